@@ -1,0 +1,27 @@
+package app.account;
+
+import ne.Continuation;
+import pe.ContinuationImpl;
+
+public final class ContinuationWithTextAlt extends ContinuationImpl {
+
+    public String text;
+    public zf.c_2 collector;
+    public Object value;
+    public int label;
+    public final PaymentRepository owner;
+
+    public ContinuationWithTextAlt(PaymentRepository repository, Continuation completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit leaves the low bits of label unchanged, and refreshBusiness
+        // receives this same frame back.
+        this.label |= Integer.MIN_VALUE;
+        return owner.refreshBusiness(this);
+    }
+}

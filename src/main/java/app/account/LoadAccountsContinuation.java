@@ -1,0 +1,26 @@
+package app.account;
+
+import json.JsonCodec;
+
+import suspension.ContinuationImpl;
+
+public final class LoadAccountsContinuation extends ContinuationImpl {
+    public JsonCodec codec;
+    public Object result;
+    public int label;
+    public final PaymentRepository owner;
+
+    public LoadAccountsContinuation(PaymentRepository paymentRepository, ContinuationImpl continuationImpl) {
+        this.owner = paymentRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks the label; submitCode is called again with null arguments and this
+        // object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitCode(null, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.account
+
+import android.content.ContentResolver
+import android.net.Uri
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.Failure
+import app.api.Success
+import app.product.ImageUtils
+import network.ApiClient
+
+internal class QrImageUploader(
+    private val client: ApiClient,
+    private val repository: PaymentRepository,
+) {
+    // Intent → upload → status → rename flow for QR images.
+    suspend fun uploadQrImage(
+        resolver: ContentResolver,
+        uri: Uri,
+        accountId: String,
+        onError: (String) -> Unit,
+    ): ApiResult<*> {
+        val bitmap = ImageUtils.loadBitmap(resolver, uri)
+            ?: return Failure(ApiError("image_unreadable", "Couldn't read this image. Please try a different one.", null))
+        // The bitmap is recycled even if JPEG encoding throws; only the encoded bytes are used
+        // afterwards.
+        val bytes = try {
+            ImageUtils.toJpegBytes(bitmap)
+        } finally {
+            bitmap.recycle()
+        }
+        // The limit applies to the encoded JPEG: 8,388,608 bytes is 8 × 1024 × 1024.
+        if (bytes.size > 8_388_608L) {
+            return Failure(ApiError("qr_too_large", "QR code image must be 8MB or smaller.", null))
+        }
+
+        // Any failed step returns its Failure at once, so upload, status and rename never run
+        // after an error.
+        val intentResult = repository.requestPaymentQr("image/jpeg", bytes.size.toLong())
+        val intent = when (intentResult) {
+            is Success -> intentResult.value
+            is Failure -> return intentResult
+        }
+
+        val uploadError = ImageUtils.upload(client, bytes, intent.uploadUrl, onError, "image/jpeg")
+        if (uploadError != null) return Failure(uploadError)
+
+        val status = repository.fetchStatus(intent.assetId)
+        if (status is Failure) return status
+
+        // Rename runs only after the status check has succeeded.
+        return repository.rename(accountId, intent.assetId)
+    }
+}

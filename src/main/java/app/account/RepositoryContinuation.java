@@ -1,0 +1,25 @@
+package app.account;
+
+import continuation.Continuation;
+
+import suspension.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountViewModel owner;
+
+    public RepositoryContinuation(AccountViewModel accountViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = accountViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks the label; uploadQrCode is called again with null arguments and this
+        // object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.uploadQrCode(null, null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.account.ui;
+
+import app.network.dto.OrderLineResponse;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import snapshots.ListState;
+
+/**
+ * Writes one line's input into a state map keyed by the order line id, so each new value replaces
+ * that line's previous one.
+ */
+public final class FieldSetter implements Function1 {
+    public final int caseIndex;
+    public final ListState map;
+    public final OrderLineResponse field;
+
+    public FieldSetter(ListState listState, OrderLineResponse orderLineResponse, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.map = listState;
+        this.field = orderLineResponse;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                String it = (String) value;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.map.put(this.field.id, it);
+                return Unit.INSTANCE;
+            default:
+                // Any case other than 0 stores the checkbox Boolean; a null value throws when
+                // unboxed.
+                Boolean checked = (Boolean) value;
+                checked.booleanValue();
+                this.map.put(this.field.id, checked);
+                return Unit.INSTANCE;
+        }
+    }
+}

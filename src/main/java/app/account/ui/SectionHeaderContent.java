@@ -1,0 +1,215 @@
+package app.account.ui;
+
+import app.billing.ui.AppComponents;
+import app.billing.ui.OverflowMenuAction;
+import app.billing.ui.SummaryComponentsKt;
+import app.coroutines.GroupedStrings;
+import app.coroutines.StateSetterLambda;
+import app.delivery.ui.SetStateAction;
+import app.guide.StateResetAction;
+import app.icons.IconSet;
+import app.icons.StringResources;
+
+import arrows.ArrowDownIcon;
+
+import collections.ArraysKt;
+
+import com.paymentservice.owner.R;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import layout.ButtonScope;
+
+import palette.AppColorLib;
+
+import products.StateAction;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+import vector.ImageVector;
+
+import vectors.ImageVectorsKt;
+
+/**
+ * Content slot for section headers and the scaffold top bar. caseIndex selects which buttons
+ * appear, and compact and flagState decide their visibility and labels.
+ */
+public final class SectionHeaderContent implements Function3 {
+    public final int caseIndex;
+    public final boolean compact;
+    public final MutableState flagState;
+
+    public SectionHeaderContent(boolean compact, MutableState flagState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.compact = compact;
+        this.flagState = flagState;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DetailSectionHeader");
+                // The second argument is false only when the masked flags equal exactly 16; bit 0
+                // is passed separately. When the body does not run, skipToGroupEnd keeps the
+                // composer's position in step.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (this.compact) {
+                        // Each branch starts a group with its own key, and the single end after
+                        // the if-else closes whichever was started. The empty branch must still
+                        // start a group to keep starts and ends balanced. The distinct keys keep
+                        // the two branches from sharing remembered slots.
+                        composer.startReplaceGroup(1155441736);
+                        String returnLabel = StringResources.stringResource(R.string.return_items, composer);
+                        ImageVector returnIcon = ArrowDownIcon.getIcon();
+                        // Created only while the slot is still empty and reused on later
+                        // recompositions, so the button keeps the same click instance.
+                        Object returnAction = composer.rememberedValue();
+                        if (returnAction == ComposerEmpty.EMPTY) {
+                            returnAction = new StateSetterLambda(this.flagState, 13);
+                            composer.updateRememberedValue(returnAction);
+                        }
+                        SummaryComponentsKt.actionButton(384, 24, returnIcon, composer, returnLabel, null, (Function0) returnAction, false);
+                    } else {
+                        composer.startReplaceGroup(1455828790);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ScreenScaffold");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    boolean compactMenu = this.compact;
+                    MutableState menuState = this.flagState;
+                    // In compact mode both menu entries stay null and filterNotNull drops them, so
+                    // ActionMenu gets an empty list. Otherwise brands comes before categories.
+                    OverflowMenuAction categoriesAction = null;
+                    OverflowMenuAction brandsAction;
+                    if (!compactMenu) {
+                        composer.startReplaceGroup(1884424111);
+                        String brandsLabel = StringResources.stringResource(R.string.prods_brands, composer);
+                        Object brandsClick = composer.rememberedValue();
+                        if (brandsClick == ComposerEmpty.EMPTY) {
+                            brandsClick = new StateAction(menuState, 13);
+                            composer.updateRememberedValue(brandsClick);
+                        }
+                        Function0 onBrands = (Function0) brandsClick;
+                        brandsAction = new OverflowMenuAction(onBrands, brandsLabel, false);
+                        composer.end(false);
+                    } else {
+                        // This empty group keeps the start and end calls paired in compact mode.
+                        composer.startReplaceGroup(-1712278111);
+                        composer.end(false);
+                        brandsAction = null;
+                    }
+                    if (!compactMenu) {
+                        composer.startReplaceGroup(1884429335);
+                        String categoriesLabel = StringResources.stringResource(R.string.prods_categories, composer);
+                        Object categoriesClick = composer.rememberedValue();
+                        if (categoriesClick == ComposerEmpty.EMPTY) {
+                            categoriesClick = new StateAction(menuState, 14);
+                            composer.updateRememberedValue(categoriesClick);
+                        }
+                        Function0 onCategories = (Function0) categoriesClick;
+                        categoriesAction = new OverflowMenuAction(onCategories, categoriesLabel, false);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1712108479);
+                        composer.end(false);
+                    }
+                    AppComponents.ActionMenu(ArraysKt.filterNotNull(new OverflowMenuAction[]{brandsAction, categoriesAction}), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DetailSectionHeader");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    MutableState addState = this.flagState;
+                    // While the flag is true, no add button is shown.
+                    if (((Boolean) addState.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(-1503564729);
+                    } else {
+                        composer.startReplaceGroup(-1018169205);
+                        int groupKey;
+                        int labelRes;
+                        // Compact selects the packages label with its own group key; otherwise the
+                        // variants label is used.
+                        if (this.compact) {
+                            groupKey = -1018168311;
+                            labelRes = R.string.variants_add_packages;
+                        } else {
+                            groupKey = -1018166647;
+                            labelRes = R.string.variants_add_variants;
+                        }
+                        String addLabel = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, false);
+                        ImageVector addIcon = ImageVectorsKt.getIcon();
+                        Object addAction = composer.rememberedValue();
+                        if (addAction == ComposerEmpty.EMPTY) {
+                            addAction = new StateAction(addState, 21);
+                            composer.updateRememberedValue(addAction);
+                        }
+                        SummaryComponentsKt.actionButton(384, 24, addIcon, composer, addLabel, null, (Function0) addAction, false);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DetailSectionHeader");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (this.compact) {
+                        composer.startReplaceGroup(-1525720772);
+                        String parcelLabel = StringResources.stringResource(R.string.parcel_book, composer);
+                        ImageVector parcelIcon = AppColorLib.getIcon();
+                        Object parcelAction = composer.rememberedValue();
+                        if (parcelAction == ComposerEmpty.EMPTY) {
+                            parcelAction = new StateResetAction(this.flagState, 9);
+                            composer.updateRememberedValue(parcelAction);
+                        }
+                        SummaryComponentsKt.actionButton(384, 24, parcelIcon, composer, parcelLabel, null, (Function0) parcelAction, false);
+                    } else {
+                        composer.startReplaceGroup(-56955603);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DetailSectionHeader");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    if (this.compact) {
+                        composer.startReplaceGroup(489467338);
+                        String reviewLabel = StringResources.stringResource(R.string.review_send, composer);
+                        ImageVector reviewIcon = IconSet.getIcon();
+                        Object reviewAction = composer.rememberedValue();
+                        if (reviewAction == ComposerEmpty.EMPTY) {
+                            reviewAction = new SetStateAction(this.flagState, 20);
+                            composer.updateRememberedValue(reviewAction);
+                        }
+                        SummaryComponentsKt.actionButton(384, 24, reviewIcon, composer, reviewLabel, null, (Function0) reviewAction, false);
+                    } else {
+                        composer.startReplaceGroup(-2013141347);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

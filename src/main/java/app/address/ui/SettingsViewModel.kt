@@ -1,0 +1,39 @@
+package app.address.ui
+
+import androidx.lifecycle.ViewModel
+import app.api.Success
+import app.repository.AvailableItemsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class SettingsViewModel(
+    val repository: DataRepository,
+    val featureFlags: AvailableItemsRepository
+) : ViewModel() {
+    /**
+     * Internal so StateUpdater can write it; other callers observe only the read-only state below.
+     */
+    internal val _state: MutableStateFlow<CustomerAddressesUiState> = MutableStateFlow(
+        CustomerAddressesUiState(
+            error = null,
+            addresses = emptyList(),
+            districts = emptyList(),
+            deliveryOn = false,
+            saving = false,
+        )
+    )
+    var lastQuery: String? = null
+    val state: StateFlow<CustomerAddressesUiState> = _state.asStateFlow()
+
+    /** Replaces the addresses in the state; a failed lookup leaves the state unchanged. */
+    suspend fun loadItems(id: String) {
+        // The cast checks only the Success class; the element type is erased and not verified.
+        val list = (repository.fetchItem(id) as? Success<List<Any>>)?.value
+        // Unlike StateUpdater, a failed lookup keeps the current addresses.
+        if (list != null) {
+            _state.update { it.copy(addresses = list) }
+        }
+    }
+}

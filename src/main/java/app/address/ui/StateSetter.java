@@ -1,0 +1,38 @@
+package app.address.ui;
+
+import d1.MutableState;
+
+import app.network.dto.CustomerAddressResponse;
+
+import je.Unit;
+
+import ye.Function0;
+
+/**
+ * Zero-argument callback that writes the captured response into the state. Both variants behave
+ * identically, and every call stores the same instance.
+ */
+public final class StateSetter implements Function0 {
+    public final int variant;
+    public final CustomerAddressResponse $value;
+    public final MutableState $state;
+
+    public StateSetter(CustomerAddressResponse customerAddressResponse, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$value = customerAddressResponse;
+        this.$state = mutableState;
+    }
+
+    @Override // ye.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(this.$value);
+                return unit;
+            default:
+                this.$state.setValue(this.$value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.address.ui
+
+import app.api.Success
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads a customer's addresses, the district list and whether the "DELIVERY" feature is
+ * enabled into the screen state. A failed address lookup leaves the address list empty.
+ */
+class StateUpdater(
+    private val viewModel: SettingsViewModel,
+    private val customerId: String,
+) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // Read before the address fetch, so the flag and the addresses come from separate calls.
+        val deliveryOn = viewModel.featureFlags.enabledFeatures().contains("DELIVERY")
+        // A Failure, or any other non-Success result, becomes an empty list, so earlier addresses
+        // are cleared rather than kept.
+        val addresses =
+            (viewModel.repository.fetchItem(customerId) as? Success<List<Any>>)?.value ?: emptyList()
+        // All three fields are set in one update, so observers never see new addresses with old
+        // districts.
+        viewModel._state.update {
+            it.copy(
+                addresses = addresses,
+                districts = viewModel.repository.getItems(),
+                deliveryOn = deliveryOn,
+            )
+        }
+    }
+}

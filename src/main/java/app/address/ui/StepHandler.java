@@ -1,0 +1,41 @@
+package app.address.ui;
+
+import d1.ComposeHelpers;
+import d1.Composer;
+
+import je.Unit;
+
+import ye.Function2;
+
+/**
+ * Compose content that renders addressScreen with the captured name and view model. Both variants
+ * do the same and always pass keyHash(1) rather than the caller's flags.
+ */
+public final class StepHandler implements Function2 {
+    public final int variant;
+    public final SettingsViewModel $callback;
+    public final String $name;
+
+    public StepHandler(String str, SettingsViewModel settingsViewModel, int i, int i2) {
+        this.variant = i2;
+        this.$name = str;
+        this.$callback = settingsViewModel;
+    }
+
+    @Override // ye.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                AddressScreenKt.addressScreen(this.$name, this.$callback, composer, ComposeHelpers.keyHash(1));
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AddressScreenKt.addressScreen(this.$name, this.$callback, composer2, ComposeHelpers.keyHash(1));
+                return unit;
+        }
+    }
+}

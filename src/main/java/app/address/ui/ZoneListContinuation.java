@@ -1,0 +1,28 @@
+package app.address.ui;
+
+import pe.ContinuationImpl;
+
+import zf.JsonCodec;
+
+/**
+ * Resume frame for DataRepository.saveItems.
+ */
+public final class ZoneListContinuation extends ContinuationImpl {
+    public int label;
+    public JsonCodec codec;
+    public Object result;
+    public final DataRepository this$0;
+
+    public ZoneListContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = dataRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells saveItems that this frame is being resumed, not freshly called.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveItems(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.address.ui;
+
+import hf.ZoneNameFunction;
+
+import je.Unit;
+
+import ye.Function1;
+
+import ze.Intrinsics;
+
+/**
+ * Text-change callback that rewrites one zone through updateZoneAt. $zoneId is used as a list
+ * index there, so an out-of-range value changes no zone. The variant only changes the second
+ * ZoneNameFunction argument.
+ */
+public final class ZoneNameChangeAction implements Function1 {
+    public final int variant;
+    public final DeliveryZonesViewModel $viewModel;
+    public final int $zoneId;
+
+    public ZoneNameChangeAction(DeliveryZonesViewModel deliveryZonesViewModel, int i, int i2) {
+        this.variant = i2;
+        this.$viewModel = deliveryZonesViewModel;
+        this.$zoneId = i;
+    }
+
+    @Override // ye.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "v");
+                this.$viewModel.updateZoneAt(this.$zoneId, new ZoneNameFunction(str, 6));
+                return unit;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "v");
+                this.$viewModel.updateZoneAt(this.$zoneId, new ZoneNameFunction(str2, 8));
+                return unit;
+        }
+    }
+}

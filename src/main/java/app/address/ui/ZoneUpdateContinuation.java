@@ -1,0 +1,29 @@
+package app.address.ui;
+
+import pe.ContinuationImpl;
+
+import zf.JsonCodec;
+
+/**
+ * Resume frame for DataRepository.sendRequest.
+ */
+public final class ZoneUpdateContinuation extends ContinuationImpl {
+    public int label;
+    public JsonCodec codec;
+    public Object result;
+    public final DataRepository this$0;
+
+    public ZoneUpdateContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = dataRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells sendRequest that this frame is being resumed, not freshly called,
+        // with its three arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendRequest(null, null, null, this);
+    }
+}

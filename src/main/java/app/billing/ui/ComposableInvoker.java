@@ -1,0 +1,54 @@
+package app.billing.ui;
+
+import je.Unit;
+
+import ye.Function0;
+import ye.Function2;
+
+/**
+ * Variant 0 draws AppComponents.LoadingButton. Any other value draws
+ * SubscriptionComponents.ActionButton with the same arguments.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final int variant;
+    public final String text;
+    public final boolean loading;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableInvoker(String text, boolean loading, boolean enabled, Function0 onClick, int changed,
+            int defaults, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.loading = loading;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                d1.s_2 composer = (d1.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Both branches ignore the incoming flags and force bit 0 on in the captured
+                // changed value.
+                int updatedChanged = d1.b_2.B(changed | 1);
+                AppComponents.LoadingButton(text, loading, enabled, onClick, composer, updatedChanged, defaults);
+                break;
+            }
+            default: {
+                d1.s_2 composer = (d1.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedChanged = d1.b_2.B(changed | 1);
+                SubscriptionComponents.ActionButton(text, loading, enabled, onClick, composer, updatedChanged, defaults);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

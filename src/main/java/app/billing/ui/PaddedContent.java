@@ -1,0 +1,35 @@
+package app.billing.ui;
+
+import je.Unit;
+
+import ye.Function2;
+
+/**
+ * Calls AppComponents.LoadingIndicator again with the captured modifier, size and stroke width.
+ */
+public final class PaddedContent implements Function2 {
+    public final p1.r_2 modifier;
+    public final float size;
+    public final float strokeWidth;
+    public final int changed;
+    public final int defaults;
+
+    public PaddedContent(p1.r_2 modifier, float size, float strokeWidth, int changed, int defaults) {
+        this.modifier = modifier;
+        this.size = size;
+        this.strokeWidth = strokeWidth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming flags are ignored. Bit 0 is forced on in changed and defaults is passed
+        // unchanged.
+        int updatedChanged = d1.b_2.B(changed | 1);
+        AppComponents.LoadingIndicator(modifier, size, strokeWidth, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package app.bridge.sync
+
+import app.api.ApiResult
+import app.api.MerchantApi
+import app.errors.toApiError
+import app.network.dto.AdjustRequest
+import app.network.dto.ExpirySettingsRequest
+import app.network.dto.WriteOffRequest
+import app.util.JsonCodec
+
+/**
+ * Every call returns an ApiResult instead of throwing, and failures are mapped through toApiError
+ * with the shared JsonCodec, so callers branch on Success or Failure.
+ */
+internal class ApiClient(private val api: MerchantApi, private val json: JsonCodec) {
+
+    /**
+     * Quantity stays a string and is not parsed or checked here; expiresOn and batchCode may be
+     * null.
+     */
+    suspend fun fetchDetails(itemId: String, variantId: String, quantity: String, note: String, expiresOn: String?, batchCode: String?): ApiResult<StockMutationResponse> {
+        return try {
+            ApiResult.Success(
+                api.adjustInventoryIn(
+                    AdjustRequest(
+                        itemId = itemId, variantId = variantId, quantity = quantity,
+                        note = note, expiresOn = expiresOn, batchCode = batchCode,
+                    ),
+                )
+            )
+        } catch (error: Throwable) {
+            // Catching Throwable would also catch coroutine cancellation, so it is rethrown to let
+            // the caller's scope stop; only other errors become an ApiResult.Failure.
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    suspend fun fetchSummary(itemId: String, variantId: String, quantity: String, note: String): ApiResult<StockMutationResponse> {
+        return try {
+            ApiResult.Success(
+                api.adjustInventoryOut(
+                    AdjustRequest(itemId = itemId, variantId = variantId, quantity = quantity, note = note)
+                )
+            )
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    /**
+     * The counted value travels in the expiresOn field of AdjustRequest, since this request has no
+     * field of its own for it.
+     */
+    suspend fun fetchLinks(itemId: String, variantId: String, quantity: String, note: String, counted: String?): ApiResult<StockMutationResponse> {
+        return try {
+            ApiResult.Success(
+                api.recordInventoryCorrection(
+                    AdjustRequest(
+                        itemId = itemId, variantId = variantId, quantity = quantity,
+                        note = note, expiresOn = counted,
+                    ),
+                )
+            )
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    /**
+     * The third argument is always null, so only locationId and itemId narrow the balance lookup.
+     */
+    suspend fun fetchTags(locationId: String, itemId: String): ApiResult<InventoryBalanceDto> {
+        return try {
+            ApiResult.Success(api.getInventoryBalance(locationId, itemId, null))
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    /**
+     * A blank or whitespace-only search such as "  " is sent as null rather than as text; from and
+     * to are passed through unchanged.
+     */
+    suspend fun searchPage(search: String? = null, from: String? = null, to: String? = null, page: Int = 1, pageSize: Int): ApiResult<InventoryBalancesPageDto> {
+        return try {
+            ApiResult.Success(
+                api.listInventoryBalances(
+                    locationId = null,
+                    search = search?.takeIf { it.isNotBlank() },
+                    from = from,
+                    to = to,
+                    page = page,
+                    pageSize = pageSize,
+                ),
+            )
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    suspend fun fetchByKey(key: String): ApiResult<InventoryBatchesPageDto> {
+        return try { ApiResult.Success(api.listInventoryBatches(key)) } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    suspend fun fetchRange(itemId: String, variantId: String?, page: Int, pageSize: Int): ApiResult<InventoryMovementsPageDto> {
+        return try {
+            ApiResult.Success(api.listInventoryMovements(itemId, variantId, null, page, pageSize))
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    suspend fun fetchAttributes(
+        itemId: String, variantId: String,
+        quantity: String, note: String, expiresOn: String?, batchCode: String?,
+    ): ApiResult<StockMutationResponse> {
+        return try {
+            ApiResult.Success(
+                api.recordInventoryOpening(
+                    AdjustRequest(
+                        itemId = itemId, variantId = variantId, quantity = quantity,
+                        note = note, expiresOn = expiresOn, batchCode = batchCode,
+                    ),
+                )
+            )
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    /**
+     * The response body is ignored, so success carries only Unit.
+     */
+    suspend fun submitWithOptions(itemId: String, enabled: Boolean, warnDays: Int, dates: Map<String, Int>): ApiResult<Unit> {
+        return try {
+            api.updateItemExpiry(itemId, ExpirySettingsRequest(expiryTrackingEnabled = enabled, alertDaysBeforeExpiry = warnDays, dateFormat = dates))
+            ApiResult.Success(Unit)
+        } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+
+    suspend fun fetchCollection(itemId: String): ApiResult<WriteOffResultDto> {
+        // The request body is always a default WriteOffRequest; only itemId varies.
+        return try { ApiResult.Success(api.writeOffInventoryBatch(itemId, WriteOffRequest())) } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            ApiResult.Failure(toApiError(error, json))
+        }
+    }
+}

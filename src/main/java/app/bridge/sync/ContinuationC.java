@@ -1,0 +1,26 @@
+package app.bridge.sync;
+
+import continuations.ContinuationImpl;
+
+import json.JsonCodec;
+
+public final class ContinuationC extends ContinuationImpl {
+    public JsonCodec codec;
+    public Object result;
+    public int label;
+    public final InvoiceViewModel viewModel;
+
+    public ContinuationC(InvoiceViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resume, so fetchLinks continues from this
+        // saved frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchLinks(null, null, null, null, null, this);
+    }
+}

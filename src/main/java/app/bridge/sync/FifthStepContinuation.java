@@ -1,0 +1,23 @@
+package app.bridge.sync;
+
+// Suspend state of ApiClient.fetchCollection.
+public final class FifthStepContinuation extends pe.c_2 {
+    public zf.c_2 L$0;
+    public int label;
+    public final ApiClient this$0;
+    public Object result;
+
+    public FifthStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
+        this.this$0 = apiClient;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so fetchCollection continues from this object
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchCollection(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.bridge.sync;
+
+// Suspend state of ApiClient.submitWithOptions.
+public final class FourthStepContinuation extends pe.c_2 {
+    public zf.c_2 L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public FourthStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
+        this.this$0 = apiClient;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so submitWithOptions continues from this object
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.submitWithOptions(null, false, 0, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.bridge.sync;
+
+// Suspend state of ApiClient.fetchRange.
+public final class SecondStepContinuation extends pe.c_2 {
+    public zf.c_2 L$0;
+    public int label;
+    public final ApiClient owner;
+    public Object result;
+
+    public SecondStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
+        this.owner = apiClient;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so fetchRange continues from this object
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchRange(null, null, 0, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.customer;
+
+import app.resume.Resumable;
+import app.suspend.ContinuationBase;
+
+public final class LoadDetailContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CustomerViewModel this$0;
+
+    public LoadDetailContinuation(CustomerViewModel customerViewModel, Resumable continuation) {
+        super(continuation);
+        this.this$0 = customerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters addOrder with this
+        // frame and a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.addOrder(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.customers.form
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
+import app.api.Success
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * [ViewModel] that interacts with the [CustomersRepository] to load customers
+ */
+class SearchViewModel(private val repository: CustomersRepository) : ViewModel() {
+
+    /**
+     * Starts in the loading state, with an empty list, an empty query and no error.
+     */
+    private val _uiState = MutableStateFlow(CustomersUiState(true, emptyList(), "", null))
+    val uiState: StateFlow<CustomersUiState> = _uiState.asStateFlow()
+
+    init {
+        // Starts a refresh for the empty query as soon as the view model is built.
+        updateQuery("")
+    }
+
+    /**
+     * Sends the customer details to the repository and reloads the current query on success
+     */
+    suspend fun search(name: String, address: String?, phone: String?, email: String?, category: String?, otherCategory: String?): ApiResult<List<Customer>?> {
+        val result = repository.search(name, address, phone, email, category, otherCategory)
+        // Reloads the current query on success, not the submitted name.
+        if (result is Success) updateQuery(_uiState.value.searchQuery)
+        return result
+    }
+
+    /**
+     * Updates the shown customers when the query changes
+     */
+    fun updateQuery(query: String) {
+        _uiState.update { it.copy(loading = true, searchQuery = query, error = null) }
+        // The refresh runs in viewModelScope and is cancelled when the view model is cleared.
+        viewModelScope.launch {
+            repository.refreshItems(query)
+        }
+    }
+}

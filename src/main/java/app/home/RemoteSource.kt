@@ -1,0 +1,25 @@
+package app.home
+
+import com.paymentservice.owner.core.network.AppResult
+import app.api.MerchantApi
+import com.paymentservice.owner.core.network.dto.BusinessResponse
+import app.network.dto.InsightsSummaryResponse
+import com.paymentservice.owner.core.network.dto.PaymentResponse
+import json.JsonCodec
+
+/**
+ * Every fetch goes through runCatchingApi with the shared codec and comes back as an AppResult.
+ */
+class RemoteSource(
+    private val api: MerchantApi,
+    private val json: JsonCodec,
+) {
+    suspend fun fetchSummary(): AppResult<BusinessResponse> = runCatchingApi(json) { api.getBusiness() }
+
+    suspend fun fetchItem(limit: Int): AppResult<List<PaymentResponse>> = runCatchingApi(json) { api.listPaymentsWithDefaults(limit = limit) }
+
+    /**
+     * The period is sent as the literal "today".
+     */
+    suspend fun fetchToday(): AppResult<InsightsSummaryResponse> = runCatchingApi(json) { api.getInsightsSummary(period = "today") }
+}

@@ -1,0 +1,13 @@
+package app.inbox
+
+import app.api.ApiResult
+
+class SetEditModeLambda(
+    private val viewModel: WebsiteViewModel,
+    private val enabled: Boolean,
+) {
+    /**
+     * Returns the result as is; the view model's state is not touched.
+     */
+    suspend operator fun invoke(): ApiResult<Unit> = viewModel.repository.updateFlag(enabled)
+}

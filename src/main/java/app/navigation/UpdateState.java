@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Marker type with no members; ReadyState is one implementation.
+ */
+public interface UpdateState {
+}

@@ -1,0 +1,95 @@
+package app.order
+
+import app.api.ApiResult
+import app.api.Failure
+import app.api.MerchantApi
+import app.api.Success
+import app.network.dto.ItemsRequest
+import app.network.dto.ReminderSettings
+import app.network.dto.SendForReviewRequest
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Wraps each MerchantApi call in an ApiResult. Every call catches all throwables except
+ * CancellationException, which is rethrown so coroutine cancellation still reaches the caller;
+ * other errors become a Failure through toApiError(json).
+ */
+class OrderRepository(
+    private val api: MerchantApi,
+    private val json: zf.c_2,
+) {
+    suspend fun accept(orderId: String): ApiResult<Unit> = try {
+        Success(api.acceptQuotation(orderId))
+    } catch (t: Throwable) { if (t is CancellationException) throw t
+        Failure(t.toApiError(json))
+    }
+
+    /**
+     * Only the deliverables list is returned on success; a Failure is passed through unchanged.
+     */
+    suspend fun deliverables(orderId: String): ApiResult<List<ScheduleItemDto>> =
+        when (val resp = try {
+            Success(api.listOrderDeliverables(orderId))
+        } catch (t: Throwable) { if (t is CancellationException) throw t
+            Failure(t.toApiError(json))
+        }) {
+            is Success -> Success(resp.value.deliverables)
+            is Failure -> resp
+        }
+
+    suspend fun recentHelp(): ApiResult<List<RecentHelpItemDto>> = try {
+        Success(api.getBusinessReminders())
+    } catch (t: Throwable) { if (t is CancellationException) throw t
+        Failure(t.toApiError(json))
+    }
+
+    suspend fun setStartAmount(amount: ReminderSettings): ApiResult<Unit> = try {
+        Success(api.updateBusinessReminder(amount))
+    } catch (t: Throwable) { if (t is CancellationException) throw t
+        Failure(t.toApiError(json))
+    }
+
+    /**
+     * The caller gets the parts of the schedule the server returns, not the items it sent.
+     */
+    suspend fun saveDeliverables(orderId: String, items: List<EditableDeliverable>): ApiResult<List<ScheduleItemDto>> =
+        when (val resp = try {
+            Success(api.updateOrderSchedule(orderId, ItemsRequest(items)))
+        } catch (t: Throwable) { if (t is CancellationException) throw t
+            Failure(t.toApiError(json))
+        }) {
+            is Success -> Success(resp.value.parts)
+            is Failure -> resp
+        }
+
+    /**
+     * Returns the parts field of the schedule response, as saveDeliverables does.
+     */
+    suspend fun fileShare(orderId: String): ApiResult<List<ScheduleItemDto>> =
+        when (val resp = try {
+            Success(api.getOrderSchedule(orderId))
+        } catch (t: Throwable) { if (t is CancellationException) throw t
+            Failure(t.toApiError(json))
+        }) {
+            is Success -> Success(resp.value.parts)
+            is Failure -> resp
+        }
+
+    suspend fun sendForReview(orderId: String, request: SendForReviewRequest): ApiResult<Unit> = try {
+        Success(api.sendOrderForReview(orderId, request))
+    } catch (t: Throwable) { if (t is CancellationException) throw t
+        Failure(t.toApiError(json))
+    }
+
+    suspend fun linkScheduleItem(orderId: String, itemId: String): ApiResult<Unit> = try {
+        Success(api.linkScheduleItem(orderId, itemId))
+    } catch (t: Throwable) { if (t is CancellationException) throw t
+        Failure(t.toApiError(json))
+    }
+
+    suspend fun shareOrder(orderId: String): ApiResult<Unit> = try {
+        Success(api.shareOrder(orderId))
+    } catch (t: Throwable) { if (t is CancellationException) throw t
+        Failure(t.toApiError(json))
+    }
+}

@@ -1,0 +1,48 @@
+package app.order.status
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiResult
+import app.api.Failure
+import app.api.Success
+import errors.ErrorMapper
+import errors.UiError
+
+class LoadCoroutine(
+    private val mode: Int,
+    private val loader: suspend (Any?) -> ApiResult<Any?>,
+    private val emptyHandler: () -> Unit,
+    private val input: MutableState<Any?>,
+    private val result: MutableState<UiError?>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                // A blank or whitespace-only query reaches loader as null.
+                val query = (input.value as String).trim().ifBlank { null }
+                handle(loader(query))
+            }
+
+            else -> {
+                // Any mode but 0 expects a StockDraft in input; the cast throws otherwise.
+                val draft = input.value as app.stock.ui.StockDraft
+                handle(loader(draft))
+            }
+        }
+        // Reached only after loader returns; a thrown exception leaves loading unchanged.
+        loading.value = false
+    }
+
+    private fun handle(res: ApiResult<Any?>) {
+        when (res) {
+            is Success -> {
+                // The payload is not read, and result keeps any earlier error.
+                emptyHandler()
+            }
+
+            is Failure -> {
+                result.value = ErrorMapper.mapError(res.error)
+            }
+        }
+    }
+}

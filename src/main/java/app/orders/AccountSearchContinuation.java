@@ -1,0 +1,24 @@
+package app.orders;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class AccountSearchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OrderDetailViewModel owner;
+
+    public AccountSearchContinuation(OrderDetailViewModel orderDetailViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = orderDetailViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so updateNotes continues from saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateNotes(null, this);
+    }
+}

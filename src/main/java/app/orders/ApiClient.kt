@@ -1,0 +1,206 @@
+package app.orders
+
+import app.api.ApiResult
+import app.api.MerchantApi
+import app.api.PagedResult
+import app.errors.toApiError
+import app.network.dto.CreateOrderRequest
+import app.network.dto.CreateStepRequest
+import app.network.dto.NoteRequest
+import app.network.dto.StatusChangeRequest
+import app.network.dto.StepSetRequest
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+
+/**
+ * Every call returns an ApiResult rather than throwing. The one exception is
+ * CancellationException, which is rethrown so coroutine cancellation still propagates. Any other
+ * Throwable, including non-HTTP errors, becomes a Failure built by toApiError with the shared
+ * Json.
+ */
+class ApiClient(
+    val api: MerchantApi,
+    val json: Json,
+) {
+    suspend fun searchPages(
+        orderId: String,
+        customerId: String,
+        internalNote: String,
+        customerNote: String,
+        tags: ArrayList<String>,
+        discount: String,
+        lines: ArrayList<DraftLine>,
+        extras: OrderExtras,
+    ): ApiResult<OrderDto> = runCatching {
+        // updateOrder is always sent with submit = false, so this path never submits. Submitting
+        // goes through the createOrder path, which passes the caller's flag.
+        ApiResult.Success(
+            api.updateOrder(
+                orderId,
+                CreateOrderRequest(
+                    customerId = customerId,
+                    notes = internalNote,
+                    customerNotes = customerNote,
+                    tags = tags,
+                    discount = discount,
+                    fulfillmentType = extras.fulfillmentType,
+                    deliveryCharge = extras.deliveryCharge,
+                    deliveryAddress = extras.deliveryAddress,
+                    dueAt = extras.dueAt,
+                    quotation = extras.quotation,
+                    quoteValidUntil = extras.quoteValidUntil,
+                    items = lines,
+                    submit = false,
+                ),
+            ),
+        )
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun searchItems(
+        customerId: String,
+        internalNote: String,
+        customerNote: String,
+        tags: ArrayList<String>,
+        discount: String,
+        lines: ArrayList<DraftLine>,
+        submit: Boolean,
+        extras: OrderExtras,
+    ): ApiResult<OrderDto> = runCatching {
+        // The request is built the same way as the updateOrder call above, except that submit
+        // comes from the caller.
+        ApiResult.Success(
+            api.createOrder(
+                CreateOrderRequest(
+                    customerId = customerId,
+                    notes = internalNote,
+                    customerNotes = customerNote,
+                    tags = tags,
+                    discount = discount,
+                    fulfillmentType = extras.fulfillmentType,
+                    deliveryCharge = extras.deliveryCharge,
+                    deliveryAddress = extras.deliveryAddress,
+                    dueAt = extras.dueAt,
+                    quotation = extras.quotation,
+                    quoteValidUntil = extras.quoteValidUntil,
+                    items = lines,
+                    submit = submit,
+                ),
+            ),
+        )
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchById(orderId: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.acceptQuotation(orderId))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun removeItem(orderId: String): ApiResult<Unit> = runCatching {
+        // Whatever this call returns is discarded. Success(Unit) is returned only if it does not
+        // throw.
+        api.archiveOrderStep(orderId)
+        ApiResult.Success(Unit)
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun updateItem(orderId: String, stepId: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.undoOrder(orderId, NoteRequest(stepId)))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun updateField(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.cancelOrder(orderId, NoteRequest(note = note)))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchStatus(orderId: String): ApiResult<OrderStatusEventsResponse> = runCatching {
+        ApiResult.Success(api.listOrderStatusEvents(orderId))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchProfile(): ApiResult<OrderMetricsResponse> = runCatching {
+        ApiResult.Success(api.getOrdersSummary())
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun createItem(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.submitOrderConfirmation(orderId, NoteRequest(note = note)))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchDetails(orderId: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.reorderOrder(orderId))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchCurrent(): ApiResult<List<OrderStepDto>> = runCatching {
+        ApiResult.Success(api.listOrderSteps().steps)
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchList(orderId: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.confirmOrder(orderId))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchComments(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.updateOrderStatus(orderId, StatusChangeRequest(status = stepId, note = note)))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchHistory(orderId: String): ApiResult<OrderShareDto> = runCatching {
+        ApiResult.Success(api.shareOrder(orderId))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun setOrderStep(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.setOrderStep(orderId, StepSetRequest(stepId, note)))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun login(label: String, withinStatus: String): ApiResult<OrderStepDto> = runCatching {
+        ApiResult.Success(api.createOrderStep(CreateStepRequest(label = label, withinStatus = withinStatus)))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchSummary(orderId: String): ApiResult<OrderSummaryDto> = runCatching {
+        ApiResult.Success(api.getOrderSummary(orderId))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    suspend fun fetchPage(
+        query: String? = null,
+        orderNumber: String? = null,
+        archived: Boolean? = true,
+        page: Int = 1,
+        pageSize: Int,
+    ): ApiResult<OrdersPageDto> {
+        // A blank query is sent as null, so the shareToken filter is left out instead of matching
+        // an empty token. orderStatus is always null here, and archived defaults to true unless
+        // the caller overrides it.
+        return try {
+            ApiResult.Success(
+                api.listOrdersWithDefaults(
+                    shareToken = query?.takeIf { it.isNotBlank() },
+                    orderNumber = orderNumber,
+                    orderStatus = null,
+                    archived = archived,
+                    page = page,
+                    pageSize = pageSize,
+                ),
+            )
+        } catch (e: Throwable) {
+            // This must be checked before the Failure mapping, or a cancelled caller would receive
+            // a Failure and keep running.
+            if (e is CancellationException) throw e
+            ApiResult.Failure(e.toApiError(json))
+        }
+    }
+    suspend fun fetchPageWithCount(
+        query: String?,
+        deadlineFrom: String?,
+        deadlineTo: String?,
+        archived: Boolean?,
+        page: Int,
+        pageSize: Int,
+        sortBy: String?,
+    ): ApiResult<PagedResult<OrderDto>> {
+        // Unlike the other calls, this one takes the raw Response because the total count comes
+        // from a header, not the body.
+        return try {
+            val response = api.listOrdersWithDeadline(
+                shareToken = query?.takeIf { it.isNotBlank() },
+                orderStatuses = null,
+                deliveryFrom = deadlineFrom,
+                deliveryTo = deadlineTo,
+                archived = archived,
+                tagId = null,
+                tagName = null,
+                page = page,
+                pageSize = pageSize,
+                sortBy = sortBy,
+            )
+            // A non-2xx reply is thrown as HttpException so it reaches the same toApiError mapping
+            // as network and parse errors, not a Success with a null body.
+            if (!response.isSuccessful) throw HttpException(response)
+            // A 2xx reply with no body becomes an IllegalStateException here, which the catch
+            // below turns into a Failure.
+            val items = response.body() ?: error("Empty response body")
+            // total is null when X-Total-Count is absent or not an integer (for example "12a").
+            // Callers must handle an unknown count and not read it as zero.
+            val total = response.headers()["X-Total-Count"]?.toIntOrNull()
+            ApiResult.Success(PagedResult(total = total, items = items))
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            ApiResult.Failure(e.toApiError(json))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.orders
+
+import app.product.ProductEditViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun OrderFormViewModel.updateDeliveryOptions() {
+    val features = featureFlags.loadAvailable()
+    // Flags are stored even when delivery is off; districts load only with "DELIVERY".
+    formState.update { it.copy(features = features) }
+    if (!features.contains("DELIVERY")) return
+    formState.update { it.copy(districts = deliveryRepository.getItems()) }
+}
+
+internal suspend fun ProductEditViewModel.updateVariantLabels() {
+    uiState.update { it.copy(variantLabels = resolveLabels(it.variants)) }
+}

@@ -1,0 +1,25 @@
+package app.orders;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class OrderSearchContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final OrderDetailViewModel owner;
+
+    public OrderSearchContinuation(OrderDetailViewModel orderDetailViewModel, Continuation continuation) {
+        this.owner = orderDetailViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.labelBits |= Integer.MIN_VALUE;
+        // The null arguments are placeholders, because the resumed call takes its state from this
+        // continuation.
+        return this.owner.searchOrders(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.orders;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for saveNote. It stores the resumed result and re-enters saveNote with itself.
+ */
+public final class RepoCallEContinuation extends ContinuationImpl {
+    public Object result;
+    public final OrderDetailViewModel repository;
+    public int label;
+
+    public RepoCallEContinuation(OrderDetailViewModel orderDetailViewModel, Continuation continuation) {
+        this.repository = orderDetailViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets saveNote tell a resumption of this continuation apart from a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveNote(null, this);
+    }
+}

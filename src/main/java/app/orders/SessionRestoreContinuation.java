@@ -1,0 +1,25 @@
+package app.orders;
+
+import codec.JsonCodec;
+import continuations.ContinuationImpl;
+
+public final class SessionRestoreContinuation extends ContinuationImpl {
+    public JsonCodec codec;
+    public Object result;
+    public int labelBits;
+    public final ApiClient owner;
+
+    public SessionRestoreContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this as a resumed call, so updateField continues from saved state
+        // instead of starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.updateField(null, null, this);
+    }
+}

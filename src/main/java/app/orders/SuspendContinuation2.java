@@ -1,0 +1,24 @@
+package app.orders;
+
+/**
+ * Holds the resume state for ApiClient.logout.
+ */
+public final class SuspendContinuation2 extends pe.c_2 {
+    public final ApiClient apiClient;
+    public zf.c_2 saved;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation2(ApiClient apiClient, pe.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // t stores the result, sets label's high bit, and re-enters logout with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.apiClient.logout(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.payment.screen;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Re-invokes EditNote for kind 0 or EditReference for any other kind, using the captured
+ * arguments. The flags argument is not stored.
+ */
+public final class ActionRow implements Function2 {
+    public final int kind;
+    public final String text;
+    public final Function2 content;
+    public final Function0 onDismiss;
+    public final Function1 onValueChange;
+
+    public ActionRow(String text, Function2 content, Function0 onDismiss, Function1 onValueChange, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // The incoming changed value is ignored; the fixed mask 385 goes through
+                    // updateChangedFlags instead.
+                    PaymentScreen.EditNote(ComposeHelpers.updateChangedFlags(385), composer, text, onDismiss, onValueChange, content);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    PaymentScreen.EditReference(ComposeHelpers.updateChangedFlags(385), composer, text, onDismiss, onValueChange, content);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

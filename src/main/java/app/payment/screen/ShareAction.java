@@ -1,0 +1,53 @@
+package app.payment.screen;
+
+import android.content.Context;
+
+import app.network.dto.ReceiptResponse;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Receipt click action. Kind 0 calls shareReceipt with View and any other kind with ShareLink; all
+ * other arguments pass through unchanged.
+ */
+public final class ShareAction implements Function0 {
+    public final int kind;
+    public final Function2 onResult;
+    public final ReceiptResponse receipt;
+    public final String receiptNumber;
+    public final Context context;
+    public final String shareText;
+
+    public ShareAction(Function2 onResult, ReceiptResponse receipt, String receiptNumber, Context context, String shareText, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.receipt = receipt;
+        this.receiptNumber = receiptNumber;
+        this.context = context;
+        this.shareText = shareText;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        String shareText = this.shareText;
+        switch (kind) {
+            case 0:
+                {
+                    ReceiptAction action = ReceiptAction.View;
+                    PaymentScreen.shareReceipt(onResult, receipt, receiptNumber, context, shareText, action);
+                    break;
+                }
+            default:
+                {
+                    ReceiptAction action = ReceiptAction.ShareLink;
+                    PaymentScreen.shareReceipt(onResult, receipt, receiptNumber, context, shareText, action);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.product;
+
+/**
+ * A continuation object that re-enters ApiClient.fetchById with itself, carrying the delivered
+ * result.
+ */
+public final class FetchPackagesContinuation extends pe.c_2 {
+    public zf.c_2 flow;
+    public Object result;
+    public int labelBits;
+    public final ApiClient owner;
+
+    public FetchPackagesContinuation(ApiClient apiClient, ne.c_2 continuation) {
+        this.owner = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets only the top bit (0x80000000); the lower 31 bits of labelBits are kept.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.fetchById(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.product;
+
+import ne.Continuation;
+import pe.ContinuationImpl;
+import zf.JsonCodec;
+
+// Suspended state of ApiClient.filter.
+public final class FilterContinuation extends ContinuationImpl {
+    public JsonCodec L$0;
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public FilterContinuation(ApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override // pe.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume; the lower bits still hold the
+        // suspension point in label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.filter(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.product;
+
+import je.Unit;
+import ye.Function0;
+
+/**
+ * Kinds 0 and 1 both reset the owner, kind 2 clears the primary flag, and any other kind sets it.
+ */
+public final class ProductsRunnable implements Function0 {
+    public final int kind;
+    public final ProductViewModel owner;
+
+    public ProductsRunnable(ProductViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // ye.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.reset();
+                return Unit.a;
+            case 1:
+                this.owner.reset();
+                return Unit.a;
+            case 2:
+                this.owner.setPrimaryFlag(false);
+                return Unit.a;
+            default:
+                this.owner.setPrimaryFlag(true);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.product;
+
+/**
+ * A continuation object that re-enters ApiClient.removeEntry with itself, carrying the value
+ * passed to t.
+ */
+public final class SaveVariantsContinuation extends pe.c_2 {
+    public zf.c_2 flow;
+    public Object result;
+    public int labelBits;
+    public final ApiClient owner;
+
+    public SaveVariantsContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
+        this.owner = apiClient;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets only the top bit (0x80000000); the lower 31 bits of labelBits are kept.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.removeEntry(null, null, this);
+    }
+}

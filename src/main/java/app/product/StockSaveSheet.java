@@ -1,0 +1,171 @@
+package app.product;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.network.dto.VariantResponse;
+import app.stock.ui.StockDraft;
+import app.stock.ui.StockItem;
+import app.stock.ui.StockSaveMode;
+import app.ui.buttons.ButtonsKt;
+import app.ui.forms.SaveButtonKt;
+import com.paymentservice.owner.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content lambda for two kinds of save button. The constructor used fixes $r8$classId, and that id
+ * selects the branch. The Object fields hold different types in each branch, so each branch casts
+ * them accordingly.
+ */
+public final class StockSaveSheet implements Function2 {
+    public final int $r8$classId;
+    public final Object $v;
+    public final boolean $isOwner;
+    public final CoroutineScope $scope;
+    public final Object $lang;
+    public final MutableState $stockSaveMode$delegate;
+    public final MutableState $isSaving$delegate;
+    public final MutableState $stockDraft$delegate;
+    public final MutableState $vat$delegate;
+    public final MutableState $showSheet$delegate;
+    public final MutableState $visibleErrors$delegate;
+    public final Object $store;
+    public final Object $items;
+
+    /**
+     * Branch 0 constructor. $lang is a Function2, $store and $items are MutableState holders, and
+     * the first state holds a name String.
+     */
+    public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, VariantResponse variantResponse, CoroutineScope coroutineScope, Function2 function2, boolean z) {
+        this.$r8$classId = 0;
+        this.$stockSaveMode$delegate = mutableState;
+        this.$isSaving$delegate = mutableState2;
+        this.$stockDraft$delegate = mutableState3;
+        this.$vat$delegate = mutableState4;
+        this.$showSheet$delegate = mutableState5;
+        this.$scope = coroutineScope;
+        this.$v = variantResponse;
+        this.$isOwner = z;
+        this.$lang = function2;
+        this.$items = mutableState8;
+        this.$visibleErrors$delegate = mutableState6;
+        this.$store = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.$r8$classId) {
+            case 0: {
+                VariantResponse v = (VariantResponse) this.$v;
+                Function2 lang = (Function2) this.$lang;
+                MutableState store = (MutableState) this.$store;
+                MutableState items = (MutableState) this.$items;
+                Composer composer = (Composer) p0;
+                int intValue = (Integer) p1;
+                // The low bits of p1 tell the composer whether this group must run. When it is
+                // skipped, skipToGroupEnd keeps the composition in step.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MutableState nameInput = this.$stockSaveMode$delegate;
+                    boolean isBlank = StringsKt.isBlank((String) nameInput.getValue());
+                    MutableState isSaving = this.$isSaving$delegate;
+                    // Save is enabled only for a non-blank name while no save is in progress.
+                    boolean enabled = !isBlank && !(Boolean) isSaving.getValue();
+                    boolean changedValue = composer.changedInstance(v);
+                    boolean isOwner = this.$isOwner;
+                    boolean invalid = changedValue | composer.changed(isOwner);
+                    CoroutineScope scope = this.$scope;
+                    // The remembered action is rebuilt only when v, isOwner, scope or lang change.
+                    // The MutableState holders are not compared, so a cached action keeps the
+                    // holders it was built with.
+                    boolean invalidAll = invalid | composer.changedInstance(scope) | composer.changedInstance(lang);
+                    Object remembered = composer.rememberedValue();
+                    if (invalidAll || remembered == Composer.Companion.Empty) {
+                        SaveAction action = new SaveAction(this.$stockDraft$delegate, this.$vat$delegate, this.$showSheet$delegate, isSaving, this.$visibleErrors$delegate, nameInput, store, items, v, scope, lang, isOwner);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    ButtonsKt.TextButton((Function0) remembered, null, enabled, null, null, null, ProductScreensKt.saveButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                StockItem v = (StockItem) this.$v;
+                String lang = (String) this.$lang;
+                Function0 store = (Function0) this.$store;
+                Function0 items = (Function0) this.$items;
+                Composer composer = (Composer) p0;
+                int intValue = (Integer) p1;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MutableState stockSaveMode = this.$stockSaveMode$delegate;
+                    // Ordinals 0, 1 and 2 map to the add, remove and count labels. Any further
+                    // StockSaveMode constant throws NoWhenBranchMatchedException until a label is
+                    // added here.
+                    int ordinal = ((StockSaveMode) stockSaveMode.getValue()).ordinal();
+                    int labelRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            labelRes = R.string.stock_save_count;
+                        } else {
+                            labelRes = R.string.stock_save_remove;
+                        }
+                    } else {
+                        labelRes = R.string.stock_save_add;
+                    }
+                    String label = StringResources_androidKt.stringResource(labelRes, composer);
+                    MutableState isSaving = this.$isSaving$delegate;
+                    boolean saving = (Boolean) isSaving.getValue();
+                    MutableState stockDraft = this.$stockDraft$delegate;
+                    // Enabled only when the draft quantity is non-blank. The saving flag goes to
+                    // SaveButton separately, not into this check.
+                    boolean enabled = !StringsKt.isBlank(((StockDraft) stockDraft.getValue()).quantity);
+                    boolean isOwner = this.$isOwner;
+                    boolean changedOwner = composer.changed(isOwner);
+                    CoroutineScope scope = this.$scope;
+                    // Changes to isOwner, scope, v, lang or either callback rebuild the action.
+                    // scope and v are compared by identity; lang, store and items by equality.
+                    boolean invalid = changedOwner | composer.changedInstance(scope) | composer.changedInstance(v) | composer.changed(lang) | composer.changed(store) | composer.changed(items);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.Empty) {
+                        SaveAction action = new SaveAction(stockDraft, stockSaveMode, this.$vat$delegate, isSaving, this.$showSheet$delegate, this.$visibleErrors$delegate, lang, scope, v, store, items, isOwner);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    SaveButtonKt.SaveButton(label, enabled, saving, (Function0) remembered, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Branch 1 constructor. $lang is a String, $store and $items are Function0 callbacks, and the
+     * first state holds a StockSaveMode.
+     */
+    public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, CoroutineScope coroutineScope, StockItem stockItem, Function0 function0, Function0 function02, boolean z) {
+        this.$r8$classId = 1;
+        this.$stockSaveMode$delegate = mutableState;
+        this.$isSaving$delegate = mutableState2;
+        this.$stockDraft$delegate = mutableState3;
+        this.$vat$delegate = mutableState4;
+        this.$showSheet$delegate = mutableState5;
+        this.$visibleErrors$delegate = mutableState6;
+        this.$lang = str;
+        this.$scope = coroutineScope;
+        this.$v = stockItem;
+        this.$isOwner = z;
+        this.$store = function0;
+        this.$items = function02;
+    }
+}

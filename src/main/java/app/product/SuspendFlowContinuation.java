@@ -1,0 +1,26 @@
+package app.product;
+
+import pe.ContinuationImpl;
+
+public final class SuspendFlowContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+    public zf.c_2 job;
+
+    public SuspendFlowContinuation(ApiClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label tells logFlow this is a resumption, not a fresh call with these
+        // null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.logFlow(null, null, this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.push;
+
+/**
+ * Saved state of a suspended loadPage call. Resuming stores the result and re-enters loadPage with
+ * this object.
+ */
+public final class PageLoadContinuation extends pe.c_2 {
+    public Object result;
+    public int stateBits;
+    public zf.c_2 collector;
+
+    public final CacheOwner owner;
+    public boolean started;
+
+    public PageLoadContinuation(CacheOwner owner, pe.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object t(Object result) {
+        this.result = result;
+        // Marks this call as a resumption of the suspended state machine
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.loadPage(null, this);
+    }
+}

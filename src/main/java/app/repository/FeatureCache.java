@@ -1,0 +1,10 @@
+package app.repository;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class FeatureCache {
+    /**
+     * Shared across threads; ConcurrentHashMap rejects null keys and values.
+     */
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+public final class UpdateContinuation extends pe.c_2 {
+    public zf.c_2 L$0;
+    public Object Z$0;
+    public int label;
+
+    public final LanguageRepository repository;
+    public UpdateContinuation(LanguageRepository languageRepository, pe.c_2 continuation) {
+        super(continuation);
+        repository=languageRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.Z$0 = obj;
+        // Setting the sign bit of label marks a resume, so updateSetting continues from its saved
+        // state rather than its arguments.
+        label |= Integer.MIN_VALUE;
+        return repository.updateSetting(null, false, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sms;
+
+public final class ProviderContinuation extends pe.c_2 {
+
+    public int state;
+
+    public Object value;
+
+    public String provider;
+
+    public final SmsTemplateRepository repository;
+
+    public ProviderContinuation(
+            SmsTemplateRepository smsTemplateRepository,
+            pe.c_2 continuationImpl
+    ) {
+        super(continuationImpl);
+        this.repository = smsTemplateRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of state, keeping the other bits, then re-enters
+        // refreshIfVersionChanged with this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.refreshIfVersionChanged(null, this);
+    }
+}

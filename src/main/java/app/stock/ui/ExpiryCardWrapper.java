@@ -1,0 +1,51 @@
+package app.stock.ui;
+
+import java.util.List;
+
+import je.Unit;
+
+import ye.Function0;
+import ye.Function1;
+import ye.Function2;
+
+/** Composable entry that renders the expiry card with the captured arguments. */
+public final class ExpiryCardWrapper implements Function2 {
+    public final boolean expanded;
+    public final int batchCount;
+    public final List warnDays;
+    public final List batches;
+    public final Function1 onConfirm;
+    public final Function1 onSelect;
+    public final ye.g_2 onDismiss;
+    public final Function2 onItemAction;
+    public final Function0 onRetry;
+
+    /**
+     * Arguments are stored as given and forwarded to ExpiryCard in the same order.
+     */
+    public ExpiryCardWrapper(boolean expanded, int batchCount, List warnDays, List batches, Function1 onConfirm,
+            Function1 onSelect, ye.g_2 onDismiss, Function2 onItemAction, Function0 onRetry, int changed) {
+        this.expanded = expanded;
+        this.batchCount = batchCount;
+        this.warnDays = warnDays;
+        this.batches = batches;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onItemAction = onItemAction;
+        this.onRetry = onRetry;
+    }
+
+    /**
+     * Each call renders ExpiryCard with the values fixed at construction, so new data needs a new
+     * wrapper.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int updatedChanged = d1.b_2.B(1);
+        ExpiryCardKt.ExpiryCard(expanded, batchCount, this.warnDays, batches, onConfirm, onSelect, onDismiss,
+                onItemAction, this.onRetry, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

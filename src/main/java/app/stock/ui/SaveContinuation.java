@@ -1,0 +1,25 @@
+package app.stock.ui;
+
+import pe.ContinuationImpl;
+
+/**
+ * Carries only the result and label for resuming saveDraft.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StockRepository this$0;
+
+    public SaveContinuation(StockRepository $receiver, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this call as a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveDraft(this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync;
+
+import app.model.StockDraft;
+
+import com.paymentservice.owner.feature.bridge.sync.AuditSyncWorker;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import pe.ContinuationImpl;
+
+/** Continuation state for {@link AuditSyncWorker#replay}. */
+public final class AuditSyncRecordContinuation extends ContinuationImpl {
+  /**
+   * The fields hold replay's locals across suspensions, and replay reads them back when it is
+   * re-entered through invokeSuspend.
+   */
+  public List records;
+  public StockDraft draft;
+  public Map index;
+  public Iterator iterator;
+  public Object result;
+  public int label;
+  public final AuditSyncWorker worker;
+
+  public AuditSyncRecordContinuation(AuditSyncWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // OR-ing in the sign bit leaves the low bits of label unchanged.
+    label |= 0x80000000;
+    return worker.replay(this);
+  }
+}

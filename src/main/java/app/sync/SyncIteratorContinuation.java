@@ -1,0 +1,32 @@
+package app.sync;
+
+import com.paymentservice.owner.feature.bridge.sync.SyncWorker;
+
+import java.util.Iterator;
+
+import pe.ContinuationImpl;
+
+/** Continuation state for {@link SyncWorker#notifyReceiptEvents}. */
+public final class SyncIteratorContinuation extends ContinuationImpl {
+  /**
+   * The notifyReceiptEvents loop iterator and index survive suspensions here.
+   */
+  public Iterator iterator;
+  public int index;
+  public Object result;
+  public int label;
+  public final SyncWorker worker;
+
+  public SyncIteratorContinuation(SyncWorker worker, ContinuationImpl completion) {
+    super(completion);
+    this.worker = worker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    label |= 0x80000000;
+    // Re-entered with a null first argument; only this object carries state.
+    return worker.notifyReceiptEvents(null, this);
+  }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import je.Unit;
+
+import ye.Function0;
+
+public final class ProductTypeAction implements Function0 {
+    // 0 selects a physical product, anything else a digital service
+    public final int variant;
+    public final BridgeStatus owner;
+
+    public ProductTypeAction(BridgeStatus bridgeStatus, int variant) {
+        this.variant = variant;
+        this.owner = bridgeStatus;
+    }
+
+    @Override
+    public final Object invoke() {
+        BridgeStatus bridgeStatus = this.owner;
+        // Any variant other than 0, including negatives, selects DIGITAL_SERVICE.
+        switch (variant) {
+            case 0:
+                bridgeStatus.setProductType("PHYSICAL_PRODUCT");
+                break;
+            default:
+                bridgeStatus.setProductType("DIGITAL_SERVICE");
+                break;
+        }
+        // Returns Unit so the action fits Function0.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.velrarex;
+
+public final class RepositoryContinuationB extends pe.c_2 {
+    public final CouriersRepository repository;
+
+    public zf.c_2 flowCollector;
+
+    public int stateBits;
+
+    public Object result;
+
+    public RepositoryContinuationB(CouriersRepository r, pe.c_2 completion) {
+        super(completion);
+        this.repository = r;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // The sign bit marks re-entry; bookOrders is called again with null arguments and this
+        // continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.bookOrders(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.velrarex;
+
+public final class RepositoryContinuationF extends pe.c_2 {
+    public final CouriersRepository repository;
+    public zf.c_2 flowCollector;
+
+    public int stateBits;
+
+    public Object result;
+
+    public RepositoryContinuationF(CouriersRepository r, pe.c_2 completion) {
+        super(completion);
+        this.repository = r;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // The sign bit marks re-entry; fetchBooking is called again with a null argument and this
+        // continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.fetchBooking(null, this);
+    }
+}

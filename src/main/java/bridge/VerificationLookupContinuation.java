@@ -1,0 +1,26 @@
+package bridge;
+
+import pe.ContinuationImpl;
+
+/**
+ * Resumption state for syncBindings; codec survives the suspension, and each resume re-enters with
+ * false, null, null as arguments.
+ */
+public final class VerificationLookupContinuation extends ContinuationImpl {
+    public zf.c_2 codec;
+    public Object result;
+    public int label;
+    public final DeviceRepository repository;
+
+    public VerificationLookupContinuation(DeviceRepository deviceRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = deviceRepository;
+    }
+
+    @Override // pe.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncBindings(false, null, null, this);
+    }
+}

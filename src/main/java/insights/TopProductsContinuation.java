@@ -1,0 +1,28 @@
+package insights;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import zf.c_2;
+
+public final class TopProductsContinuation extends ContinuationImpl {
+    public c_2 collector;
+
+    public Object result;
+
+    public int resultState;
+
+    public final InsightsRepository owner;
+
+    public TopProductsContinuation(InsightsRepository insightsRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = insightsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption; fetchTopProducts is re-entered with null arguments because
+        // its saved state lives in this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.fetchTopProducts(null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package notifications;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DismissBannerContinuation extends ContinuationImpl {
+    public Object banner;
+    public Object result;
+    public int label;
+    public final FeedRepository owner;
+
+    public DismissBannerContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
+        this.owner = feedRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.markRead(null, this);
+    }
+}

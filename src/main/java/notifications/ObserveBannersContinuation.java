@@ -1,0 +1,21 @@
+package notifications;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ObserveBannersContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FeedRepository owner;
+
+    public ObserveBannersContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
+        this.owner = feedRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

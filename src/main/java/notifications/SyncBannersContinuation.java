@@ -1,0 +1,24 @@
+package notifications;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import zf.c_2;
+
+public final class SyncBannersContinuation extends ContinuationImpl {
+    public c_2 collector;
+    public Object result;
+    public int label;
+    public final FeedRepository owner;
+
+    public SyncBannersContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
+        this.owner = feedRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncState(this);
+    }
+}

@@ -1,0 +1,29 @@
+package support;
+
+import androidx.lifecycle.c1_2;
+
+import of.d1_2;
+import of.m0_2;
+import of.r0_2;
+
+public final class SupportListViewModel extends c1_2 {
+    public final fc.c_2 api;
+    public final zf.c_2 json;
+    public final yd.g_2 workspace;
+    public final d1_2 mutableState;
+    public final m0_2 state;
+
+    public SupportListViewModel(fc.c_2 api, zf.c_2 json, yd.g_2 workspace) {
+        super();
+        ze.j_2.e(api, "api");
+        ze.j_2.e(json, "json");
+        ze.j_2.e(workspace, "workspace");
+        this.api = api;
+        this.json = json;
+        this.workspace = workspace;
+        // The first state has no tickets, error or contact and sending false; state is derived
+        // from mutableState once, here.
+        mutableState = r0_2.b(new SupportListState(null, false, null, null));
+        state = r0_2.e(mutableState);
+    }
+}
