@@ -1,7 +1,7 @@
-// Alias of kotlin.jvm.internal.Intrinsics: each method hands on to the real one.
+// Alias of kotlin.jvm.internal.Intrinsics: each method hands on to the real one (R8 names from ze.j_2).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends ze.j_2 {
     private Intrinsics() {
     }
 

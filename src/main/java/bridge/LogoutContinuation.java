@@ -1,6 +1,6 @@
 package bridge;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for onUserChanged, which is re-entered with a null first argument; value and

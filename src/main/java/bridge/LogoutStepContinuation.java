@@ -1,6 +1,6 @@
 package bridge;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for revokeToken; arg holds a value that must survive the suspension between

@@ -1,6 +1,6 @@
 package bridge;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for hasToken; invokeSuspend stores the resumed value in result and re-enters

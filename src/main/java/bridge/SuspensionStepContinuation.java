@@ -1,6 +1,6 @@
 package bridge;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for unbindDevice; each resume sets the sign bit of label and re-enters that

@@ -1,6 +1,6 @@
 package bridge;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for syncBindings; codec survives the suspension, and each resume re-enters with

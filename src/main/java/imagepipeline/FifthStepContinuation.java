@@ -1,6 +1,6 @@
 package imagepipeline;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
       /**
        * Saved frame for step.a. Here the final field is the step, and owner is an ordinary saved

@@ -2,8 +2,8 @@ package imagepipeline;
 
 import java.util.List;
 
-import ne.Continuation;
-import pe.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import s7.n_2;
 
 /**

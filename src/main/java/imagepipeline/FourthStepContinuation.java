@@ -1,6 +1,6 @@
 package imagepipeline;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
    /**
     * Saved frame for the suspend function owner.d. Only step has to survive its suspension points.

@@ -1,6 +1,6 @@
 package imagepipeline;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ze.w_2;
 
     /**

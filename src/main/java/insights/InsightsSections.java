@@ -22,7 +22,7 @@ import format.Formatters;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import app.network.dto.DueOverviewResponse;
 import app.network.dto.InsightsOverviewComparisonResponse;

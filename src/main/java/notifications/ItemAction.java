@@ -8,11 +8,11 @@ import app.network.dto.NotificationBusinessDto;
 import app.network.dto.NotificationDto;
 import app.network.dto.NotificationEntityDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor overload sets `index`. The (viewModel, item) order gives index 0, which opens

@@ -25,11 +25,11 @@ import collections.Collections;
 
 import com.paymentservice.owner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filled.ColorLib;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.ColorPainter;

@@ -25,7 +25,7 @@ import app.orders.PaymentCodeAction;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsBuilders;
 import collections.CollectionsJoining;
@@ -65,8 +65,8 @@ import app.more.MoreSlot;
 
 import app.orderform.ScreenBodyContent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PaymentsComposables {
     /**

@@ -39,7 +39,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction3;
 
 import intrinsics.Intrinsics;
@@ -48,7 +48,7 @@ import lambdas.ComposableLambda2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the payments list, chosen by caseIndex. 0 draws the pager row, and any other

@@ -7,7 +7,7 @@ import app.network.dto.RecurringLineDto;
 import app.network.dto.RecurringOrderDto;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

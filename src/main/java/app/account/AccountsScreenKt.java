@@ -25,7 +25,7 @@ import collectionsjvm.CollectionsJVM;
 
 import com.paymentservice.owner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.LifecycleEffects;
 
@@ -35,9 +35,9 @@ import extras.EmptyCreationExtras;
 import factory.FactoryHelpers;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.icons.StringResources;
 
 import com.paymentservice.owner.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BindDeviceContinuation extends pe.ContinuationImpl {
     public zf.c_2 collector;

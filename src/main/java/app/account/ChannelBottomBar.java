@@ -2,10 +2,10 @@ package app.account;
 
 import app.network.dto.BalanceTrackingResponse;
 import d1.MutableState;
-import je.Unit;
+import kotlin.Unit;
 import insights.ScreenContent;
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ze.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.account;
 
 import d1.MutableState;
-import je.Unit;
-import ye.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.account;
 
-import ne.Continuation;
-import pe.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWithText extends ContinuationImpl {
 

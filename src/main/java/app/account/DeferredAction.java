@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
 import alerts.AlertState;
 import alerts.AlertsViewModel;
 import bridge.PaymentMethod;
-import je.Unit;
+import kotlin.Unit;
 import app.repository.LanguageUiState;
 import language.OptionStore;
 import lists.ListScroll;
@@ -38,9 +38,9 @@ import app.product.ProductEditViewModel;
 import app.orderform.QuickPaymentViewModel;
 import stock.StockUiEvent;
 import app.payment.screen.ContinuationTask;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ze.Intrinsics;
 
 /**

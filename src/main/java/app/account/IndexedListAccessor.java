@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads items at the given index for every variant and discards the element.

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.business.profile.BusinessProfileScreens;
-import je.Unit;
-import ye.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws PaymentAccountScreens.QrCodeImage and any other mode draws

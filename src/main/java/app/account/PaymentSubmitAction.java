@@ -1,8 +1,8 @@
 package app.account;
 
-import je.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ye.Function5;
+import kotlin.jvm.functions.Function5;
 import ze.Intrinsics;
 
 public final class PaymentSubmitAction implements Function5 {

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.network.dto.OrderResponse;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import text.StringsKt;
 

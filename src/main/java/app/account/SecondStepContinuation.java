@@ -1,7 +1,7 @@
 package app.account;
 
 import codec.JsonCodec;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This frame stores the suspended state of updateContact. On resume it records the result and

@@ -7,8 +7,8 @@ import app.network.dto.PaymentAccountResponse;
 import app.network.dto.PaymentMethodResponse;
 import app.network.dto.PaymentTypeResponse;
 import je.Pair;
-import je.Unit;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ye.Function3;
 import ze.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.account;
 
 import app.bridge.sync.SyncContinuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

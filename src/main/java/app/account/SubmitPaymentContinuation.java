@@ -1,7 +1,7 @@
 package app.account;
 
 import app.network.dto.UploadIntentResponse;
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SubmitPaymentContinuation extends ContinuationImpl {
     public ye.c_2 callbackHolder;

@@ -2,7 +2,7 @@ package app.account;
 
 import json.JsonCodec;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncAccountsContinuation extends ContinuationImpl {
     public JsonCodec codec;

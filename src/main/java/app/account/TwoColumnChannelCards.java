@@ -3,9 +3,9 @@ package app.account;
 import bridge.PaymentMethod;
 import app.billing.ui.AppComponents;
 import d1.MutableState;
-import je.Unit;
-import ye.Function0;
-import ye.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import ze.Intrinsics;
 
 import java.util.Set;

@@ -16,12 +16,12 @@ import app.orders.OrderFormUiState;
 import app.orders.OrderFormViewModel;
 import app.verification.VerificationChannel;
 import je.Pair;
-import je.Unit;
+import kotlin.Unit;
 import lf.BuildersKt;
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lf.CoroutineStart;
-import ne.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import java.util.Map;
 import ke.w_2;
 
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import le.f_2;
 

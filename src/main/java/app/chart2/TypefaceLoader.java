@@ -9,7 +9,7 @@ import java.util.Map;
 import ke.k;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import app.ui.animation.a1_2;
 

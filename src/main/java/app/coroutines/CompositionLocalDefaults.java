@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import activity.BackPressedLocal;
 import activity.ResultRegistryLocal;
-import core.Unit;
+import kotlin.Unit;
 import exceptions.NothingValueException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import input.TextFieldValue;
 import layout.LayoutValue;
 import measure.AlignmentLine;

@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;

@@ -5,8 +5,8 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import collections.EmptyValues;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the result of a Function0 according to mode. The source is invoked exactly once per call

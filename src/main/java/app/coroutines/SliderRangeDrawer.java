@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws two tracks and then delegates to next, so next always paints on top.

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.business.BusinessSummary;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import internal.Intrinsics;
 import runtime.State;

@@ -62,7 +62,7 @@ import foundation.GetCurrentActivity;
 import errors.UiError;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +81,7 @@ import compose.ComposableLambda;
 import conditions.AutoScrollCondition;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credentials.CredentialCallback;
 
@@ -118,8 +118,8 @@ import signin.CancellationChecks;
 import storage.EntryStore;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.MutableBox;

@@ -2,7 +2,7 @@ package app.flow;
 
 import state.StateHolder;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.SuspendFrame;
 
 public final class StateContinuation extends ContinuationImpl {

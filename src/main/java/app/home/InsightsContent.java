@@ -15,7 +15,7 @@ import app.remote.TransactionAction;
 import app.results.ResultKt;
 import app.shared.SharedHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.lambda.ComposableLambdas;
 import compose.layout.Arrangements;
@@ -40,9 +40,9 @@ import compose.ui.ModifierCompanion;
 import errors.UiError;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import insights.InsightsFilterBar;
 import insights.InsightsPeriod;

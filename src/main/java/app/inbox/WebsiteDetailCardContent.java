@@ -30,9 +30,9 @@ import je.Unit;
 import ke.ArraysKt;
 import ke.CollectionsKt;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ze.Intrinsics;
 

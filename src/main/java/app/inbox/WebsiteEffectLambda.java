@@ -4,7 +4,7 @@ import app.network.dto.WebsiteSiteDto;
 
 import je.Unit;
 
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored website to InboxContent, with changed flags always built from 1.

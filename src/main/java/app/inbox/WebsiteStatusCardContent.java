@@ -33,9 +33,9 @@ import je.Unit;
 
 import p2.u0_2;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z2.m0_2;
 

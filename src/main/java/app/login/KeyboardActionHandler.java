@@ -1,10 +1,10 @@
 package app.login;
 
-import je.Unit;
+import kotlin.Unit;
 
 import app.flow2.KeyboardActionScope;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

@@ -16,7 +16,7 @@ import app.network.dto.OrderResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
 import lf.y_2;
 
@@ -66,7 +66,7 @@ import app.address.ui.DeliveryZonesViewModel;
 
 import app.remote.TransactionsViewModel;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 29 actions, picked by label. h holds the receiver, cast to the type that action

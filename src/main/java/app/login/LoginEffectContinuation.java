@@ -6,13 +6,13 @@ import app.product.CreateProductUiState;
 
 import d1.b1_2;
 
-import je.Unit;
+import kotlin.Unit;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pe.SuspendLambda;
 

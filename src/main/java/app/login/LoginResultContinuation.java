@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import je.Result;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@code GoogleCredentialHelper.getGoogleCredential}; wraps the outcome in a {@link Result}. */
 public final class LoginResultContinuation extends ContinuationImpl {

@@ -40,8 +40,8 @@ import p1.Modifier;
 
 import theme.CustomerColors;
 
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z2.TextStyle;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import app.network.dto.MeResponse;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@code AuthRepository.applySession}. */
 public final class LoginStepContinuation extends ContinuationImpl {

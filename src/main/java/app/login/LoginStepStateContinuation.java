@@ -1,6 +1,6 @@
 package app.login;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.c_2;
 
 /** Continuation of {@code AuthRepository.refreshSession}. */

@@ -15,7 +15,7 @@ import je.Unit;
 
 import support.SupportScreensKt;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ze.Intrinsics;
 

@@ -36,9 +36,9 @@ import p1.r_2;
 
 import w1.l0_2;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ze.Intrinsics;
 

@@ -76,11 +76,11 @@ import app.business.profile.BusinessProfileScreens;
 
 import w1.ShapeDefaults;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
-import ye.Function4;
-import ye.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import ze.FunctionReference;
 import ze.Intrinsics;

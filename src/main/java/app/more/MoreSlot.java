@@ -29,8 +29,8 @@ import p1.ModifierCompanion;
 
 import wf.ImageVectorsKt;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z2.TextStyle;
 

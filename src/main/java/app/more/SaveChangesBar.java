@@ -13,14 +13,14 @@ import d1.n_2;
 import d1.s_2;
 import d1.w0;
 
-import je.Function;
+import kotlin.Function;
 import je.Unit;
 
 import lf.v_2;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two shapes, chosen by branch: 0 from the Function0 constructor and 1 from the

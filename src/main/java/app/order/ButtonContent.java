@@ -11,7 +11,7 @@ import d1.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Button label content picked by variant: 0 review_open, 1 WhatsApp, 2 SMS, 3 share_other_apps, 4

@@ -4,7 +4,7 @@ import app.coroutines.g_2;
 
 import app.account.CommonUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import z5.p_2;
 

@@ -2,7 +2,7 @@ package app.order;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import n1.p_2;
 

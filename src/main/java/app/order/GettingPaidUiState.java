@@ -9,7 +9,7 @@ import app.account.CommonUtilsKt;
 
 import errors.UiError;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 /**
  * Immutable screen state. share and error may be null, and hashCode counts a null as 0.

@@ -15,7 +15,7 @@ import errors.UiError;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 
 import lf.y_2;
 

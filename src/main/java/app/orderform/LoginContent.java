@@ -15,15 +15,15 @@ import com.paymentservice.owner.R;
 
 import app.billing.ui.AppComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.network.dto.ActiveAccountDto;
 import app.network.dto.PaymentMethodResponse;
 
 import fonts.ColorTokens;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SaveAction;
 
 import insights.ActionDialogLambda;

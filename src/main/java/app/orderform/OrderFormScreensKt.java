@@ -98,10 +98,10 @@ import app.vectors.VectorIcons;
 import app.iconlib.ColorLib;
 import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
 
 public abstract class OrderFormScreensKt {
     public static final int defaultFlags = 0;

@@ -20,7 +20,7 @@ import runtime.DisposableEffectScope;
 import text.PhoneNumbers;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayDeque;
 
@@ -33,7 +33,7 @@ import navigation.NavController;
 
 import navstate.NavControllerState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.orders;
 
 import codec.JsonCodec;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ItemSyncContinuation extends ContinuationImpl {
     public JsonCodec codec;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import zf.JsonCodec;
 

@@ -58,12 +58,12 @@ import d1.MutableState;
 
 import hf.StringsKt;
 
-import je.Function;
-import je.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import l1.ComposableLambda2;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.ComposeNode;
 import o2.LayoutDefaults;
@@ -78,9 +78,9 @@ import p1.ModifierCompanion;
 import p1.ModifierUtils;
 
 import ye.ContentFunction3;
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z2.TextStyle;
 

@@ -15,7 +15,7 @@ import app.network.dto.OrderResponse;
 
 import app.billing.ui.SummaryComponentsKt;
 
-import je.Unit;
+import kotlin.Unit;
 
 import l1.ComposableLambda2;
 
@@ -27,8 +27,8 @@ import app.icons.StringResources;
 import x0.ColorLib;
 
 import ye.ContentFunction3;
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

@@ -15,7 +15,7 @@ import d1.Composer;
 
 import java.util.ArrayList;
 
-import je.Unit;
+import kotlin.Unit;
 
 import app.account.CommonUtilsKt;
 
@@ -36,7 +36,7 @@ import wf.ImageVectorsKt;
 
 import x0.IconCache;
 
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for the order screens; kind selects which content is emitted.
 public final class OrderFormLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.product;
 
-import ne.Continuation;
-import pe.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 // Suspended state of ApiClient.filter.

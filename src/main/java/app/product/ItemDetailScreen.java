@@ -53,12 +53,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ze.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.product;
 
 import d1.MutableState;
-import je.Unit;
-import ye.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

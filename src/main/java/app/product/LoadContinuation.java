@@ -1,6 +1,6 @@
 package app.product;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 // Suspended state of ApiClient.load.

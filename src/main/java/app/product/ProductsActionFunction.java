@@ -6,10 +6,10 @@ import insights.InsightsUiState;
 import insights.InsightsViewModel;
 import je.Unit;
 import lf.BuildersKt;
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 import of.MutableStateFlow;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ze.Intrinsics;
 
 /**

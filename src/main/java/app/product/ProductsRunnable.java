@@ -1,7 +1,7 @@
 package app.product;
 
 import je.Unit;
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both reset the owner, kind 2 clears the primary flag, and any other kind sets it.

@@ -7,10 +7,10 @@ import app.network.dto.UnitResponse;
 import app.ixvirix.IxviRixUiState;
 import app.ixvirix.IxviRixViewModel;
 import app.ixvirix.PurchaseFlowLambda;
-import je.Unit;
-import ne.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import of.MutableStateFlow;
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 import java.util.ArrayList;

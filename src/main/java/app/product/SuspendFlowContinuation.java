@@ -1,6 +1,6 @@
 package app.product;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFlowContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loadAvailable. categoryId is kept across the suspension, and each resume

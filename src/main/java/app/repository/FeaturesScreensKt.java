@@ -26,8 +26,8 @@ import insights.SetupScreenContent;
 
 import n5.CreationExtras;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ze.Intrinsics;
 

@@ -23,8 +23,8 @@ import p8.i_2;
 import w1.l0_2;
 import w1.q_2;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ze.Intrinsics;
 

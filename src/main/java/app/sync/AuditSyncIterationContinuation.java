@@ -4,7 +4,7 @@ import com.paymentservice.owner.feature.bridge.sync.AuditSyncWorker;
 
 import java.util.Iterator;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AuditSyncWorker#deliverEvents}. */
 public final class AuditSyncIterationContinuation extends ContinuationImpl {

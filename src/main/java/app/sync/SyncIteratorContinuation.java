@@ -4,7 +4,7 @@ import com.paymentservice.owner.feature.bridge.sync.SyncWorker;
 
 import java.util.Iterator;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link SyncWorker#notifyReceiptEvents}. */
 public final class SyncIteratorContinuation extends ContinuationImpl {

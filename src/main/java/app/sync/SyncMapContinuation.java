@@ -5,7 +5,7 @@ import com.paymentservice.owner.feature.bridge.sync.SyncWorker;
 import java.util.Iterator;
 import java.util.Map;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link SyncWorker#applyAcceptedMappings}. */
 public final class SyncMapContinuation extends ContinuationImpl {

@@ -36,7 +36,7 @@ import hf.Regex;
 import hf.StringsKt;
 import hf.n_2;
 
-import je.Unit;
+import kotlin.Unit;
 
 import app.flow2.b0_2;
 import app.flow2.b1_2;
@@ -46,14 +46,14 @@ import app.flow2.n1_2;
 import ke.l_2;
 import ke.m_2;
 
-import ne.Continuation;
+import kotlin.coroutines.Continuation;
 
 import of.MutableStateFlow;
 
 import app.flow3.i0_2;
 import app.flow3.x0_2;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z2.l0_2;
 

@@ -27,8 +27,8 @@ import d1.n_2;
 import d1.s_2;
 import d1.x1_2;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ze.Intrinsics;
 import ze.h_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import je.Unit;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProductTypeAction implements Function0 {
     // 0 selects a physical product, anything else a digital service

@@ -49,9 +49,9 @@ import errors.UiError;
 
 import je.Unit;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z2.m0_2;
 

@@ -33,14 +33,14 @@ import checks.Intrinsics;
 
 import com.paymentservice.owner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UiError;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.AppColorLib;
 import glyphs.ColorLib;

@@ -2,9 +2,9 @@ package app.account.ui;
 
 import app.network.dto.OrderLineResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

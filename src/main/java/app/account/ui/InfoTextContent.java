@@ -9,9 +9,9 @@ import app.navigation.StatusScreenKt;
 
 import com.paymentservice.owner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda2;
 

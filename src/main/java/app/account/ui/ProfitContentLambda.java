@@ -27,7 +27,7 @@ import com.paymentservice.owner.R;
 import app.account.CommonUtilsKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 

@@ -14,8 +14,8 @@ import flow.ChannelFactory;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -49,9 +49,9 @@ import text.StringsKt;
 
 import checks.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import vectors.ArrowDownIcon;
 

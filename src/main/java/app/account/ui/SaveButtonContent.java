@@ -5,11 +5,11 @@ import app.icons.StringResources;
 
 import com.paymentservice.owner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -16,10 +16,10 @@ import collections.ArraysKt;
 
 import com.paymentservice.owner.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -3,10 +3,10 @@ package app.address.ui;
 import d1.MutableState;
 
 import je.Pair;
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row tap handler. It passes the pair's first value to $onClick, then hides the dialog, in that

@@ -12,13 +12,13 @@ import d1.ComposerEmpty;
 import d1.MutableState;
 
 import je.Pair;
-import je.Unit;
+import kotlin.Unit;
 
 import p1.Modifier;
 import p1.ModifierCompanion;
 
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ye.SaveAction;
 
 import java.util.ArrayList;

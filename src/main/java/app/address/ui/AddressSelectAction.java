@@ -7,9 +7,9 @@ import d1.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

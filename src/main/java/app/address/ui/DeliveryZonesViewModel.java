@@ -18,7 +18,7 @@ import of.ChannelFactory;
 import of.MutableStateFlow;
 import of.StateFlow;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

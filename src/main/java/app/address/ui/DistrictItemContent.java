@@ -13,13 +13,13 @@ import app.orders.OrderButtonAction;
 import d1.Composer;
 import d1.ComposerEmpty;
 
-import je.Unit;
+import kotlin.Unit;
 
 import p1.Modifier;
 import p1.ModifierCompanion;
 
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ye.SaveAction;
 
 import java.util.ArrayList;

@@ -17,10 +17,10 @@ import l1.ComposableLambda2;
 
 import p0.DistrictChipContent;
 
-import je.Unit;
+import kotlin.Unit;
 
 import ye.ContentFunction3;
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ze.Intrinsics;
 

@@ -4,9 +4,9 @@ import d1.MutableState;
 
 import app.network.dto.CustomerAddressResponse;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes the captured response into the state. Both variants behave

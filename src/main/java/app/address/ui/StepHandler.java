@@ -3,9 +3,9 @@ package app.address.ui;
 import d1.ComposeHelpers;
 import d1.Composer;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content that renders addressScreen with the captured name and view model. Both variants

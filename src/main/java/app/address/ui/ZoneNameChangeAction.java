@@ -2,9 +2,9 @@ package app.address.ui;
 
 import hf.ZoneNameFunction;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import zf.JsonCodec;
 

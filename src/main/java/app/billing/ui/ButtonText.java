@@ -7,9 +7,9 @@ import app.coroutines.nd_2;
 
 import b0.f1_2;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ze.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws AppComponents.LoadingButton. Any other value draws

@@ -218,9 +218,9 @@ import xb.TextComponent;
 
 import app.chart2.DrawingInterpolator;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z2.TextRanges;
 import z2.TextStyle;

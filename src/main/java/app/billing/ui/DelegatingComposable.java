@@ -1,10 +1,10 @@
 package app.billing.ui;
 
-import je.Function;
-import je.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws InputField, with extra as the hint and callback as a Function1. Variant 1 draws

@@ -20,15 +20,15 @@ import b0.q1_2;
 import d1.r1_2;
 import d1.x2_2;
 
-import je.Unit;
+import kotlin.Unit;
 
 import theme.Palette;
 
 import app.account.CommonUtilsKt;
 
-import ye.Function0;
-import ye.Function2;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ze.Intrinsics;
 

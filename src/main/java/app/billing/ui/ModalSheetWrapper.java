@@ -2,10 +2,10 @@ package app.billing.ui;
 
 import app.coroutines.gc_2;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppComponents.ModalSheet again with the arguments captured when this object was created.

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.account.CommonUtilsKt;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ze.Intrinsics;
 

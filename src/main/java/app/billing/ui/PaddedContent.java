@@ -1,8 +1,8 @@
 package app.billing.ui;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppComponents.LoadingIndicator again with the captured modifier, size and stroke width.

@@ -5,9 +5,9 @@ import form.FieldInput;
 import geometry.Point;
 import geometry.PointKt;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

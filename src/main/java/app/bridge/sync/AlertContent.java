@@ -22,7 +22,7 @@ import app.stock.ui.StockDraft;
 import app.stock.ui.StockErrorState;
 import app.stock.ui.StockItemScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -30,8 +30,8 @@ import com.paymentservice.owner.R;
 
 import errors.UiError;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeUtils;
 

@@ -6,16 +6,16 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements Function2 {
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package app.bridge.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import json.JsonCodec;
 

@@ -1,8 +1,8 @@
 package app.bridge.sync;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableIntState;
 

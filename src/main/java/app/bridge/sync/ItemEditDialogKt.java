@@ -3,12 +3,12 @@ package app.bridge.sync;
 import app.coroutines.AppScaffold;
 import app.coroutines.ItemEditDialogRestart;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
 import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import insights.ActionDialogLambda;
 

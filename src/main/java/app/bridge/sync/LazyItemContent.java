@@ -14,10 +14,10 @@ import notifications.NotificationsComposables;
 import notifications.NotificationsUiState;
 import notifications.NotificationsViewModel;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

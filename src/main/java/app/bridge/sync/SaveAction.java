@@ -1,12 +1,12 @@
 package app.bridge.sync;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

@@ -50,7 +50,7 @@ import hf.StringsKt;
 import insights.ScreenLambda;
 
 import je.Pair;
-import je.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,8 +78,8 @@ import w1.Color2;
 import w1.ColorPainter;
 
 import ye.ContentFunction3;
-import ye.Function0;
-import ye.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

@@ -4,9 +4,9 @@ import app.network.dto.BalanceRowResponse;
 
 import compose.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes item into state when invoked. Both index values do the same thing; index only tells

@@ -1,7 +1,7 @@
 package app.bridge.sync;
 
-import ye.Function0;
-import je.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StockFilterAction implements Function0 {
     public final int filterIndex;

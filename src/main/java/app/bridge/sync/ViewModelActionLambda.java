@@ -47,9 +47,9 @@ import async.BuildersKt;
 
 import text.StringsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReference;
 

@@ -34,14 +34,14 @@ import app.product.UiLambda;
 
 import com.paymentservice.owner.R;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import contracts.LauncherContract;
 
 import errors.UiError;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SaveAction;
 import functions.SaveCallback;
 

@@ -1,6 +1,6 @@
 package app.business.profile;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of HeartbeatStarter.start between resumptions; result holds the value

@@ -16,8 +16,8 @@ import symbols.AppColorLib;
 import symbols.PaymentsIcon;
 import glyphs.ArrowDownIcon;
 import modifier.ModifierCompanion;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import support.WarningSerializer;
 import runtime.Composer;
 

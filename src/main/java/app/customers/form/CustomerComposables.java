@@ -24,10 +24,10 @@ import factories.ViewModelFactories;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
 
 import internal.Intrinsics;
 

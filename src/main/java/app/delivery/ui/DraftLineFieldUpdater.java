@@ -1,8 +1,8 @@
 package app.delivery.ui;
 
 import app.jvm.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.state.StateList;
 
 public final class DraftLineFieldUpdater implements Function1 {

@@ -11,8 +11,8 @@ import app.jvm.Intrinsics;
 import app.flow.ChannelFactory;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DraftViewModel extends ViewModel {
     public final MutableStateFlow state;

@@ -6,7 +6,7 @@ import je.Unit;
 
 import app.navigation.MainNavKt;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value to state, chosen by action code. Codes 0 through 28 are listed, and any

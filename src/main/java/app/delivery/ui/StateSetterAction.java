@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
-import app.functions.Function0;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.network.dto.MessageTemplateDto;
 import app.runtime.MutableState;
 

@@ -37,8 +37,8 @@ import s6.IconCache;
 
 import t6.StatusLabel;
 
-import ye.Function0;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import z2.m0_2;
 

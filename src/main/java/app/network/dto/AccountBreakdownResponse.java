@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.AccountBreakdownResponse$Companion;
+import app.network.dto.AccountBreakdownResponse$Companion;
 
 @uf.e_2
 public final class AccountBreakdownResponse {

@@ -4,7 +4,7 @@ import app.account.CommonUtilsKt;
 import app.coroutines.CompositionLocalDefaults;
 import app.util.Lazies;
 import app.util.StringBuilders;
-import com.paymentservice.owner.core.network.dto.ActiveAccountDto$Companion;
+import app.network.dto.ActiveAccountDto$Companion;
 import java.util.List;
 import je.Lazy;
 import je.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ActivityDto$Companion;
+import app.network.dto.ActivityDto$Companion;
 import java.util.List;
 
 /**

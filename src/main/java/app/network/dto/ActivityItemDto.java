@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.ActivityItemDto$Companion;
+import app.network.dto.ActivityItemDto$Companion;
 
 /**
  * Activity feed entry. amount is the only optional field and the only one that hashCode

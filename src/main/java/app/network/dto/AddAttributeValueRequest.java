@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.AddAttributeValueRequest$Companion;
+import app.network.dto.AddAttributeValueRequest$Companion;
 import ze.j_2;
 
 /** Payload that adds an attribute value. */

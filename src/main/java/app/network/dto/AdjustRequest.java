@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.AdjustRequest$Companion;
+import app.network.dto.AdjustRequest$Companion;
 import app.account.CommonUtilsKt;
 import uf.Serializable;
 import yf.PluginExceptionsKt;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ApiErrorBody$Companion;
+import app.network.dto.ApiErrorBody$Companion;
 
 @uf.e_2
 public final class ApiErrorBody {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ApiErrorDetail$Companion;
+import app.network.dto.ApiErrorDetail$Companion;
 
 /**
  * Error detail with two required strings. equals and hashCode both use code and message.

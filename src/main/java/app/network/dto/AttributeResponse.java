@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.AttributeResponse$Companion;
+import app.network.dto.AttributeResponse$Companion;
 import format.StringJoin;
 import text.StringBuilders;
 
@@ -18,7 +18,7 @@ public final class AttributeResponse {
      */
     public AttributeResponse(int mask, String id, String name, String status) {
         if (3 != (mask & 3)) {
-            yf.t0_2.h(mask, 3, AttributeResponseSerializer.INSTANCE.d());
+            yf.t0_2.h(mask, 3, AttributeResponseSerializer.instance.d());
             throw null;
         }
         this.id = id;

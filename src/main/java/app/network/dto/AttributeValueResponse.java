@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.AttributeValueResponse$Companion;
+import app.network.dto.AttributeValueResponse$Companion;
 import app.account.CommonUtilsKt;
 import app.text.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.CompositionLocalDefaults;
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.AuditIngestBatchRequest$Companion;
+import app.network.dto.AuditIngestBatchRequest$Companion;
 import util.LazyUtils;
 
 import java.util.ArrayList;

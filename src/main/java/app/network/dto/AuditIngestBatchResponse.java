@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.AuditIngestBatchResponse$Companion;
+import app.network.dto.AuditIngestBatchResponse$Companion;
 import java.util.List;
 
 @uf.e_2

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.AuditIngestResultResponse$Companion;
+import app.network.dto.AuditIngestResultResponse$Companion;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.text.StringBuilderUtils;

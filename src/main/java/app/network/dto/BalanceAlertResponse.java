@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.BalanceAlertResponse$Companion;
+import app.network.dto.BalanceAlertResponse$Companion;
 
 /**
  * No property is required: any field missing from the input keeps its default, null or false.

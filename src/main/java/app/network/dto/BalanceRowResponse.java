@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.BalanceRowResponse$Companion;
+import app.network.dto.BalanceRowResponse$Companion;
 import support.ToStringHelper;
 import app.account.CommonUtilsKt;
 

@@ -23,7 +23,7 @@ public final class BalanceTrackingEnvelopeSerializer implements yf.y_2 {
         // Stays 0 when balanceTracking is absent, which is the only way to tell an absent element
         // from one that was present.
         int seenMask = 0;
-        BalanceTracking tracking = null;
+        BalanceTrackingResponse tracking = null;
         boolean reading = true;
         while (reading) {
             int index = beginStructure.e(serialDescriptor);
@@ -34,7 +34,7 @@ public final class BalanceTrackingEnvelopeSerializer implements yf.y_2 {
                 case 0:
                     // Nested content is decoded by BalanceTrackingSerializer, with the earlier
                     // value passed back in.
-                    tracking = (BalanceTracking) beginStructure.A(serialDescriptor, 0, BalanceTrackingSerializer.INSTANCE, tracking);
+                    tracking = (BalanceTrackingResponse) beginStructure.A(serialDescriptor, 0, BalanceTrackingResponseSerializer.INSTANCE, tracking);
                     seenMask |= 1;
                     break;
                 default:
@@ -49,7 +49,7 @@ public final class BalanceTrackingEnvelopeSerializer implements yf.y_2 {
     public final uf.a_2[] b() {
         // c0 wraps the nested serializer here, matching the nullable read in a() and the null
         // check in c().
-        return new uf.a_2[]{ke.k.c0(BalanceTrackingSerializer.INSTANCE)};
+        return new uf.a_2[]{ke.k.c0(BalanceTrackingResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BalanceTrackingEnvelopeSerializer implements yf.y_2 {
         ag.q_2 beginStructure = encoder.a(serialDescriptor);
         // A null balanceTracking is left out unless w returns true.
         if (beginStructure.w(serialDescriptor) || envelope.balanceTracking != null) {
-            beginStructure.p(serialDescriptor, 0, BalanceTrackingSerializer.INSTANCE, envelope.balanceTracking);
+            beginStructure.p(serialDescriptor, 0, BalanceTrackingResponseSerializer.INSTANCE, envelope.balanceTracking);
         }
         beginStructure.v(serialDescriptor);
     }

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.BalanceTrackingResponse$Companion;
+import app.network.dto.BalanceTrackingResponse$Companion;
 
 @uf.e_2
 public final class BalanceTrackingResponse {

@@ -43,7 +43,7 @@ public final class BalanceTrackingResponseSerializer implements yf.y_2 {
       }
 
       c.n(desc);
-      return new BalanceTracking(seenMask, balance, updatedAt, warning);
+      return new BalanceTrackingResponse(seenMask, balance, updatedAt, warning);
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class BalanceTrackingResponseSerializer implements yf.y_2 {
 
    @Override
    public final void c(ag.q_2 encoder, Object value) {
-      BalanceTracking tracking = (BalanceTracking)value;
+      BalanceTrackingResponse tracking = (BalanceTrackingResponse)value;
       ze.j_2.e(tracking, "value");
       wf.h_2 desc = descriptor;
       ag.q_2 c = encoder.a(desc);

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.BalanceWarningResponse$Companion;
+import app.network.dto.BalanceWarningResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,7 +49,7 @@ public final class BalanceWarningResponse {
         // Mask 7 covers bits 1, 2 and 4 (at, expected, reported). With seen = 5, bit 2 is unset,
         // so the call throws and reports expected as missing.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, BalanceWarningResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BalanceWarningResponseSerializer.INSTANCE.getDescriptor());
         }
 
         this.at = at;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.BatchesResponse$Companion;
+import app.network.dto.BatchesResponse$Companion;
 import shared.Lazies;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class BatchesResponse {
     /**
      * One entry per field in declaration order; warnDays has none (null).
      */
-    public static final je.h_2[] childSerializers = {Lazies.lazy(je.i_2.PUBLICATION, new SerializerSupplier(1)), null};
+    public static final je.h_2[] childSerializers = {Lazies.lazy(je.i_2.PUBLICATION, new SerializerProvider(1)), null};
     public final List batches;
     public final int warnDays;
 

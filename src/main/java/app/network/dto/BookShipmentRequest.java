@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.BookShipmentRequest$Companion;
+import app.network.dto.BookShipmentRequest$Companion;
 
 @uf.e_2
 public final class BookShipmentRequest {

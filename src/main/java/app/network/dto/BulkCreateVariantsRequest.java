@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.BulkCreateVariantsRequest$Companion;
+import app.network.dto.BulkCreateVariantsRequest$Companion;
 import je.Lazy;
 import je.LazyThreadSafetyMode;
 import uf.Serializable;

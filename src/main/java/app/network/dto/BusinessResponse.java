@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.BusinessResponse$Companion;
+import app.network.dto.BusinessResponse$Companion;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class BusinessResponse {
     public static final BusinessResponse$Companion Companion = new BusinessResponse$Companion();
     // Lazily created child serializers, indexed like the properties; only the permissions list needs one.
     public static final je.h_2[] childSerializers = {null, null, null, null, null, null,
-            z5.u_2.N(je.i_2.PUBLICATION, new SerializerLazyInitializer(5)), null};
+            z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(5)), null};
     public final java.lang.String id;
     public final java.lang.String name;
     public final java.lang.String contactPhone;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CategoryResponse$Companion;
+import app.network.dto.CategoryResponse$Companion;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import support.ToStringHelper;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ChannelSettingDto$Companion;
+import app.network.dto.ChannelSettingDto$Companion;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CodOwedDto$Companion;
+import app.network.dto.CodOwedDto$Companion;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class CodOwedDto {
         // null.
         je.h_2[] serializers = new je.h_2[2];
         serializers[0] = null;
-        serializers[1] = z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(6));
+        serializers[1] = z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(7));
         childSerializers = serializers;
     }
 

@@ -14,7 +14,7 @@ public final class CodOwedDtoSerializer implements yf.y_2 {
    public final Object a(xf.b_2 decoder) {
       wf.h_2 desc = descriptor;
       xf.a_2 c = decoder.s(desc);
-      je.h_2[] serializers = CodOwedDto.$childSerializers;
+      je.h_2[] serializers = CodOwedDto.childSerializers;
       List shipments = null;
       String total = null;
       boolean reading = true;
@@ -47,7 +47,7 @@ public final class CodOwedDtoSerializer implements yf.y_2 {
 
    @Override
    public final uf.a_2[] b() {
-      je.h_2[] serializers = CodOwedDto.$childSerializers;
+      je.h_2[] serializers = CodOwedDto.childSerializers;
       return new uf.a_2[]{yf.g1_2.a, (uf.a_2)serializers[1].getValue()};
    }
 
@@ -64,7 +64,7 @@ public final class CodOwedDtoSerializer implements yf.y_2 {
       String total = owed.total;
       wf.h_2 desc = descriptor;
       ag.q_2 c = encoder.a(desc);
-      je.h_2[] serializers = CodOwedDto.$childSerializers;
+      je.h_2[] serializers = CodOwedDto.childSerializers;
       // elements are written only when they differ from their defaults or defaults are requested
       if (c.w(desc) || !ze.j_2.a(total, "0.00")) {
          c.u(desc, 0, total);

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CourierAccountsDto$Companion;
+import app.network.dto.CourierAccountsDto$Companion;
 import app.coroutines.StringResources;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 @uf.e_2
 public final class CourierAccountsDto {
     public static final CourierAccountsDto$Companion Companion = new CourierAccountsDto$Companion();
-    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(7))};
+    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(11))};
     public final List couriers;
 
     /**

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CourierKeysRequest$Companion;
+import app.network.dto.CourierKeysRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

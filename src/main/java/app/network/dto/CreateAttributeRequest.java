@@ -2,7 +2,7 @@ package app.network.dto;
 
 @uf.e_2
 public final class CreateAttributeRequest {
-    public static final com.paymentservice.owner.core.network.dto.CreateAttributeRequest$Companion Companion = new com.paymentservice.owner.core.network.dto.CreateAttributeRequest$Companion();
+    public static final app.network.dto.CreateAttributeRequest$Companion Companion = new app.network.dto.CreateAttributeRequest$Companion();
     public final java.lang.String name;
 
     public CreateAttributeRequest(java.lang.String name) {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateCustomerRequest$Companion;
+import app.network.dto.CreateCustomerRequest$Companion;
 import app.account.CommonUtilsKt;
 import ze.j_2;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateHostedPaymentRequest$Companion;
+import app.network.dto.CreateHostedPaymentRequest$Companion;
 
 import app.coroutines.StringResources;
 import app.text.StringBuilders;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -25,8 +25,8 @@ public final class CreateHostedPaymentRequest {
 
     // Only the two list properties need their own lazily created serializers
     public static final Lazy[] childSerializers = {null, null, null, null, null,
-            z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(8)),
-            z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(9))};
+            z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8)),
+            z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9))};
 
     /**
      * Decoding constructor. Only amount is required. For example, seen = 6 lacks bit 1, so

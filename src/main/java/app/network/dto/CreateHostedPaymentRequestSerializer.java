@@ -8,10 +8,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ag.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ag.Encoder;
+import yf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,7 +40,7 @@ public final class CreateHostedPaymentRequestSerializer implements GeneratedSeri
    }
 
    public KSerializer[] childSerializers() {
-      Lazy[] serializers = CreateHostedPaymentRequest.serializers;
+      Lazy[] serializers = CreateHostedPaymentRequest.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Each optional string is wrapped as nullable, so an explicit null in the input is accepted
       // for indices 1 to 4.
@@ -54,7 +54,7 @@ public final class CreateHostedPaymentRequestSerializer implements GeneratedSeri
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] serializers = CreateHostedPaymentRequest.serializers;
+      Lazy[] serializers = CreateHostedPaymentRequest.childSerializers;
       boolean reading = true;
       // Bit i is set once element i has been decoded.
       int seen = 0;
@@ -124,7 +124,7 @@ public final class CreateHostedPaymentRequestSerializer implements GeneratedSeri
       Intrinsics.checkNotNullParameter(createHostedPaymentRequest, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-      Lazy[] serializers = CreateHostedPaymentRequest.serializers;
+      Lazy[] serializers = CreateHostedPaymentRequest.childSerializers;
       String amount = createHostedPaymentRequest.amount;
       List allowedChannels = createHostedPaymentRequest.allowedChannels;
       List allowedMethods = createHostedPaymentRequest.allowedMethods;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateItemRequest$Companion;
+import app.network.dto.CreateItemRequest$Companion;
 
 @kotlinx.serialization.Serializable
 public final class CreateItemRequest {

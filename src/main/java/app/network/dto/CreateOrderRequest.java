@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateOrderRequest$Companion;
+import app.network.dto.CreateOrderRequest$Companion;
 import app.coroutines.StringResources;
 import app.account.CommonUtilsKt;
 import support.LazyFactory;

@@ -47,7 +47,7 @@ public final class CreateOrderRequestSerializer implements y_2 {
         // childSerializers is indexed by field index. Only slots 3 (tags) and 11 (lines) are used,
         // here and in a() and c(), so reordering fields means moving these slots too. getValue()
         // is called on each use.
-        je.h_2[] lazyArr = CreateOrderRequest.childSerializers;
+        je.h_2[] lazyArr = CreateOrderRequest.$childSerializers;
         // quotation and autoConfirm are primitive booleans read with v, so their entries are not
         // wrapped in ke.k.c0.
         return new uf.a_2[]{
@@ -71,7 +71,7 @@ public final class CreateOrderRequestSerializer implements y_2 {
     public final Object a(b_2 decoder) {
         h_2 descriptor = CreateOrderRequestSerializer.descriptor;
         xf.a_2 input = decoder.s(descriptor);
-        je.h_2[] lazyArr = CreateOrderRequest.childSerializers;
+        je.h_2[] lazyArr = CreateOrderRequest.$childSerializers;
 
         String customerId = null, internalNote = null, customerNote = null;
         List tags = null;
@@ -125,7 +125,7 @@ public final class CreateOrderRequestSerializer implements y_2 {
         CreateOrderRequest obj = (CreateOrderRequest) value;
         h_2 descriptor = CreateOrderRequestSerializer.descriptor;
         q_2 output = encoder.a(descriptor);
-        je.h_2[] lazyArr = CreateOrderRequest.childSerializers;
+        je.h_2[] lazyArr = CreateOrderRequest.$childSerializers;
 
         if (output.w(descriptor) || obj.customerId != null)
             output.p(descriptor, 0, yf.g1_2.a, obj.customerId);

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreatePaymentAccountRequest$Companion;
+import app.network.dto.CreatePaymentAccountRequest$Companion;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class CreatePaymentAccountRequest {
      * Entries follow field order, and only index 3 (paymentTypes) has a serializer, created lazily
      * in PUBLICATION mode. The three string fields keep null slots.
      */
-    public static final je.h_2[] childSerializers = {null, null, null, z5.u_2.N(je.i_2.PUBLICATION, new LazySerializerFactory(12))};
+    public static final je.h_2[] childSerializers = {null, null, null, z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(12))};
     public final String provider;
     public final String accountNumber;
     public final String label;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateStepRequest$Companion;
+import app.network.dto.CreateStepRequest$Companion;
 
 @uf.e_2
 public final class CreateStepRequest {

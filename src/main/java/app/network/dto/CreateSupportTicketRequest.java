@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateSupportTicketRequest$Companion;
+import app.network.dto.CreateSupportTicketRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -63,7 +63,7 @@ public final class CreateSupportTicketRequest {
         // Mask 7 requires subject, category and message (bits 1, 2, 4). businessId is bit 8 and
         // becomes null when absent. For example, seen = 7 yields a null businessId.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, CreateSupportTicketRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CreateSupportTicketRequestSerializer.INSTANCE.getDescriptor());
         }
 
         this.subject = subject;

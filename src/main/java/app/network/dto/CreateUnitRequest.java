@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateUnitRequest$Companion;
+import app.network.dto.CreateUnitRequest$Companion;
 import common.DataClassParts;
 
 @uf.e_2

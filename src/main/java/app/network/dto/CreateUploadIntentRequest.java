@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.CreateUploadIntentRequest$Companion;
+import app.network.dto.CreateUploadIntentRequest$Companion;
 
 @uf.e_2
 public final class CreateUploadIntentRequest {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CreateVariantRequest$Companion;
+import app.network.dto.CreateVariantRequest$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateVariantRequest {
     public static final CreateVariantRequest$Companion Companion = new CreateVariantRequest$Companion();
     // Lazily created serializers for the fields that need one (only attributeValueIds).
-    public static final Lazy[] fieldSerializers = {null, null, null, null, null, z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), null};
     public final String sku;
     public final String barcode;
     public final String price;

@@ -23,10 +23,10 @@ public final class CreateVariantRequestSerializer extends Object implements yf.y
 
     @Override
     public final Object a(xf.b_2 decoder) {
-        je.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         wf.h_2 desc = descriptor;
         xf.a_2 input = decoder.s(desc);
-        lazySerializers = CreateVariantRequest.$childSerializers;
+        lazySerializers = CreateVariantRequest.fieldSerializers;
         String sku = null;
         String barcode = null;
         String price = null;
@@ -66,7 +66,7 @@ public final class CreateVariantRequestSerializer extends Object implements yf.y
                     break;
                 case 5:
                     // Element 5 uses the entry at slot 5 of
-                    // CreateVariantRequest.$childSerializers, fetched through getValue(). Encoding
+                    // CreateVariantRequest.fieldSerializers, fetched through getValue(). Encoding
                     // and b() use the same slot.
                     list = (List) input.j(desc, 5, (uf.a_2) lazySerializers[5].getValue(), list);
                     mask |= 32;
@@ -85,8 +85,8 @@ public final class CreateVariantRequestSerializer extends Object implements yf.y
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] lazySerializers;
-        lazySerializers = CreateVariantRequest.$childSerializers;
+        kotlin.Lazy[] lazySerializers;
+        lazySerializers = CreateVariantRequest.fieldSerializers;
         yf.g1_2 stringSerializer = yf.g1_2.a;
         // Order must match the element indices. sku, barcode and startingStock are wrapped with
         // ke.k.c0. price and unitId use the plain string serializer, and trackInventory uses
@@ -101,12 +101,12 @@ public final class CreateVariantRequestSerializer extends Object implements yf.y
 
     @Override
     public final void c(ag.q_2 encoder, Object value) {
-        je.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         Intrinsics.checkNotNullParameter(value, "value");
         CreateVariantRequest createVariantRequest = (CreateVariantRequest) value;
         wf.h_2 desc = descriptor;
         ag.q_2 output = encoder.a(desc);
-        lazySerializers = CreateVariantRequest.$childSerializers;
+        lazySerializers = CreateVariantRequest.fieldSerializers;
         // Each optional element is written only when it differs from its absent value (null, false
         // or ke.q_2.g), or when output.w(desc) is true.
         if (output.w(desc) || createVariantRequest.sku != null) {

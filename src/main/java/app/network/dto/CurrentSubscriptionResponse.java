@@ -2,7 +2,7 @@ package app.network.dto;
 
 @uf.e_2
 public final class CurrentSubscriptionResponse {
-    public static final com.paymentservice.owner.core.network.dto.CurrentSubscriptionResponse$Companion Companion = new com.paymentservice.owner.core.network.dto.CurrentSubscriptionResponse$Companion();
+    public static final app.network.dto.CurrentSubscriptionResponse$Companion Companion = new app.network.dto.CurrentSubscriptionResponse$Companion();
     public final boolean active;
     public final java.lang.String accessState;
     public final java.lang.String billingCycle;

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.CustomerAddressRequest$Companion;
+import app.network.dto.CustomerAddressRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CustomerAddressesResponse$Companion;
+import app.network.dto.CustomerAddressesResponse$Companion;
 
 import app.coroutines.StringResources;
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 public final class CustomerAddressesResponse {
 
     public static final CustomerAddressesResponse$Companion Companion = new CustomerAddressesResponse$Companion();
-    public static final Lazy[] childSerializers = {z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(14))};
+    public static final Lazy[] childSerializers = {z5.u_2.N(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
     public final List addresses;
 
     public CustomerAddressesResponse(int seen, List addresses) {

@@ -7,10 +7,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ag.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ag.Encoder;
+import yf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -31,13 +31,13 @@ public final class CustomerAddressesResponseSerializer implements GeneratedSeria
    public KSerializer[] childSerializers() {
       // The list serializer comes from the DTO's lazy array. Decoding and encoding both use entry
       // 0.
-      return new KSerializer[]{(KSerializer)CustomerAddressesResponse.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)CustomerAddressesResponse.childSerializers[0].getValue()};
    }
 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] serializers = CustomerAddressesResponse.serializers;
+      Lazy[] serializers = CustomerAddressesResponse.childSerializers;
       List addresses = null;
       int reading = 1;
       // Bit 0 is set once the addresses element has been decoded.
@@ -75,7 +75,7 @@ public final class CustomerAddressesResponseSerializer implements GeneratedSeria
       List addresses = customerAddressesResponse.addresses;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-      Lazy[] serializers = CustomerAddressesResponse.serializers;
+      Lazy[] serializers = CustomerAddressesResponse.childSerializers;
       // An empty list equals EmptyValues.EMPTY and is left out of the output, unless the format
       // asks for defaults. A non-empty list is always written.
       if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(addresses, EmptyValues.EMPTY)) {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CustomerBreakdownResponse$Companion;
+import app.network.dto.CustomerBreakdownResponse$Companion;
 
 @kotlinx.serialization.Serializable()
 public final class CustomerBreakdownResponse {

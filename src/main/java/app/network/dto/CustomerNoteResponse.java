@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CustomerNoteResponse$Companion;
+import app.network.dto.CustomerNoteResponse$Companion;
 
 @uf.e_2
 public final class CustomerNoteResponse {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CustomerProfileImageRequest$Companion;
+import app.network.dto.CustomerProfileImageRequest$Companion;
 
 @uf.e_2
 public final class CustomerProfileImageRequest {

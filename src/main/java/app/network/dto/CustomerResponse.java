@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.CustomerResponse$Companion;
+import app.network.dto.CustomerResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public final class CustomerResponse {
     public static final CustomerResponse$Companion Companion = new CustomerResponse$Companion();
     // Serializers of the fields that need one built lazily, by field index.
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
     public final String id;
     public final String name;
     public final String phone;
@@ -94,7 +94,7 @@ public final class CustomerResponse {
         // profileAssetId, source, sourceDetail and tags in that order. For example, seen = 67
         // (1+2+64) keeps source and defaults all the other optional fields.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomerResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomerResponseSerializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;

@@ -38,7 +38,7 @@ public final class CustomerResponseSerializer implements yf.y_2 {
         // source is optional but not wrapped by ke.k.c0. Its default is the constant "" rather
         // than null, so it is read with k. Slot 8 of childSerializers must stay the tags
         // serializer.
-        je.h_2[] $childSerializers = CustomerResponse.childSerializers;
+        kotlin.Lazy[] $childSerializers = CustomerResponse.childSerializers;
         return new uf.a_2[]{
             yf.g1_2.a, // id
             yf.g1_2.a, // name
@@ -57,7 +57,7 @@ public final class CustomerResponseSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 serialDescriptor = descriptor;
         xf.a_2 compositeDecoder = decoder.s(serialDescriptor);
-        je.h_2[] $childSerializers = CustomerResponse.childSerializers;
+        kotlin.Lazy[] $childSerializers = CustomerResponse.childSerializers;
         boolean reading = true;
         // Bit i marks element i as read. For example, tags sets 256 (bit 8), and a customer
         // sending only id and name gives 3.
@@ -132,7 +132,7 @@ public final class CustomerResponseSerializer implements yf.y_2 {
         CustomerResponse value = (CustomerResponse) obj;
         wf.h_2 serialDescriptor = descriptor;
         ag.q_2 compositeEncoder = encoder.a(serialDescriptor);
-        je.h_2[] $childSerializers = CustomerResponse.childSerializers;
+        kotlin.Lazy[] $childSerializers = CustomerResponse.childSerializers;
 
         // Required fields (no shouldEncode)
         compositeEncoder.u(serialDescriptor, 0, value.id);

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import base.StringEnds;
-import com.paymentservice.owner.core.network.dto.CustomerSummaryResponse$Companion;
+import app.network.dto.CustomerSummaryResponse$Companion;
 import common.DataClassParts;
 import shared.StringBuilders;
 

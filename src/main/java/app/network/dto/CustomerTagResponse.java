@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.CustomerTagResponse$Companion;
+import app.network.dto.CustomerTagResponse$Companion;
 
 @uf.e_2
 public final class CustomerTagResponse {

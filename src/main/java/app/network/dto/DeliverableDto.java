@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeliverableDto$Companion;
+import app.network.dto.DeliverableDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @uf.e_2
 public final class DeliverablesDto {
-    public static final com.paymentservice.owner.core.network.dto.DeliverablesDto$Companion Companion = new com.paymentservice.owner.core.network.dto.DeliverablesDto$Companion();
+    public static final app.network.dto.DeliverablesDto$Companion Companion = new app.network.dto.DeliverablesDto$Companion();
     public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new app.network.dto.SerializerProvider(16))};
     public final java.util.List deliverables;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.DeliveryAddressDto$Companion;
+import app.network.dto.DeliveryAddressDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

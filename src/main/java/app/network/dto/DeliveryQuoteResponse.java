@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeliveryQuoteResponse$Companion;
+import app.network.dto.DeliveryQuoteResponse$Companion;
 import ze.j_2;
 
 @uf.e_2

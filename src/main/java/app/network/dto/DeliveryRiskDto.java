@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeliveryRiskDto$Companion;
+import app.network.dto.DeliveryRiskDto$Companion;
 
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;

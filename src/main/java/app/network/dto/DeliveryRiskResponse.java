@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeliveryRiskResponse$Companion;
+import app.network.dto.DeliveryRiskResponse$Companion;
 
 @kotlinx.serialization.Serializable
 public final class DeliveryRiskResponse {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeliveryZoneDto$Companion;
+import app.network.dto.DeliveryZoneDto$Companion;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;

@@ -24,7 +24,7 @@ public final class DeliveryZoneDtoSerializer implements yf.y_2 {
         xf.a_2 input = decoder.s(descriptor);
         // childSerializers is indexed by element index. Only slot 3 is used, here and in b() and
         // c().
-        je.h_2[] childSerializers = DeliveryZoneDto.childSerializers;
+        kotlin.Lazy[] childSerializers = DeliveryZoneDto.childSerializers;
         // bit n of seen1 records that element n was read
         int seen1 = 0;
         String id = null;
@@ -70,7 +70,7 @@ public final class DeliveryZoneDtoSerializer implements yf.y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] childSerializers = DeliveryZoneDto.childSerializers;
+        kotlin.Lazy[] childSerializers = DeliveryZoneDto.childSerializers;
         uf.a_2[] serializers = new uf.a_2[4];
         yf.g1_2 stringSerializer = yf.g1_2.a;
         serializers[0] = ke.k.c0(stringSerializer);
@@ -85,7 +85,7 @@ public final class DeliveryZoneDtoSerializer implements yf.y_2 {
         DeliveryZoneDto value = (DeliveryZoneDto) obj;
         ze.j_2.e(value, "value");
         ag.q_2 output = encoder.a(descriptor);
-        je.h_2[] childSerializers = DeliveryZoneDto.childSerializers;
+        kotlin.Lazy[] childSerializers = DeliveryZoneDto.childSerializers;
         if (output.w(descriptor) || value.id != null) {
             output.p(descriptor, 0, yf.g1_2.a, value.id);
         }

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeliveryZonesDto$Companion;
+import app.network.dto.DeliveryZonesDto$Companion;
 import app.coroutines.StringResources;
 import support.LazyFactory;
 

@@ -10,7 +10,7 @@ import yf.y_2;
 
 /**
  * Serializer for DeliveryZonesDto. Its only field, zones, is optional and uses the list serializer
- * in slot 0 of DeliveryZonesDto.childSerializers.
+ * in slot 0 of DeliveryZonesDto.$childSerializers.
  */
 public final class DeliveryZonesDtoSerializer implements y_2 {
 
@@ -30,7 +30,7 @@ public final class DeliveryZonesDtoSerializer implements y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] lazyArr = DeliveryZonesDto.childSerializers;
+        je.h_2[] lazyArr = DeliveryZonesDto.$childSerializers;
         return new uf.a_2[]{(uf.a_2) lazyArr[0].getValue()};
     }
 
@@ -38,7 +38,7 @@ public final class DeliveryZonesDtoSerializer implements y_2 {
     public final Object a(b_2 decoder) {
         h_2 descriptor = DeliveryZonesDtoSerializer.descriptor;
         xf.a_2 input = decoder.s(descriptor);
-        je.h_2[] lazyArr = DeliveryZonesDto.childSerializers;
+        je.h_2[] lazyArr = DeliveryZonesDto.$childSerializers;
         List zones = null;
         int flags = 0;
         boolean more = true;
@@ -64,7 +64,7 @@ public final class DeliveryZonesDtoSerializer implements y_2 {
         DeliveryZonesDto obj = (DeliveryZonesDto) value;
         h_2 descriptor = DeliveryZonesDtoSerializer.descriptor;
         q_2 output = encoder.a(descriptor);
-        je.h_2[] lazyArr = DeliveryZonesDto.childSerializers;
+        je.h_2[] lazyArr = DeliveryZonesDto.$childSerializers;
         // zones is written only when output.w(descriptor) is true or the list differs from
         // ke.q_2.g, so a value equal to ke.q_2.g is omitted.
         if (output.w(descriptor) || !ze.j_2.a(obj.zones, ke.q_2.g))

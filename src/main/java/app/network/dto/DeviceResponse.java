@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DeviceResponse$Companion;
+import app.network.dto.DeviceResponse$Companion;
 
 @uf.e_2
 public final class DeviceResponse {

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.paymentservice.owner.core.network.dto.DiagnosticsRequest$Companion;
+import app.network.dto.DiagnosticsRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

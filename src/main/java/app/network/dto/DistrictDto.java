@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DistrictDto$Companion;
+import app.network.dto.DistrictDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,7 +52,7 @@ public final class DistrictDto {
         // Mask 15 needs bits 1, 2, 4 and 8 (name, nameBn, division, divisionBn). For example, seen
         // = 11 (1+2+8) lacks bit 4 and throws with division reported as missing.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, DistrictDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DistrictDtoSerializer.INSTANCE.getDescriptor());
         }
 
         this.name = name;

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import base.StringEnds;
-import com.paymentservice.owner.core.network.dto.DistrictsResponse$Companion;
+import app.network.dto.DistrictsResponse$Companion;
 import shared.Lazies;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class DistrictsResponse {
     /**
      * A single entry for districts, supplied lazily through SerializerSupplier(19).
      */
-    public static final je.h_2[] childSerializers = {Lazies.lazy(je.i_2.PUBLICATION, new SerializerSupplier(19))};
+    public static final je.h_2[] childSerializers = {Lazies.lazy(je.i_2.PUBLICATION, new SerializerProvider(19))};
     public final List districts;
 
     /**

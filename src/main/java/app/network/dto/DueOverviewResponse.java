@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.DueOverviewResponse$Companion;
+import app.network.dto.DueOverviewResponse$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ public final class DueOverviewResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 2 and 3 match agingBuckets and topCustomers. totalDue and dueOrderCount need no
         // entry, and both lists share one PUBLICATION mode.
-        fieldSerializers = new Lazy[]{null, null, z5.u_2.N(mode, new SerializerInitializer(20)), z5.u_2.N(mode, new SerializerInitializer(21))};
+        fieldSerializers = new Lazy[]{null, null, z5.u_2.N(mode, new SerializerProvider(20)), z5.u_2.N(mode, new SerializerProvider(21))};
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field present in the input.

@@ -20,10 +20,10 @@ public final class DueOverviewResponseSerializer extends Object implements yf.y_
 
     @Override
     public final Object a(xf.b_2 decoder) {
-        je.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         wf.h_2 desc = descriptor;
         xf.a_2 input = decoder.s(desc);
-        lazySerializers = DueOverviewResponse.$childSerializers;
+        lazySerializers = DueOverviewResponse.fieldSerializers;
         List topCustomers = null;
         String totalDue = null;
         List agingBuckets = null;
@@ -61,9 +61,9 @@ public final class DueOverviewResponseSerializer extends Object implements yf.y_
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] lazySerializers;
-        lazySerializers = DueOverviewResponse.$childSerializers;
-        // Slots 2 and 3 of DueOverviewResponse.$childSerializers supply the list serializers.
+        kotlin.Lazy[] lazySerializers;
+        lazySerializers = DueOverviewResponse.fieldSerializers;
+        // Slots 2 and 3 of DueOverviewResponse.fieldSerializers supply the list serializers.
         // Decoding and encoding read the same slots.
         return new uf.a_2[]{yf.g1_2.a, yf.e0_2.a, (uf.a_2) lazySerializers[2].getValue(), (uf.a_2) lazySerializers[3].getValue()};
     }
@@ -75,12 +75,12 @@ public final class DueOverviewResponseSerializer extends Object implements yf.y_
 
     @Override
     public final void c(ag.q_2 encoder, Object value) {
-        je.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         Intrinsics.checkNotNullParameter(value, "value");
         DueOverviewResponse dueOverviewResponse = (DueOverviewResponse) value;
         wf.h_2 desc = descriptor;
         ag.q_2 output = encoder.a(desc);
-        lazySerializers = DueOverviewResponse.$childSerializers;
+        lazySerializers = DueOverviewResponse.fieldSerializers;
         output.u(desc, 0, dueOverviewResponse.totalDue);
         output.l(1, dueOverviewResponse.dueOrderCount, desc);
         // A list equal to ke.q_2.g is skipped unless output.w(desc) is true.

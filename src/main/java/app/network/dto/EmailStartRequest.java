@@ -2,7 +2,7 @@ package app.network.dto;
 
 @uf.e_2
 public final class EmailStartRequest {
-    public static final com.paymentservice.owner.core.network.dto.EmailStartRequest$Companion Companion = new com.paymentservice.owner.core.network.dto.EmailStartRequest$Companion();
+    public static final app.network.dto.EmailStartRequest$Companion Companion = new app.network.dto.EmailStartRequest$Companion();
     public final java.lang.String email;
     public final java.lang.String locale;
 

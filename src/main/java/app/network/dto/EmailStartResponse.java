@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.EmailStartResponse$Companion;
+import app.network.dto.EmailStartResponse$Companion;
 
 /**
  * Both timings are in seconds, and no field is required when decoding.

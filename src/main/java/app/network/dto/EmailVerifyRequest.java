@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.EmailVerifyRequest$Companion;
+import app.network.dto.EmailVerifyRequest$Companion;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.text.StringBuilderUtils;

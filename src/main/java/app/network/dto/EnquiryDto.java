@@ -1,10 +1,10 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.EnquiryDto$Companion;
+import app.network.dto.EnquiryDto$Companion;
 
 import app.account.CommonUtilsKt;
 import app.text.StringBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.EnquiryStatusRequest$Companion;
+import app.network.dto.EnquiryStatusRequest$Companion;
 
 @kotlinx.serialization.Serializable
 public final class EnquiryStatusRequest {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ExpenseRequest$Companion;
+import app.network.dto.ExpenseRequest$Companion;
 import app.account.CommonUtilsKt;
 import support.ToStringHelper;
 

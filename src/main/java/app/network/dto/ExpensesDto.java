@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ExpensesDto$Companion;
+import app.network.dto.ExpensesDto$Companion;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class ExpensesDto {
         // Both list serializers are built lazily in PUBLICATION mode. Index 0 is expenses and
         // index 1 is categories.
         je.i_2 mode = je.i_2.PUBLICATION;
-        childSerializers = new je.h_2[]{z5.u_2.N(mode, new LazySerializerFactory(22)), z5.u_2.N(mode, new LazySerializerFactory(23))};
+        childSerializers = new je.h_2[]{z5.u_2.N(mode, new SerializerProvider(22)), z5.u_2.N(mode, new SerializerProvider(23))};
     }
 
     // Used by the serializer: missing lists default to the empty list

@@ -3,7 +3,7 @@ package app.network.dto;
 import static kotlin.LazyKt.lazy;
 
 import androidx.annotation.NonNull;
-import com.paymentservice.owner.core.network.dto.ExpirySettingsRequest$Companion;
+import app.network.dto.ExpirySettingsRequest$Companion;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ExpirySettingsRequest {
     public static final ExpirySettingsRequest$Companion Companion = new ExpirySettingsRequest$Companion();
     // Serializers for the fields that need one, created lazily; null for the rest.
-    public static final Lazy[] childSerializers = {null, null, lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24))};
+    public static final Lazy[] childSerializers = {null, null, lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24))};
     public final boolean enabled;
     public final int warnDays;
     public final Map<String, String> dates;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import yf.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -43,9 +43,9 @@ public final class ExpirySettingsRequestSerializer implements GeneratedSerialize
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        // The map serializer comes from ExpirySettingsRequest.$childSerializers at index 2. This
+        // The map serializer comes from ExpirySettingsRequest.childSerializers at index 2. This
         // method and deserialize both resolve the same lazy entry.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) ExpirySettingsRequest.$childSerializers[2].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) ExpirySettingsRequest.childSerializers[2].getValue()};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -54,7 +54,7 @@ public final class ExpirySettingsRequestSerializer implements GeneratedSerialize
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The lazy array is fetched once. Its entry 2 is resolved only when a dates element is
         // actually read.
-        Lazy[] lazyArr = ExpirySettingsRequest.$childSerializers;
+        Lazy[] lazyArr = ExpirySettingsRequest.childSerializers;
         Map map = null;
         boolean z = true;
         // each bit of i marks an element that was read
@@ -91,7 +91,7 @@ public final class ExpirySettingsRequestSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(expirySettingsRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ExpirySettingsRequest.$childSerializers;
+        Lazy[] lazyArr = ExpirySettingsRequest.childSerializers;
         boolean z = expirySettingsRequest.enabled;
         Map map = expirySettingsRequest.dates;
         // enabled and warnDays are required, so they are always written first.

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.FeatureStateResponse$Companion;
+import app.network.dto.FeatureStateResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class FeatureStateResponse {
     public static final FeatureStateResponse$Companion Companion = new FeatureStateResponse$Companion();
     // Serializers of the fields that need one built lazily, by field index.
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(25))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
     public final SetupAnswersDto setup;
     public final List features;
 

@@ -28,7 +28,7 @@ public final class FeatureStateResponseSerializer implements yf.y_2 {
     /** Returns the serializers of the elements, in element order. */
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] $childSerializers = FeatureStateResponse.childSerializers;
+        kotlin.Lazy[] $childSerializers = FeatureStateResponse.childSerializers;
         // setup uses the SetupAnswersDto serializer wrapped by ke.k.c0. features uses slot 1 of
         // childSerializers, and both must stay in descriptor order.
         return new uf.a_2[]{ke.k.c0(SetupAnswersDtoSerializer.INSTANCE), (uf.a_2) $childSerializers[1].getValue()};
@@ -39,7 +39,7 @@ public final class FeatureStateResponseSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 serialDescriptor = descriptor;
         xf.a_2 compositeDecoder = decoder.s(serialDescriptor);
-        je.h_2[] $childSerializers = FeatureStateResponse.childSerializers;
+        kotlin.Lazy[] $childSerializers = FeatureStateResponse.childSerializers;
         boolean reading = true;
         int mask = 0;
         SetupAnswersDto setupAnswersDto = null;
@@ -74,7 +74,7 @@ public final class FeatureStateResponseSerializer implements yf.y_2 {
         SetupAnswersDto setupAnswersDto = value.setup;
         wf.h_2 serialDescriptor = descriptor;
         ag.q_2 compositeEncoder = encoder.a(serialDescriptor);
-        je.h_2[] $childSerializers = FeatureStateResponse.childSerializers;
+        kotlin.Lazy[] $childSerializers = FeatureStateResponse.childSerializers;
 
         // Optional field with default null: setup
         if (compositeEncoder.w(serialDescriptor) || setupAnswersDto != null) {

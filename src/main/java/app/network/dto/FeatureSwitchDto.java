@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.FeatureSwitchDto$Companion;
+import app.network.dto.FeatureSwitchDto$Companion;
 
 /** A feature switch and whether it is enabled. */
 @uf.e_2

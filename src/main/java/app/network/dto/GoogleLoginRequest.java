@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.GoogleLoginRequest$Companion;
+import app.network.dto.GoogleLoginRequest$Companion;
 
 @uf.e_2
 public final class GoogleLoginRequest {

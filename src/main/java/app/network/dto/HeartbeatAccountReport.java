@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.HeartbeatAccountReport$Companion;
+import app.network.dto.HeartbeatAccountReport$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @uf.e_2
 public final class HeartbeatPlatformReport {
-    public static final com.paymentservice.owner.core.network.dto.HeartbeatPlatformReport$Companion Companion = new com.paymentservice.owner.core.network.dto.HeartbeatPlatformReport$Companion();
+    public static final app.network.dto.HeartbeatPlatformReport$Companion Companion = new app.network.dto.HeartbeatPlatformReport$Companion();
     public final java.lang.String fundingAccountId;
     public final boolean smsVerified;
     /**

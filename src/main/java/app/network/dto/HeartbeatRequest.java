@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.HeartbeatRequest$Companion;
+import app.network.dto.HeartbeatRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.HeartbeatResponse$Companion;
+import app.network.dto.HeartbeatResponse$Companion;
 import app.account.CommonUtilsKt;
 import ze.j_2;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.IdResponse$Companion;
+import app.network.dto.IdResponse$Companion;
 
 import app.account.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;

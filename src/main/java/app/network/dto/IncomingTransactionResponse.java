@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.IncomingTransactionResponse$Companion;
+import app.network.dto.IncomingTransactionResponse$Companion;
 
 @kotlinx.serialization.Serializable
 public final class IncomingTransactionResponse {

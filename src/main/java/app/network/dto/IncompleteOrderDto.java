@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.IncompleteOrderDto$Companion;
+import app.network.dto.IncompleteOrderDto$Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,7 +18,7 @@ public final class IncompleteOrderDto {
     public static final IncompleteOrderDto$Companion Companion = new IncompleteOrderDto$Companion();
 
     // Serializer for the lines list, created on first use; null entries use the default serializer.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6)), null, null};
 
     public final String id;
 

@@ -28,7 +28,7 @@ public final class IncompleteOrderDtoSerializer implements yf.y_2 {
         xf.a_2 input = decoder.s(descriptor);
         // Slot 5 of childSerializers supplies the serializer for lines, and the slot number must
         // match the element index.
-        je.h_2[] childSerializers = IncompleteOrderDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IncompleteOrderDto.childSerializers;
         // bit n of seen1 records that element n was read
         int seen1 = 0;
         String id = null;
@@ -93,7 +93,7 @@ public final class IncompleteOrderDtoSerializer implements yf.y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] childSerializers = IncompleteOrderDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IncompleteOrderDto.childSerializers;
         uf.a_2[] serializers = new uf.a_2[8];
         yf.g1_2 stringSerializer = yf.g1_2.a;
         serializers[0] = stringSerializer;
@@ -114,7 +114,7 @@ public final class IncompleteOrderDtoSerializer implements yf.y_2 {
         IncompleteOrderDto value = (IncompleteOrderDto) obj;
         ze.j_2.e(value, "value");
         ag.q_2 output = encoder.a(descriptor);
-        je.h_2[] childSerializers = IncompleteOrderDto.childSerializers;
+        kotlin.Lazy[] childSerializers = IncompleteOrderDto.childSerializers;
         output.u(descriptor, 0, value.id);
         output.u(descriptor, 1, value.phone);
         if (output.w(descriptor) || value.name != null) {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.IngestBatchRequest$Companion;
+import app.network.dto.IngestBatchRequest$Companion;
 import app.coroutines.StringResources;
 import support.LazyFactory;
 

@@ -23,14 +23,14 @@ public final class IngestBatchRequestSerializer implements yf.y_2 {
     @Override  // element serializers
     public uf.a_2[] b() {
         // Index 0 here, in a() and in c() must stay in step with the single desc.l call above.
-        return new uf.a_2[]{(uf.a_2)IngestBatchRequest.childSerializers[0].getValue()};
+        return new uf.a_2[]{(uf.a_2)IngestBatchRequest.$childSerializers[0].getValue()};
     }
 
     @Override  // decode
     public Object a(xf.b_2 decoder) {
         wf.h_2 desc = IngestBatchRequestSerializer.descriptor;
         xf.a_2 input = decoder.s(desc);
-        je.h_2[] lazySerializers = IngestBatchRequest.childSerializers;
+        je.h_2[] lazySerializers = IngestBatchRequest.$childSerializers;
         List events = null;
         int reading = 1;
         int seen = 0;
@@ -65,7 +65,7 @@ public final class IngestBatchRequestSerializer implements yf.y_2 {
         IngestBatchRequest request = (IngestBatchRequest)value;
         wf.h_2 desc = IngestBatchRequestSerializer.descriptor;
         ag.q_2 output = encoder.a(desc);
-        output.q(desc, 0, (uf.a_2)IngestBatchRequest.childSerializers[0].getValue(), request.events);
+        output.q(desc, 0, (uf.a_2)IngestBatchRequest.$childSerializers[0].getValue(), request.events);
         output.v(desc);
     }
 }

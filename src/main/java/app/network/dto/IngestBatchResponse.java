@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.IngestBatchResponse$Companion;
+import app.network.dto.IngestBatchResponse$Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ public final class IngestBatchResponse {
      * PUBLICATION mode may run the initializer more than once under contention, but only one value
      * is published.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(0))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28))};
     public final List results;
 
     public IngestBatchResponse(int i, List list) {

@@ -19,8 +19,8 @@ public final class IngestBatchResponseSerializer implements yf.y_2 {
         wf.h_2 desc = descriptor;
         xf.a_2 composite = decoder.s(desc);
         // Decoding, b() and encoding all take the list serializer from
-        // IngestBatchResponse.childSerializers, so they stay the same instance.
-        je.h_2[] serializers = IngestBatchResponse.childSerializers;
+        // IngestBatchResponse.$childSerializers, so they stay the same instance.
+        kotlin.Lazy[] serializers = IngestBatchResponse.$childSerializers;
         List results = null;
         int reading = 1;
         int seen = 0;
@@ -44,7 +44,7 @@ public final class IngestBatchResponseSerializer implements yf.y_2 {
 
     @Override
     public uf.a_2[] b() {
-        je.h_2[] serializers = IngestBatchResponse.childSerializers;
+        kotlin.Lazy[] serializers = IngestBatchResponse.$childSerializers;
         return new uf.a_2[]{(uf.a_2) serializers[0].getValue()};
     }
 
@@ -54,7 +54,7 @@ public final class IngestBatchResponseSerializer implements yf.y_2 {
         ze.j_2.e(value, "value");
         wf.h_2 desc = descriptor;
         ag.q_2 composite = encoder.a(desc);
-        je.h_2[] serializers = IngestBatchResponse.childSerializers;
+        kotlin.Lazy[] serializers = IngestBatchResponse.$childSerializers;
         composite.q(desc, 0, (uf.a_2) serializers[0].getValue(), value.results);
         composite.v(desc);
     }

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.IngestResultResponse$Companion;
+import app.network.dto.IngestResultResponse$Companion;
 import text.StringBuilders;
 
 @uf.e_2
@@ -18,7 +18,7 @@ public final class IngestResultResponse {
      */
     public IngestResultResponse(int mask, String clientEventId, String outcome, String reason, String transactionId) {
         if (3 != (mask & 3)) {
-            yf.t0_2.h(mask, 3, IngestResultResponseSerializer.INSTANCE.d());
+            yf.t0_2.h(mask, 3, IngestResultResponseSerializer.instance.d());
             throw null;
         }
         this.clientEventId = clientEventId;

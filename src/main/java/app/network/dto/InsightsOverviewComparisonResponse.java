@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.InsightsOverviewComparisonResponse$Companion;
+import app.network.dto.InsightsOverviewComparisonResponse$Companion;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.text.StringBuilders;

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.text.StringBuilders;
-import com.paymentservice.owner.core.network.dto.InsightsOverviewResponse$Companion;
+import app.network.dto.InsightsOverviewResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

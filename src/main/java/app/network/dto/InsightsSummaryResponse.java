@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.InsightsSummaryResponse$Companion;
+import app.network.dto.InsightsSummaryResponse$Companion;
 
 /**
  * Response with three required fields; the mask constructor is the only constructor.

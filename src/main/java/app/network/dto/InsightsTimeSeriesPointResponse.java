@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.InsightsTimeSeriesPointResponse$Companion;
+import app.network.dto.InsightsTimeSeriesPointResponse$Companion;
 
 /**
  * Time-series point in which all three fields are required.

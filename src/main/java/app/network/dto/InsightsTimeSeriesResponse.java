@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.InsightsTimeSeriesResponse$Companion;
+import app.network.dto.InsightsTimeSeriesResponse$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -29,7 +29,7 @@ public final class InsightsTimeSeriesResponseSerializer implements yf.y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] serializers = InsightsTimeSeriesResponse.serializers;
+        kotlin.Lazy[] serializers = InsightsTimeSeriesResponse.serializers;
         // Entries follow element order, and points uses the list serializer at serializers[2].
         return new uf.a_2[]{yf.g1_2.a, yf.g1_2.a, (uf.a_2) serializers[2].getValue()};
     }
@@ -38,7 +38,7 @@ public final class InsightsTimeSeriesResponseSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 descriptor2 = descriptor;
         xf.a_2 beginStructure = decoder.s(descriptor2);
-        je.h_2[] serializers = InsightsTimeSeriesResponse.serializers;
+        kotlin.Lazy[] serializers = InsightsTimeSeriesResponse.serializers;
         String str3 = null;
         boolean decodeSequentially = true;
         int i2 = 0;
@@ -79,7 +79,7 @@ public final class InsightsTimeSeriesResponseSerializer implements yf.y_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         wf.h_2 descriptor2 = descriptor;
         ag.q_2 beginStructure = encoder.a(descriptor2);
-        je.h_2[] serializers = InsightsTimeSeriesResponse.serializers;
+        kotlin.Lazy[] serializers = InsightsTimeSeriesResponse.serializers;
         String metric = value.metric;
         List points = value.points;
         beginStructure.u(descriptor2, 0, metric);

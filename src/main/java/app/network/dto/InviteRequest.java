@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.InviteRequest$Companion;
+import app.network.dto.InviteRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -19,7 +19,7 @@ public final class InviteRequest {
    public InviteRequest(int seen, String email, String role) {
       // The mask 3 covers bits 0 and 1. A seen of 1, meaning only email was read, fails the check.
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, InviteRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, InviteRequestSerializer.instance.getDescriptor());
          // throw null means a return from the helper would still end in NullPointerException. The
          // final fields are therefore never left unassigned.
          throw null;

@@ -3,7 +3,7 @@ package app.network.dto;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.text.StringBuilders;
-import com.paymentservice.owner.core.network.dto.ItemImageResponse$Companion;
+import app.network.dto.ItemImageResponse$Companion;
 
 /**
  * Image entry of an item. id, assetId, sortOrder and primary are required, and altText is optional

@@ -1,13 +1,13 @@
 package app.network.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import ze.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import xf.CompositeDecoder;
+import xf.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import yf.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -95,7 +95,7 @@ public final class ItemImageResponseSerializer implements GeneratedSerializer {
         composite.u(desc, 0, id);
         composite.u(desc, 1, assetId);
         composite.l(2, value.sortOrder, desc);
-        composite.c(desc, 3, value.isPrimary);
+        composite.c(desc, 3, value.primary);
         // A null altText is skipped unless the descriptor check passes. The four required elements
         // are always written.
         if (composite.w(desc) || altText != null) {

@@ -13,7 +13,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index builds one fixed object on invoke. Other code refers to these indices by number
@@ -50,7 +50,7 @@ public final class LazyServiceFactory implements Function0 {
             case 7:
                 return new yf.c_2(yf.StringSerializer.INSTANCE, 0);
             case 8:
-                return new yf.c_2(ShipmentDtoSerializer.instance, 0);
+                return new yf.c_2(ShipmentDtoSerializer.INSTANCE, 0);
             case 9:
                 return new yf.c_2(SmsTemplateDtoSerializer.instance, 0);
             case 10:

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.LocaleRequest$Companion;
+import app.network.dto.LocaleRequest$Companion;
 
 @uf.e_2
 public final class LocaleRequest {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.LocaleResponse$Companion;
+import app.network.dto.LocaleResponse$Companion;
 
 @uf.e_2
 public final class LocaleResponse {
@@ -14,7 +14,7 @@ public final class LocaleResponse {
         if((seen & 1) == 0) {
             // throw null raises NullPointerException, so construction never completes without bit
             // 0, even if the call above returns.
-            yf.t0_2.h(seen, 1, LocaleResponseSerializer.INSTANCE.d());
+            yf.t0_2.h(seen, 1, LocaleResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.locale = locale;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.LocationResponse$Companion;
+import app.network.dto.LocationResponse$Companion;
 
 /**
  * Location value. equals and hashCode use the same four fields and must change together.

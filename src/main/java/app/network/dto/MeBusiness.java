@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.MeBusiness$Companion;
+import app.network.dto.MeBusiness$Companion;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class MeBusiness {
       // Mask 7 is bits 1, 2 and 4, so id, name and contactPhone must all be present. For example,
       // seen = 5 lacks name and fails.
       if (7 != (seen & 7)) {
-         yf.t0_2.h(seen, 7, MeBusinessSerializer.INSTANCE.d());
+         yf.t0_2.h(seen, 7, MeBusinessSerializer.instance.d());
          // If the call above ever returned, throw null would raise a NullPointerException, so no
          // instance is built without all three fields.
          throw null;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.MeResponse$Companion;
+import app.network.dto.MeResponse$Companion;
 import je.Lazy;
 import je.LazyThreadSafetyMode;
 import app.account.CommonUtilsKt;

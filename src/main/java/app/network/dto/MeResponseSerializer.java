@@ -138,7 +138,7 @@ public final class MeResponseSerializer implements yf.y_2 {
         }
         // onboardingRequired is written unconditionally, like id, email and name.
         output.c(desc, 5, value.onboardingRequired);
-        boolean isBridgeAccount = value.isBridgeAccount;
+        boolean isBridgeAccount = value.bridgeAccount;
         if (output.w(desc) || isBridgeAccount) {
             output.c(desc, 6, isBridgeAccount);
         }

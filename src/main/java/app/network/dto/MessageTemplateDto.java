@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.MessageTemplateDto$Companion;
+import app.network.dto.MessageTemplateDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @uf.e_2

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.MessageTemplateRequest$Companion;
+import app.network.dto.MessageTemplateRequest$Companion;
 
 @uf.e_2
 public final class MessageTemplateRequest {

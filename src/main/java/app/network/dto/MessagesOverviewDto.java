@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.MessagesOverviewDto$Companion;
+import app.network.dto.MessagesOverviewDto$Companion;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.util.StringBuilders;
-import com.paymentservice.owner.core.network.dto.MovementResponse$Companion;
+import app.network.dto.MovementResponse$Companion;
 import ze.j_2;
 
 /** A stock movement record. */

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.NameRequest$Companion;
+import app.network.dto.NameRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,7 +24,7 @@ public final class NameRequest {
       // Bit 0 marks name. A seen of 0 throws, and the throw null after the call keeps name
       // definitely assigned.
       if (1 != (seen & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, NameRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, NameRequestSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.name = name;

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.NewOrderCountDto$Companion;
+import app.network.dto.NewOrderCountDto$Companion;
 
 /**
  * The single field, count, is optional, so a missing count and a count of 0 look the same.

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.NotificationBusinessDto$Companion;
+import app.network.dto.NotificationBusinessDto$Companion;
 
 @uf.e_2
 public final class NotificationBusinessDto {
@@ -13,7 +13,7 @@ public final class NotificationBusinessDto {
         // 3 is bits 0 and 1 together. seen = 1 (only id) fails, since 1 & 3 = 1, and nothing is
         // assigned.
         if((seen & 3) != 3) {
-            yf.t0_2.h(seen, 3, NotificationBusinessDtoSerializer.INSTANCE.d());
+            yf.t0_2.h(seen, 3, NotificationBusinessDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.NotificationDto$Companion;
+import app.network.dto.NotificationDto$Companion;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.NotificationSettingsDto$Companion;
+import app.network.dto.NotificationSettingsDto$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.NotificationsPageDto$Companion;
+import app.network.dto.NotificationsPageDto$Companion;
 import je.Lazy;
 import je.LazyThreadSafetyMode;
 import ke.q_2;

@@ -67,7 +67,7 @@ public final class NotificationsPageDtoSerializer implements yf.y_2 {
         wf.h_2 desc = descriptor;
         ag.q_2 output = encoder.a(desc);
         je.h_2[] serializers = NotificationsPageDto.childSerializers;
-        List items = value.items;
+        List items = value.list;
         // items is omitted when equal to ke.q_2.g and nextCursor when null, unless output.w(desc)
         // is true.
         if (output.w(desc) || !ze.j_2.a(items, ke.q_2.g)) {

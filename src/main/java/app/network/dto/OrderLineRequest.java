@@ -3,7 +3,7 @@ package app.network.dto;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.text.StringBuilders;
-import com.paymentservice.owner.core.network.dto.OrderLineRequest$Companion;
+import app.network.dto.OrderLineRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @uf.e_2

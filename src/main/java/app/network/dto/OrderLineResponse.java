@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.OrderLineResponse$Companion;
+import app.network.dto.OrderLineResponse$Companion;
 
 import java.util.List;
 

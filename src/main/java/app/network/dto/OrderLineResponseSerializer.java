@@ -33,7 +33,7 @@ public final class OrderLineResponseSerializer implements yf.y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        Lazy[] fieldSerializers = OrderLineResponse.fieldSerializers;
+        Lazy[] fieldSerializers = OrderLineResponse.childSerializers;
         yf.g1_2 stringSerializer = yf.g1_2.a;
         // Positions must follow element indices. Slots 1, 2, 4 and 9 hold the nullable strings,
         // and slot 10 reuses the lazy list serializer.
@@ -44,7 +44,7 @@ public final class OrderLineResponseSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 serialDescriptor = descriptor;
         xf.a_2 beginStructure = decoder.s(serialDescriptor);
-        Lazy[] fieldSerializers = OrderLineResponse.fieldSerializers;
+        Lazy[] fieldSerializers = OrderLineResponse.childSerializers;
         String id = null;
         int seenMask = 0;
         String catalogItemId = null;
@@ -105,7 +105,7 @@ public final class OrderLineResponseSerializer implements yf.y_2 {
                     seenMask |= 512;
                     break;
                 case 10:
-                    // OrderLineResponse.fieldSerializers must hold a non-null entry at index 10,
+                    // OrderLineResponse.childSerializers must hold a non-null entry at index 10,
                     // or getValue fails here and in b().
                     serviceFeatures = (List) beginStructure.j(serialDescriptor, 10, (uf.a_2) fieldSerializers[10].getValue(), serviceFeatures);
                     seenMask |= 1024;
@@ -129,7 +129,7 @@ public final class OrderLineResponseSerializer implements yf.y_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         wf.h_2 serialDescriptor = descriptor;
         ag.q_2 output = encoder.a(serialDescriptor);
-        Lazy[] fieldSerializers = OrderLineResponse.fieldSerializers;
+        Lazy[] fieldSerializers = OrderLineResponse.childSerializers;
         output.u(serialDescriptor, 0, self.id);
         // If the first condition is false, a null catalogItemId is left out of the output
         // entirely; the same pattern applies to the other nullable fields.

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.OrderResponse$Companion;
+import app.network.dto.OrderResponse$Companion;
 
 import java.util.List;
 

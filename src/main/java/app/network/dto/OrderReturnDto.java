@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.util.Lazies;
 import app.util.StringBuilders;
-import com.paymentservice.owner.core.network.dto.OrderReturnDto$Companion;
+import app.network.dto.OrderReturnDto$Companion;
 import ke.q_2;
 import ze.j_2;
 

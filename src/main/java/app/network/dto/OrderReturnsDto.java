@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.util.EmptyValues;
-import com.paymentservice.owner.core.network.dto.OrderReturnsDto$Companion;
+import app.network.dto.OrderReturnsDto$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

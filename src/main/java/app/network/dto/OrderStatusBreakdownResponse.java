@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.OrderStatusBreakdownResponse$Companion;
+import app.network.dto.OrderStatusBreakdownResponse$Companion;
 
 @uf.e_2
 public final class OrderStatusBreakdownResponse {

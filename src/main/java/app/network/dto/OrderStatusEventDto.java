@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.text.TextBuilders;
-import com.paymentservice.owner.core.network.dto.OrderStatusEventDto$Companion;
+import app.network.dto.OrderStatusEventDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.OrderStepDto$Companion;
+import app.network.dto.OrderStepDto$Companion;
 
 @uf.e_2
 public final class OrderStepDto {
@@ -15,7 +15,7 @@ public final class OrderStepDto {
         // 7 requires bits 0-2. seen = 0b1011 has bit 2 clear (11 & 7 = 3), so it is rejected
         // before any field is set.
         if((seen & 7) != 7) {
-            yf.t0_2.h(seen, 7, OrderStepDtoSerializer.INSTANCE.d());
+            yf.t0_2.h(seen, 7, OrderStepDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

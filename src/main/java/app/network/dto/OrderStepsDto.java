@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.OrderStepsDto$Companion;
+import app.network.dto.OrderStepsDto$Companion;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.PaymentAccountResponse$Companion;
+import app.network.dto.PaymentAccountResponse$Companion;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class PaymentAccountResponse {
     public final String observedBalance;
     public final String observedBalanceAt;
     public final String archivedAt;
-    public final BalanceTracking balanceTracking;
+    public final BalanceTrackingResponse balanceTracking;
     public final String qrCodeUrl;
 
     static {
@@ -43,7 +43,7 @@ public final class PaymentAccountResponse {
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
-    public PaymentAccountResponse(int seen, String id, String provider, String accountNumber, String label, String bridgeStatus, List paymentTypes, String observedBalance, String observedBalanceAt, String archivedAt, BalanceTracking balanceTracking, String qrCodeUrl) {
+    public PaymentAccountResponse(int seen, String id, String provider, String accountNumber, String label, String bridgeStatus, List paymentTypes, String observedBalance, String observedBalanceAt, String archivedAt, BalanceTrackingResponse balanceTracking, String qrCodeUrl) {
         // 23 = 1 + 2 + 4 + 16, so id, provider, accountNumber and bridgeStatus are required. label
         // (bit 3, value 8) sits between them and is optional.
         if (23 != (seen & 23)) {
@@ -151,7 +151,7 @@ public final class PaymentAccountResponse {
         int balanceAtHash = (balanceHash + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.archivedAt;
         int archivedHash = (balanceAtHash + (str5 == null ? 0 : str5.hashCode())) * 31;
-        BalanceTracking tracking = this.balanceTracking;
+        BalanceTrackingResponse tracking = this.balanceTracking;
         int result = (archivedHash + (tracking == null ? 0 : tracking.hashCode())) * 31;
         String str6 = this.qrCodeUrl;
         return result + (str6 != null ? str6.hashCode() : 0);

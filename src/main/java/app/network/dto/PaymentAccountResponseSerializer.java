@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import yf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -68,7 +68,7 @@ public final class PaymentAccountResponseSerializer implements GeneratedSerializ
         String observedBalance = null;
         String observedBalanceAt = null;
         String archivedAt = null;
-        BalanceTracking balanceTracking = null;
+        BalanceTrackingResponse balanceTracking = null;
         String qrCodeUrl = null;
         boolean decoding = true;
         while (decoding) {
@@ -113,7 +113,7 @@ public final class PaymentAccountResponseSerializer implements GeneratedSerializ
                 case 9:
                     // balanceTracking is nested and decoded through its own serializer. An
                     // explicit null is kept as null and still sets bit 0x200.
-                    balanceTracking = (BalanceTracking) input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) BalanceTrackingSerializer.INSTANCE, balanceTracking);
+                    balanceTracking = (BalanceTrackingResponse) input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) BalanceTrackingResponseSerializer.INSTANCE, balanceTracking);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -147,7 +147,7 @@ public final class PaymentAccountResponseSerializer implements GeneratedSerializ
         Lazy[] childSerializers = PaymentAccountResponse.childSerializers;
         String id = response.id;
         String qrCodeUrl = response.qrCodeUrl;
-        BalanceTracking balanceTracking = response.balanceTracking;
+        BalanceTrackingResponse balanceTracking = response.balanceTracking;
         String archivedAt = response.archivedAt;
         String observedBalanceAt = response.observedBalanceAt;
         String observedBalance = response.observedBalance;
@@ -184,7 +184,7 @@ public final class PaymentAccountResponseSerializer implements GeneratedSerializ
 
         // A non-null balanceTracking is written through its own serializer as a nested structure.
         if (output.shouldEncodeElementDefault(descriptor, 9) || balanceTracking != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, BalanceTrackingSerializer.INSTANCE, balanceTracking);
+            output.encodeNullableSerializableElement(descriptor, 9, BalanceTrackingResponseSerializer.INSTANCE, balanceTracking);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 10) || qrCodeUrl != null) {
@@ -201,7 +201,7 @@ public final class PaymentAccountResponseSerializer implements GeneratedSerializ
         // Order must match the descriptor indices. Slot 5 comes from the lazy array, and slot 9
         // wraps BalanceTrackingSerializer as nullable.
         return new KSerializer[]{
-            StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BalanceTrackingSerializer.INSTANCE),
+            StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BalanceTrackingResponseSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PaymentActionRequest$Companion;
+import app.network.dto.PaymentActionRequest$Companion;
 
 @uf.e_2
 public final class PaymentActionRequest {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PaymentContextItemResponse$Companion;
+import app.network.dto.PaymentContextItemResponse$Companion;
 import app.account.CommonUtilsKt;
 import uf.Serializable;
 import yf.t0_2;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PaymentDetailResponse$Companion;
+import app.network.dto.PaymentDetailResponse$Companion;
 import java.util.List;
 
 /**

@@ -51,7 +51,7 @@ public final class PaymentDetailResponseSerializer implements yf.y_2 {
    public final uf.a_2[] b() {
       // Entries 16, 17, 22 and 23 come from PaymentDetailResponse's table at the same index. That
       // table and the descriptor must keep matching positions.
-      je.h_2[] childSerializers = PaymentDetailResponse.$childSerializers;
+      je.h_2[] childSerializers = PaymentDetailResponse.childSerializers;
       yf.g1_2 stringSerializer = yf.g1_2.a;
       // There is one serializer per element, in descriptor order. The entries wrapped in ke.k.c0
       // are the same indices that a() reads with input.A and that c() writes with output.p, which
@@ -63,7 +63,7 @@ public final class PaymentDetailResponseSerializer implements yf.y_2 {
    public final Object a(xf.b_2 decoder) {
       wf.h_2 serialDescriptor = descriptor;
       xf.a_2 input = decoder.s(serialDescriptor);
-      je.h_2[] childSerializers = PaymentDetailResponse.$childSerializers;
+      je.h_2[] childSerializers = PaymentDetailResponse.childSerializers;
       // Element i sets bit 1 << i once it is read. For example, createdAt at index 13 sets 8192.
       // The constructor receives the mask, so a missing field can be told apart from one that was
       // present.
@@ -227,7 +227,7 @@ public final class PaymentDetailResponseSerializer implements yf.y_2 {
       String paidAt = response.paidAt;
       wf.h_2 serialDescriptor = descriptor;
       ag.q_2 output = encoder.a(serialDescriptor);
-      je.h_2[] childSerializers = PaymentDetailResponse.$childSerializers;
+      je.h_2[] childSerializers = PaymentDetailResponse.childSerializers;
       String id = response.id;
       String checkoutUrl = response.checkoutUrl;
       String paymentCode = response.paymentCode;

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.PaymentMethodResponse$Companion;
+import app.network.dto.PaymentMethodResponse$Companion;
 
 /**
  * Payment method state for one provider. activeAccount is optional and is null when absent from

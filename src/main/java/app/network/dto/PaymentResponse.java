@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.util.Lazies;
-import com.paymentservice.owner.core.network.dto.PaymentResponse$Companion;
+import app.network.dto.PaymentResponse$Companion;
 import ke.q_2;
 import ze.j_2;
 

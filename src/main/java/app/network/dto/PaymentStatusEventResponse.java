@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PaymentStatusEventResponse$Companion;
+import app.network.dto.PaymentStatusEventResponse$Companion;
 import app.account.CommonUtilsKt;
 import uf.Serializable;
 import yf.PluginExceptionsKt;

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.PaymentTypeResponse$Companion;
+import app.network.dto.PaymentTypeResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

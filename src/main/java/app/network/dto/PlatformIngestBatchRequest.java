@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PlatformIngestBatchRequest$Companion;
+import app.network.dto.PlatformIngestBatchRequest$Companion;
 
 import java.util.ArrayList;
 import java.util.List;

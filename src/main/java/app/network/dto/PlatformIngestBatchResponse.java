@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PlatformIngestBatchResponse$Companion;
+import app.network.dto.PlatformIngestBatchResponse$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ProductBreakdownResponse$Companion;
+import app.network.dto.ProductBreakdownResponse$Companion;
 
 @uf.e_2
 public final class ProductBreakdownResponse {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ProfitDto$Companion;
+import app.network.dto.ProfitDto$Companion;
 import je.Lazy;
 import je.LazyThreadSafetyMode;
 import ke.r_2;

@@ -3,7 +3,7 @@ package app.network.dto;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.util.StringBuilders;
-import com.paymentservice.owner.core.network.dto.ProviderBreakdownResponse$Companion;
+import app.network.dto.ProviderBreakdownResponse$Companion;
 import uf.Serializable;
 import ze.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PurchaseCreatedDto$Companion;
+import app.network.dto.PurchaseCreatedDto$Companion;
 
 /**
  * Response to a purchase creation. id is required, and total has a default.

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.util.StringBuilders;
-import com.paymentservice.owner.core.network.dto.PurchaseLineRequest$Companion;
+import app.network.dto.PurchaseLineRequest$Companion;
 import ze.j_2;
 
 /** One line of a purchase request; quantities and costs travel as decimal strings. */

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.PurchaseRequest$Companion;
+import app.network.dto.PurchaseRequest$Companion;
 import je.Lazy;
 import je.LazyThreadSafetyMode;
 import app.account.CommonUtilsKt;

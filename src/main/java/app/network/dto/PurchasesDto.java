@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.coroutines.StringResources;
 import app.util.LazyUtils;
-import com.paymentservice.owner.core.network.dto.PurchasesDto$Companion;
+import app.network.dto.PurchasesDto$Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -22,7 +22,7 @@ public final class PurchasesDtoSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 desc = descriptor;
         xf.a_2 composite = decoder.s(desc);
-        je.h_2[] lazySerializers = PurchasesDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = PurchasesDto.childSerializers;
         List list = null;
         boolean running = true;
         // With only one field, mask is 0 when "purchases" is absent and 1 when it is present. An
@@ -56,7 +56,7 @@ public final class PurchasesDtoSerializer implements yf.y_2 {
         List purchases = dto.purchases;
         wf.h_2 desc = descriptor;
         ag.q_2 composite = encoder.a(desc);
-        je.h_2[] lazySerializers = PurchasesDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = PurchasesDto.childSerializers;
         // an empty list is the default and is skipped unless defaults are encoded
         if (composite.w(desc) || !ze.j_2.a(purchases, ke.q_2.g)) {
             composite.q(desc, 0, (uf.a_2) lazySerializers[0].getValue(), purchases);

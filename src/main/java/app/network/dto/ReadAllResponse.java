@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ReadAllResponse$Companion;
+import app.network.dto.ReadAllResponse$Companion;
 
 @uf.e_2
 public final class ReadAllResponse {

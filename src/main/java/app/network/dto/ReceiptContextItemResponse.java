@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ReceiptContextItemResponse$Companion;
+import app.network.dto.ReceiptContextItemResponse$Companion;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ReceiptLineResponse$Companion;
+import app.network.dto.ReceiptLineResponse$Companion;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ public final class ReceiptLineResponseSerializer implements yf.y_2 {
    public final Object a(xf.b_2 decoder) {
       wf.h_2 desc = descriptor;
       xf.a_2 c = decoder.s(desc);
-      je.h_2[] serializers = ReceiptLineResponse.$childSerializers;
+      je.h_2[] serializers = ReceiptLineResponse.childSerializers;
       List serviceFeatures = null;
       String lineTotal = null;
       String unitPrice = null;
@@ -64,7 +64,7 @@ public final class ReceiptLineResponseSerializer implements yf.y_2 {
                seenMask |= 64;
                break;
             case 7:
-               // The list serializer comes from slot 7 of ReceiptLineResponse.$childSerializers,
+               // The list serializer comes from slot 7 of ReceiptLineResponse.childSerializers,
                // the same slot that b() and the writer use.
                Object featuresSerializer = serializers[7].getValue();
                serviceFeatures = (List)c.j(desc, 7, (uf.a_2)featuresSerializer, serviceFeatures);
@@ -81,7 +81,7 @@ public final class ReceiptLineResponseSerializer implements yf.y_2 {
 
    @Override
    public final uf.a_2[] b() {
-      je.h_2[] serializers = ReceiptLineResponse.$childSerializers;
+      je.h_2[] serializers = ReceiptLineResponse.childSerializers;
       uf.a_2 featuresSerializer = (uf.a_2)serializers[7].getValue();
       // Slot order must match the static block. Slots 1 and 6 are wrapped by ke.k.c0, matching the
       // two elements decoded through c.A.
@@ -109,7 +109,7 @@ public final class ReceiptLineResponseSerializer implements yf.y_2 {
       ze.j_2.e(line, "value");
       wf.h_2 desc = descriptor;
       ag.q_2 c = encoder.a(desc);
-      je.h_2[] serializers = ReceiptLineResponse.$childSerializers;
+      je.h_2[] serializers = ReceiptLineResponse.childSerializers;
       String name = line.name;
       List serviceFeatures = line.serviceFeatures;
       String description = line.description;

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.ReceiptResponse$Companion;
+import app.network.dto.ReceiptResponse$Companion;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ReceiptResponse {
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerFactory(28)), LazyKt.lazy(lazyMode, new SerializerFactory(29)), null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerFactory(28)), LazyKt.lazy(lazyMode, new SerializerFactory(0)), null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.

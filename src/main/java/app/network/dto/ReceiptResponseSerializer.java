@@ -54,7 +54,7 @@ public final class ReceiptResponseSerializer implements yf.y_2 {
         xf.a_2 beginStructure = decoder.s(hDescriptor);
         // Only entries 15 and 16 of this array are read, and each use resolves its entry through
         // getValue().
-        je.h_2[] lazySerializers = ReceiptResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = ReceiptResponse.childSerializers;
 
         String receiptNumber = null;
         String paidAt = null;
@@ -198,7 +198,7 @@ public final class ReceiptResponseSerializer implements yf.y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] lazySerializers = ReceiptResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = ReceiptResponse.childSerializers;
 
         // Array positions mirror element indexes. The twelve optional strings are wrapped with
         // ke.k.c0; the required strings and the lists at 15 and 16 are not.
@@ -234,7 +234,7 @@ public final class ReceiptResponseSerializer implements yf.y_2 {
         ReceiptResponse receiptResponse = (ReceiptResponse) value;
         wf.h_2 hDescriptor = descriptor;
         ag.q_2 beginStructure = encoder.a(hDescriptor);
-        je.h_2[] lazySerializers = ReceiptResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = ReceiptResponse.childSerializers;
         // Elements are written in index order from 0 to 21, and the required ones are written
         // unconditionally.
         beginStructure.u(hDescriptor, 0, receiptResponse.receiptNumber);

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RecurringInputDto$Companion;
+import app.network.dto.RecurringInputDto$Companion;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RecurringLineDto$Companion;
+import app.network.dto.RecurringLineDto$Companion;
 import app.account.CommonUtilsKt;
 import util.StringBuilders;
 

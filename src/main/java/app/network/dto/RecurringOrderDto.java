@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RecurringOrderDto$Companion;
+import app.network.dto.RecurringOrderDto$Companion;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import java.util.List;
-import je.Lazy;
+import kotlin.Lazy;
 import ke.EmptyList;
 import uf.KSerializer;
 import uf.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class RecurringOrderDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RecurringOrderDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = RecurringOrderDto.childSerializers;
+        Lazy[] childSerializers = RecurringOrderDto.$childSerializers;
         String lastOrderId = null;
         String lastOrderNumber = null;
         String id = null;
@@ -136,7 +136,7 @@ public final class RecurringOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = RecurringOrderDto.childSerializers;
+        Lazy[] childSerializers = RecurringOrderDto.$childSerializers;
         Object[] serializers = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -144,7 +144,7 @@ public final class RecurringOrderDtoSerializer implements GeneratedSerializer {
         // reads with decodeNullableSerializableElement.
         serializers[1] = ke.k.c0(stringSerializer);
         serializers[2] = stringSerializer;
-        // Slot 3 reuses the lazily built serializer from RecurringOrderDto.childSerializers, the
+        // Slot 3 reuses the lazily built serializer from RecurringOrderDto.$childSerializers, the
         // same one deserialize uses for lines.
         serializers[3] = childSerializers[3].getValue();
         serializers[4] = stringSerializer;
@@ -163,7 +163,7 @@ public final class RecurringOrderDtoSerializer implements GeneratedSerializer {
         RecurringOrderDto dto = (RecurringOrderDto) value;
         SerialDescriptor descriptor = RecurringOrderDtoSerializer.descriptor;
         ag.q_2 output = encoder.a(descriptor);
-        Lazy[] childSerializers = RecurringOrderDto.childSerializers;
+        Lazy[] childSerializers = RecurringOrderDto.$childSerializers;
         String id = dto.id;
         String lastOrderNumber = dto.lastOrderNumber;
         String lastOrderId = dto.lastOrderId;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RecurringOrdersDto$Companion;
+import app.network.dto.RecurringOrdersDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

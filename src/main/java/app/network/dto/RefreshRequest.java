@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RefreshRequest$Companion;
+import app.network.dto.RefreshRequest$Companion;
 import app.account.CommonUtilsKt;
 
 @uf.e_2

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RegisterDeviceRequest$Companion;
+import app.network.dto.RegisterDeviceRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -21,7 +21,7 @@ public final class RegisterDeviceRequest {
    this.appVersion = appVersion;
    return;
   }
-  PluginExceptionsKt.throwMissingFieldException(seen0, 3, RegisterDeviceRequest$$serializer.INSTANCE.getDescriptor());
+  PluginExceptionsKt.throwMissingFieldException(seen0, 3, RegisterDeviceRequestSerializer.INSTANCE.getDescriptor());
   // This line is never reached, since throwMissingFieldException always throws. The throw lets the
   // final fields stay unassigned on this path.
   throw null;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RegisterDeviceResponse$Companion;
+import app.network.dto.RegisterDeviceResponse$Companion;
 
 @uf.e_2
 public final class RegisterDeviceResponse {

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import checks.ValueChecks;
-import com.paymentservice.owner.core.network.dto.RegisterUserDeviceRequest$Companion;
+import app.network.dto.RegisterUserDeviceRequest$Companion;
 import generated.MissingFields;
 import serialization.SerializableClass;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ReturnRequest$Companion;
+import app.network.dto.ReturnRequest$Companion;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ public final class ReturnRequestSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 descriptor = ReturnRequestSerializer.descriptor;
         xf.a_2 input = decoder.s(descriptor);
-        je.h_2[] childSerializers = ReturnRequest.childSerializers;
+        je.h_2[] childSerializers = ReturnRequest.$childSerializers;
         String reason = null;
         boolean reading = true;
         // Each field read sets bit 1 << index, so reading all three gives seen = 7. It is passed
@@ -62,9 +62,9 @@ public final class ReturnRequestSerializer implements yf.y_2 {
 
     @Override
     public final uf.a_2[] b() {
-        je.h_2[] childSerializers = ReturnRequest.childSerializers;
+        je.h_2[] childSerializers = ReturnRequest.$childSerializers;
         // Slots follow the descriptor indices: the string serializer for 0 and 1, then the list
-        // serializer from ReturnRequest.childSerializers[2].
+        // serializer from ReturnRequest.$childSerializers[2].
         Object[] serializers = new uf.a_2[3];
         yf.g1_2 stringSerializer = yf.g1_2.a;
         serializers[0] = stringSerializer;
@@ -78,7 +78,7 @@ public final class ReturnRequestSerializer implements yf.y_2 {
         ReturnRequest request = (ReturnRequest) value;
         wf.h_2 descriptor = ReturnRequestSerializer.descriptor;
         ag.q_2 output = encoder.a(descriptor);
-        je.h_2[] childSerializers = ReturnRequest.childSerializers;
+        je.h_2[] childSerializers = ReturnRequest.$childSerializers;
         String reason = request.reason;
         String refund = request.refund;
         output.u(descriptor, 0, reason);

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ReviewDecisionRequest$Companion;
+import app.network.dto.ReviewDecisionRequest$Companion;
 
 @uf.e_2
 public final class ReviewDecisionRequest {
@@ -13,7 +13,7 @@ public final class ReviewDecisionRequest {
         // approve is the only element, at bit 1. A mask without that bit, such as 0, reaches throw
         // null, so no instance is built.
         if (1 != (seen & 1)) {
-            yf.t0_2.h(seen, 1, ReviewDecisionRequestSerializer.INSTANCE.d());
+            yf.t0_2.h(seen, 1, ReviewDecisionRequestSerializer.instance.d());
             throw null;
         }
         this.approve = approve;

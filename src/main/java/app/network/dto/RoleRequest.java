@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.RoleRequest$Companion;
+import app.network.dto.RoleRequest$Companion;
 
 import app.common.DataClassSupport;
 import ze.Intrinsics;

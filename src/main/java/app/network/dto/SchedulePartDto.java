@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SchedulePartDto$Companion;
+import app.network.dto.SchedulePartDto$Companion;
 import app.account.CommonUtilsKt;
 
 @uf.e_2

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.SchedulePartInputDto$Companion;
+import app.network.dto.SchedulePartInputDto$Companion;
 import util.StringBuilders;
 
 @uf.e_2

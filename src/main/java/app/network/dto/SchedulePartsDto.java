@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SchedulePartsDto$Companion;
+import app.network.dto.SchedulePartsDto$Companion;
 
 import java.util.List;
 

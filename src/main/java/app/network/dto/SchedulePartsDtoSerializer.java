@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import java.util.List;
-import je.Lazy;
+import kotlin.Lazy;
 import ke.EmptyList;
 import uf.KSerializer;
 import uf.UnknownFieldException;
@@ -29,7 +29,7 @@ public final class SchedulePartsDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SchedulePartsDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = SchedulePartsDto.childSerializers;
+        Lazy[] childSerializers = SchedulePartsDto.$childSerializers;
         List parts = null;
         int reading = 1;
         int seen = 0;
@@ -58,7 +58,7 @@ public final class SchedulePartsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This is the same lazy instance that deserialize and serialize use, so all three agree on
         // the list serializer.
-        return new KSerializer[]{(KSerializer) SchedulePartsDto.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SchedulePartsDto.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SchedulePartsDtoSerializer implements GeneratedSerializer {
         List parts = dto.parts;
         SerialDescriptor descriptor = SchedulePartsDtoSerializer.descriptor;
         ag.q_2 output = encoder.a(descriptor);
-        Lazy[] childSerializers = SchedulePartsDto.childSerializers;
+        Lazy[] childSerializers = SchedulePartsDto.$childSerializers;
         // An empty parts list is left out unless defaults are encoded.
         if (output.w(descriptor) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
             output.q(descriptor, 0, (KSerializer) childSerializers[0].getValue(), parts);

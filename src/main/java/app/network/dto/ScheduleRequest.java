@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ScheduleRequest$Companion;
+import app.network.dto.ScheduleRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

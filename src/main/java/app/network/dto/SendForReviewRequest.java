@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SendForReviewRequest$Companion;
+import app.network.dto.SendForReviewRequest$Companion;
 
 @uf.e_2
 public final class SendForReviewRequest {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SentMessageDto$Companion;
+import app.network.dto.SentMessageDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -21,7 +21,7 @@ public final class SentMessageDto {
      */
     public SentMessageDto(int seen0, int parts, String event, String phone, String body, String status, String createdAt) {
         if (23 != (seen0 & 23)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 23, SentMessageDto$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 23, SentMessageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.event = event;

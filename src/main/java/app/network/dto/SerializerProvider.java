@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 import yf.StringSerializer;
 
 /**
@@ -24,20 +24,20 @@ public final class SerializerProvider implements Function0 {
             case 0:
                 return new yf.c_2(AuditIngestResultResponseSerializer.INSTANCE, 0);
             case 1:
-                return new yf.c_2(InventoryCheckDtoSerializer.INSTANCE, 0);
+                return new yf.c_2(StockBatchDtoSerializer.INSTANCE, 0);
             case 2:
                 // Ids 2, 5, 8, 9, 10, 12, 13, 17 and 23 all produce the same
                 // StringSerializer-based wrapper, so it makes no difference which of them a caller
                 // uses.
                 return new yf.c_2(StringSerializer.INSTANCE, 0);
             case 3:
-                return new yf.c_2(VelraRexResultResponseSerializer.INSTANCE, 0);
+                return new yf.c_2(VelraRexResultDtoSerializer.INSTANCE, 0);
             case 4:
-                return new yf.c_2(BundleComponentDtoSerializer.INSTANCE, 0);
+                return new yf.c_2(CreateVariantRequestSerializer.INSTANCE, 0);
             case 5:
                 return new yf.c_2(StringSerializer.INSTANCE, 0);
             case 6:
-                return new yf.c_2(InventoryLevelDtoSerializer.INSTANCE, 0);
+                return new yf.c_2(WebsiteDraftLineDtoSerializer.INSTANCE, 0);
             case 7:
                 return new yf.c_2(ShipmentDtoSerializer.INSTANCE, 0);
             case 8:
@@ -69,7 +69,7 @@ public final class SerializerProvider implements Function0 {
             case 21:
                 return new yf.c_2(CustomerDueResponseSerializer.INSTANCE, 0);
             case 22:
-                return new yf.c_2(ExpenseResponseSerializer.INSTANCE, 0);
+                return new yf.c_2(ExpenseDtoSerializer.INSTANCE, 0);
             case 23:
                 return new yf.c_2(StringSerializer.INSTANCE, 0);
             case 24:
@@ -77,15 +77,15 @@ public final class SerializerProvider implements Function0 {
                 // 0.
                 return new yf.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 25:
-                return new yf.c_2(FeatureFlagsDtoSerializer.INSTANCE, 0);
+                return new yf.c_2(FeatureSwitchDtoSerializer.INSTANCE, 0);
             case 26:
                 return new yf.c_2(HeartbeatAccountReportSerializer.INSTANCE, 0);
             case 27:
                 return new yf.c_2(HeartbeatPlatformReportSerializer.INSTANCE, 0);
             case 28:
-                return new yf.c_2(WebsiteOrderDataLineRequestSerializer.INSTANCE, 0);
+                return new yf.c_2(IngestResultResponseSerializer.instance, 0);
             default:
-                return new yf.c_2(IngestEventsRequestSerializer.INSTANCE, 0);
+                return new yf.c_2(IngestEventRequestSerializer.INSTANCE, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ServiceFeatureResponse$Companion;
+import app.network.dto.ServiceFeatureResponse$Companion;
 
 @uf.e_2
 public final class ServiceFeatureResponse {

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import checks.ValueChecks;
-import com.paymentservice.owner.core.network.dto.SetBalanceAlertRequest$Companion;
+import app.network.dto.SetBalanceAlertRequest$Companion;
 import generated.MissingFields;
 import serialization.SerializableClass;
 

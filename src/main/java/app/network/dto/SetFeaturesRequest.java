@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetFeaturesRequest$Companion;
+import app.network.dto.SetFeaturesRequest$Companion;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ public final class SetFeaturesRequestSerializer implements yf.y_2 {
     public final Object a(xf.b_2 decoder) {
         wf.h_2 descriptor = SetFeaturesRequestSerializer.descriptor;
         xf.a_2 input = decoder.s(descriptor);
-        je.h_2[] childSerializers = SetFeaturesRequest.childSerializers;
+        je.h_2[] childSerializers = SetFeaturesRequest.$childSerializers;
         List features = null;
         boolean reading = true;
         int seen = 0;
@@ -47,8 +47,8 @@ public final class SetFeaturesRequestSerializer implements yf.y_2 {
     @Override
     public final uf.a_2[] b() {
         // This single entry must be the same serializer that a and c take from
-        // SetFeaturesRequest.childSerializers[0].
-        return new uf.a_2[]{(uf.a_2) SetFeaturesRequest.childSerializers[0].getValue()};
+        // SetFeaturesRequest.$childSerializers[0].
+        return new uf.a_2[]{(uf.a_2) SetFeaturesRequest.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SetFeaturesRequestSerializer implements yf.y_2 {
         SetFeaturesRequest request = (SetFeaturesRequest) value;
         wf.h_2 descriptor = SetFeaturesRequestSerializer.descriptor;
         ag.q_2 output = encoder.a(descriptor);
-        output.q(descriptor, 0, (uf.a_2) SetFeaturesRequest.childSerializers[0].getValue(), request.features);
+        output.q(descriptor, 0, (uf.a_2) SetFeaturesRequest.$childSerializers[0].getValue(), request.features);
         output.v(descriptor);
     }
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetLowStockAlertRequest$Companion;
+import app.network.dto.SetLowStockAlertRequest$Companion;
 
 @uf.e_2
 public final class SetLowStockAlertRequest {
@@ -14,7 +14,7 @@ public final class SetLowStockAlertRequest {
         // enabled (index 1, bit 2) is required. A mask such as 1 reaches throw null, so no
         // instance is built.
         if (2 != (seen & 2)) {
-            yf.t0_2.h(seen, 2, SetLowStockAlertRequestSerializer.INSTANCE.d());
+            yf.t0_2.h(seen, 2, SetLowStockAlertRequestSerializer.instance.d());
             throw null;
         }
         // threshold (bit 1) is optional. With seen = 2 it becomes null even if an argument was

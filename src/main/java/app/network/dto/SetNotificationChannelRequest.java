@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetNotificationChannelRequest$Companion;
+import app.network.dto.SetNotificationChannelRequest$Companion;
 
 import app.common.DataClassSupport;
 import app.coroutines.ToStringSupport;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetNotificationPreferenceRequest$Companion;
+import app.network.dto.SetNotificationPreferenceRequest$Companion;
 import app.coroutines.StringResources;
 
 @uf.e_2

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetPaymentTypeEnabledRequest$Companion;
+import app.network.dto.SetPaymentTypeEnabledRequest$Companion;
 
 @uf.e_2
 public final class SetPaymentTypeEnabledRequest {

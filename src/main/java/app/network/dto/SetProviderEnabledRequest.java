@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetProviderEnabledRequest$Companion;
+import app.network.dto.SetProviderEnabledRequest$Companion;
 
 /** Request body for enabling/disabling a provider. */
 @uf.e_2

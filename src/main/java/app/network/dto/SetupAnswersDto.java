@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SetupAnswersDto$Companion;
+import app.network.dto.SetupAnswersDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -18,7 +18,7 @@ public final class SetupAnswersDto {
      */
     public SetupAnswersDto(int seen0, String sells, boolean deliversByCourier, boolean hasStaff) {
         if (7 != (seen0 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 7, FeatureSetupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, SetupAnswersDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sells = sells;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ShareResponse$Companion;
+import app.network.dto.ShareResponse$Companion;
 
 @uf.e_2
 public final class ShareResponse {

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import checks.ValueChecks;
-import com.paymentservice.owner.core.network.dto.ShipmentDto$Companion;
+import app.network.dto.ShipmentDto$Companion;
 import generated.MissingFields;
 import serialization.SerializableClass;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.ShipmentsDto$Companion;
+import app.network.dto.ShipmentsDto$Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -26,7 +26,7 @@ public final class ShipmentsDtoSerializer implements yf.y_2 {
     public Object a(xf.b_2 decoder) {
         wf.h_2 desc = ShipmentsDtoSerializer.descriptor;
         xf.a_2 input = decoder.s(desc);
-        je.h_2[] lazySerializers = ShipmentsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = ShipmentsDto.childSerializers;
         List shipments = null;
         int reading = 1;
         int seen = 0;
@@ -62,7 +62,7 @@ public final class ShipmentsDtoSerializer implements yf.y_2 {
         List shipments = dto.shipments;
         wf.h_2 desc = ShipmentsDtoSerializer.descriptor;
         ag.q_2 output = encoder.a(desc);
-        je.h_2[] lazySerializers = ShipmentsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = ShipmentsDto.childSerializers;
         // an empty list is left out unless the encoder asks for defaults
         if(output.w(desc) || !ze.j_2.a(shipments, ke.q_2.g)) {
             output.q(desc, 0, ((uf.a_2)lazySerializers[0].getValue()), shipments);

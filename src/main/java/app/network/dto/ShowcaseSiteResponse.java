@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.ShowcaseSiteResponse$Companion;
+import app.network.dto.ShowcaseSiteResponse$Companion;
 
 @uf.e_2
 public final class ShowcaseSiteResponse {

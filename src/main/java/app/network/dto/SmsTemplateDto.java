@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SmsTemplateDto$Companion;
+import app.network.dto.SmsTemplateDto$Companion;
 
 @uf.e_2
 public final class SmsTemplateDto {
@@ -16,7 +16,7 @@ public final class SmsTemplateDto {
         // All four elements are required. The value 15 combines bits 1, 2, 4 and 8 for id,
         // provider, transactionType and pattern, and missing any one of them ends in throw null.
         if (15 != (seen & 15)) {
-            yf.t0_2.h(seen, 15, SmsTemplateDtoSerializer.INSTANCE.d());
+            yf.t0_2.h(seen, 15, SmsTemplateDtoSerializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SmsTemplatesResponse$Companion;
+import app.network.dto.SmsTemplatesResponse$Companion;
 
 import app.support.Lazies;
 import ze.Intrinsics;

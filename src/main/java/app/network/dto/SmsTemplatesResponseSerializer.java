@@ -38,7 +38,7 @@ public final class SmsTemplatesResponseSerializer implements GeneratedSerializer
         final CompositeDecoder composite = decoder.s(descriptor);
         // Slot 1 holds the lazily built serializer for the templates list. deserialize,
         // childSerializers and serialize all read that same slot.
-        final Lazy[] serializers = SmsTemplatesResponse.serializers;
+        final Lazy[] serializers = SmsTemplatesResponse.childSerializers;
         String version = null;
         List list = null;
         int mask = 0;
@@ -70,7 +70,7 @@ public final class SmsTemplatesResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        final Lazy[] serializers = SmsTemplatesResponse.serializers;
+        final Lazy[] serializers = SmsTemplatesResponse.childSerializers;
         // Order matches the descriptor: version first, then the templates list from slot 1.
         return new KSerializer[] { k.c0(StringSerializer.INSTANCE), (KSerializer)serializers[1].getValue() };
     }
@@ -83,7 +83,7 @@ public final class SmsTemplatesResponseSerializer implements GeneratedSerializer
         final String version = smsTemplatesResponse.version;
         final SerialDescriptor descriptor = SmsTemplatesResponseSerializer.descriptor;
         final q_2 composite = encoder.a(descriptor);
-        final Lazy[] serializers = SmsTemplatesResponse.serializers;
+        final Lazy[] serializers = SmsTemplatesResponse.childSerializers;
         // Default values are skipped unless the format asks for them
         if (composite.w(descriptor) || version != null) {
             composite.p(descriptor, 0, StringSerializer.INSTANCE, version);

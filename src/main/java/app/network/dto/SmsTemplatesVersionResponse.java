@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SmsTemplatesVersionResponse$Companion;
+import app.network.dto.SmsTemplatesVersionResponse$Companion;
 import app.account.CommonUtilsKt;
 
 @uf.e_2

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SourceBreakdownResponse$Companion;
+import app.network.dto.SourceBreakdownResponse$Companion;
 import app.account.CommonUtilsKt;
 import util.StringBuilders;
 

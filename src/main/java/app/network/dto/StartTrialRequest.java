@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.StartTrialRequest$Companion;
+import app.network.dto.StartTrialRequest$Companion;
 
 import app.account.CommonUtilsKt;
 

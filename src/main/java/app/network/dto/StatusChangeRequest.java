@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.StatusChangeRequest$Companion;
+import app.network.dto.StatusChangeRequest$Companion;
 import app.account.CommonUtilsKt;
 import ze.j_2;
 

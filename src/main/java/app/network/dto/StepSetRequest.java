@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.StepSetRequest$Companion;
+import app.network.dto.StepSetRequest$Companion;
 import app.account.CommonUtilsKt;
 import uf.Serializable;
 import ze.Intrinsics;

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.util.ToStringHelper;
-import com.paymentservice.owner.core.network.dto.StockBatchDto$Companion;
+import app.network.dto.StockBatchDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -91,7 +91,7 @@ public final class StockBatchDtoSerializer implements yf.y_2 {
         StockBatchDto dto = (StockBatchDto) value;
         wf.h_2 desc = descriptor;
         ag.q_2 composite = encoder.a(desc);
-        composite.u(desc, 0, dto.id);
+        composite.u(desc, 0, dto.stockBatchId);
         composite.u(desc, 1, dto.variantId);
         // A null optional field is written only when composite.w(desc) is true.
         if (composite.w(desc) || dto.expiresOn != null) {

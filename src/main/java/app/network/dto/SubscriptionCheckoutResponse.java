@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SubscriptionCheckoutResponse$Companion;
+import app.network.dto.SubscriptionCheckoutResponse$Companion;
 
 @uf.e_2
 public final class SubscriptionCheckoutResponse {

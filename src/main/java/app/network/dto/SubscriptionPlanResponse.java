@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SubscriptionPlanResponse$Companion;
+import app.network.dto.SubscriptionPlanResponse$Companion;
 
 import java.util.Objects;
 

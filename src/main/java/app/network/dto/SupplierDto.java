@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SupplierDto$Companion;
+import app.network.dto.SupplierDto$Companion;
 
 @uf.e_2
 public final class SupplierDto {

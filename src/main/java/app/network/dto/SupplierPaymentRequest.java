@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import com.paymentservice.owner.core.network.dto.SupplierPaymentRequest$Companion;
+import app.network.dto.SupplierPaymentRequest$Companion;
 import uf.Serializable;
 import yf.PluginExceptionsKt;
 import ze.Intrinsics;

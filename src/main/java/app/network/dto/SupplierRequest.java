@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SupplierRequest$Companion;
+import app.network.dto.SupplierRequest$Companion;
 
 @uf.e_2
 public final class SupplierRequest {

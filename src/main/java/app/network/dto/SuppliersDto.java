@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SuppliersDto$Companion;
+import app.network.dto.SuppliersDto$Companion;
 import je.Lazy;
 import je.LazyThreadSafetyMode;
 import ke.q_2;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SupportReplyRequest$Companion;
+import app.network.dto.SupportReplyRequest$Companion;
 
 @uf.e_2
 public final class SupportReplyRequest {

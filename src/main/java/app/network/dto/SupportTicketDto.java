@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.SupportTicketDto$Companion;
+import app.network.dto.SupportTicketDto$Companion;
 import app.account.CommonUtilsKt;
 import ze.j_2;
 

@@ -64,7 +64,7 @@ public final class SystemBannerDtoSerializer implements yf.y_2 {
         SystemBannerDto dto = (SystemBannerDto) value;
         wf.h_2 desc = descriptor;
         ag.q_2 composite = encoder.a(desc);
-        composite.u(desc, 0, dto.id);
+        composite.u(desc, 0, dto.bannerId);
         composite.u(desc, 1, dto.level);
         composite.u(desc, 2, dto.messageEn);
         // messageBn is the only field that c may leave out.

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.TeamInviteDto$Companion;
+import app.network.dto.TeamInviteDto$Companion;
 
 @uf.e_2
 public final class TeamInviteDto {

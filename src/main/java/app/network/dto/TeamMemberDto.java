@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.TeamMemberDto$Companion;
+import app.network.dto.TeamMemberDto$Companion;
 
 @uf.e_2
 public final class TeamMemberDto {

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.TeamMembersDto$Companion;
+import app.network.dto.TeamMembersDto$Companion;
 import java.util.List;
 import je.Lazy;
 import je.LazyThreadSafetyMode;

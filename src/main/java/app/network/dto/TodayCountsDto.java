@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.TodayCountsDto$Companion;
+import app.network.dto.TodayCountsDto$Companion;
 import app.account.CommonUtilsKt;
 import uf.Serializable;
 import app.coroutines.StringResources;

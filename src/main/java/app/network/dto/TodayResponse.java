@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.util.Lazies;
-import com.paymentservice.owner.core.network.dto.TodayResponse$Companion;
+import app.network.dto.TodayResponse$Companion;
 import java.util.List;
 import je.Lazy;
 import je.LazyThreadSafetyMode;

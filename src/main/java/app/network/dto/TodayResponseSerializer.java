@@ -55,15 +55,15 @@ public final class TodayResponseSerializer implements yf.y_2 {
                     i |= 2;
                     break;
                 case 2:
-                    duesToday = (CountAndAmountDto) composite.j(descriptor2, 2, CountAndAmountDtoSerializer.instance, duesToday);
+                    duesToday = (CountAndAmountDto) composite.j(descriptor2, 2, CountAndAmountDtoSerializer.INSTANCE, duesToday);
                     i |= 4;
                     break;
                 case 3:
-                    overdueDues = (CountAndAmountDto) composite.j(descriptor2, 3, CountAndAmountDtoSerializer.instance, overdueDues);
+                    overdueDues = (CountAndAmountDto) composite.j(descriptor2, 3, CountAndAmountDtoSerializer.INSTANCE, overdueDues);
                     i |= 8;
                     break;
                 case 4:
-                    salesToday = (CountAndAmountDto) composite.j(descriptor2, 4, CountAndAmountDtoSerializer.instance, salesToday);
+                    salesToday = (CountAndAmountDto) composite.j(descriptor2, 4, CountAndAmountDtoSerializer.INSTANCE, salesToday);
                     i |= 16;
                     break;
                 case 5:
@@ -107,13 +107,13 @@ public final class TodayResponseSerializer implements yf.y_2 {
             output.q(descriptor2, 1, TodayCountsDtoSerializer.INSTANCE, counts);
         }
         if (output.w(descriptor2) || !ze.j_2.a(duesToday, new CountAndAmountDto())) {
-            output.q(descriptor2, 2, CountAndAmountDtoSerializer.instance, duesToday);
+            output.q(descriptor2, 2, CountAndAmountDtoSerializer.INSTANCE, duesToday);
         }
         if (output.w(descriptor2) || !ze.j_2.a(overdueDues, new CountAndAmountDto())) {
-            output.q(descriptor2, 3, CountAndAmountDtoSerializer.instance, overdueDues);
+            output.q(descriptor2, 3, CountAndAmountDtoSerializer.INSTANCE, overdueDues);
         }
         if (output.w(descriptor2) || !ze.j_2.a(salesToday, new CountAndAmountDto())) {
-            output.q(descriptor2, 4, CountAndAmountDtoSerializer.instance, salesToday);
+            output.q(descriptor2, 4, CountAndAmountDtoSerializer.INSTANCE, salesToday);
         }
         // The default is compared as text, so "0", "0.0" or "0.000" do not match "0.00" and are
         // written.
@@ -130,7 +130,7 @@ public final class TodayResponseSerializer implements yf.y_2 {
     public uf.a_2[] b() {
         je.h_2[] lazySerializers = TodayResponse.childSerializers;
         yf.g1_2 stringSerializer = yf.g1_2.a;
-        CountAndAmountDtoSerializer countAndAmountDtoSerializer = CountAndAmountDtoSerializer.instance;
+        CountAndAmountDtoSerializer countAndAmountDtoSerializer = CountAndAmountDtoSerializer.INSTANCE;
         // Order must follow field indexes 0 to 6. The three CountAndAmountDto slots share one
         // serializer instance.
         return new uf.a_2[]{stringSerializer, TodayCountsDtoSerializer.INSTANCE, countAndAmountDtoSerializer, countAndAmountDtoSerializer, countAndAmountDtoSerializer, stringSerializer, (uf.a_2) lazySerializers[6].getValue()};

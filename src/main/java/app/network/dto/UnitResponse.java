@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.UnitResponse$Companion;
+import app.network.dto.UnitResponse$Companion;
 
 @uf.e_2
 public final class UnitResponse {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.UpdateBusinessRequest$Companion;
+import app.network.dto.UpdateBusinessRequest$Companion;
 import app.coroutines.StringResources;
 import ze.j_2;
 

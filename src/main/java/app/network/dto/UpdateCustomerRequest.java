@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.UpdateCustomerRequest$Companion;
+import app.network.dto.UpdateCustomerRequest$Companion;
 import app.account.CommonUtilsKt;
 import uf.Serializable;
 import z5.ToStringUtils;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.UpdateUnitRequest$Companion;
+import app.network.dto.UpdateUnitRequest$Companion;
 
 @uf.e_2
 public final class UpdateUnitRequest {

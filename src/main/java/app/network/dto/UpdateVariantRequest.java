@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.UpdateVariantRequest$Companion;
+import app.network.dto.UpdateVariantRequest$Companion;
 
 import java.util.Objects;
 

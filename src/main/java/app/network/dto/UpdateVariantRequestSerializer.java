@@ -36,7 +36,7 @@ public final class UpdateVariantRequestSerializer implements yf.y_2 {
         String price = null;
         String unitId = null;
         Boolean trackInventory = null;
-        app.network.dto.InventoryStock stock = null;
+        StartingStockRequest stock = null;
         boolean reading = true;
         while (reading) {
             int index = beginStructure.e(serialDescriptor);
@@ -68,7 +68,7 @@ public final class UpdateVariantRequestSerializer implements yf.y_2 {
                 case 5:
                     // The nested stock is decoded by InventoryStockSerializer, with the earlier
                     // value passed back in.
-                    stock = (app.network.dto.InventoryStock) beginStructure.A(serialDescriptor, 5, InventoryStockSerializer.INSTANCE, stock);
+                    stock = (StartingStockRequest) beginStructure.A(serialDescriptor, 5, StartingStockRequestSerializer.INSTANCE, stock);
                     seenMask |= 32;
                     break;
                 default:
@@ -84,7 +84,7 @@ public final class UpdateVariantRequestSerializer implements yf.y_2 {
     public final uf.a_2[] b() {
         yf.g1_2 stringSerializer = yf.g1_2.a;
         // Every entry is wrapped by c0, matching the six boxed, nullable reads in a().
-        return new uf.a_2[]{ke.k.c0(stringSerializer), ke.k.c0(stringSerializer), ke.k.c0(stringSerializer), ke.k.c0(stringSerializer), ke.k.c0(yf.f_2.a), ke.k.c0(InventoryStockSerializer.INSTANCE)};
+        return new uf.a_2[]{ke.k.c0(stringSerializer), ke.k.c0(stringSerializer), ke.k.c0(stringSerializer), ke.k.c0(stringSerializer), ke.k.c0(yf.f_2.a), ke.k.c0(StartingStockRequestSerializer.INSTANCE)};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class UpdateVariantRequestSerializer implements yf.y_2 {
         // When w returns false, a null startingStock is left out entirely. A non-null one is
         // written with InventoryStockSerializer.
         if (beginStructure.w(serialDescriptor) || request.startingStock != null) {
-            beginStructure.p(serialDescriptor, 5, InventoryStockSerializer.INSTANCE, request.startingStock);
+            beginStructure.p(serialDescriptor, 5, StartingStockRequestSerializer.INSTANCE, request.startingStock);
         }
         beginStructure.v(serialDescriptor);
     }

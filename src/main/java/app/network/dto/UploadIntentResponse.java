@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.UploadIntentResponse$Companion;
+import app.network.dto.UploadIntentResponse$Companion;
 
 @uf.e_2
 public final class UploadIntentResponse {

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
-import com.paymentservice.owner.core.network.dto.VariantResponse$Companion;
+import app.network.dto.VariantResponse$Companion;
 import java.util.List;
 import je.Lazy;
 import je.LazyThreadSafetyMode;

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import base.StringEnds;
-import com.paymentservice.owner.core.network.dto.VariantSearchResponse$Companion;
+import app.network.dto.VariantSearchResponse$Companion;
 import common.DataClassParts;
 import shared.StringBuilders;
 

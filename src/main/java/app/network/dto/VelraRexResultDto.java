@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.VelraRexResultDto$Companion;
+import app.network.dto.VelraRexResultDto$Companion;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import ze.j_2;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.WebsiteChecklistDto$Companion;
+import app.network.dto.WebsiteChecklistDto$Companion;
 import uf.Serializable;
 import ze.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.WebsiteDraftLineDto$Companion;
+import app.network.dto.WebsiteDraftLineDto$Companion;
 
 @uf.e_2
 public final class WebsiteDraftLineDto {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.WebsiteOnlineRequest$Companion;
+import app.network.dto.WebsiteOnlineRequest$Companion;
 
 @uf.e_2
 public final class WebsiteOnlineRequest {

@@ -3,7 +3,7 @@ package app.network.dto;
 import app.account.CommonUtilsKt;
 import app.coroutines.StringResources;
 import app.util.ToStringHelper;
-import com.paymentservice.owner.core.network.dto.WebsiteReviewDto$Companion;
+import app.network.dto.WebsiteReviewDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -89,7 +89,7 @@ public final class WebsiteReviewDtoSerializer implements yf.y_2 {
         WebsiteReviewDto dto = (WebsiteReviewDto) value;
         wf.h_2 desc = descriptor;
         ag.q_2 composite = encoder.a(desc);
-        composite.u(desc, 0, dto.id);
+        composite.u(desc, 0, dto.reviewId);
         composite.u(desc, 1, dto.itemName);
         composite.u(desc, 2, dto.name);
         // This call takes the index, then the value, then the descriptor, unlike u, which takes

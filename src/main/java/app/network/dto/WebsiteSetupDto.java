@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.WebsiteSetupDto$Companion;
+import app.network.dto.WebsiteSetupDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.account.CommonUtilsKt;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.WebsiteTotalsDto$Companion;
+import app.network.dto.WebsiteTotalsDto$Companion;
 
 @uf.e_2
 public final /* data */ class WebsiteTotalsDto {

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import com.paymentservice.owner.core.network.dto.WriteOffRequest$Companion;
+import app.network.dto.WriteOffRequest$Companion;
 
 @uf.e_2
 public final class WriteOffRequest {

@@ -4,12 +4,12 @@ import app.account.ui.SearchSuspendLambda;
 
 import d1.MutableState;
 
-import je.Unit;
+import kotlin.Unit;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lf.y_2;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 import ye.e_2;
 
 /**

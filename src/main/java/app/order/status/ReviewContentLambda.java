@@ -30,14 +30,14 @@ import d1.w0;
 
 import jc.CustomerColors;
 
-import je.Unit;
+import kotlin.Unit;
 
 import p2.u0_2;
 
 import wf.VectorIcons;
 
-import ye.Function0;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ze.Intrinsics;
 

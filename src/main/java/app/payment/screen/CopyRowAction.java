@@ -6,11 +6,11 @@ import com.paymentservice.owner.R;
 
 import app.icons.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

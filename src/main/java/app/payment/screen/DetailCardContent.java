@@ -27,7 +27,7 @@ import graphics.Color2;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Box;

@@ -15,7 +15,7 @@ import app.icons.StringResources;
 import app.billing.ui.AppComponents;
 import app.billing.ui.SubscriptionComponents;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.ColorSource;
 
@@ -26,7 +26,7 @@ import internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -63,9 +63,9 @@ import errors.UiError;
 
 import p2.n0_2;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z2.m0_2;
 

@@ -36,16 +36,16 @@ import dimens.Spacing;
 import errors.UiError;
 
 import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import lambdas.ComposableLambda2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Box;

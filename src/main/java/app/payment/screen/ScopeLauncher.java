@@ -6,9 +6,9 @@ import app.orderform.StateResetAction;
 
 import concurrent.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.network.dto.ReceiptResponse;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receipt click action. Kind 0 calls shareReceipt with View and any other kind with ShareLink; all

@@ -4,13 +4,13 @@ import d1.MutableState;
 
 import app.order.status.LoadCoroutine;
 
-import je.Unit;
+import kotlin.Unit;
 
 import lf.BuildersKt;
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Validates the current draft and starts the save only when validation passes.

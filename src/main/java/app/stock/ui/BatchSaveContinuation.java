@@ -1,6 +1,6 @@
 package app.stock.ui;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saveBatch state across suspension: the draft in L$0 and a string in L$1.

@@ -1,8 +1,8 @@
 package app.stock.ui;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ze.Intrinsics;
 

@@ -2,11 +2,11 @@ package app.stock.ui;
 
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable entry that renders the expiry card with the captured arguments. */
 public final class ExpiryCardWrapper implements Function2 {

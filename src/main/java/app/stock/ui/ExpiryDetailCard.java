@@ -39,19 +39,19 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
 import ke.ArraysKt;
 import ke.CollectionsKt;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.Modifier;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
-import ye.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z2.TextStyle;
 

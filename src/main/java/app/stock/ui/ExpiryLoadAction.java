@@ -2,11 +2,11 @@ package app.stock.ui;
 
 import d1.MutableState;
 
-import je.Unit;
+import kotlin.Unit;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ye.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Marks the card as loading, clears the current error and launches the settings save with the

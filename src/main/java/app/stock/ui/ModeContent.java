@@ -17,7 +17,7 @@ import d1.ComposerScope;
 
 import da.NoWhenBranchException;
 
-import je.Unit;
+import kotlin.Unit;
 
 import app.account.CommonUtilsKt;
 
@@ -34,7 +34,7 @@ import p1.VerticalAlignment;
 
 import app.icons.StringResources;
 
-import ye.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ze.Intrinsics;
 

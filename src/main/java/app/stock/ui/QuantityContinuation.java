@@ -2,7 +2,7 @@ package app.stock.ui;
 
 import java.math.BigDecimal;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the validateQuantity state across suspension: the draft, a string and a parsed BigDecimal.

@@ -26,7 +26,7 @@ import app.orders.OrderFormScreen;
 import java.util.List;
 
 import je.Pair;
-import je.Unit;
+import kotlin.Unit;
 
 import ke.CollectionsKt;
 
@@ -35,14 +35,14 @@ import l1.ComposableLambdas;
 import app.account.CommonUtilsKt;
 import app.account.MultiStepSuspendLambda;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.product.StockSaveSheet;
 
 import app.icons.StringResources;
 
-import ye.Function0;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ze.Intrinsics;
 

@@ -29,7 +29,7 @@ import l1.ComposableLambdas;
 
 import app.account.CommonUtilsKt;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.ListState;
 
@@ -40,9 +40,9 @@ import t5.BatchListContent;
 import app.icons.ContactIcons;
 import app.icons.StringResources;
 
-import ye.Function0;
-import ye.Function1;
-import ye.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ye.SaveAction;
 
 import ze.Intrinsics;

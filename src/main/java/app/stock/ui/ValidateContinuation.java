@@ -1,6 +1,6 @@
 package app.stock.ui;
 
-import pe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries only the result and label for resuming saveStock.

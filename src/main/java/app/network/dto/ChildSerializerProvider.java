@@ -1,0 +1,28 @@
+package app.network.dto;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily builds a list serializer chosen by index, for the DTOs that name this group:
+ * CreateOrderRequest (10 tags, 11 lines) and TodayResponse (15 attention). Each call builds a new
+ * serializer.
+ */
+public final class ChildSerializerProvider implements Function0 {
+    public final int index;
+
+    public ChildSerializerProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 10:
+                return new yf.c_2(yf.g1_2.a, 0);
+            case 11:
+                return new yf.c_2(OrderLineRequestSerializer.INSTANCE, 0);
+            default:
+                return new yf.c_2(TodayAttentionDtoSerializer.INSTANCE, 0);
+        }
+    }
+}

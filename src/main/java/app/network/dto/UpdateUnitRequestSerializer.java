@@ -1,0 +1,57 @@
+package app.network.dto;
+
+/** Serializer for UpdateUnitRequest: one required element, label. */
+public final class UpdateUnitRequestSerializer implements yf.y_2 {
+    public static final UpdateUnitRequestSerializer INSTANCE = new UpdateUnitRequestSerializer();
+    private static final wf.h_2 descriptor;
+
+    static {
+        yf.v0_2 serialDescriptor = new yf.v0_2("com.paymentservice.owner.core.network.dto.UpdateUnitRequest", INSTANCE, 1);
+        serialDescriptor.l("label", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public uf.a_2[] b() {
+        return new uf.a_2[]{yf.g1_2.a};
+    }
+
+    @Override
+    public wf.h_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public Object a(xf.b_2 decoder) {
+        wf.h_2 descriptor = UpdateUnitRequestSerializer.descriptor;
+        xf.a_2 composite = decoder.s(descriptor);
+        String label = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.e(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    label = composite.k(descriptor, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new uf.g_2(index);
+            }
+        }
+        composite.n(descriptor);
+        return new UpdateUnitRequest(label, seen);
+    }
+
+    @Override
+    public void c(ag.q_2 encoder, Object object) {
+        UpdateUnitRequest value = (UpdateUnitRequest) object;
+        wf.h_2 descriptor = UpdateUnitRequestSerializer.descriptor;
+        ag.q_2 output = encoder.a(descriptor);
+        output.u(descriptor, 0, value.label);
+        output.v(descriptor);
+    }
+}

@@ -1,0 +1,61 @@
+package com.paymentservice.owner;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.di.AppComponent;
+import app.di.AppGraph;
+import app.di.AppViewModelFactory;
+import app.di.MainActivityCallback;
+
+import kotlin.Unit;
+
+/**
+ * The app's only activity. When its context is available it restores the appcompat state and is
+ * injected from the app's graph (MainActivityCallback); then it hands the graph's view-model
+ * factory to the screens and sets its content to the app's root composable.
+ */
+public class MainActivity extends AppCompatActivity {
+    /** Set once the activity has been injected; injection happens at most once. */
+    public boolean injected;
+    /** The factory of the screens' view models (state holders), from the app's graph. */
+    public AppViewModelFactory stateHolder;
+    private AppComponent component;
+
+    public MainActivity() {
+        // The appcompat restore (1) runs before the injection (0).
+        addOnContextAvailableListener(new MainActivityCallback(this, 1));
+        addOnContextAvailableListener(new MainActivityCallback(this, 0));
+    }
+
+    /** The activity's component, made once from the application's graph. */
+    public final Object d() {
+        if (component == null) {
+            AppGraph graph = ((OwnerApplication) getApplication()).appGraph();
+            component = new AppComponent(graph, graph.container);
+        }
+        return component;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        de.f_2.setAppFactory(stateHolder);
+        ComposeView view = new ComposeView(this);
+        setContentView(view);
+        view.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(o5.b_2.c.provides(this), (inner, innerChanged) -> {
+                content(d1.s_2.wrap(inner));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The app's root screen. */
+    static void content(d1.s_2 composer) {
+    }
+}

@@ -1,0 +1,18 @@
+// Alias of androidx.compose.material3.ButtonDefaults (the stand-in): a = buttonColors(containerColor,
+// contentColor).
+package a1;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorLongs;
+
+public class l0_2 {
+    protected l0_2() {
+    }
+
+    public static ButtonColors a(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new ButtonColors(ColorLongs.toColor(containerColor),
+                ColorLongs.toColor((defaults & 2) != 0 ? ColorLongs.UNSPECIFIED : contentColor), Color.Unspecified, Color.Unspecified);
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for androidx.compose.foundation (Compose foundation): clickable reaches its handler;
+// background, border and scrolling draw or move nothing; Image is a placeholder view with its
+// content description; MutatorMutex runs one mutation at a time as the real one does.
+package androidx.compose.foundation
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.ClickElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.SemanticsElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Painter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.applyModifier
+import androidx.compose.ui.platform.UiContext
+import androidx.compose.ui.platform.ViewApplier
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.atomic.AtomicReference
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    then(ClickElement(enabled, onClick))
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
+
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+class BorderStroke(val width: Dp, val color: Color)
+
+/** Scroll position in pixels; nothing scrolls on screen, so a scroll only moves this value. */
+class ScrollState(initial: Int) {
+    private val position = mutableIntStateOf(initial)
+    val value: Int get() = position.intValue
+    var maxValue: Int = Int.MAX_VALUE
+
+    suspend fun scrollTo(value: Int): Float {
+        val old = position.intValue
+        position.intValue = value.coerceIn(0, maxValue)
+        return (position.intValue - old).toFloat()
+    }
+
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+@Composable
+fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
+    Placeholder(contentDescription, modifier)
+}
+
+@Composable
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    Placeholder(contentDescription, modifier)
+}
+
+/** A plain view standing for a picture: it carries only its content description. */
+@Composable
+fun Placeholder(contentDescription: String?, modifier: Modifier) {
+    ComposeNode<View, ViewApplier>(
+        factory = { View(UiContext.require()) },
+        update = {
+            set(contentDescription) { this.contentDescription = it }
+            set(modifier.then(SemanticsElement(contentDescription))) { applyModifier(this, it) }
+        }
+    )
+}
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+/** Runs one mutation at a time; a mutation of equal or higher priority cancels the running one. */
+class MutatorMutex {
+    private class Mutator(val priority: MutatePriority, val job: Job)
+
+    private val current = AtomicReference<Mutator?>(null)
+    private val mutex = Mutex()
+
+    private fun tryMutateOrCancel(mutator: Mutator) {
+        while (true) {
+            val old = current.get()
+            if (old == null || mutator.priority >= old.priority) {
+                if (current.compareAndSet(old, mutator)) {
+                    old?.job?.cancel(CancellationException("Mutation interrupted"))
+                    return
+                }
+            } else throw CancellationException("Current mutation had a higher priority")
+        }
+    }
+
+    suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R): R = coroutineScope {
+        val mutator = Mutator(priority, currentCoroutineContext()[Job]!!)
+        tryMutateOrCancel(mutator)
+        mutex.withLock {
+            try {
+                block()
+            } finally {
+                current.compareAndSet(mutator, null)
+            }
+        }
+    }
+}

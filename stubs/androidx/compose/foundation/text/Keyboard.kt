@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text (Compose foundation): keyboard options and actions.
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+data class KeyboardOptions(
+    val capitalization: Int = 0,
+    val autoCorrect: Boolean? = null,
+    val keyboardType: KeyboardType = KeyboardType.Text,
+    val imeAction: ImeAction = ImeAction.Default
+) {
+    companion object {
+        @JvmField val Default = KeyboardOptions()
+    }
+}
+
+class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null)

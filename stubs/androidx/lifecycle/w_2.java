@@ -1,0 +1,6 @@
+// Alias of androidx.lifecycle.LifecycleOwner under its obfuscated name w_2; the activity stand-in
+// implements it.
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+}

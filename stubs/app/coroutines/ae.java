@@ -1,0 +1,5 @@
+// Alias of the material3 class a1.ae under the package R8 also put it in (app.coroutines).
+package app.coroutines;
+
+public class ae extends a1.ae {
+}

@@ -1,0 +1,35 @@
+// R8-merged class under the name app.purchase.catalog.r_2. Here: the stand-in for
+// androidx.savedstate.SavedStateRegistry of an activity (AppCompatActivity's j_3.i): the state
+// restored in onCreate, handed out once per key (k = consumeRestoredStateForKey). (Other roles of
+// this merged class, such as the converter lambda group, belong to other stand-ins.)
+package app.purchase.catalog;
+
+import android.os.Bundle;
+
+public class r_2 {
+    /** The key under which the registry's state sits in the activity's saved state. */
+    static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    private Bundle restoredState;
+
+    public r_2() {
+    }
+
+    /** performRestore: takes the registry's part of the activity's saved state. */
+    public final void performRestore(Bundle savedState) {
+        restoredState = savedState == null ? null : savedState.getBundle(SAVED_COMPONENTS_KEY);
+    }
+
+    /** consumeRestoredStateForKey: the state restored for key, once; null when there is none. */
+    public final Bundle k(String key) {
+        if (restoredState == null) {
+            return null;
+        }
+        Bundle state = restoredState.getBundle(key);
+        restoredState.remove(key);
+        if (restoredState.isEmpty()) {
+            restoredState = null;
+        }
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.CompositionLocalMap under the name app.runtime.ComposerScope; d1.r1_2 implements it.
+package app.runtime;
+
+public interface ComposerScope extends androidx.compose.runtime.CompositionLocalMap {
+}

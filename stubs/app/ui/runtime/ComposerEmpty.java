@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.Composer.Empty under the name app.ui.runtime.ComposerEmpty: inherits the fields of
+// d1.ComposerEmpty, which hold the real Composer.Empty.
+package app.ui.runtime;
+
+public class ComposerEmpty extends d1.ComposerEmpty {
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.foundation.layout.Arrangement.SpacedAligned (the stand-in's arrangements).
+package b0;
+
+public interface g_2 extends e_2 {
+}

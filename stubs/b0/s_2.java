@@ -1,0 +1,10 @@
+// Alias of androidx.compose.foundation.layout.ColumnScope (the stand-in): a = weight.
+package b0;
+
+import androidx.compose.ui.WeightElement;
+
+public interface s_2 extends androidx.compose.foundation.layout.ColumnScope {
+    default p1.r_2 a(p1.r_2 modifier, float weight, boolean fill) {
+        return modifier.c(new WeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,13 @@
+// Alias of androidx.compose.foundation.layout.PaddingValues (the stand-in): a left, c top, d right,
+// b bottom padding in dp.
+package b0;
+
+public interface x0_2 {
+    float a(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    float b();
+
+    float c();
+
+    float d(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.Unit: the alias unit value (je.UnitValue, equal to kotlin.Unit).
+package base;
+
+public interface Unit extends je.Unit {
+    Unit INSTANCE = je.UnitValue.V;
+}

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope under a readable name; lf.v_2 (R8 name) extends it.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

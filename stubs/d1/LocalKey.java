@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.CompositionLocal under the name d1.LocalKey; d1.x2_2 implements it.
+package d1;
+
+public interface LocalKey {
+}

@@ -1,0 +1,8 @@
+// Alias of kotlin.NoWhenBranchMatchedException: thrown when no branch of an exhaustive when matched.
+package da;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchException() {
+        super();
+    }
+}

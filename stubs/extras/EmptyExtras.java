@@ -1,0 +1,10 @@
+// Alias of androidx.lifecycle.viewmodel.CreationExtras.Empty (a name the files use in package extras):
+// the one empty extras value, n5.a_2.b.
+package extras;
+
+public final class EmptyExtras {
+    public static final n5.a_2 INSTANCE = n5.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

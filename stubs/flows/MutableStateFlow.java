@@ -1,0 +1,7 @@
+// Alias of kotlinx.coroutines.flow.MutableStateFlow under a readable name (with the R8-named
+// update helpers of of.MutableStateFlowOps). The R8-named alias of.d1_2 extends every
+// MutableStateFlow alias, so a value made by the flow factories passes to each.
+package flows;
+
+public interface MutableStateFlow extends of.MutableStateFlowOps, flows.StateFlow {
+}

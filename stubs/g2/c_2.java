@@ -1,0 +1,17 @@
+// Alias of R8-merged static helpers under the name g2.c_2. A(name, builder) is
+// androidx.navigation.navArgument: runs the builder on a NavArgumentBuilder (s5.h_2) and names the
+// result. (Other members of this merged class belong to other stand-ins.)
+package g2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static s5.f_2 A(String name, Function1<? super s5.h_2, ?> builder) {
+        s5.h_2 argument = new s5.h_2();
+        builder.invoke(argument);
+        return new s5.f_2(name, argument.a);
+    }
+}

@@ -1,0 +1,17 @@
+// Alias of kotlin.jvm.internal.FunctionReferenceImpl: one class chain with ze.FunctionReference and
+// ze.h_2, so a reference made under one name passes a cast to any other.
+package intrinsics;
+
+public abstract class FunctionReference extends internal.FunctionReference {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

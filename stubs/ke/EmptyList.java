@@ -1,0 +1,9 @@
+// Alias of kotlin.collections.EmptyList under another name (same class tree as ke.q_2).
+package ke;
+
+public final class EmptyList extends q_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+}

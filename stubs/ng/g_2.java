@@ -1,0 +1,34 @@
+// Alias of androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel()) under the R8-merged
+// name ng.g_2: N(class, owner, key, factory, extras, composer) returns the owner's view model of
+// that class, made by the factory on first use and kept in the owner's ViewModelStore. (Other
+// members of this merged class belong to the Compose UI stand-in.)
+package ng;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends c1_2> T N(Class<?> modelClass, ViewModelStoreOwner owner, String key, e1_2 factory,
+            CreationExtras extras, Composer composer) {
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModelStore store = owner.getViewModelStore();
+        c1_2 viewModel = store.get(storeKey);
+        if (modelClass.isInstance(viewModel)) {
+            return (T) viewModel;
+        }
+        if (factory == null) {
+            factory = new de.f_2();
+        }
+        viewModel = factory.create(modelClass, extras);
+        store.put(storeKey, viewModel);
+        return (T) viewModel;
+    }
+}

@@ -1,0 +1,21 @@
+// Alias of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated name
+// b_2: c is the CompositionLocal (provided by the activity's setContent and by NavHost for each
+// back-stack entry); a(composer) is LocalViewModelStoreOwner.current (null when none is provided).
+package o5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.i1_2;
+
+public final class b_2 {
+    public static final ProvidableCompositionLocal<i1_2> c =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private b_2() {
+    }
+
+    public static i1_2 a(Composer composer) {
+        return (i1_2) composer.consume(c);
+    }
+}

@@ -1,0 +1,12 @@
+// Alias of kotlinx.coroutines.flow.FlowCollector (R8 name). b(value, continuation) is emit.
+package of;
+
+import kotlin.coroutines.Continuation;
+
+public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    /** emit */
+    default Object b(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+}

@@ -1,0 +1,17 @@
+// Alias of androidx.compose.ui.ComposedModifierKt (Compose UI): c = materializeModifier (this
+// stand-in has no composed modifiers, so a modifier is already material); a = a draw/composed
+// modifier step, which draws nothing here.
+package p1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(androidx.compose.runtime.Composer composer, r_2 modifier) {
+        return modifier;
+    }
+
+    public static r_2 a(r_2 modifier, Object block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of dagger.hilt.android.lifecycle.HiltViewModelFactory (a name the files use in package
+// providers): implemented by de.f_2, the factory that hands on to the app's own DI factory.
+package providers;
+
+public interface ViewModelFactory extends androidx.lifecycle.e1_2 {
+}

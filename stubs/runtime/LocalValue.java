@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.CompositionLocal under the name runtime.LocalValue; d1.x2_2 implements it.
+package runtime;
+
+public interface LocalValue {
+}

@@ -1,0 +1,17 @@
+// Alias of R8-merged static helpers under the name t6.t_2. t(builder, route, arguments, content,
+// defaults) is androidx.navigation.compose.composable: adds a destination whose content (a
+// composable Function4 of scope, entry, composer, changed) NavHost shows. (Other members of this
+// merged class belong to other stand-ins.)
+package t6;
+
+import java.util.List;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void t(s5.w_2 builder, String route, List arguments, Object content, int defaults) {
+        builder.add(new s5.u_2(route, (List<s5.f_2>) arguments, content));
+    }
+}

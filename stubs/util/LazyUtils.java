@@ -1,0 +1,15 @@
+// Alias of kotlin.LazyKt.lazy under the holder name LazyUtils (the helpers of z5.u_2).
+package util;
+
+public final class LazyUtils extends z5.u_2 {
+    private LazyUtils() {
+    }
+
+    public static je.LazyValue create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return N(mode, initializer);
+    }
+
+    public static je.LazyValue create(je.i_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return N(mode, initializer);
+    }
+}

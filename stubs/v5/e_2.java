@@ -1,0 +1,165 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl (obfuscated name e_2): the back stack
+// of a NavController. navigate pushes an entry for the destination whose route pattern matches,
+// with the arguments read from the route; popUpTo/inclusive/launchSingleTop of the options are
+// applied; popping clears the view models of the removed entries. The current entry is published
+// on a StateFlow that NavHost collects. g() is the current destination, h() the graph; l and m are
+// the saved back-stack ids and states (kept empty: the stand-in saves no back stacks).
+package v5;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import s5.c0_2;
+import s5.j_2;
+import s5.u_2;
+import s5.v_2;
+
+public final class e_2 {
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> m = new LinkedHashMap<>();
+    private final List<j_2> backStack = new ArrayList<>();
+    private final MutableStateFlow<j_2> current = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<List<j_2>> stack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private v_2 graph;
+
+    /** The graph, or null before NavHost set it. */
+    public final v_2 h() {
+        return graph;
+    }
+
+    /** The destination of the current entry, or null. */
+    public final u_2 g() {
+        j_2 entry = getCurrentEntry();
+        return entry == null ? null : entry.h;
+    }
+
+    public final synchronized j_2 getCurrentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public final synchronized List<j_2> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    public final MutableStateFlow<j_2> getCurrentEntryFlow() {
+        return current;
+    }
+
+    public final MutableStateFlow<List<j_2>> getBackStackFlow() {
+        return stack;
+    }
+
+    /** Sets the graph; a first graph puts its start destination on the empty back stack. */
+    public final synchronized void setGraph(v_2 newGraph) {
+        if (graph == newGraph) {
+            return;
+        }
+        graph = newGraph;
+        if (backStack.isEmpty()) {
+            u_2 start = newGraph.getStartDestination();
+            if (start != null) {
+                Bundle args = matchStart(start);
+                backStack.add(new j_2(start, args));
+            }
+        }
+        publish();
+    }
+
+    private static Bundle matchStart(u_2 start) {
+        Bundle args = startArgs(start);
+        return args == null ? new Bundle() : args;
+    }
+
+    private static Bundle startArgs(u_2 start) {
+        String route = start.getRoute();
+        int q = route.indexOf('?');
+        return start.match(q >= 0 ? route.substring(0, q) : route);
+    }
+
+    public final void navigate(String route, c0_2 options) {
+        synchronized (this) {
+            if (graph == null) {
+                throw new IllegalStateException("You must call setGraph() before calling navigate()");
+            }
+            u_2 target = null;
+            Bundle args = null;
+            for (u_2 destination : graph.getDestinations()) {
+                args = destination.match(route);
+                if (args != null) {
+                    target = destination;
+                    break;
+                }
+            }
+            if (target == null) {
+                throw new IllegalArgumentException("Navigation destination that matches route " + route
+                        + " cannot be found in the navigation graph " + graph);
+            }
+            if (options != null && (options.e != null || options.d != -1)) {
+                popUpTo(options.e, options.d, options.f);
+            }
+            j_2 top = getCurrentEntry();
+            if (options != null && options.b && top != null && top.h == target && sameArgs(top.getArguments(), args)) {
+                publish();
+                return;
+            }
+            backStack.add(new j_2(target, args));
+        }
+        publish();
+    }
+
+    private void popUpTo(String route, int id, boolean inclusive) {
+        int index = -1;
+        for (int n = backStack.size() - 1; n >= 0; n--) {
+            u_2 destination = backStack.get(n).h;
+            boolean hit = route != null ? route.equals(destination.getRoute())
+                    : (id == 0 || destination.h.b == id);
+            if (hit) {
+                index = id == 0 && route == null ? 0 : n;
+                break;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        }
+    }
+
+    /** Pops the current entry; true when an entry is left to show. */
+    public final boolean popBackStack() {
+        synchronized (this) {
+            if (backStack.isEmpty()) {
+                return false;
+            }
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        }
+        publish();
+        return getCurrentEntry() != null;
+    }
+
+    private void publish() {
+        stack.setValue(getBackStack());
+        current.setValue(getCurrentEntry());
+    }
+
+    private static boolean sameArgs(Bundle a, Bundle b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (!a.keySet().equals(b.keySet())) {
+            return false;
+        }
+        for (String key : a.keySet()) {
+            if (!java.util.Objects.equals(a.getString(key), b.getString(key))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

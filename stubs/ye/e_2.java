@@ -1,0 +1,16 @@
+// Alias of kotlin.jvm.functions.Function2 (R8 name); it extends every readable alias of the same
+// arity (one class tree).
+// j(...) is invoke. A real continuation passed as the last argument is wrapped once
+// (ne.ContinuationWrapper) for suspend lambdas that cast it to ne.c_2, and a real CoroutineScope
+// passed first is wrapped once (lf.ScopeWrapper) for those that cast it to lf.v_2.
+package ye;
+
+public interface e_2 extends ye.Function2, functions.Function2, app.functions.Function2, app.ui.functions.ContentFunction2 {
+    /** invoke */
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(lf.ScopeWrapper.arg(p1), ne.ContinuationWrapper.arg(p2));
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.navigation.compose.NavHost (R8 name z5.NavHostKt.e): builds the graph once
+// from the builder (the start destination is the given one, else the first registered), hands it to
+// the controller, and composes the current back-stack entry's content with the entry as the
+// LocalViewModelStoreOwner (so a screen's view models live as long as its entry). No transitions:
+// modifier, alignment and animations are taken and not used.
+@file:JvmName("NavHostKt")
+
+package z5
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+
+@Composable
+fun e(
+    navController: s5.y_2,
+    modifier: Any?,
+    startDestination: String?,
+    contentAlignment: Any?,
+    route: String?,
+    enterTransition: Any?,
+    exitTransition: Any?,
+    builder: Function1<s5.w_2, Any?>,
+) {
+    remember(navController, startDestination, route) {
+        val graphBuilder = s5.w_2(startDestination, route)
+        builder.invoke(graphBuilder)
+        navController.setGraph(graphBuilder.build())
+        graphBuilder
+    }
+    val entry by navController.b.currentEntryFlow.collectAsState()
+    val current = entry
+    if (current != null) {
+        key(current.l) {
+            CompositionLocalProvider(o5.b_2.c provides current) {
+                @Suppress("UNCHECKED_CAST")
+                val content = current.h.content as Function4<Any?, Any?, Composer, Int, Any?>
+                content.invoke(null, current, currentComposer, 0)
+            }
+        }
+    }
+}
