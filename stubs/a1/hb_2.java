@@ -20,7 +20,7 @@ public class hb_2 {
     protected hb_2() {
     }
 
-    static Modifier mod(p1.r_2 modifier) {
+    public static Modifier mod(p1.r_2 modifier) {
         return modifier == null ? Modifier.Companion : modifier;
     }
 

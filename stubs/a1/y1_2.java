@@ -1,5 +1,6 @@
 // Alias of androidx.compose.material3.ChipKt (the stand-in): e = FilterChip(selected, onClick, label,
-// modifier, enabled, leadingIcon, trailingIcon, …).
+// modifier, enabled, leadingIcon, trailingIcon, …); f = AssistChip(onClick, label, modifier, enabled,
+// leadingIcon, trailingIcon, …), rendered as an unselected chip.
 package a1;
 
 import androidx.compose.material3.MaterialKt;
@@ -17,5 +18,11 @@ public class y1_2 {
             int defaults) {
         MaterialKt.FilterChip(selected, onClick, (Function2) label, hb_2.mod(modifier), (defaults & 16) != 0 || enabled,
                 (Function2) leadingIcon, (Function2) trailingIcon, composer, 0, 0);
+    }
+
+    public static void f(Function0 onClick, Object label, p1.r_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer, int changed) {
+        MaterialKt.FilterChip(false, onClick, (Function2) label, hb_2.mod(modifier), true, (Function2) leadingIcon,
+                (Function2) trailingIcon, composer, 0, 0);
     }
 }

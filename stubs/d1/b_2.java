@@ -136,4 +136,22 @@ public class b_2 {
     public static void b(Object[] values, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(v1_2.real(values), (Function2) content, (Composer) composer, changed);
     }
+
+    // ---- the outlined tail of Updater.set for the composite key hash ----
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter): the outline R8 made of
+     *  Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) after its check. */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, (Function2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void configureEntry(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+    public static void apply(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
 }

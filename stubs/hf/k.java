@@ -7,6 +7,8 @@ import java.util.regex.Pattern;
 
 public class k implements java.io.Serializable {
     public final Pattern nativePattern;
+    /** nativePattern under its R8 name */
+    public final Pattern g;
 
     public k(String pattern) {
         this(pattern, 0);
@@ -15,6 +17,7 @@ public class k implements java.io.Serializable {
     /** Regex(pattern) with java.util.regex flags. */
     public k(String pattern, int flags) {
         this.nativePattern = Pattern.compile(pattern, flags);
+        this.g = nativePattern;
     }
 
     /** containsMatchIn */

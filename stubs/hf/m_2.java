@@ -1,5 +1,6 @@
-// Alias of kotlin.text.StringsKt (R8 names, StringsKt__StringsKt): each method hands on to the real
-// function (constant arguments that R8 folded in are restored as the calls show them).
+// Alias of kotlin.text.StringsKt (R8 names, StringsKt__StringsKt, and the readable names the code
+// also calls): each method hands on to the real function (constant arguments that R8 folded in are
+// restored as the calls show them). The readable holder names of these helpers extend this class.
 package hf;
 
 import java.util.Arrays;
@@ -69,6 +70,26 @@ public class m_2 {
     /** take(text, n) */
     public static String R0(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String takeLast(String text, int n) {
+        return StringsKt.takeLast(text, n);
     }
 
     /** trim(text) */

@@ -1,10 +1,12 @@
-// Alias of kotlin.Result.Failure (R8 name): the failed outcome of a Result, holding its exception.
+// Alias of kotlin.Result.Failure (R8 name): the failed outcome of a Result, holding its exception
+// (g); same class tree as core.Failure.
 package je;
 
-public final class m_2 implements java.io.Serializable {
+public final class m_2 extends core.Failure {
     public final Throwable g;
 
     public m_2(Throwable exception) {
+        super(exception);
         this.g = exception;
     }
 

@@ -4,7 +4,8 @@ package ke;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class q_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final q_2 g = new q_2();
 
     protected q_2() {

@@ -5,14 +5,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public class r_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class r_2 extends AbstractMap implements java.io.Serializable {
     public static final r_2 g = new r_2();
 
     protected r_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

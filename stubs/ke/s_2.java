@@ -5,14 +5,15 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class s_2 extends AbstractSet<Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class s_2 extends AbstractSet implements java.io.Serializable {
     public static final s_2 g = new s_2();
 
     protected s_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

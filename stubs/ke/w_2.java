@@ -17,12 +17,12 @@ public final class w_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map L(Object[] pairs) {
+    public static Map L(Object... pairs) {
         return MapsKt.mapOf(realPairs(pairs));
     }
 
     /** putAll(map, pairs) */
-    public static void N(Map map, Object[] pairs) {
+    public static void N(Map map, Object... pairs) {
         MapsKt.putAll(map, realPairs(pairs));
     }
 

@@ -2,7 +2,7 @@
 // ComposableLambda made over the project's block (see ComposableBlock, which wraps the composer the
 // real runtime passes). It is a Function2..Function6 under the ye.* names (j, h, n, f are invoke), so
 // it goes into content slots; `new d_2(key, block, tracked)` is composableLambdaInstance.
-// compose.ComposableLambda, l1.ComposableLambda, app.lambdas.ComposableLambda and
+// compose.ComposableLambda, l1.ComposableLambda, app.lambdas.ComposableLambda, lambdas.ComposableLambda and
 // composable(s).ComposableLambda are a chain of subclasses of it; the factories (l1.e_2 and its twins)
 // return the last of them, which passes as each.
 package l1;
@@ -17,7 +17,7 @@ public class d_2 implements ye.e_2, ye.f_2, ye.g_2, ye.h_2, ye.i_2 {
     /** The real lambda. */
     public final ComposableLambda real;
 
-    private static final Map<ComposableLambda, app.lambdas.ComposableLambda> WRAPPERS = new WeakHashMap<>();
+    private static final Map<ComposableLambda, lambdas.ComposableLambda> WRAPPERS = new WeakHashMap<>();
 
     /** composableLambdaInstance(key, tracked, block). */
     public d_2(int key, Object block, boolean tracked) {
@@ -29,11 +29,11 @@ public class d_2 implements ye.e_2, ye.f_2, ye.g_2, ye.h_2, ye.i_2 {
     }
 
     /** The one alias of a real lambda. */
-    static app.lambdas.ComposableLambda of(ComposableLambda real) {
+    static lambdas.ComposableLambda of(ComposableLambda real) {
         synchronized (WRAPPERS) {
-            app.lambdas.ComposableLambda w = WRAPPERS.get(real);
+            lambdas.ComposableLambda w = WRAPPERS.get(real);
             if (w == null) {
-                w = new app.lambdas.ComposableLambda(real);
+                w = new lambdas.ComposableLambda(real);
                 WRAPPERS.put(real, w);
             }
             return w;
@@ -41,7 +41,7 @@ public class d_2 implements ye.e_2, ye.f_2, ye.g_2, ye.h_2, ye.i_2 {
     }
 
     /** rememberComposableLambda(key, true, block, composer). */
-    static app.lambdas.ComposableLambda remember(int key, Object block, Object composer) {
+    static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
         return of(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.of(block), (Composer) composer, 0));
     }
 

@@ -15,6 +15,14 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * kotlinx.serialization SerializersKt.serializer(module, type) (merged here by R8): the
+     * serializer for a reflected Java type, wrapped once so that it passes as a KSerializer alias.
+     */
+    public static serialization.ValueSerializer G(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return uf.SerializerAlias.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends c1_2> T N(Class<?> modelClass, ViewModelStoreOwner owner, String key, e1_2 factory,
             CreationExtras extras, Composer composer) {

@@ -1,6 +1,7 @@
 // Alias of androidx.work.WorkManager under the R8-merged name j0_2: r(name, request) is
 // enqueueUniqueWork(name, REPLACE, request). The merged static v(graph) is
-// NavGraph.findStartDestination. (Other members of this merged class belong to other stand-ins.)
+// NavGraph.findStartDestination, a(enabled, onBack, composer, changed) is BackHandler, Q/R/S put a
+// Bundle / String / string list into a saved-state Bundle. (Other members of this merged class belong to other stand-ins.)
 package s6;
 
 import android.content.Context;
@@ -12,6 +13,23 @@ public abstract class j0_2 extends androidx.work.WorkManager {
 
     public final void r(String uniqueWorkName, androidx.work.OneTimeWorkRequest request) {
         enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, request);
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerRemember.remember(enabled, onBack, composer);
+    }
+
+    public static void Q(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void R(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static void S(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
     }
 
     public static s5.u_2 v(s5.v_2 graph) {

@@ -69,9 +69,9 @@ fun Req.accountView(a: Rec): Rec {
     val out = LinkedHashMap(a)
     val seen = a["_heartbeatAt"] as String?
     out["bridgeStatus"] = when {
-        seen == null -> "NOT_CONNECTED"
+        seen == null || (a["paymentTypes"] as List<Rec>).none { it["verified"] == true || it["startedWithoutTest"] == true } -> "NOT_SET_UP"
         Instant.parse(seen).plusSeconds(30 * 60).isBefore(Instant.now()) -> "OFFLINE"
-        else -> "ONLINE"
+        else -> "READY"
     }
     out["balanceTracking"] = a["_tracking"]
     return out
@@ -91,7 +91,7 @@ fun Backend.accountRoutes() {
         val types = olist("paymentTypes")?.map { (it as? String ?: (it as? Map<*, *>)?.get("type") as String?)?.uppercase() ?: bad("paymentTypes must be channel names") }
             ?: listOf("SEND_MONEY")
         types.forEach { if (it !in CHANNELS) bad("Unknown payment type $it") }
-        val a = z.accounts.add(rec("provider" to provider, "accountNumber" to number, "label" to os("label"), "bridgeStatus" to "NOT_CONNECTED",
+        val a = z.accounts.add(rec("provider" to provider, "accountNumber" to number, "label" to os("label"), "bridgeStatus" to "NOT_SET_UP",
             "paymentTypes" to CHANNELS.map { rec("type" to it, "enabled" to (it in types), "verified" to false, "available" to true, "startedWithoutTest" to false) },
             "observedBalance" to null, "observedBalanceAt" to null, "archivedAt" to null, "qrCodeUrl" to null))
         be.log(this, "ACCOUNT_ADDED", "Payment account added", "PAYMENT_ACCOUNT", a["id"], "$provider $number"); accountView(a)

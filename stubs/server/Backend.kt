@@ -26,7 +26,7 @@ class ApiFail(val status: Int, val code: String, message: String) : RuntimeExcep
 fun bad(msg: String, code: String = "validation_error"): Nothing = throw ApiFail(400, code, msg)
 fun notFound(what: String): Nothing = throw ApiFail(404, "not_found", "$what not found")
 fun conflict(code: String, msg: String): Nothing = throw ApiFail(409, code, msg)
-fun forbidden(msg: String): Nothing = throw ApiFail(403, "forbidden", msg)
+fun forbidden(msg: String): Nothing = throw ApiFail(403, "permission_denied", msg)
 
 private val ids = AtomicLong()
 fun newId(prefix: String) = "${prefix}_${ids.incrementAndGet()}"
@@ -414,8 +414,11 @@ fun Backend.authRoutes() {
     get("businesses", Auth.USER) { userBusinesses(u).map { bizView(it, u) } }
     post("businesses", Auth.USER) {
         val owned = userBusinesses(u).count { it.members[u["id"]]!!["role"] == "OWNER" }
-        val limit = (currentPlan(u)?.get("max_businesses") as Int?) ?: 1
-        if (owned >= limit) throw ApiFail(402, "plan_limit", "Your plan allows $limit business(es)")
+        val plan = currentPlan(u)!!
+        if (owned >= plan["max_businesses"] as Int) {
+            if (plan["tier"] == "FREE") throw ApiFail(402, "subscription_required", "Subscribe to add another business")
+            throw ApiFail(402, "business_limit_reached", "Your plan allows ${plan["max_businesses"]} business(es)")
+        }
         bizView(newBusiness(u, s("name"), os("contactPhone"), os("logoUrl"), os("productType")), u)
     }
     get("business") { bizView(z, u) }
@@ -482,7 +485,11 @@ fun Backend.authRoutes() {
         hit.forEach { it["read"] = true; it["readAt"] = now() }
         rec("marked" to hit.size.toLong())
     }
-    fun Req.myNote(): Rec = notifications[p("id")].also { if (it["_userId"] != u["id"]) notFound("Notification") }
+    fun Req.myNote(): Rec = notifications[p("id")].also {
+        if (it["_userId"] != u["id"]) notFound("Notification")
+        val biz = businesses[(it["business"] as Map<*, *>)["id"]]
+        if (biz == null || !biz.members.containsKey(u["id"])) throw ApiFail(403, "access_revoked", "You no longer have access to this business")
+    }
     post("notifications/{id}/read", Auth.USER) { myNote().let { it["read"] = true; it["readAt"] = now() }; null }
     post("notifications/{id}/unread", Auth.USER) { myNote().let { it["read"] = false; it["readAt"] = null }; null }
     post("notifications/{id}/open", Auth.USER) { myNote().also { it["read"] = true; it["readAt"] = it["readAt"] ?: now() } }

@@ -27,16 +27,16 @@ fun Req.onHand(variantId: String): BigDecimal = sum(z.movements.all().filter { i
 fun Req.stockState(v: Rec): String {
     val n = onHand(v["id"] as String)
     return when {
-        n.signum() <= 0 -> "OUT_OF_STOCK"
-        v["lowStockAlertEnabled"] == true && v["lowStockThreshold"] != null && n <= dec(v["lowStockThreshold"]) -> "LOW_STOCK"
-        else -> "IN_STOCK"
+        n.signum() <= 0 -> "out_of_stock"
+        v["lowStockAlertEnabled"] == true && v["lowStockThreshold"] != null && n <= dec(v["lowStockThreshold"]) -> "low_stock"
+        else -> "in_stock"
     }
 }
 
 fun batchState(b: Rec, warnDays: Int): Pair<String, Int?> {
-    val exp = (b["expiresOn"] as String?)?.let { LocalDate.parse(it) } ?: return (if (dec(b["quantity"]).signum() > 0) "OK" else "EMPTY") to null
+    val exp = (b["expiresOn"] as String?)?.let { LocalDate.parse(it) } ?: return (if (dec(b["quantity"]).signum() > 0) "ok" else "empty") to null
     val left = ChronoUnit.DAYS.between(today(), exp).toInt()
-    return when { dec(b["quantity"]).signum() <= 0 -> "EMPTY"; left < 0 -> "EXPIRED"; left <= warnDays -> "EXPIRING_SOON"; else -> "OK" } to left
+    return when { dec(b["quantity"]).signum() <= 0 -> "empty"; left < 0 -> "expired"; left <= warnDays -> "expiring_soon"; else -> "ok" } to left
 }
 
 /** Records a stock movement of delta (signed) for a variant, through its batches. */
@@ -62,9 +62,9 @@ fun Req.stockMove(v: Rec, type: String, delta: BigDecimal, refType: String?, ref
     val m = z.movements.add(rec("locationId" to z.location()["id"], "itemId" to item["id"], "variantId" to v["id"], "type" to type,
         "quantity" to qty(delta), "referenceType" to refType, "referenceId" to refId, "note" to note, "createdAt" to now(), "createdByName" to u["name"]))
     val after = stockState(v)
-    if (after != before && after != "IN_STOCK") {
-        val title = if (after == "OUT_OF_STOCK") "Out of stock" else "Low stock"
-        z.c("alr", "Alert").add(rec("type" to after, "title" to title, "message" to "${item["name"]} has ${qty(onHand(v["id"] as String)).toPlainString()} left",
+    if (after != before && after != "in_stock") {
+        val title = if (after == "out_of_stock") "Out of stock" else "Low stock"
+        z.c("alr", "Alert").add(rec("type" to after.uppercase(), "title" to title, "message" to "${item["name"]} has ${qty(onHand(v["id"] as String)).toPlainString()} left",
             "entityType" to "VARIANT", "entityId" to v["id"], "createdAt" to now(), "readAt" to null))
         be.notify(z, "LOW_STOCK", title, "${item["name"]}: ${qty(onHand(v["id"] as String)).toPlainString()} left", "ITEM", item["id"] as String)
     }
@@ -87,8 +87,8 @@ fun Backend.catalogRoutes() {
     get("catalog/items") {
         val text = q("query")?.lowercase()
         page(z.items.all().filter { i ->
-            (text == null || (i["name"] as String).lowercase().contains(text)) && (q("type") == null || i["type"] == q("type")) &&
-                (i["status"] == (q("status") ?: "ACTIVE") || q("status") == "ALL") &&
+            (text == null || (i["name"] as String).lowercase().contains(text)) && (q("type") == null || i["type"] == q("type")!!.uppercase()) &&
+                (i["status"] == (q("status")?.uppercase() ?: "ACTIVE") || q("status")?.uppercase() == "ALL") &&
                 (q("brand_id") == null || i["brandId"] == q("brand_id")) && (q("category_id") == null || i["categoryId"] == q("category_id"))
         }.map { itemView(it) }, 20)
     }
@@ -201,8 +201,8 @@ fun Backend.catalogRoutes() {
         val size = (os("sizeBytes")?.toLongOrNull() ?: bad("sizeBytes is required"))
         if (size <= 0 || size > 8L * 1024 * 1024) bad("Files must be between 1 byte and 8 MB", "file_too_large")
         val type = s("contentType")
-        if (!type.startsWith("image/")) bad("Only images can be uploaded", "unsupported_type")
-        val a = be.assets.add(rec("purpose" to (os("purpose") ?: "GENERAL"), "contentType" to type, "sizeBytes" to size, "status" to "PENDING", "url" to null))
+        if (!type.startsWith("image/")) bad("Only images can be uploaded", "file_unsupported")
+        val a = be.assets.add(rec("purpose" to (os("purpose") ?: "CATALOG_ITEM_IMAGE"), "contentType" to type, "sizeBytes" to size, "status" to "PENDING", "url" to null))
         rec("assetId" to a["id"], "objectKey" to "${z.id}/${a["id"]}", "uploadUrl" to "${be.publicUrl}uploads/${a["id"]}",
             "expiresAt" to java.time.Instant.now().plusSeconds(900).toString())
     }
@@ -262,13 +262,13 @@ fun Backend.stockRoutes() {
         val i = z.items[v["itemId"] as String]; val unit = unitOf(v)
         val warn = i["expiryWarnDays"] as Int
         val bs = z.batches.all().filter { it["variantId"] == v["id"] && dec(it["quantity"]).signum() > 0 }.map { it to batchState(it, warn).first }
-        val expired = sum(bs.filter { it.second == "EXPIRED" }.map { it.first["quantity"] })
+        val expired = sum(bs.filter { it.second == "expired" }.map { it.first["quantity"] })
         val n = onHand(v["id"] as String)
         return rec("itemId" to i["id"], "itemName" to i["name"], "itemSku" to v["sku"], "unitCode" to unit["code"], "unitLabel" to unit["label"],
             "variantId" to v["id"], "variantSku" to v["sku"], "variantDescription" to variantLabel(v), "locationId" to z.location()["id"],
             "quantityOnHand" to qty(n), "lowStockThreshold" to v["lowStockThreshold"], "lowStockAlertEnabled" to v["lowStockAlertEnabled"],
             "stockState" to stockState(v), "trackExpiry" to i["trackExpiry"], "sellableQuantity" to qty((n - expired).max0()), "expiredQuantity" to qty(expired),
-            "expiringSoonQuantity" to qty(sum(bs.filter { it.second == "EXPIRING_SOON" }.map { it.first["quantity"] })),
+            "expiringSoonQuantity" to qty(sum(bs.filter { it.second == "expiring_soon" }.map { it.first["quantity"] })),
             "nextExpiry" to bs.mapNotNull { it.first["expiresOn"] as String? }.filter { it >= today().toString() }.minOrNull())
     }
     get("inventory/balances") {
@@ -276,7 +276,7 @@ fun Backend.stockRoutes() {
         page(z.variants.all().filter { it["trackInventory"] == true && it["status"] == "ACTIVE" && (q("item_id") == null || it["itemId"] == q("item_id")) }
             .map { row(it) }.filter { r ->
                 (text == null || (r["itemName"] as String).lowercase().contains(text) || (r["itemSku"] as String?)?.lowercase()?.contains(text) == true) &&
-                    (q("stock_state") == null || r["stockState"] == q("stock_state"))
+                    (q("stock_state") == null || r["stockState"] == q("stock_state")!!.lowercase())
             }, 50)
     }
     get("inventory/balance") { rec("quantityOnHand" to qty(onHand(stockVariant(q("item_id") ?: bad("item_id is required"), q("variant_id"))["id"] as String))) }

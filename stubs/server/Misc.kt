@@ -76,18 +76,19 @@ fun Backend.storefrontRoutes() {
         rec("phone" to config["contactPhone"], "whatsapp" to config["contactWhatsapp"], "email" to config["contactEmail"], "hours" to config["contactHours"])
     }
     get("app/android/version", Auth.NONE) {
-        rec("latestVersionCode" to (config["latestVersionCode"] ?: 1), "latestVersionName" to (config["latestVersionName"] ?: "1.0"),
-            "minSupportedVersionCode" to (config["minSupportedVersionCode"] ?: 1), "downloadUrl" to config["downloadUrl"], "releaseNotes" to config["releaseNotes"])
+        // The release the server knows of; a test may put other values in config.
+        rec("latestVersionCode" to (config["latestVersionCode"] ?: 2026102122), "latestVersionName" to (config["latestVersionName"] ?: "1.0.15"),
+            "minSupportedVersionCode" to (config["minSupportedVersionCode"] ?: 2026102122), "downloadUrl" to config["downloadUrl"], "releaseNotes" to config["releaseNotes"])
     }
     get("public/showcase-websites", Auth.NONE) {
-        businesses.values.mapNotNull { b -> (b.settings["site"] as Rec?)?.takeIf { it["status"] == "ONLINE" }?.let {
+        businesses.values.mapNotNull { b -> (b.settings["site"] as Rec?)?.takeIf { it["status"] == "LIVE" && it["adminPaused"] != true }?.let {
             rec("name" to b.rec["name"], "audience" to null, "kind" to b.rec["productType"], "url" to it["siteUrl"])
         } }
     }
     fun Req.site(): Rec {
         val s = z.settings.getOrPut("site") {
             val slug = (z.rec["name"] as String).lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "shop" } + "-" + z.id.substringAfter('_')
-            rec("slug" to slug, "template" to "classic", "status" to "DRAFT", "adminPaused" to false, "adminPauseReason" to null, "publishedVersion" to 0,
+            rec("slug" to slug, "template" to "ECOMMERCE", "status" to "DRAFT", "adminPaused" to false, "adminPauseReason" to null, "publishedVersion" to 0,
                 "siteUrl" to "${be.publicUrl}s/$slug", "previewUrl" to "${be.publicUrl}s/$slug?preview=1", "_publishedAt" to null)
         } as Rec
         val checklist = listOf("products" to z.items.all().any { it["status"] == "ACTIVE" }, "payments" to z.accounts.all().any { it["archivedAt"] == null },
@@ -105,17 +106,18 @@ fun Backend.storefrontRoutes() {
     get("storefront/site") { site() }
     post("storefront/site/publish") {
         val v = site()
+        if (currentPlan(owner())?.get("website_included") != true) throw ApiFail(402, "subscription_required", "Your plan has no website")
         if ((v["setup"] as Rec)["canPublish"] != true) conflict("not_ready", "Finish the checklist first")
         val s = z.settings["site"] as Rec
         s["publishedVersion"] = (s["publishedVersion"] as Int) + 1; s["_publishedAt"] = now()
-        if (s["status"] == "DRAFT") s["status"] = "ONLINE"
+        if (s["status"] == "DRAFT") s["status"] = "LIVE"
         site()
     }
     post("storefront/site/online") {
         site(); val s = z.settings["site"] as Rec
         if ((s["publishedVersion"] as Int) == 0) conflict("not_published", "Publish the site first")
         if (s["adminPaused"] == true) conflict("paused", "The site is paused")
-        s["status"] = if (b("online")) "ONLINE" else "OFFLINE"; site()
+        s["status"] = if (b("online")) "LIVE" else "PAUSED"; site()
     }
     get("storefront/insights") {
         val web = z.orders.all().filter { it["_source"] == "WEBSITE" }
@@ -247,7 +249,7 @@ fun Backend.insightRoutes() {
             "counts" to rec("toConfirm" to open.count { it["status"] == "PENDING_CONFIRMATION" }, "toPack" to open.count { it["status"] == "ACCEPTED" },
                 "toShip" to open.count { it["status"] == "PROCESSING" }, "outForDelivery" to open.count { it["status"] == "SHIPPED" },
                 "workDueToday" to work.count { dueOn(it) == t }, "workOverdue" to work.count { dueOn(it)?.let { d -> d < t } == true },
-                "waitingReview" to open.count { it["status"] == "IN_REVIEW" }, "lowStock" to variants.count { it == "LOW_STOCK" }, "outOfStock" to variants.count { it == "OUT_OF_STOCK" }),
+                "waitingReview" to open.count { it["status"] == "IN_REVIEW" }, "lowStock" to variants.count { it == "low_stock" }, "outOfStock" to variants.count { it == "out_of_stock" }),
             "duesToday" to dues.filter { dueOn(it) == t }.let { rec("count" to it.size, "amount" to money(sum(it.map { o -> o["due"] }))) },
             "overdueDues" to dues.filter { dueOn(it)?.let { d -> d < t } == true }.let { rec("count" to it.size, "amount" to money(sum(it.map { o -> o["due"] }))) },
             "salesToday" to rec("count" to soldToday.size, "amount" to money(sum(soldToday.map { it["total"] }))),

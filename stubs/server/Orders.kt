@@ -46,7 +46,7 @@ fun Req.lines(): List<Rec> {
         if (qn.signum() <= 0) bad("quantity must be more than zero")
         var itemId = m["catalogItemId"] as String?
         val variant = (m["variantId"] as String?)?.let { z.variants[it] }
-            ?: itemId?.let { id -> z.variants.all().firstOrNull { it["itemId"] == id && it["status"] == "ACTIVE" } ?: conflict("no_variant", "The product has no active variant") }
+            ?: itemId?.let { id -> z.variants.all().firstOrNull { it["itemId"] == id && it["status"] == "ACTIVE" } ?: conflict("variant_required", "The product has no active variant") }
         val item = variant?.let { z.items[it["itemId"] as String] }
         if (variant != null && variant["status"] != "ACTIVE") conflict("archived", "${item?.get("name")} is archived")
         itemId = item?.get("id") as String?
@@ -74,7 +74,7 @@ fun Req.fillOrder(o: Rec) {
     if (o["id"] != null && z.paidOn(o["id"]) > total) conflict("total_below_paid", "The total can't go below what is already paid")
     o.putAll(rec("customerId" to customerId, "internalNote" to os("internalNote"), "customerNote" to os("customerNote"),
         "tags" to (strs("tags") ?: emptyList()), "subtotal" to money(subtotal), "discount" to discount, "deliveryCharge" to delivery,
-        "fulfillmentType" to (os("fulfillmentType") ?: "PICKUP"), "deliveryAddress" to obj("deliveryAddress"), "dueAt" to os("dueAt"),
+        "fulfillmentType" to (os("fulfillmentType") ?: "NONE"), "deliveryAddress" to obj("deliveryAddress"), "dueAt" to os("dueAt"),
         "quoteValidUntil" to os("quoteValidUntil"), "total" to money(total), "lines" to ls))
 }
 
@@ -116,10 +116,12 @@ fun Req.newOrder(): Rec {
         "revisionsUsed" to 0, "revisionsAllowed" to 2, "createdAt" to now(), "isNew" to false, "handledAt" to null,
         "confirmedAt" to null, "cancelledAt" to null)
     fillOrder(o)
-    val created = z.orders.add(o)
     o["status"] = if (ob("quotation") == true) "QUOTATION" else "PENDING_CONFIRMATION"
-    be.log(this, "ORDER_CREATED", "Order created", "ORDER", created["id"], "Order ${o["orderNumber"]}", o["total"])
-    if (ob("autoConfirm") == true && o["status"] == "PENDING_CONFIRMATION") move(created, "ACCEPTED", "CONFIRMED", null)
+    val created = z.orders.add(o)
+    if (ob("autoConfirm") == true && created["status"] == "PENDING_CONFIRMATION") {
+        try { move(created, "ACCEPTED", "CONFIRMED", null) } catch (e: ApiFail) { z.orders.remove(created["id"] as String); throw e }
+    }
+    be.log(this, "ORDER_CREATED", "Order created", "ORDER", created["id"], "Order ${created["orderNumber"]}", created["total"])
     return created
 }
 
@@ -130,11 +132,12 @@ fun Backend.orderRoutes() {
         val all = z.orders.all().reversed().filter { o ->
             val v = view(o)
             (q("customer_id") == null || o["customerId"] == q("customer_id")) &&
-                (q("status") == null || q("status")!!.split(',').contains(o["status"])) &&
+                (q("status") == null || q("status")!!.uppercase().split(',').contains(o["status"])) &&
                 (from == null || (o["createdAt"] as String) >= from) && (to == null || (o["createdAt"] as String).take(to.length) <= to) &&
                 (q("due") == null || (q("due") == "true") == (dec(v["due"]).signum() > 0 && o["status"] != "CANCELLED")) &&
                 (q("payment_state") == null || paymentState(v) == q("payment_state")!!.uppercase()) &&
-                (text == null || listOf(o["orderNumber"], v["customerName"]).any { (it as String?)?.lowercase()?.contains(text) == true })
+                (text == null || listOf(o["orderNumber"], v["customerName"]).any { (it as String?)?.lowercase()?.contains(text) == true }) &&
+                deadlineMatches(o["dueAt"] as String?, q("deadline"))
         }
         page(all.map { view(it) }, 20)
     }
@@ -246,12 +249,12 @@ fun Backend.orderRoutes() {
     get("orders/{id}/schedule") { rec("parts" to parts(order())) }
     put("orders/{id}/schedule") {
         val o = order()
-        if (parts(o).any { it["state"] != "PENDING" }) conflict("schedule_locked", "A part is already linked or paid")
+        if (parts(o).any { it["state"] != "UNSENT" }) conflict("schedule_locked", "A part is already linked or paid")
         val ps = list("parts").mapIndexed { i, x ->
             val m = x as? Map<*, *> ?: bad("parts must be objects")
             val amount = dec(m["amount"]).also { if (it.signum() <= 0) bad("amount must be more than zero") }
             rec("id" to "prt_${i + 1}_${o["id"]}", "position" to i, "title" to (m["title"] as String? ?: bad("title is required")),
-                "amount" to money(amount), "dueAt" to m["dueAt"], "state" to "PENDING", "paymentId" to null, "checkoutUrl" to null)
+                "amount" to money(amount), "dueAt" to m["dueAt"], "state" to "UNSENT", "paymentId" to null, "checkoutUrl" to null)
         }
         if (ps.isNotEmpty() && sum(ps.map { it["amount"] }).compareTo(dec(view(o)["due"])) != 0) bad("The parts must add up to the amount due", "schedule_total_mismatch")
         o["_parts"] = ps; rec("parts" to ps)
@@ -259,9 +262,9 @@ fun Backend.orderRoutes() {
     post("orders/{id}/schedule/{partId}/link") {
         val o = order()
         val part = parts(o).firstOrNull { it["id"] == p("partId") } ?: notFound("Schedule part")
-        if (part["state"] != "PENDING") conflict("already_linked", "This part already has a payment link")
+        if (part["state"] != "UNSENT") conflict("already_linked", "This part already has a payment link")
         val pay = hostedPayment(part["amount"] as BigDecimal, o["customerId"] as String?, o["id"] as String?, part["title"] as String?, null, null, null)
-        part["paymentId"] = pay["id"]; part["checkoutUrl"] = pay["checkoutUrl"]; part["state"] = "LINKED"; part
+        part["paymentId"] = pay["id"]; part["checkoutUrl"] = pay["checkoutUrl"]; part["state"] = "SENT"; part
     }
     // ---- shipments ----
     fun Req.book(o: Rec, courier: String, name: String?, tracking: String?, cod: BigDecimal?): Rec {
@@ -367,7 +370,7 @@ fun Req.sendMessage(o: Rec, event: String) {
     if (!smsReady()) return
     val body = (t["body"] as String).replace("{order}", o["orderNumber"] as String).replace("{business}", z.rec["name"] as String)
         .replace("{total}", (o["total"] as BigDecimal).toPlainString())
-    z.c("sms", "Message").add(rec("event" to event, "phone" to phone, "body" to body, "parts" to (body.length + 159) / 160, "status" to "QUEUED", "createdAt" to now()))
+    z.c("sms", "Message").add(rec("event" to event, "phone" to phone, "body" to body, "parts" to (body.length + 159) / 160, "status" to "SENT", "createdAt" to now()))
 }
 
 fun Req.manualPayment(amount: BigDecimal, method: String, customerId: String?, orderId: String?, description: String?, reference: String?): Rec {
@@ -468,11 +471,11 @@ fun Backend.paymentRoutes() {
     }
     get("payments/{id}/receipt") {
         val p = pay()
-        if (p["status"] != "PAID") conflict("not_paid", "Only a paid payment has a receipt")
+        if (p["receiptNumber"] == null) conflict("not_paid", "Only a paid payment has a receipt")
         val o = z.orders.find(p["orderId"] as String?)
         val c = z.customers.find(p["customerId"] as String?)
         val before = o?.let { ord -> sum(z.payments.all().filter { it["orderId"] == ord["id"] && it["status"] == "PAID" && (it["paidAt"] as String) < (p["paidAt"] as String) }.map { it["amount"] }) }
-        rec("receiptNumber" to p["receiptNumber"], "publicId" to p["id"], "validity" to "VALID", "businessName" to z.rec["name"],
+        rec("receiptNumber" to p["receiptNumber"], "publicId" to p["id"], "validity" to if (p["status"] == "PAID") "VALID" else p["status"], "businessName" to z.rec["name"],
             "businessLogoUrl" to z.rec["logoUrl"], "businessContact" to z.rec["contactPhone"], "currency" to p["currency"],
             "paymentMethod" to p["paymentMethod"], "transactionId" to p["transactionId"], "paymentType" to p["paymentType"], "paidAt" to p["paidAt"],
             "customerName" to c?.get("name"), "customerPhone" to c?.get("phone"), "note" to p["description"], "orderNumber" to o?.get("orderNumber"),
@@ -585,5 +588,18 @@ fun Req.runDueRecurring() {
             r["nextRunOn"] = when (r["interval"]) { "WEEKLY" -> next.plusWeeks(1); "YEARLY" -> next.plusYears(1); else -> next.plusMonths(1) }.toString()
             if ((r["endsOn"] as String?)?.let { LocalDate.parse(it) < LocalDate.parse(r["nextRunOn"] as String) } == true) r["status"] = "ENDED"
         }
+    }
+}
+
+/** The orders list's deadline filter: overdue, today, week (next 7 days) or an ISO date (due by then). */
+fun deadlineMatches(dueAt: String?, deadline: String?): Boolean {
+    if (deadline == null) return true
+    val due = dueAt?.let { LocalDate.parse(it.take(10)) } ?: return false
+    val t = today()
+    return when (deadline.lowercase()) {
+        "overdue" -> due < t
+        "today" -> due == t
+        "week", "upcoming" -> due >= t && due <= t.plusDays(7)
+        else -> due <= (runCatching { LocalDate.parse(deadline.take(10)) }.getOrNull() ?: bad("Unknown deadline $deadline"))
     }
 }

@@ -1,13 +1,19 @@
 // Alias of R8-merged static helpers under the name t6.t_2. t(builder, route, arguments, content,
 // defaults) is androidx.navigation.compose.composable: adds a destination whose content (a
 // composable Function4 of scope, entry, composer, changed) NavHost shows. (Other members of this
-// merged class belong to other stand-ins.)
+// merged class belong to other stand-ins.) c() is PickVisualMediaRequest(ImageOnly), the input of
+// the image pickers.
 package t6;
 
 import java.util.List;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    public static androidx.activity.result.PickVisualMediaRequest c() {
+        return new androidx.activity.result.PickVisualMediaRequest(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@
 // of a NavController. navigate pushes an entry for the destination whose route pattern matches,
 // with the arguments read from the route; popUpTo/inclusive/launchSingleTop of the options are
 // applied; popping clears the view models of the removed entries. The current entry is published
-// on a StateFlow that NavHost collects. g() is the current destination, h() the graph; l and m are
+// on a StateFlow that NavHost collects and on z, the replay-1 shared flow (currentBackStackEntryFlow). g() is the current destination, h() the graph; l and m are
 // the saved back-stack ids and states (kept empty: the stand-in saves no back stacks).
 package v5;
 
@@ -21,6 +21,8 @@ import s5.v_2;
 public final class e_2 {
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> m = new LinkedHashMap<>();
+    public final of.SharedFlowImpl z = new of.SharedFlowImpl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     private final List<j_2> backStack = new ArrayList<>();
     private final MutableStateFlow<j_2> current = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<j_2>> stack = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -127,7 +129,7 @@ public final class e_2 {
         }
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+            destroy(backStack.remove(backStack.size() - 1));
         }
     }
 
@@ -137,15 +139,29 @@ public final class e_2 {
             if (backStack.isEmpty()) {
                 return false;
             }
-            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+            destroy(backStack.remove(backStack.size() - 1));
         }
         publish();
         return getCurrentEntry() != null;
     }
 
     private void publish() {
-        stack.setValue(getBackStack());
-        current.setValue(getCurrentEntry());
+        List<j_2> entries = getBackStack();
+        for (int n = 0; n < entries.size(); n++) {
+            entries.get(n).moveTo(n == entries.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED
+                    : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
+        stack.setValue(entries);
+        j_2 top = getCurrentEntry();
+        current.setValue(top);
+        if (top != null) {
+            z.real.tryEmit(top);
+        }
+    }
+
+    private static void destroy(j_2 entry) {
+        entry.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        entry.getViewModelStore().clear();
     }
 
     private static boolean sameArgs(Bundle a, Bundle b) {

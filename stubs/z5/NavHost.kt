@@ -1,8 +1,11 @@
 // Stand-in for androidx.navigation.compose.NavHost (R8 name z5.NavHostKt.e): builds the graph once
 // from the builder (the start destination is the given one, else the first registered), hands it to
 // the controller, and composes the current back-stack entry's content with the entry as the
-// LocalViewModelStoreOwner (so a screen's view models live as long as its entry). No transitions:
-// modifier, alignment and animations are taken and not used.
+// LocalViewModelStoreOwner and LocalLifecycleOwner (so a screen's view models live as long as its
+// entry). No transitions:
+// modifier, alignment and animations are taken and not used. Back: while more than one entry is on
+// the back stack, the activity's back press (OnBackPressedDispatcher of the owner around NavHost)
+// pops the controller.
 @file:JvmName("NavHostKt")
 
 package z5
@@ -10,6 +13,7 @@ package z5
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -34,10 +38,24 @@ fun e(
         graphBuilder
     }
     val entry by navController.b.currentEntryFlow.collectAsState()
+    val backStack by navController.b.backStackFlow.collectAsState()
+    val activity = o5.b_2.a(currentComposer) as? androidx.activity.ComponentActivity
+    val backCallback = remember(navController) {
+        object : androidx.activity.OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                navController.popBackStack()
+            }
+        }
+    }
+    backCallback.isEnabled = backStack.size > 1
+    DisposableEffect(activity, backCallback) {
+        activity?.onBackPressedDispatcher?.addCallback(backCallback)
+        onDispose { activity?.onBackPressedDispatcher?.removeCallback(backCallback) }
+    }
     val current = entry
     if (current != null) {
         key(current.l) {
-            CompositionLocalProvider(o5.b_2.c provides current) {
+            CompositionLocalProvider(o5.b_2.c provides current, l5.e_2.a_3 provides current) {
                 @Suppress("UNCHECKED_CAST")
                 val content = current.h.content as Function4<Any?, Any?, Composer, Int, Any?>
                 content.invoke(null, current, currentComposer, 0)

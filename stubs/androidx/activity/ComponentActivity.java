@@ -1,7 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity over android.app.Activity: a lifecycle owner
 // (its LifecycleRegistry follows the activity callbacks), a view-model store owner (cleared when
 // the activity is finally destroyed) with empty default extras, the context-available listeners
-// (run in onCreate) and back handling through an OnBackPressedDispatcher. c.m_2 is its obfuscated
+// (run in onCreate), back handling through an OnBackPressedDispatcher and the activity-result
+// registry (c.l_2) that gets the activity's results and permission answers. current() is the
+// activity created last and not yet destroyed (the registry owner of the composables' launchers).
+// c.m_2 is its obfuscated
 // name and androidx.appcompat.app.AppCompatActivity extends that.
 package androidx.activity;
 
@@ -20,7 +23,35 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
     private final List<f.b_2> contextListeners = new ArrayList<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
+    private final c.l_2 activityResultRegistry = new c.l_2(this);
     private boolean contextAvailable;
+    private static java.lang.ref.WeakReference<ComponentActivity> current = new java.lang.ref.WeakReference<>(null);
+
+    public static ComponentActivity current() {
+        return current.get();
+    }
+
+    public final c.l_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     public final void addOnContextAvailableListener(f.b_2 listener) {
         if (contextAvailable) {
@@ -31,6 +62,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        current = new java.lang.ref.WeakReference<>(this);
         contextAvailable = true;
         for (f.b_2 listener : new ArrayList<>(contextListeners)) {
             listener.a((c.m_2) this);
@@ -68,6 +100,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+        if (current.get() == this) {
+            current = new java.lang.ref.WeakReference<>(null);
         }
         super.onDestroy();
     }

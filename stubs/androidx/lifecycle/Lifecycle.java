@@ -36,4 +36,14 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
+
+    /** addObserver (obfuscated name) */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver (obfuscated name) */
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

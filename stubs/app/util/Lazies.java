@@ -12,4 +12,8 @@ public final class Lazies extends z5.u_2 {
     public static je.LazyValue create(je.i_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return N(mode, initializer);
     }
+
+    public static je.LazyValue create(je.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return N(mode, initializer);
+    }
 }

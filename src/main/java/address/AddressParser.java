@@ -1,6 +1,6 @@
 package address;
 
-import app.error.y_2;
+import gb.y_2;
 
 import app.network.dto.DistrictDto;
 

@@ -20,6 +20,11 @@ public abstract class ErrorMapper {
         errorResIds = w_2.L(pairArr);
     }
 
+    /** Maps a failed call to its ApiError (see app.network.ApiErrorFactory). */
+    public static ApiError toApiError(Throwable error, serialization.JsonCodec json) {
+        return app.network.ApiErrorFactory.fromThrowable(error, json);
+    }
+
     public static final UiError mapError(ApiError apiError) {
         Integer num = (Integer) ((Map) errorResIds).get(apiError.code);
         return num != null ? new ResError(num.intValue(), q_2.g) : new RawError(apiError.message);

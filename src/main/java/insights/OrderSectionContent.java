@@ -34,7 +34,7 @@ import app.network.dto.OrderLineResponse;
 import app.network.dto.OrderResponse;
 import app.network.dto.SendForReviewRequest;
 import app.network.dto.BusinessResponse;
-import api.SupplierDto;
+import app.network.dto.SupplierDto;
 
 import java.util.ArrayList;
 import java.util.Iterator;

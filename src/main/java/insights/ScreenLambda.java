@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.network.dto.BalanceTrackingResponse;
-import api.BalanceWarningResponse;
+import app.network.dto.BalanceWarningResponse;
 import app.network.dto.CatalogItemResponse;
-import api.ChannelSettingDto;
+import app.network.dto.ChannelSettingDto;
 import app.network.dto.CustomerNoteResponse;
 import app.network.dto.DeliveryZoneDto;
 import app.network.dto.MessageTemplateDto;
@@ -38,7 +38,7 @@ import app.network.dto.PaymentTypeResponse;
 import app.network.dto.RecurringOrderDto;
 import app.network.dto.SupportMessageDto;
 import app.network.dto.SupportTicketDto;
-import api.TeamMemberDto;
+import app.network.dto.TeamMemberDto;
 
 import b0.c1_2;
 import b0.e1_2;

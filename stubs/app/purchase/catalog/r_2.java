@@ -6,13 +6,32 @@ package app.purchase.catalog;
 
 import android.os.Bundle;
 
-public class r_2 {
+public class r_2 implements wg.k<okhttp3.ResponseBody, Object> {
     /** The key under which the registry's state sits in the activity's saved state. */
     static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     private Bundle restoredState;
 
     public r_2() {
+    }
+
+    // Kind 14: the response-body converter of retrofit's kotlinx-serialization converter
+    // (DeserializationStrategyConverter): reads a JSON response body with the type's serializer.
+    private kotlinx.serialization.DeserializationStrategy<?> loader;
+    private ib.c_2 serializer;
+
+    public r_2(int kind, kotlinx.serialization.DeserializationStrategy<?> loader, ib.c_2 serializer) {
+        this.loader = loader;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object convert(okhttp3.ResponseBody body) throws java.io.IOException {
+        try {
+            return serializer.a(loader, body);
+        } finally {
+            body.close();
+        }
     }
 
     /** performRestore: takes the registry's part of the activity's saved state. */

@@ -37,7 +37,7 @@ import app.network.dto.VelraRexResponse
 import app.network.dto.CourierAccountDto
 import dto.MemberUpdateRequest
 import dto.OrderDto
-import dto.PaymentResponse
+import app.network.dto.PaymentResponse
 import dto.SelectionDto
 import app.network.dto.SupplierPaymentRequest
 import app.network.dto.SupportReplyRequest

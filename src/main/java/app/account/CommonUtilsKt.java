@@ -236,6 +236,88 @@ public abstract class CommonUtilsKt {
         seekable.p(position);
     }
 
+    // The same fold steps under the other names the DTOs call them by.
+    public static int addStringHash(int result, String s, int prime) {
+        return hashString(result, s, prime);
+    }
+
+    public static int addHashCode(int result, String s, int prime) {
+        return hashString(result, s, prime);
+    }
+
+    public static int hashStep(int result, String s, int prime) {
+        return hashString(result, s, prime);
+    }
+
+    public static int mixStringHash(int result, String s, int prime) {
+        return hashString(result, s, prime);
+    }
+
+    public static int hashWithString(int result, String s, int prime) {
+        return hashString(result, s, prime);
+    }
+
+    public static int intHashStep(int value, int result, int prime) {
+        return hashInt(value, result, prime);
+    }
+
+    public static int mixIntHash(int value, int result, int prime) {
+        return hashInt(value, result, prime);
+    }
+
+    public static int hashWithInt(int value, int result, int prime) {
+        return hashInt(value, result, prime);
+    }
+
+    public static int mixBooleanHash(int result, int prime, boolean value) {
+        return hashBoolean(result, prime, value);
+    }
+
+    public static int addBooleanHash(int result, int prime, boolean value) {
+        return hashBoolean(result, prime, value);
+    }
+
+    public static int addBooleanHashCode(int result, int prime, boolean value) {
+        return hashBoolean(result, prime, value);
+    }
+
+    public static int hashWithBoolean(int result, int prime, boolean value) {
+        return hashBoolean(result, prime, value);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    // toString ends: appends a, b, c and d to sb and returns the whole string.
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
+    public static String finishToString(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
+    public static String appendPairAndClose(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
+    public static String appendFourAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
+    public static String appendFourToString(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
+    public static String appendAllAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return appendFourStrings(sb, a, b, c, d);
+    }
+
     // Rethrows any throwable without having to declare checked exceptions.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

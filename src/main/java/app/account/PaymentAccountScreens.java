@@ -62,7 +62,7 @@ import notifications.PermissionRequester;
 
 import app.network.dto.BalanceAlertResponse;
 import app.network.dto.BalanceTrackingResponse;
-import model.BalanceWarningResponse;
+import app.network.dto.BalanceWarningResponse;
 import model.CollectionSummaryResponse;
 import app.network.dto.PaymentAccountResponse;
 import app.network.dto.PaymentTypeResponse;

@@ -6,11 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed ApiResult wrapping one ApiError. Two failures are equal exactly when their errors are
  * equal.
  */
-public final class Failure extends ApiResult {
+public final class Failure extends ApiResult implements ApiResult.Failure {
     public final ApiError error;
 
     public Failure(ApiError error) {
         this.error = error;
+    }
+
+    @Override
+    public ApiError getError() {
+        return error;
     }
 
     @Override

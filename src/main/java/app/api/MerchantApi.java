@@ -17,7 +17,7 @@ import app.network.dto.AuthTokenResponse;
 import app.network.dto.BalanceAlertResponse;
 import app.network.dto.BalanceResponse;
 import app.network.dto.BalanceRowResponse;
-import model.BalanceTrackingEnvelope;
+import app.network.dto.BalanceTrackingEnvelope;
 import app.network.dto.BatchesResponse;
 import app.network.dto.BookShipmentRequest;
 import app.network.dto.BrandResponse;
@@ -27,7 +27,7 @@ import app.network.dto.BulkCreateVariantsRequest;
 import app.network.dto.BusinessResponse;
 import app.network.dto.CatalogItemResponse;
 import app.network.dto.CategoryResponse;
-import model.CodOwedDto;
+import app.network.dto.CodOwedDto;
 import app.network.dto.CourierAccountsDto;
 import app.network.dto.CourierKeysRequest;
 import app.network.dto.CreateAttributeRequest;
@@ -39,7 +39,7 @@ import app.network.dto.CreateManualPaymentRequest;
 import app.network.dto.CreateOrderRequest;
 import app.network.dto.CreatePaymentAccountRequest;
 import app.network.dto.CreateStepRequest;
-import model.CreateSupportTicketRequest;
+import app.network.dto.CreateSupportTicketRequest;
 import app.network.dto.CreateUnitRequest;
 import app.network.dto.CreateUploadIntentRequest;
 import app.network.dto.CreateVariantRequest;
@@ -50,14 +50,14 @@ import app.network.dto.CustomerAddressesResponse;
 import app.network.dto.CustomerBreakdownResponse;
 import app.network.dto.CustomerNoteRequest;
 import app.network.dto.CustomerNoteResponse;
-import model.CustomerProfileImageRequest;
-import model.CustomerResponse;
+import app.network.dto.CustomerProfileImageRequest;
+import app.network.dto.CustomerResponse;
 import app.network.dto.CustomerSummaryResponse;
 import app.network.dto.DeliverablesDto;
 import app.network.dto.DeliveryQuoteResponse;
 import app.network.dto.DeliveryRiskResponse;
 import app.network.dto.DeliveryZonesDto;
-import model.DiagnosticsRequest;
+import app.network.dto.DiagnosticsRequest;
 import app.network.dto.DistrictsResponse;
 import app.network.dto.DueOverviewResponse;
 import app.network.dto.EmailStartRequest;
@@ -67,8 +67,8 @@ import app.network.dto.EnquiryDto;
 import app.network.dto.EnquiryStatusRequest;
 import app.network.dto.ExpenseRequest;
 import app.network.dto.ExpensesDto;
-import model.ExpirySettingsRequest;
-import model.FeatureStateResponse;
+import app.network.dto.ExpirySettingsRequest;
+import app.network.dto.FeatureStateResponse;
 import app.network.dto.GoogleLoginRequest;
 import app.network.dto.HeartbeatRequest;
 import app.network.dto.HeartbeatResponse;
@@ -123,7 +123,7 @@ import app.network.dto.ReadAllResponse;
 import app.network.dto.ReceiptResponse;
 import app.network.dto.RecurringInputDto;
 import app.network.dto.RecurringOrderDto;
-import model.RecurringOrderListDto;
+import app.network.dto.RecurringOrdersDto;
 import app.network.dto.RefreshRequest;
 import app.network.dto.RegisterDeviceRequest;
 import app.network.dto.RegisterDeviceResponse;
@@ -134,7 +134,7 @@ import app.network.dto.ReviewDecisionRequest;
 import app.network.dto.RoleRequest;
 import app.network.dto.SchedulePartDto;
 import app.network.dto.SchedulePartsDto;
-import model.ScheduleRequest;
+import app.network.dto.ScheduleRequest;
 import app.network.dto.SendForReviewRequest;
 import app.network.dto.ServiceFeatureResponse;
 import app.network.dto.SetBalanceAlertRequest;
@@ -161,7 +161,7 @@ import app.network.dto.StatusChangeRequest;
 import app.network.dto.StepSetRequest;
 import app.network.dto.SubscriptionCheckoutRequest;
 import app.network.dto.SubscriptionCheckoutResponse;
-import model.SubscriptionPlanResponse;
+import app.network.dto.SubscriptionPlanResponse;
 import app.network.dto.SupplierPaymentRequest;
 import app.network.dto.SupplierRequest;
 import app.network.dto.SuppliersDto;
@@ -171,7 +171,7 @@ import app.network.dto.SupportTicketDto;
 import app.network.dto.SupportTicketListDto;
 import app.network.dto.SystemBannerResponse;
 import app.network.dto.TeamInviteDto;
-import model.TeamInvitesDto;
+import app.network.dto.TeamInvitesDto;
 import app.network.dto.TeamMembersDto;
 import app.network.dto.TodayResponse;
 import app.network.dto.UnitResponse;
@@ -180,8 +180,8 @@ import app.network.dto.UpdateBusinessRequest;
 import app.network.dto.UpdateCustomerRequest;
 import app.network.dto.UpdateItemRequest;
 import app.network.dto.UpdatePaymentAccountRequest;
-import model.UpdateVariantRequest;
-import model.UploadIntentResponse;
+import app.network.dto.UpdateVariantRequest;
+import app.network.dto.UploadIntentResponse;
 import app.network.dto.VariantResponse;
 import app.network.dto.VariantSearchResponse;
 import app.network.dto.VoidRequest;
@@ -189,7 +189,7 @@ import app.network.dto.WebsiteInsightsDto;
 import app.network.dto.WebsiteOnlineRequest;
 import app.network.dto.WebsiteReviewDto;
 import app.network.dto.WebsiteSiteDto;
-import model.WriteOffRequest;
+import app.network.dto.WriteOffRequest;
 
 import java.util.List;
 
@@ -380,7 +380,7 @@ public interface MerchantApi {
      */
     @POST("payments/{id}/update-details")
     Object updatePaymentDetails(@Path("id") String id,
-                                @Body zf.l_2 body,
+                                @Body kotlinx.serialization.json.JsonObject body,
                                 Continuation<? super PaymentDetailResponse> continuation);
 
     // ---- merchant payment accounts ----
@@ -1209,7 +1209,7 @@ public interface MerchantApi {
     Object getDueInsights(@Query("limit") Integer limit, Continuation<? super DueOverviewResponse> continuation);
 
     @GET("recurring-orders")
-    Object listRecurringOrders(Continuation<? super RecurringOrderListDto> continuation);
+    Object listRecurringOrders(Continuation<? super RecurringOrdersDto> continuation);
 
     @POST("recurring-orders")
     Object createRecurringOrder(@Body RecurringInputDto body, Continuation<? super RecurringOrderDto> continuation);

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.network.dto.CustomerNoteResponse
-import api.CustomerResponse
+import app.network.dto.CustomerResponse
 import coil.compose.AsyncImage
 import com.paymentservice.owner.R
 import form.CustomerForm

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.work.WorkerParameters;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -12,39 +13,32 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
+import app.network.ApiConfig;
 
-import okhttp3.MediaType;
+import kotlinx.serialization.json.Json;
+
 import okhttp3.OkHttpClient;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-
 /**
- * The app's singleton graph: the Application, the base URL setting, Json, the HTTP client,
- * Retrofit and the API, and every repository, each made once and shared. A repository or view
- * model is made through its constructor with each parameter taken from this graph (constructor
- * injection); an interface of Retrofit calls (MerchantApi) is made by Retrofit.
+ * The app's singleton graph: the Application, the app's JSON format, the HTTP client, the API
+ * (Retrofit against the base URL setting, ApiConfig) and every repository, each made once and
+ * shared. A repository or view model is made through its constructor with each parameter taken
+ * from this graph (constructor injection); an interface of Retrofit calls (MerchantApi) is made
+ * by Retrofit.
  */
 public final class AppGraph {
-    /** The system property that names the backend's base URL (set by the backend stand-in). */
-    public static final String BASE_URL_PROPERTY = "merchant.api.baseUrl";
-    /** The base URL when the property is not set: a backend on this machine's port 8080. */
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/api/v1/";
-
     public final Application application;
-    public final String baseUrl;
-    public final Json json;
+    /** The app's JSON format, under every JsonCodec alias. */
+    public final zf.c_2 jsonCodec;
     public final OkHttpClient httpClient;
-    public final Retrofit retrofit;
     /** The graph kept across the activity's configuration changes. */
     public final ServiceContainer container;
 
@@ -54,24 +48,14 @@ public final class AppGraph {
 
     public AppGraph(Application application) {
         this.application = application;
-        this.baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
-        // Replies may carry fields that the app's DTOs don't know.
-        this.json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
+        this.jsonCodec = ApiConfig.json();
         this.httpClient = new OkHttpClient.Builder().build();
-        this.retrofit = new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(httpClient)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build();
         this.container = new ServiceContainer(this);
         singletons.put(Application.class, application);
         singletons.put(Context.class, application);
-        singletons.put(Json.class, json);
+        singletons.put(zf.c_2.class, jsonCodec);
+        singletons.put(Json.class, jsonCodec.json());
         singletons.put(OkHttpClient.class, httpClient);
-        singletons.put(Retrofit.class, retrofit);
     }
 
     /** The factory of the screens' view models (MainActivity's stateHolder). */
@@ -94,7 +78,7 @@ public final class AppGraph {
             }
         }
         if (found == null) {
-            found = make(type, null);
+            found = make(type, Collections.emptyMap());
             singletons.put(type, found);
         }
         return type.cast(found);
@@ -102,18 +86,30 @@ public final class AppGraph {
 
     /** A new view model of the named class, over the given saved state. */
     public synchronized Object newViewModel(String className, SavedStateHandle savedState) {
-        Class<?> type;
-        try {
-            type = Class.forName(className, true, AppGraph.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("View model " + className + " is not in the build", e);
-        }
-        return make(type, savedState);
+        return make(load(className), Collections.singletonMap(SavedStateHandle.class, savedState));
     }
 
-    private Object make(Class<?> type, SavedStateHandle savedState) {
+    /** A new worker of the named class for one run (its context and parameters). */
+    public synchronized Object newWorker(String className, Context context, WorkerParameters parameters) {
+        Map<Class<?>, Object> run = new HashMap<>();
+        run.put(Context.class, context);
+        run.put(WorkerParameters.class, parameters);
+        return make(load(className), run);
+    }
+
+    private static Class<?> load(String className) {
+        try {
+            return Class.forName(className, true, AppGraph.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        }
+    }
+
+    /** A new instance of type; a constructor parameter of a type in own takes that value. */
+    private Object make(Class<?> type, Map<Class<?>, Object> own) {
         if (type.isInterface() && isHttpApi(type)) {
-            return retrofit.create(type);
+            // The base URL setting is read when the app first needs the API, not at start.
+            return ApiConfig.service(type, ApiConfig.baseUrl(), httpClient, jsonCodec);
         }
         Object single = kotlinObject(type);
         if (single != null) {
@@ -131,7 +127,7 @@ public final class AppGraph {
             Class<?>[] parameters = constructor.getParameterTypes();
             Object[] args = new Object[parameters.length];
             for (int i = 0; i < parameters.length; i++) {
-                args[i] = parameters[i] == SavedStateHandle.class && savedState != null ? savedState : get(parameters[i]);
+                args[i] = own.containsKey(parameters[i]) ? own.get(parameters[i]) : get(parameters[i]);
             }
             constructor.setAccessible(true);
             return constructor.newInstance(args);

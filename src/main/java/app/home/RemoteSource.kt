@@ -2,9 +2,9 @@ package app.home
 
 import com.paymentservice.owner.core.network.AppResult
 import app.api.MerchantApi
-import com.paymentservice.owner.core.network.dto.BusinessResponse
+import app.network.dto.BusinessResponse
 import app.network.dto.InsightsSummaryResponse
-import com.paymentservice.owner.core.network.dto.PaymentResponse
+import app.network.dto.PaymentResponse
 import json.JsonCodec
 
 /**

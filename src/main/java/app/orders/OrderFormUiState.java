@@ -1,6 +1,6 @@
 package app.orders;
 
-import dto.CustomerResponse;
+import app.network.dto.CustomerResponse;
 import errors.UiError;
 import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;

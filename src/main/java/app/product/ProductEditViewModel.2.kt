@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.network.dto.CatalogItemResponse
-import dto.UpdateVariantRequest
+import app.network.dto.UpdateVariantRequest
 import dto.VariantRecord
 import insights.InsightsRepository
 import inventory.InventoryRepository

@@ -2,7 +2,7 @@ package app.repository;
 
 import androidx.lifecycle.ViewModel;
 
-import api.FeatureStateResponse;
+import app.network.dto.FeatureStateResponse;
 import app.network.dto.FeatureSwitchDto;
 import app.business.BusinessRepository;
 import app.business.BusinessSummary;

@@ -6,7 +6,7 @@ import app.account.AccountRowData;
 import app.account.AccountViewModel;
 import app.network.dto.CategoryResponse;
 import app.network.dto.CustomerAddressResponse;
-import app.api.CustomerResponse;
+import app.network.dto.CustomerResponse;
 import app.audit.SwitchLambda;
 import app.coroutines.DispatchingLambda;
 import app.login.LoginUiState;

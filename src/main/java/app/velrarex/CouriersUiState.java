@@ -6,7 +6,7 @@ import errors.UiError;
 
 import java.util.List;
 
-import model.CodOwedDto;
+import app.network.dto.CodOwedDto;
 
 /**
  * accounts must be non-null and the constructor rejects null. owed and error may be null.

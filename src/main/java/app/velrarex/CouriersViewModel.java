@@ -6,7 +6,7 @@ import androidx.lifecycle.w0;
 import app.business.BusinessRepository;
 import app.business.BusinessSummary;
 
-import model.CodOwedDto;
+import app.network.dto.CodOwedDto;
 
 import of.d1_2;
 import of.m0_2;

@@ -51,7 +51,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** The items that a LazyListScope block declares, in order. */
-class LazyItems : LazyListScope {
+open class LazyItems : LazyListScope {
     class Entry(val key: Any?, val content: Any, val index: Int?)
 
     val entries = ArrayList<Entry>()
@@ -102,7 +102,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit
 ) {
-    val items = LazyItems().apply(content)
+    val items = d0.h_2().apply(content)
     Layout(columnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { LazyItemsContent(items) }
 }
 
@@ -116,6 +116,6 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: LazyListScope.() -> Unit
 ) {
-    val items = LazyItems().apply(content)
+    val items = d0.h_2().apply(content)
     Layout(rowMeasurePolicy(horizontalArrangement, verticalAlignment), modifier) { LazyItemsContent(items) }
 }

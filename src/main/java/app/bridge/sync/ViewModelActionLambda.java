@@ -4,7 +4,7 @@ import app.coroutines.SuspendDispatchLambda;
 
 import androidx.lifecycle.w0;
 
-import dto.CustomerResponse;
+import app.network.dto.CustomerResponse;
 
 import app.orders.DeliveryDates;
 import app.orders.DeliveryDraft;

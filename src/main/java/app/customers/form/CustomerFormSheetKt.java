@@ -20,7 +20,7 @@ import d1.r1_2;
 import d1.w0;
 import d1.x1_2;
 
-import dto.CustomerResponse;
+import app.network.dto.CustomerResponse;
 
 import errors.UiError;
 

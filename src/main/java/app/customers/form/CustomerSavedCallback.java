@@ -1,6 +1,6 @@
 package app.customers.form;
 
-import dto.CustomerResponse;
+import app.network.dto.CustomerResponse;
 
 import je.b0_2;
 

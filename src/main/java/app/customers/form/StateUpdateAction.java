@@ -3,7 +3,7 @@ package app.customers.form;
 import android.net.Uri;
 
 import app.network.dto.CustomerNoteResponse;
-import dto.CustomerResponse;
+import app.network.dto.CustomerResponse;
 import app.network.dto.PaymentResponse;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import border.BorderKt;
 
 import app.compose.ComposeLambda;
 
-import dto.CustomerResponse;
+import app.network.dto.CustomerResponse;
 import app.network.dto.CustomerTagResponse;
 
 import graphics.Color2;

@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.account.CommonUtilsKt;
-import app.coroutines.CompositionLocalDefaults;
 import app.util.Lazies;
 import app.util.StringBuilders;
 import app.network.dto.ActiveAccountDto$Companion;
@@ -20,7 +19,7 @@ import ze.Intrinsics;
 public final class ActiveAccountDto {
     public static final ActiveAccountDto$Companion Companion = new ActiveAccountDto$Companion();
     // Per-property serializers; only paymentTypes needs one, built lazily.
-    public static final Lazy[] childSerializers = {null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaults(27))};
+    public static final Lazy[] childSerializers = {null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
     public final String id;
     public final String accountNumber;
     public final String bridgeStatus;

@@ -10,7 +10,7 @@ import java.util.List;
 @uf.e_2
 public final class ActivityDto {
     public static final ActivityDto$Companion Companion = new ActivityDto$Companion();
-    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new a1.c_2(28))};
+    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new ChildSerializerProvider(28))};
     public final List items;
 
     public ActivityDto(int seen, List list) {

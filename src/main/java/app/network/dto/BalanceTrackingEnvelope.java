@@ -5,6 +5,7 @@ import java.util.Objects;
 /** Answer of the balance-tracking endpoint: the account's balance tracking, or null when off. */
 @uf.e_2
 public final class BalanceTrackingEnvelope {
+    public static final BalanceTrackingEnvelope$Companion Companion = new BalanceTrackingEnvelope$Companion();
     public final BalanceTrackingResponse balanceTracking;
 
     /** Decoding constructor: balanceTracking is optional. */

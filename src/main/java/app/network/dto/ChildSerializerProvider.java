@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds a list serializer chosen by index, for the DTOs that name this group:
- * CreateOrderRequest (10 tags, 11 lines) and TodayResponse (15 attention). Each call builds a new
- * serializer.
+ * CreateOrderRequest (10 tags, 11 lines), TodayResponse (15 attention) and ActivityDto (28 items).
+ * Each call builds a new serializer.
  */
 public final class ChildSerializerProvider implements Function0 {
     public final int index;
@@ -21,6 +21,8 @@ public final class ChildSerializerProvider implements Function0 {
                 return new yf.c_2(yf.g1_2.a, 0);
             case 11:
                 return new yf.c_2(OrderLineRequestSerializer.INSTANCE, 0);
+            case 28:
+                return new yf.c_2(ActivityItemDtoSerializer.INSTANCE, 0);
             default:
                 return new yf.c_2(TodayAttentionDtoSerializer.INSTANCE, 0);
         }

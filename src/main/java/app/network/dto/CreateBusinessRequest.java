@@ -5,6 +5,7 @@ import java.util.Objects;
 /** Request body for creating a business: name is required, the rest optional. */
 @uf.e_2
 public final class CreateBusinessRequest {
+    public static final CreateBusinessRequest$Companion Companion = new CreateBusinessRequest$Companion();
     public final String name;
     public final String contactPhone;
     public final String logoUrl;

@@ -9,6 +9,7 @@ import java.util.Objects;
  */
 @uf.e_2
 public final class ReminderSettings {
+    public static final ReminderSettings$Companion Companion = new ReminderSettings$Companion();
     /** Index 1 (steps) is a list of ints, built on first use. */
     public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory(3))};
 

@@ -5,6 +5,7 @@ import java.util.Objects;
 /** Request body that turns balance tracking on or off, with an optional current balance. */
 @uf.e_2
 public final class SetBalanceTrackingRequest {
+    public static final SetBalanceTrackingRequest$Companion Companion = new SetBalanceTrackingRequest$Companion();
     public final boolean enabled;
     public final String currentBalance;
 

@@ -5,6 +5,7 @@ import java.util.Objects;
 /** Request body that sets a shipment's status. */
 @uf.e_2
 public final class ShipmentStatusRequest {
+    public static final ShipmentStatusRequest$Companion Companion = new ShipmentStatusRequest$Companion();
     public final String status;
 
     /** Decoding constructor (value first, then the seen bits): status is required. */

@@ -6,6 +6,7 @@ import java.util.Objects;
 /** One support ticket with its messages. */
 @uf.e_2
 public final class SupportTicketDetailDto {
+    public static final SupportTicketDetailDto$Companion Companion = new SupportTicketDetailDto$Companion();
     /** Index 1 (messages) is a list of SupportMessageDto, built on first use. */
     public static final je.h_2[] childSerializers = {null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(11))};
 

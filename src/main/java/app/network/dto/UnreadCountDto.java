@@ -6,6 +6,7 @@ import java.util.Objects;
 /** Unread notification count: the total and the count per business id. */
 @uf.e_2
 public final class UnreadCountDto {
+    public static final UnreadCountDto$Companion Companion = new UnreadCountDto$Companion();
     /** Index 1 (byBusiness) is a map of business id to count, built on first use. */
     public static final je.h_2[] childSerializers = {null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(16))};
 

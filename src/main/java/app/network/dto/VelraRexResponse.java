@@ -6,6 +6,7 @@ import java.util.Objects;
 /** Answer to a bulk shipment update: one VelraRexResultResponse per shipment. */
 @uf.e_2
 public final class VelraRexResponse {
+    public static final VelraRexResponse$Companion Companion = new VelraRexResponse$Companion();
     /** Index 0 (results) is a list of VelraRexResultResponse, built on first use. */
     public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new SerializerProvider(3))};
 

@@ -5,6 +5,7 @@ import java.util.Objects;
 /** Storefront insights: the website totals (all zero when absent). */
 @uf.e_2
 public final class WebsiteInsightsDto {
+    public static final WebsiteInsightsDto$Companion Companion = new WebsiteInsightsDto$Companion();
     public final WebsiteTotalsDto totals;
 
     /** Decoding constructor: totals defaults to an all-zero WebsiteTotalsDto. */

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.ui.ComposeLambda2;
 import app.account.ui.ScreenContentLambda;
 import app.alerts.ScreenLambda;
-import app.api.CustomerResponse;
+import app.network.dto.CustomerResponse;
 import app.network.dto.OrderResponse;
 import app.network.dto.PaymentCustomerSummary;
 import app.network.dto.PaymentDetailResponse;

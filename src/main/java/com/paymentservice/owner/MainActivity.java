@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.di.AppComponent;
@@ -47,7 +48,9 @@ public class MainActivity extends AppCompatActivity {
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(o5.b_2.c.provides(this), (inner, innerChanged) -> {
+            // The activity is the root owner of the screens' view models and lifecycle.
+            ProvidedValue<?>[] owners = {o5.b_2.c.provides(this), l5.e_2.a_3.provides(this)};
+            CompositionLocalKt.CompositionLocalProvider(owners, (inner, innerChanged) -> {
                 content(d1.s_2.wrap(inner));
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -55,7 +58,11 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    /** The app's root screen. */
+    /**
+     * The app's root screen: app.navigation.MainNavKt.MainNav(null, composer, 0), or until that
+     * part is in the build the first screen that is. No screen part is in the build yet, so the
+     * content is still empty.
+     */
     static void content(d1.s_2 composer) {
     }
 }

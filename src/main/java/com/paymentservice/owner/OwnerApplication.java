@@ -2,9 +2,15 @@ package com.paymentservice.owner;
 
 import android.app.Application;
 
-import app.di.AppGraph;
+import androidx.work.WorkManager;
 
-/** The app's Application: it makes the app's DI graph once, when the process starts. */
+import app.di.AppGraph;
+import app.di.AppWorkerFactory;
+
+/**
+ * The app's Application: it makes the app's DI graph once, when the process starts, and has
+ * scheduled work made through it.
+ */
 public class OwnerApplication extends Application {
     private AppGraph appGraph;
 
@@ -12,6 +18,8 @@ public class OwnerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appGraph = new AppGraph(this);
+        // Scheduled work is made through the graph, so workers get their services.
+        WorkManager.setWorkerFactory(new AppWorkerFactory(appGraph));
     }
 
     /** The singleton graph that every activity's component reaches. */

@@ -1,0 +1,37 @@
+package app.api;
+
+import java.util.Objects;
+
+/** Successful ApiResult carrying the decoded response body (value, also read as data). */
+public final class Success<T> extends ApiResult<T> implements ApiResult.Success<T> {
+    public final T value;
+
+    public Success(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public T getData() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Success && Objects.equals(value, ((Success<?>) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Success(value=" + value + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// R8 outline class under the name app.account.Animations. Here: configureEntry (the tail of Updater.set for
+// the composite key hash), inherited from d1.b_2. Other members of this merged class belong to the
+// stand-ins of their own areas.
+package app.account;
+
+public class Animations extends d1.b_2 {
+    protected Animations() {
+    }
+}

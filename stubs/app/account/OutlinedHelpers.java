@@ -1,0 +1,9 @@
+// R8 outline class under the name app.account.OutlinedHelpers. Here: updateCompositeKeyHash (the tail of Updater.set for
+// the composite key hash), inherited from d1.b_2. Other members of this merged class belong to the
+// stand-ins of their own areas.
+package app.account;
+
+public class OutlinedHelpers extends d1.b_2 {
+    protected OutlinedHelpers() {
+    }
+}

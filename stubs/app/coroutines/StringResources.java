@@ -1,0 +1,137 @@
+// R8-merged outline class under the name app.coroutines.StringResources. Here: the outlined steps
+// of data-class hashCode/toString that the DTOs call (fold a field into the hash with
+// "(result + field.hashCode()) * 31"; finish a toString from a builder or a prefix and suffix).
+// Other members of this merged class (string resources ...) belong to the stand-ins of their own
+// areas.
+package app.coroutines;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    // ---- hashCode steps: (acc + value.hashCode()) * multiplier, for a non-null object field ----
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int addListHash(int acc, int multiplier, Object value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    public static int hashValue(int acc, int multiplier, Object value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return hashList(acc, multiplier, value);
+    }
+
+    // ---- toString ends: head (a builder or a string) + value + suffix ----
+
+    public static String appendAndBuild(Object head, Object value, String suffix) {
+        return String.valueOf(head) + value + suffix;
+    }
+
+    public static String appendAndClose(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendAndFinish(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendBoolean(Object head, boolean value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendBooleanAndClose(Object head, boolean value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendFlagSuffix(Object head, boolean value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendIntAndBuild(Object head, int value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendIntAndClose(Object head, int value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendStringAndClose(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendSuffix(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendToString(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String appendTwoToString(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String buildWith(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String buildWithBoolean(Object head, boolean value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String finishBuilder(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String finishWithInt(Object head, int value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String finishWithString(Object head, Object value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    public static String concatWithBoolean(Object head, boolean value, String suffix) {
+        return appendAndBuild(head, value, suffix);
+    }
+
+    // ---- toString of a one-field class: prefix + value + suffix ----
+
+    public static String concatList(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithObject(String prefix, String suffix, Object value) {
+        return concatList(prefix, suffix, value);
+    }
+
+    public static String concatWrapped(String prefix, String suffix, Object value) {
+        return concatList(prefix, suffix, value);
+    }
+
+    public static String format(String prefix, String suffix, Object value) {
+        return concatList(prefix, suffix, value);
+    }
+
+    public static String surround(String prefix, String suffix, Object value) {
+        return concatList(prefix, suffix, value);
+    }
+
+    public static String wrap(String prefix, String suffix, Object value) {
+        return concatList(prefix, suffix, value);
+    }
+
+    public static String wrapList(String prefix, String suffix, Object value) {
+        return concatList(prefix, suffix, value);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,49 @@
+// R8-merged outline class under the name lc.f_2. Here: the outlined steps of data-class
+// hashCode/toString that the DTOs call (Kotlin's generated hashCode folds each field in with
+// "(result + field.hashCode()) * 31"; toString concatenates). Other members of this merged class
+// belong to the stand-ins of their own areas.
+package lc;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The tail of Updater.set for the composite key hash (see d1.b_2.setCompositeKeyHash). */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        d1.b_2.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** (acc + value.hashCode()) * multiplier for a non-null String field */
+    public static int f(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier for an int field */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier for a boolean field */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + value + second + value2 + third */
+    public static String n(String first, Object value, String second, Object value2, String third) {
+        return first + value + second + value2 + third;
+    }
+
+    /** appends value, second, value2 and third to builder and returns the built string */
+    public static String q(StringBuilder builder, Object value, String second, Object value2, String third) {
+        builder.append(value);
+        builder.append(second);
+        builder.append(value2);
+        builder.append(third);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,16 @@
+// R8 outlines of data-class toString (kotlin StringBuilder appends) under the holder name ToStringHelper:
+// the starters begin a builder with five parts, the appenders add four (the same as z5.p_2).
+package support;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static StringBuilder newBuilder(String first, Object value, String second, Object value2, String third) {
+        return z5.p_2.b(first, value, second, value2, third);
+    }
+
+    public static void appendValues(StringBuilder builder, Object value, String second, Object value2, String third) {
+        z5.p_2.d(builder, value, second, value2, third);
+    }
+}

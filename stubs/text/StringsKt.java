@@ -1,0 +1,7 @@
+// Alias of kotlin.text.StringsKt under the holder name StringsKt (the helpers of hf.m_2).
+package text;
+
+public final class StringsKt extends hf.m_2 {
+    private StringsKt() {
+    }
+}
