@@ -3,26 +3,9 @@
 // mask); a = addPath$default(builder, nodes, fillType, fill); b = build.
 package c2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import java.util.List;
-
-public class f_2 extends ImageVector.Builder {
+public class f_2 extends c2.ImageVectorBuilder {
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight);
-    }
-
-    public static void a(f_2 builder, List pathData, int fillType, Object fill) {
-        builder.addPath(pathData, fill);
-    }
-
-    public g_2 b() {
-        return new g_2(getName(), getPaths());
-    }
-
-    @Override
-    public ImageVector build() {
-        return b();
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 }

@@ -89,16 +89,22 @@ public class b_2 {
 
     // ---- effects ----
 
+    /** The block of a LaunchedEffect, which sees the real scope under the alias type (lf.ScopeWrapper.arg). */
+    private static Function2 effect(Object block) {
+        Function2 f = (Function2) block;
+        return (scope, continuation) -> f.invoke(lf.ScopeWrapper.arg(scope), continuation);
+    }
+
     /** LaunchedEffect(key, block); the composer comes first. */
     public static void f(Object composer, Object key, Object block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key, effect(block), (Composer) composer, 0);
     }
 
     public static void launchedEffect(Object composer, Object key, Object block) { f(composer, key, block); }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, (Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, effect(block), (Composer) composer, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { g(key1, key2, block, composer); }
@@ -106,7 +112,7 @@ public class b_2 {
 
     /** LaunchedEffect(vararg keys, block). */
     public static void h(Object[] keys, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, (Composer) composer, 0);
+        EffectsKt.LaunchedEffect(keys, effect(block), (Composer) composer, 0);
     }
 
     /** DisposableEffect(key, effect); the effect gets the scope as d1.i0_2. */
@@ -116,13 +122,13 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the value rememberCoroutineScope remembers. */
-    public static Object n(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    public static RememberedScope n(Object composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer));
     }
 
-    public static Object createCoroutineScope(Object composer) { return n(composer); }
-    public static Object createCompositionCoroutineScope(Object composer) { return n(composer); }
-    public static Object rememberCoroutineScope(Object composer) { return n(composer); }
+    public static RememberedScope createCoroutineScope(Object composer) { return n(composer); }
+    public static RememberedScope createCompositionCoroutineScope(Object composer) { return n(composer); }
+    public static RememberedScope rememberCoroutineScope(Object composer) { return n(composer); }
 
     // ---- CompositionLocalProvider ----
 

@@ -1,6 +1,6 @@
 // Alias of androidx.compose.runtime.MutableState / State (R8 name d1.k1_2, SnapshotMutableState):
-// the one class of every State and MutableState alias name (d1.b1_2, d1.w2_2, runtime.MutableState,
-// compose.State, ...). It wraps the real state that the runtime makes (mutableStateOf,
+// the one class of every State and MutableState alias name (it implements d1.b1_2, the lowest of
+// the chain of alias interfaces, see d1.MutableState). It wraps the real state that the runtime makes (mutableStateOf,
 // collectAsState, derivedStateOf, ...), so reads and writes go through the real snapshot system.
 package d1;
 
@@ -8,10 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class k1_2<T> implements b1_2<T>, w2_2<T>, MutableState<T>, d1.State<T>, f0_2<T>, compose.MutableState<T>,
-        compose.State<T>, compose.runtime.MutableState<T>, compose.runtime.State<T>, runtime.MutableState<T>,
-        runtime.State<T>, runtime.SnapshotState<T>, runtime.SnapshotMutableState<T>, app.runtime.MutableState<T>,
-        app.runtime.State<T>, app.ui.runtime.MutableState<T> {
+public class k1_2<T> implements b1_2<T> {
     /** The real state. */
     public final State<T> real;
 

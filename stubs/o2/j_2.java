@@ -1,25 +1,15 @@
 // Alias of androidx.compose.ui.node.ComposeUiNode.Companion (the stand-in): b Constructor, d
-// SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+// SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash (the
+// values of o2.NodeOps, which pass as every alias type of them).
 package o2;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class j_2 {
-    public static final i_2 b = () -> ComposeUiNode.Constructor.invoke();
-    public static final h_2 d = setter(ComposeUiNode.SetModifier);
-    public static final h_2 e = setter(ComposeUiNode.SetResolvedCompositionLocals);
-    public static final h_2 f = setter(ComposeUiNode.SetMeasurePolicy);
-    public static final h_2 g = setter(ComposeUiNode.SetCompositeKeyHash);
+    public static final NodeOps.Constructor b = NodeOps.CONSTRUCTOR;
+    public static final NodeOps.Setter d = NodeOps.SET_MODIFIER;
+    public static final NodeOps.Setter e = NodeOps.SET_LOCALS;
+    public static final NodeOps.Setter f = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps.Setter g = NodeOps.SET_KEY_HASH;
 
     j_2() {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static h_2 setter(Function2<? super ComposeUiNode, ?, Unit> block) {
-        Function2<Object, Object, Unit> f = (Function2<Object, Object, Unit>) (Function2<?, ?, ?>) block;
-        return (node, value) -> f.invoke(node, value);
     }
 }

@@ -3,8 +3,8 @@
 // modifier step, which draws nothing here.
 package p1;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static r_2 c(androidx.compose.runtime.Composer composer, r_2 modifier) {

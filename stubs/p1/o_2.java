@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements r_2 {
+public class o_2 implements r_2 {
     public static final o_2 b = new o_2();
 
-    private o_2() {
+    protected o_2() {
     }
 
     @Override

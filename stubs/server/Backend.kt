@@ -61,7 +61,10 @@ fun dec(v: Any?): BigDecimal = when (v) {
 fun BigDecimal.max0(): BigDecimal = if (signum() < 0) BigDecimal.ZERO else this
 fun sum(xs: Iterable<Any?>): BigDecimal = xs.fold(BigDecimal.ZERO) { a, x -> a + dec(x) }
 
-/** Record values to JSON; BigDecimal goes out as its plain string, "_" keys are dropped. */
+/**
+ * Record values to JSON; BigDecimal goes out as its plain string. "_" keys and null values are
+ * left out: an absent optional key takes the DTO's default (a null would fail a non-null one).
+ */
 fun toJson(v: Any?): JsonElement = when (v) {
     null -> JsonNull
     is JsonElement -> v
@@ -69,7 +72,7 @@ fun toJson(v: Any?): JsonElement = when (v) {
     is Boolean -> JsonPrimitive(v)
     is BigDecimal -> JsonPrimitive(v.toPlainString())
     is Number -> JsonPrimitive(v)
-    is Map<*, *> -> JsonObject(v.entries.filter { !(it.key as String).startsWith("_") }
+    is Map<*, *> -> JsonObject(v.entries.filter { !(it.key as String).startsWith("_") && it.value != null }
         .associate { it.key as String to toJson(it.value) })
     is Iterable<*> -> JsonArray(v.map { toJson(it) })
     else -> JsonPrimitive(v.toString())

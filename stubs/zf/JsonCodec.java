@@ -10,10 +10,13 @@ public abstract class JsonCodec implements serialization.JsonCodec, json.JsonCod
     private final kotlinx.serialization.json.Json json;
     /** getSerializersModule */
     public final SerializersModule b;
+    /** getConfiguration */
+    public final i2.JsonSettings settings;
 
     protected JsonCodec(kotlinx.serialization.json.Json json) {
         this.json = json;
         this.b = json.getSerializersModule();
+        this.settings = new i2.JsonSettings(json.getConfiguration());
     }
 
     @Override

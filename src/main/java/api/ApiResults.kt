@@ -3,4 +3,4 @@ package api
 /** The success and failure of app.api.ApiResult under the names api.ApiSuccess / api.ApiFailure. */
 typealias ApiSuccess<T> = app.api.Success<T>
 
-typealias ApiFailure = app.api.Failure
+typealias ApiFailure<T> = app.api.Failure<T>

@@ -22,6 +22,11 @@ public final class ApiError {
         this.httpStatus = httpStatus;
     }
 
+    /** An error that did not come from an HTTP answer (no status). */
+    public ApiError(String code, String message) {
+        this(code, message, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed ApiResult wrapping one ApiError. Two failures are equal exactly when their errors are
  * equal.
  */
-public final class Failure extends ApiResult implements ApiResult.Failure {
+public final class Failure<T> extends ApiResult.Failure<T> {
     public final ApiError error;
 
     public Failure(ApiError error) {

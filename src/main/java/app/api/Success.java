@@ -3,7 +3,7 @@ package app.api;
 import java.util.Objects;
 
 /** Successful ApiResult carrying the decoded response body (value, also read as data). */
-public final class Success<T> extends ApiResult<T> implements ApiResult.Success<T> {
+public final class Success<T> extends ApiResult.Success<T> {
     public final T value;
 
     public Success(T value) {
@@ -12,11 +12,6 @@ public final class Success<T> extends ApiResult<T> implements ApiResult.Success<
 
     @Override
     public T getValue() {
-        return value;
-    }
-
-    @Override
-    public T getData() {
         return value;
     }
 

@@ -21,6 +21,20 @@ public final class DeviceStore {
         return (SharedPreferences) deviceStore.prefs.getValue();
     }
 
+    /** The stored refresh token of the signed-in user, or null (TokenRepository reads it on IO). */
+    public final String getRefreshToken() {
+        return getPrefs(this).getString(DeviceStoreCompanion.KEY_REFRESH_TOKEN, null);
+    }
+
+    /** Stores the refresh token; null removes it (sign-out). */
+    public final void setRefreshToken(String refreshToken) {
+        if (refreshToken == null) {
+            getPrefs(this).edit().remove(DeviceStoreCompanion.KEY_REFRESH_TOKEN).commit();
+        } else {
+            getPrefs(this).edit().putString(DeviceStoreCompanion.KEY_REFRESH_TOKEN, refreshToken).commit();
+        }
+    }
+
     public final Object fetchDeviceToken(pe.ContinuationImpl continuation) {
         sf.e_2 scheduler = lf.j0_2.a;
         // The token is read inside sf.d_2.i through withContext, and the caller suspends until it

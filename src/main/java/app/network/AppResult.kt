@@ -3,22 +3,24 @@ package app.network
 import app.api.ApiError
 
 /**
- * The outcome of one backend call under its other name: every ApiResult is an AppResult, and
- * AppResult.Success / AppResult.Failure match the same values as app.api.Success / app.api.Failure.
+ * The outcome of one backend call, under the name some callers use: every app.api.ApiResult is an
+ * AppResult, and AppResult.Success / AppResult.Failure match the same values as app.api.Success /
+ * app.api.Failure.
  */
-abstract class AppResult<out T> {
-    interface Success<out T> {
+interface AppResult<out T> {
+    abstract class Success<out T> : AppResult<T> {
+        abstract val value: T
         val data: T
-        val value: T
+            get() = value
     }
 
-    interface Failure {
-        val error: ApiError
+    abstract class Failure<out T> : AppResult<T> {
+        abstract val error: ApiError
     }
 
     companion object {
         fun <T> Success(value: T): app.api.ApiResult<T> = app.api.Success(value)
 
-        fun Failure(error: ApiError): app.api.ApiResult<Nothing> = app.api.Failure(error)
+        fun Failure(error: ApiError): app.api.ApiResult<Nothing> = app.api.Failure<Nothing>(error)
     }
 }

@@ -87,7 +87,7 @@ public final class PhoneLookupEffect extends pe.i_2 implements ye.e_2 {
         Object param = this.param;
         switch (kind) {
             case 0: {
-                oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                 a.a_2.Q(obj);
                 // Nothing is launched when shouldSearch is false. The lookup runs in its own
                 // coroutine, so this block returns at once.
@@ -101,7 +101,7 @@ public final class PhoneLookupEffect extends pe.i_2 implements ye.e_2 {
                 return unit;
             }
             default: {
-                oe.a_2 suspended = oe.a_2.COROUTINE_SUSPENDED;
+                Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                 a.a_2.Q(obj);
                 w2_2 mutableState = (b1_2) param;
                 Set routes = AppNavHost.topLevelRoutes;

@@ -7,8 +7,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.PaddingElement;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static p1.r_2 i(p1.r_2 modifier, float all) {

@@ -5,10 +5,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.SizeElement;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement b = new FillElement(1.0F, 1.0F);
 
-    private c_2() {
+    protected c_2() {
     }
 
     public static p1.r_2 d(p1.r_2 modifier, float fraction) {

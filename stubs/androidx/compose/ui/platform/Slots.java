@@ -6,16 +6,11 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Composer;
 
-import java.lang.reflect.Method;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class Slots {
-    private static Method wrapper;
-    private static boolean looked;
-
     private Slots() {
     }
 
@@ -34,23 +29,8 @@ public final class Slots {
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, argument, wrap(composer), 0);
     }
 
-    /** The alias composer (d1.s_2) of [composer]; the real one until that alias exists. */
+    /** The alias composer (d1.s_2, the project's Composer class) of [composer]. */
     public static Composer wrap(Composer composer) {
-        if (!looked) {
-            looked = true;
-            try {
-                wrapper = Class.forName("d1.s_2").getMethod("wrap", Composer.class);
-            } catch (ReflectiveOperationException e) {
-                wrapper = null;
-            }
-        }
-        if (wrapper == null) {
-            return composer;
-        }
-        try {
-            return (Composer) wrapper.invoke(null, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return d1.s_2.wrap(composer);
     }
 }

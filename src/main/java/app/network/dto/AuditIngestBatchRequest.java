@@ -1,6 +1,5 @@
 package app.network.dto;
 
-import app.coroutines.CompositionLocalDefaults;
 import app.coroutines.StringResources;
 import app.network.dto.AuditIngestBatchRequest$Companion;
 import util.LazyUtils;
@@ -15,7 +14,7 @@ public final class AuditIngestBatchRequest {
     /**
      * One lazy entry per field index; slot 0 serves events.
      */
-    public static final je.h_2[] childSerializers = {LazyUtils.lazy(je.i_2.PUBLICATION, new CompositionLocalDefaults(29))};
+    public static final je.h_2[] childSerializers = {LazyUtils.lazy(je.i_2.PUBLICATION, new ChildSerializerProvider(29))};
     public final List events;
 
     public AuditIngestBatchRequest(int i, List events) {

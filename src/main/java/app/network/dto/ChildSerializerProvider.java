@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds a list serializer chosen by index, for the DTOs that name this group:
- * CreateOrderRequest (10 tags, 11 lines), TodayResponse (15 attention) and ActivityDto (28 items).
+ * CreateOrderRequest (10 tags, 11 lines), TodayResponse (15 attention), ActivityDto (28 items) and
+ * AuditIngestBatchRequest (29 events).
  * Each call builds a new serializer.
  */
 public final class ChildSerializerProvider implements Function0 {
@@ -23,6 +24,8 @@ public final class ChildSerializerProvider implements Function0 {
                 return new yf.c_2(OrderLineRequestSerializer.INSTANCE, 0);
             case 28:
                 return new yf.c_2(ActivityItemDtoSerializer.INSTANCE, 0);
+            case 29:
+                return new yf.c_2(AuditIngestEventRequestSerializer.INSTANCE, 0);
             default:
                 return new yf.c_2(TodayAttentionDtoSerializer.INSTANCE, 0);
         }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.MerchantServer;
 
@@ -34,6 +35,7 @@ import server.MerchantServer;
  * outside surefire's test patterns, so only -Dtest=StartMain runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen
 public class StartMain {
     @BeforeClass
     public static void startBackend() {

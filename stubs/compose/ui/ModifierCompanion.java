@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.Modifier.Companion (the stand-in): the empty modifier.
+package compose.ui;
+
+public class ModifierCompanion extends p1.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+}

@@ -1,0 +1,26 @@
+// Alias of androidx.compose.ui.ComposedModifierKt (the stand-in, p1.a_2): materialize / composed
+// hand back the modifier, since this stand-in has no composed modifiers.
+package p1;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifierKt extends p1.a_2 {
+    private ComposedModifierKt() {
+    }
+
+    public static p1.r_2 materialize(Composer composer, p1.r_2 modifier) {
+        return modifier;
+    }
+
+    public static p1.r_2 materializeModifier(Composer composer, p1.r_2 modifier) {
+        return modifier;
+    }
+
+    public static p1.r_2 composed(Composer composer, p1.r_2 modifier) {
+        return modifier;
+    }
+
+    public static p1.r_2 fromCompanion(Composer composer, p1.r_2 modifier) {
+        return modifier;
+    }
+}

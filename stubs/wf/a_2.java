@@ -1,0 +1,19 @@
+// Alias of kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (final in the library):
+// wraps the real builder; a(builder, name, descriptor) is element(name, descriptor).
+package wf;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder real;
+
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    /** element(name, descriptor) with no annotations, not optional */
+    public static void a(a_2 builder, String name, SerialDescriptor descriptor) {
+        builder.real.element(name, descriptor, java.util.Collections.emptyList(), false);
+    }
+}
