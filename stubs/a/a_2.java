@@ -1,5 +1,6 @@
 // Alias of R8-merged static helpers under the name a.a_2. y(owner, composer) stands for
 // createHiltViewModelFactory: the factory that hands on to the app's own DI factory (de.f_2).
+// e/v/o are Compose foundation/UI: BorderStroke, Modifier.clip, Modifier.border (see below).
 // (Other members of this merged class belong to other stand-ins.)
 package a;
 
@@ -30,5 +31,21 @@ public class a_2 {
 
     public static app.di.ComponentViewModelFactory y(ViewModelStoreOwner owner, Composer composer) {
         return new app.di.ComponentViewModelFactory();
+    }
+
+    /** Modifier.clip(shape) (Compose UI): nothing is clipped in the view renderer. */
+    public static p1.r_2 v(p1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.border(width, color, shape) (Compose foundation): borders draw nothing here. */
+    public static p1.r_2 o(p1.r_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** BorderStroke(width, color) (Compose foundation), the colour as a packed long. */
+    public static androidx.compose.foundation.BorderStroke e(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(new androidx.compose.ui.unit.Dp(width),
+                androidx.compose.ui.graphics.ColorLongs.toColor(color));
     }
 }

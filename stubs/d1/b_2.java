@@ -74,7 +74,7 @@ public class b_2 {
     /** Flow.collectAsState(initial, context). */
     public static k1_2 l(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return k1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, (Composer) composer, changed & 0x3fe, 0));
+        return k1_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, (Composer) composer, changed, 0));
     }
 
     /** rememberUpdatedState(value). */

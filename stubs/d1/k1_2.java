@@ -46,6 +46,17 @@ public class k1_2<T> implements b1_2<T> {
         };
     }
 
+    /** Two aliases of one real state are equal, so Composer.changed sees the state unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k1_2 && ((k1_2<?>) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
     @Override
     public String toString() {
         return "State(" + getValue() + ")";

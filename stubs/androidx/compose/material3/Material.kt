@@ -566,7 +566,7 @@ fun DropdownMenuItem(
 }
 
 /** The state of a bottom sheet: shown while composed; hide() finishes at once. */
-class SheetState(initiallyVisible: Boolean = true) {
+open class SheetState(initiallyVisible: Boolean = true) {
     var isVisible: Boolean = initiallyVisible
         private set
 

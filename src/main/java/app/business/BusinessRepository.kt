@@ -113,6 +113,6 @@ class BusinessRepository(
 
     private fun BusinessResponse.toSummary() = BusinessSummary(
         id = id, name = name, contactPhone = contactPhone, logoUrl = logoUrl, role = role,
-        productType = productType, permissions = permissions ?: emptyList(),
+        productType = productType, permissions = permissions ?: emptyList<String>(),
     )
 }

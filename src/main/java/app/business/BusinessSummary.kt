@@ -11,7 +11,7 @@ data class BusinessSummary(
     @JvmField val logoUrl: String?,
     @JvmField val role: String?,
     @JvmField val productType: String?,
-    @JvmField val permissions: List<String>,
+    @JvmField val permissions: List<*>,
 ) {
     fun hasPermission(code: String): Boolean = code in permissions
 }

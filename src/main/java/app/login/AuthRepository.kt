@@ -11,10 +11,12 @@ import app.api.Success
 import app.auth.TokenRepository
 import app.business.BusinessRepository
 import app.business.BusinessSummary
-import app.network.dto.AppVersionResponse
+import app.network.dto.AndroidVersionInfoResponse as AppVersionResponse
 import app.network.dto.EmailStartRequest
+import app.network.dto.EmailStartResponse
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.GoogleLoginRequest
+import app.network.dto.MeBusiness
 import app.network.dto.MeResponse
 import bridge.AccountSwitcher
 import errors.ErrorCode
@@ -100,7 +102,7 @@ internal class AuthRepository(
      * Starts email-based authentication for the given address.
      * Returns a string response from the backend upon success.
      */
-    suspend fun verifyCode(email: String, locale: String): ApiResult<String> = try {
+    suspend fun verifyCode(email: String, locale: String): ApiResult<EmailStartResponse> = try {
         // Only the email is trimmed; locale is sent unchanged.
         Success(plainApi.startEmailAuth(EmailStartRequest(email.trim(), locale)))
     } catch (error: Throwable) {
@@ -119,14 +121,14 @@ internal class AuthRepository(
         // touched.
         bridgeOwner.onUserChanged(me.id)
 
-        val isBridge = me.isBridgeAccount
+        val isBridge = me.bridgeAccount
         workspace.loading.l(null, isBridge)
 
         // This is non-null only for bridge accounts. For other accounts any earlier selection is
         // cleared.
         workspace.selectedId = me.bridgeBusinessId.takeIf { isBridge }
 
-        val businesses = me.businesses.map { b ->
+        val businesses = me.businesses.filterIsInstance<MeBusiness>().map { b ->
             BusinessSummary(
                 id = b.id, name = b.name, contactPhone = b.contactPhone,
                 logoUrl = b.logoUrl, role = b.role, productType = b.productType,

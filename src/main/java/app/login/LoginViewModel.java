@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.paymentservice.owner.R;
 
-import errors.AppLanguage;
-import errors.LanguageLookup;
+import errors.ErrorCode;
+import errors.ErrorLookup;
 import errors.ResError;
 
 import java.util.Locale;
@@ -49,9 +49,8 @@ public final class LoginViewModel extends ViewModel {
     public static final String access$lastReachAnswer(LoginViewModel loginViewModel) {
         Locale locale = j.n_2.d().b(0);
         String language = locale != null ? locale.getLanguage() : null;
-        AppLanguage.Companion.getClass();
-        AppLanguage found = LanguageLookup.findByCode(language);
-        return (found == null ? AppLanguage.ENGLISH : found).code;
+        ErrorCode found = ErrorLookup.findByCode(language);
+        return (found == null ? ErrorCode.ENGLISH : found).code;
     }
 
     public final void submitEmail() {

@@ -7,11 +7,11 @@ public final class CompiledTemplate {
 
     public final TemplateType transactionType;
 
-    public final hf.k regex;
+    public final kotlin.text.Regex regex;
 
     public final String provider;
 
-    public CompiledTemplate(String provider, TemplateType transactionType, hf.k regex) {
+    public CompiledTemplate(String provider, TemplateType transactionType, kotlin.text.Regex regex) {
         ze.j_2.e(provider, "provider");
         this.provider = provider;
         this.transactionType = transactionType;

@@ -4,6 +4,7 @@ import android.util.Log
 import app.api.MerchantApi
 import app.audit.DatabaseHolder
 import app.audit.SmsTemplateCacheEntity
+import app.network.dto.SmsTemplateDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,12 +49,13 @@ class SmsTemplateRepository(
             val resp = runCatching { api.listSmsTemplatesActive() }
                 .onFailure { Log.e("SmsTemplateRepository", "refresh: listActiveSmsTemplates failed", it) }
                 .getOrNull() ?: return@withLock
-            val entities = resp.templates.map {
+            @Suppress("UNCHECKED_CAST")
+            val entities = (resp.templates as List<SmsTemplateDto>).map {
                 SmsTemplateCacheEntity(
-                    id = it.id,
-                    provider = it.provider,
-                    transactionType = it.transactionType,
-                    pattern = it.pattern,
+                    it.id,
+                    it.provider,
+                    it.transactionType,
+                    it.pattern,
                 )
             }
             database.clearAll()

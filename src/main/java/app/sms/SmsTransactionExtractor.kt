@@ -47,20 +47,20 @@ internal class SmsTransactionExtractor(
                                 null
                             }
                         }
-                        ?: snapshot.timestampMillis
+                        ?: snapshot.receivedAtEpochMillis
                     ParsedSmsTransaction(
-                        providerName = template.provider,
-                        transactionType = template.transactionType,
-                        transactionId = transactionId,
-                        account = account,
-                        amountMinor = amountMinor,
-                        balanceMinor = balanceMinor,
-                        reference = reference,
-                        sourceTimestampMillis = sourceTimestamp,
+                        template.provider,
+                        template.transactionType,
+                        transactionId,
+                        account,
+                        amountMinor,
+                        balanceMinor,
+                        reference,
+                        sourceTimestamp,
                     )
                 }
             }
     }
 
-    private val fieldReader = SmsTemplateMatcher { repository.source() }
+    private val fieldReader = repository
 }

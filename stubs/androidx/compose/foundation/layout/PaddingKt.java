@@ -1,0 +1,25 @@
+// Alias of androidx.compose.foundation.layout.PaddingKt (the stand-in, b_2) under its readable member
+// names: padding(all), padding(horizontal, vertical), padding(PaddingValues), paddingWithDefaults =
+// padding(start, top, end, bottom) with a defaults mask.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt extends b_2 {
+    private PaddingKt() {
+    }
+
+    public static p1.r_2 padding(p1.r_2 modifier, float all) {
+        return i(modifier, all);
+    }
+
+    public static p1.r_2 padding(p1.r_2 modifier, float horizontal, float vertical) {
+        return j(modifier, horizontal, vertical);
+    }
+
+    public static p1.r_2 padding(p1.r_2 modifier, b0.x0_2 padding) {
+        return h(modifier, padding);
+    }
+
+    public static p1.r_2 paddingWithDefaults(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return l(modifier, start, top, end, bottom, defaults);
+    }
+}

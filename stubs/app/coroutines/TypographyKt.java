@@ -1,0 +1,7 @@
+// Alias of LocalTypography (a1.be.a) under a readable name.
+package app.coroutines;
+
+public final class TypographyKt extends a1.be {
+    private TypographyKt() {
+    }
+}
