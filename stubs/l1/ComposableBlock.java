@@ -9,11 +9,38 @@ import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9, Function10, Function11, Function13, Function14, Function15, Function16 {
+        Function9, Function10, Function11, Function13, Function14, Function15, Function16, kotlin.jvm.internal.FunctionBase {
     final Object block;
+    // The real runtime casts its block to the FunctionN of its arity; Kotlin's cast checks
+    // FunctionBase.getArity() first, so the block reports the arity of the project's block.
+    private final int arity;
 
     ComposableBlock(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function7) return 7;
+        if (block instanceof Function8) return 8;
+        if (block instanceof Function9) return 9;
+        if (block instanceof Function10) return 10;
+        if (block instanceof Function11) return 11;
+        if (block instanceof Function13) return 13;
+        if (block instanceof Function14) return 14;
+        if (block instanceof Function15) return 15;
+        return 16;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     static Object of(Object block) {

@@ -1,5 +1,6 @@
-// Alias of the material3 class a1.ae under the package R8 also put it in (app.coroutines).
+// Alias of the material3 class a1.ae under the package R8 also put it in (app.coroutines); it is
+// also an AppTheme.
 package app.coroutines;
 
-public class ae extends a1.ae {
+public class ae extends AppTheme {
 }

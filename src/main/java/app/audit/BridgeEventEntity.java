@@ -20,7 +20,7 @@ public final class BridgeEventEntity {
     public final String reference;
     public final String rejectionReason;
     public final long occurredAt;
-    public final CacheOwner syncStatus;
+    public final SyncStatus syncStatus;
     public final String smsRawBody;
     public final String smsSender;
     public final long smsReceivedAt;
@@ -31,7 +31,7 @@ public final class BridgeEventEntity {
      * The parameter order differs from the field declaration order. Positional callers must follow
      * this order, not the field list.
      */
-    public BridgeEventEntity(long localId, String clientEventId, String provider, String paymentAccountId, String collectionChannel, String providerTransactionId, String payerPhone, long amountMinor, String reference, long occurredAt, CacheOwner syncStatus, String rejectionReason, long createdAt, Long lastAttemptAt, String smsSender, String smsRawBody, long smsReceivedAt, String scope, Integer subscriptionId, Long balanceMinor) {
+    public BridgeEventEntity(long localId, String clientEventId, String provider, String paymentAccountId, String collectionChannel, String providerTransactionId, String payerPhone, long amountMinor, String reference, long occurredAt, SyncStatus syncStatus, String rejectionReason, long createdAt, Long lastAttemptAt, String smsSender, String smsRawBody, long smsReceivedAt, String scope, Integer subscriptionId, Long balanceMinor) {
         // Any null among these ten parameters throws before a field is assigned.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientEventId, "clientEventId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");

@@ -68,6 +68,11 @@ class BusinessRepository(
         return true
     }
 
+    /** Makes the business with this id active (the business switcher). */
+    fun select(businessId: String) {
+        selectBusiness(businessId)
+    }
+
     /** Fetches the user's businesses from the backend and reconciles the selection with them. */
     suspend fun loadBusinesses(): ApiResult<List<BusinessSummary>> = try {
         @Suppress("UNCHECKED_CAST")

@@ -76,8 +76,8 @@ class BusinessRepositoryTest {
 
     @Test
     fun reconcilingKeepsTheChosenBusinessAndABridgeAccountUsesItsOwn() {
-        val a = BusinessSummary("a", "A", null, null, "OWNER", null, emptyList())
-        val b = BusinessSummary("b", "B", null, null, "STAFF", null, emptyList())
+        val a = BusinessSummary("a", "A", null, null, "OWNER", null, emptyList<String>())
+        val b = BusinessSummary("b", "B", null, null, "STAFF", null, emptyList<String>())
         businesses.reconcileSelection(listOf(a, b))
         assertEquals(a, businesses.state.value)
         assertTrue(businesses.selectBusiness("b"))

@@ -112,21 +112,17 @@ class ComposeView(context: Context) : LinearLayout(context) {
 
     companion object {
         private var watching = false
-        private var sendScheduled = false
 
-        /** Sends snapshot apply notifications on the main looper after global writes. */
+        /**
+         * Sends snapshot apply notifications on the main looper after global writes. The looper is
+         * looked up at each write, and nothing is remembered between posts, so a looper that was
+         * reset with posts still queued (as between tests) doesn't stop later notifications.
+         */
         @JvmStatic fun watchSnapshotWrites() {
             if (watching) return
             watching = true
-            val handler = Handler(Looper.getMainLooper())
             Snapshot.registerGlobalWriteObserver {
-                if (!sendScheduled) {
-                    sendScheduled = true
-                    handler.post {
-                        sendScheduled = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+                Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() }
             }
         }
     }

@@ -26,7 +26,7 @@ public final class RecurringInputDto {
     static {
         Companion = new RecurringInputDto$Companion();
         // Only index 2 (lines) has a child serializer. The other entries are null.
-        childSerializers = new je.h_2[]{null, null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(0)), null, null, null, null};
+        childSerializers = new je.h_2[]{null, null, z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(0)), null, null, null, null};
     }
 
     public RecurringInputDto(int mask, String customerId, String title, List lines, String interval, String startsOn, String endsOn, boolean autoSendLink) {

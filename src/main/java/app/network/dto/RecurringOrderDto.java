@@ -32,7 +32,7 @@ public final class RecurringOrderDto {
       Companion = new RecurringOrderDto$Companion();
       // Only lines, at index 3, has an entry. The nulls keep the array 12 long and aligned with
       // field positions.
-      $childSerializers = new je.h_2[]{null, null, null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(1)), null, null, null, null, null, null, null, null};
+      $childSerializers = new je.h_2[]{null, null, null, z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(1)), null, null, null, null, null, null, null, null};
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class RecurringOrdersDto {
     /**
      * One entry per element in index order; entry 0 serves recurringOrders.
      */
-    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(2))};
+    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(2))};
     public final List recurringOrders;
 
     public boolean equals(Object other) {

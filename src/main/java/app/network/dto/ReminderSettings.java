@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class ReminderSettings {
     public static final ReminderSettings$Companion Companion = new ReminderSettings$Companion();
     /** Index 1 (steps) is a list of ints, built on first use. */
-    public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory(3))};
+    public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(3))};
 
     public final boolean enabled;
     public final List steps;

@@ -9,7 +9,7 @@ public final class ReturnRequest {
    /**
     * Only slot 2, for lines, carries a serializer; reason and refund need none.
     */
-   public static final je.h_2[] $childSerializers = new je.h_2[]{null, null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(4))};
+   public static final je.h_2[] $childSerializers = new je.h_2[]{null, null, z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(4))};
    public static final ReturnRequest$Companion Companion = new ReturnRequest$Companion();
    public final String reason;
    public final String refund;

@@ -49,6 +49,6 @@ public final class SchedulePartsDto {
    static {
       Companion = new SchedulePartsDto$Companion();
       // There is a single entry, for parts at index 0.
-      $childSerializers = new je.h_2[]{z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(5))};
+      $childSerializers = new je.h_2[]{z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(5))};
    }
 }

@@ -12,7 +12,7 @@ public final class ScheduleRequest {
     /**
      * One entry per element in index order; entry 0 serves parts.
      */
-    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(6))};
+    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(6))};
     public final List parts;
 
     public boolean equals(Object other) {

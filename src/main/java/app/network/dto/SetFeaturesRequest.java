@@ -9,7 +9,7 @@ public final class SetFeaturesRequest {
    /**
     * There is a single slot, for the features list.
     */
-   public static final je.h_2[] $childSerializers = new je.h_2[]{z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(7))};
+   public static final je.h_2[] $childSerializers = new je.h_2[]{z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(7))};
    public static final SetFeaturesRequest$Companion Companion = new SetFeaturesRequest$Companion();
    public final List features;
 

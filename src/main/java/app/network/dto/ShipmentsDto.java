@@ -17,7 +17,7 @@ public final class ShipmentsDto {
    * With LazyThreadSafetyMode.PUBLICATION, concurrent first access may run the factory more than
    * once. Every caller still sees a single published value.
    */
-  public static final Lazy[] childSerializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory(8))};
+  public static final Lazy[] childSerializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(8))};
   public final List shipments;
 
   public ShipmentsDto(int seen1, List shipments) {

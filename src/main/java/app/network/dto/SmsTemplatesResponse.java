@@ -12,10 +12,10 @@ public final class SmsTemplatesResponse {
     public static final SmsTemplatesResponse$Companion Companion = new SmsTemplatesResponse$Companion();
     /**
      * There is one slot per element. version needs no entry, while templates gets a list
-     * serializer built on first use from LazyServiceFactory(9). With PUBLICATION, concurrent first
+     * serializer built on first use from ListSerializerFactory(9). With PUBLICATION, concurrent first
      * calls may each build one, and the first stored value is kept.
      */
-    public static final je.Lazy[] childSerializers = {null, Lazies.create(je.LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory(9))};
+    public static final je.Lazy[] childSerializers = {null, Lazies.create(je.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(9))};
     public final String version;
     public final List templates;
 

@@ -21,7 +21,7 @@ public final class SuppliersDto {
    /**
     * Slot 0, suppliers, gets its element serializer lazily.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{u_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory(10))};
+   public static final Lazy[] childSerializers = new Lazy[]{u_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(10))};
 
    public SuppliersDto(int seen, List suppliers) {
       // Without the key, suppliers takes q_2.g instead of the argument.

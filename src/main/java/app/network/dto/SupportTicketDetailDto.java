@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class SupportTicketDetailDto {
     public static final SupportTicketDetailDto$Companion Companion = new SupportTicketDetailDto$Companion();
     /** Index 1 (messages) is a list of SupportMessageDto, built on first use. */
-    public static final je.h_2[] childSerializers = {null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(11))};
+    public static final je.h_2[] childSerializers = {null, z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(11))};
 
     public final SupportTicketDto ticket;
     public final List messages;

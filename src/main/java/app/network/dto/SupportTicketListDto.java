@@ -15,7 +15,7 @@ import java.util.List;
 public final class SupportTicketListDto {
    public static final SupportTicketListDto$Companion Companion = new SupportTicketListDto$Companion();
    // Lazily created serializer for the items list.
-   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory(12))};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(12))};
    public final List items;
 
    // A missing items field falls back to an empty list.

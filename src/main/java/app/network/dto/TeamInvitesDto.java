@@ -9,7 +9,7 @@ import java.util.Objects;
 public final /* data */ class TeamInvitesDto {
     public static final TeamInvitesDto$Companion Companion = new TeamInvitesDto$Companion();
 
-    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(13))};
+    public static final je.h_2[] childSerializers = {z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(13))};
 
     public final List invites;
 

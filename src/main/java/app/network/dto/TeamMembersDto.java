@@ -23,7 +23,7 @@ public final class TeamMembersDto {
     static {
         Companion = new TeamMembersDto$Companion();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        final LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(14);
+        final ListSerializerFactory lazyServiceFactory = new ListSerializerFactory(14);
         childSerializers = new Lazy[] { u_2.N(publication, lazyServiceFactory) };
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class UnreadCountDto {
     public static final UnreadCountDto$Companion Companion = new UnreadCountDto$Companion();
     /** Index 1 (byBusiness) is a map of business id to count, built on first use. */
-    public static final je.h_2[] childSerializers = {null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(16))};
+    public static final je.h_2[] childSerializers = {null, z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(16))};
 
     public final int total;
     public final Map byBusiness;

@@ -42,7 +42,7 @@ public final class VariantResponse {
         // built serializer, and the other slots stay null.
         final Lazy[] serializers = new Lazy[15];
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        final LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(17);
+        final ListSerializerFactory lazyServiceFactory = new ListSerializerFactory(17);
         childSerializers = serializers;
         serializers[9] = u_2.N(publication, lazyServiceFactory);
     }

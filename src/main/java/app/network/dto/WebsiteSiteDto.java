@@ -30,7 +30,7 @@ public final class WebsiteSiteDto {
         // bit 0x200 in seen.
         Companion = new WebsiteSiteDto$Companion();
         // only "checklist" needs a lazily created element serializer
-        je.h_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, z5.u_2.N(je.i_2.PUBLICATION, new LazyServiceFactory(18)), null, null};
+        je.h_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, z5.u_2.N(je.i_2.PUBLICATION, new ListSerializerFactory(18)), null, null};
         childSerializers = lazySerializers;
     }
 

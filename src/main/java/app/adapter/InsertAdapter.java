@@ -1,0 +1,81 @@
+package app.adapter;
+
+import app.audit.BridgeEventEntity;
+
+/**
+ * Room's insert adapters of the bridge queues (EntityInsertAdapter), picked by kind: 7 writes
+ * BridgeEventEntity rows into bridge_events. A localId of 0 lets SQLite pick the row id. The owner
+ * is the DAO that holds it.
+ */
+public final class InsertAdapter {
+    public final int kind;
+    public final Object owner;
+
+    public InsertAdapter(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final String createQuery() {
+        return "INSERT OR ABORT INTO `bridge_events` (`localId`,`clientEventId`,`provider`,`paymentAccountId`,`collectionChannel`,`providerTransactionId`,`payerPhone`,`amountMinor`,`reference`,`occurredAt`,`syncStatus`,`rejectionReason`,`createdAt`,`lastAttemptAt`,`smsSender`,`smsRawBody`,`smsReceivedAt`,`scope`,`subscriptionId`,`balanceMinor`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    private static void text(j6.c_2 statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    private static void number(j6.c_2 statement, int index, Long value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, value);
+        }
+    }
+
+    /** Binds the entity's columns in the order of createQuery. */
+    public final void bind(j6.c_2 statement, Object entity) {
+        BridgeEventEntity row = (BridgeEventEntity) entity;
+        statement.bindLong(1, row.localId);
+        statement.bindText(2, row.clientEventId);
+        statement.bindText(3, row.provider);
+        statement.bindText(4, row.paymentAccountId);
+        statement.bindText(5, row.collectionChannel);
+        statement.bindText(6, row.providerTransactionId);
+        statement.bindText(7, row.payerPhone);
+        statement.bindLong(8, row.amountMinor);
+        text(statement, 9, row.reference);
+        statement.bindLong(10, row.occurredAt);
+        statement.bindText(11, row.syncStatus.name());
+        text(statement, 12, row.rejectionReason);
+        statement.bindLong(13, row.createdAt);
+        number(statement, 14, row.lastAttemptAt);
+        statement.bindText(15, row.smsSender);
+        statement.bindText(16, row.smsRawBody);
+        statement.bindLong(17, row.smsReceivedAt);
+        statement.bindText(18, row.scope);
+        number(statement, 19, row.subscriptionId == null ? null : Long.valueOf(row.subscriptionId));
+        number(statement, 20, row.balanceMinor);
+    }
+
+    /** Inserts one row and returns its row id. */
+    public final long insert(j6.a_2 connection, Object entity) {
+        j6.c_2 statement = connection.m0(createQuery());
+        try {
+            bind(statement, entity);
+            statement.e0();
+        } finally {
+            statement.close();
+        }
+        j6.c_2 rowId = connection.m0("SELECT last_insert_rowid()");
+        try {
+            rowId.e0();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+}
