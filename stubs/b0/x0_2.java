@@ -3,11 +3,11 @@
 package b0;
 
 public interface x0_2 {
-    float a(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    float a(Object layoutDirection);
 
     float b();
 
     float c();
 
-    float d(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    float d(Object layoutDirection);
 }

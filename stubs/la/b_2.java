@@ -1,7 +1,7 @@
 // Alias of R8-merged statics under la.b_2. The kotlin members: S = setOf(element), J = plus(set,
 // element), F = minus(set, element) (kotlin.collections.SetsKt); V = Compose geometry's
 // Float.toStringAsFixed(1), used by rectangles' toString. (Other members of this merged class
-// belong to other stand-ins.)
+// belong to other stand-ins.) b = Compose foundation Image(painter, …).
 package la;
 
 import java.util.Set;
@@ -37,5 +37,11 @@ public abstract class b_2 {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / pow);
+    }
+
+    /** Image(painter, modifier, contentDescription, contentScale, alpha) (Compose foundation, R8 merged it here). */
+    public static void b(b2.b_2 painter, p1.r_2 modifier, String contentDescription, Object contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, a1.hb_2.mod(modifier), composer, 0, 0);
     }
 }

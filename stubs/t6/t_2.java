@@ -2,7 +2,7 @@
 // defaults) is androidx.navigation.compose.composable: adds a destination whose content (a
 // composable Function4 of scope, entry, composer, changed) NavHost shows. (Other members of this
 // merged class belong to other stand-ins.) c() is PickVisualMediaRequest(ImageOnly), the input of
-// the image pickers.
+// the image pickers. P(id, composer) is Compose UI painterResource.
 package t6;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public final class t_2 {
     @SuppressWarnings("unchecked")
     public static void t(s5.w_2 builder, String route, List arguments, Object content, int defaults) {
         builder.add(new s5.u_2(route, (List<s5.f_2>) arguments, content));
+    }
+
+    /** painterResource(id) (Compose UI, R8 merged it here): the drawable as a placeholder painter. */
+    public static b2.b_2 P(int id, androidx.compose.runtime.Composer composer) {
+        return new b2.b_2(id);
     }
 }

@@ -43,4 +43,12 @@ public final class StringBuilders {
     public static void appendParts(StringBuilder builder, Object value, String second, Object value2, String third) {
         appendPair(builder, value, second, value2, third);
     }
+
+    /** Appends two labelled values: label, value, label2, value2. */
+    public static void appendPairs(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(label2);
+        builder.append(value2);
+    }
 }

@@ -25,6 +25,11 @@ public abstract class ErrorMapper {
         return app.network.ApiErrorFactory.fromThrowable(error, json);
     }
 
+    /** mapError under its other name. */
+    public static UiError map(ApiError apiError) {
+        return mapError(apiError);
+    }
+
     public static final UiError mapError(ApiError apiError) {
         Integer num = (Integer) ((Map) errorResIds).get(apiError.code);
         return num != null ? new ResError(num.intValue(), q_2.g) : new RawError(apiError.message);

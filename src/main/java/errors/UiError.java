@@ -4,5 +4,5 @@ package errors;
  * An error as the screens show it: a string resource with its format arguments (ResError) or a
  * message as the server sent it (RawError).
  */
-public interface UiError {
+public interface UiError extends app.error.AppError, app.errors.AppError {
 }

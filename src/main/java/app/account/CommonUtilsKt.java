@@ -50,6 +50,10 @@ public abstract class CommonUtilsKt {
         return (Boolean.hashCode(value) + result) * prime;
     }
 
+    public static int combineHash(int result, int prime, boolean value) {
+        return hashBoolean(result, prime, value);
+    }
+
     /**
      * s must be non-null, since s.hashCode() throws NullPointerException otherwise.
      */

@@ -1,11 +1,12 @@
 package app.adapter;
 
+import app.audit.BridgeAuditEventEntity;
 import app.audit.BridgeEventEntity;
 
 /**
- * Room's insert adapters of the bridge queues (EntityInsertAdapter), picked by kind: 7 writes
- * BridgeEventEntity rows into bridge_events. A localId of 0 lets SQLite pick the row id. The owner
- * is the DAO that holds it.
+ * Room's insert adapters of the bridge queues (EntityInsertAdapter), picked by kind: 6 writes
+ * BridgeAuditEventEntity rows into bridge_audit_events, 7 writes BridgeEventEntity rows into
+ * bridge_events. A localId of 0 lets SQLite pick the row id. The owner is the DAO that holds it.
  */
 public final class InsertAdapter {
     public final int kind;
@@ -17,6 +18,9 @@ public final class InsertAdapter {
     }
 
     public final String createQuery() {
+        if (kind == 6) {
+            return "INSERT OR ABORT INTO `bridge_audit_events` (`localId`,`clientEventId`,`provider`,`paymentAccountId`,`transactionType`,`syncStatus`,`rejectionReason`,`createdAt`,`lastAttemptAt`,`smsSender`,`smsRawBody`,`smsReceivedAt`,`balanceMinor`,`amountMinor`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
         return "INSERT OR ABORT INTO `bridge_events` (`localId`,`clientEventId`,`provider`,`paymentAccountId`,`collectionChannel`,`providerTransactionId`,`payerPhone`,`amountMinor`,`reference`,`occurredAt`,`syncStatus`,`rejectionReason`,`createdAt`,`lastAttemptAt`,`smsSender`,`smsRawBody`,`smsReceivedAt`,`scope`,`subscriptionId`,`balanceMinor`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
@@ -38,6 +42,24 @@ public final class InsertAdapter {
 
     /** Binds the entity's columns in the order of createQuery. */
     public final void bind(j6.c_2 statement, Object entity) {
+        if (kind == 6) {
+            BridgeAuditEventEntity row = (BridgeAuditEventEntity) entity;
+            statement.bindLong(1, row.localId);
+            statement.bindText(2, row.clientEventId);
+            statement.bindText(3, row.provider);
+            text(statement, 4, row.paymentAccountId);
+            statement.bindText(5, row.transactionType);
+            statement.bindText(6, row.syncStatus.name());
+            text(statement, 7, row.rejectionReason);
+            statement.bindLong(8, row.createdAt);
+            number(statement, 9, row.lastAttemptAt);
+            statement.bindText(10, row.smsSender);
+            statement.bindText(11, row.smsRawBody);
+            statement.bindLong(12, row.smsReceivedAt);
+            number(statement, 13, row.balanceMinor);
+            number(statement, 14, row.amountMinor);
+            return;
+        }
         BridgeEventEntity row = (BridgeEventEntity) entity;
         statement.bindLong(1, row.localId);
         statement.bindText(2, row.clientEventId);

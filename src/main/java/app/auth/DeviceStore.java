@@ -7,7 +7,7 @@ import je.Lazy;
 
 import lf.BuildersKt;
 
-public final class DeviceStore {
+public final class DeviceStore extends DeviceStoreBase {
     private static final DeviceStoreCompanion Companion = new DeviceStoreCompanion();
     public final Lazy prefs;
 

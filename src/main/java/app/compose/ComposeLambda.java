@@ -26,7 +26,7 @@ import app.network.dto.AlertEventResponse;
 import app.network.dto.AttributeValueResponse;
 import app.network.dto.CustomerResponse;
 import app.network.dto.CustomerTagResponse;
-import dto.DomainAlertResponse;
+import app.network.dto.WebsiteSetupDto;
 import app.network.dto.IncomingTransactionResponse;
 import app.network.dto.PaymentStatusEventResponse;
 import app.network.dto.SubscriptionPlanResponse;
@@ -474,7 +474,7 @@ public final class ComposeLambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 18: {
-                final DomainAlertResponse domainAlert = (DomainAlertResponse) target;
+                final WebsiteSetupDto domainAlert = (WebsiteSetupDto) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
                 InboxScreenKt.DomainAlert(domainAlert, composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

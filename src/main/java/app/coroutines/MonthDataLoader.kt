@@ -5,7 +5,7 @@ import app.api.Failure
 import app.api.Success
 import app.bridge.sync.InventoryViewModel
 import app.flow.IndexedCollector
-import app.orders.OrderStatus
+import app.orders.OrderTab as OrderStatus
 import app.orders.OrdersListViewModel
 import app.purchase.catalog.MonthEntry
 import app.ranges.YearRange

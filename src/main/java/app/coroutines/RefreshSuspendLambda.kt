@@ -31,7 +31,7 @@ import app.motion.runAnimation
 import app.overview.OverviewViewModel
 import app.payments.PaymentFormState
 import app.payments.PaymentFormViewModel
-import app.payments.PaymentMode
+import app.orderform.PaymentMode
 import app.preferences.PreferenceStore
 import app.press.PressHandler
 import app.sales.CustomerListViewModel

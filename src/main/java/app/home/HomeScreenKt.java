@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
         x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart block captures the resolved view model, not the parameter.
-            endRestartGroup.d = new m1.a_2(viewModel, changed, 22);
+            endRestartGroup.d = new app.compose.ComposeLambda(viewModel, changed, 22);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class HomeScreenKt {
         }
         x1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m1.a_2(currentStep, changed, 21);
+            endRestartGroup.d = new app.compose.ComposeLambda(currentStep, changed, 21);
         }
     }
 

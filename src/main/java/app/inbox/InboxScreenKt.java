@@ -268,7 +268,7 @@ public abstract class InboxScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m1.a_2(setup, changed, 18);
+            scope.d = new app.compose.ComposeLambda(setup, changed, 18);
         }
     }
 

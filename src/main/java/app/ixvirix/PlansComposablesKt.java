@@ -500,7 +500,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new m1.a_2(plan, changed, 11);
+            restartScope.d = new app.compose.ComposeLambda(plan, changed, 11);
         }
     }
 

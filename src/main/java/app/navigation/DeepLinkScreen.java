@@ -327,7 +327,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 ye.a_2 onDismissFailure = (ye.a_2) ((ze.h_2) dismissFailure);
                 l1.d_2 confirmButton = l1.e_2.d(1394793504, new DeepLinkFailureContent(viewModel), composer);
                 ed.f_2 failure = (ed.f_2) state;
-                l1.d_2 failureText = l1.e_2.d(-2053915867, new m1.a_2(24, failure), composer);
+                l1.d_2 failureText = l1.e_2.d(-2053915867, new app.compose.ComposeLambda(24, failure), composer);
                 hb_2.a(onDismissFailure, confirmButton, null, null, null, h_2.d, failureText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {

@@ -24,14 +24,14 @@ import d1.x2_2;
 
 import factories.ContextFactory;
 
-import lambdas.SaveStateLambda;
+import app.product.UiLambda;
 
 import notifications.BannerState;
 import notifications.CoordinatorState;
 import notifications.NotificationFlows;
 import notifications.SuspendTask;
 
-import savers.ContextSaver;
+import app.orders.AlertAndNavigationActions;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -88,8 +88,8 @@ public abstract class MainNavKt {
             x2_2 localContext = p2.n0_2.b;
             Context context = (Context) composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            SaveStateLambda saveLambda = new SaveStateLambda(17);
-            ContextSaver restoreLambda = new ContextSaver(context, 1);
+            UiLambda saveLambda = new UiLambda(17);
+            AlertAndNavigationActions restoreLambda = new AlertAndNavigationActions(context, 1);
             m1.l_2 saver = new m1.l_2(restoreLambda, saveLambda);
             boolean contextChanged = composer.h(context);
             Object remembered = composer.L();

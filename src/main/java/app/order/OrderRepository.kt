@@ -4,7 +4,8 @@ import app.api.ApiResult
 import app.api.Failure
 import app.api.MerchantApi
 import app.api.Success
-import app.network.dto.ItemsRequest
+import app.errors.toApiError
+import app.network.dto.ScheduleRequest as ItemsRequest
 import app.network.dto.ReminderSettings
 import app.network.dto.SendForReviewRequest
 import kotlinx.coroutines.CancellationException

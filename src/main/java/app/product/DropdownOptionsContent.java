@@ -57,7 +57,7 @@ public final class DropdownOptionsContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // An empty list emits no items in this case.
                     for (UnitResponse unitResponse : (List<UnitResponse>) this.options) {
-                        l1.d_2 itemText = l1.e_2.d(-509688087, new m1.a_2(5, unitResponse), composer);
+                        l1.d_2 itemText = l1.e_2.d(-509688087, new app.compose.ComposeLambda(5, unitResponse), composer);
                         Function1 function1 = this.onSelect;
                         // The click handler is rebuilt only when the callback or this unit
                         // changed, or when the slot holds the empty marker. Otherwise each row

@@ -496,7 +496,7 @@ public abstract class TransactionComposables {
             AppComponents.AppListItem(amountText, null,
                     ke.l_2.s0(ke.k.U(new String[]{provider, typeLabel, sender != null ? wb.a_2.H(sender) : null}), " \u00b7 ", null,
                             null, null, 62),
-                    x0.b_2.g(), onClick, null, null, l1.e_2.d(2115327669, new m1.a_2(14, transaction), composer), composer,
+                    x0.b_2.g(), onClick, null, null, l1.e_2.d(2115327669, new app.compose.ComposeLambda(14, transaction), composer), composer,
                     dirty << 9 & 0xe000 | 0xc00000, 98);
         } else {
             composer.R();

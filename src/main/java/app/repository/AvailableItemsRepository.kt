@@ -2,6 +2,7 @@ package app.repository
 
 import app.api.Success
 import app.business.ActiveBusinessStore
+import app.network.dto.FeatureSwitchDto
 
 class AvailableItemsRepository (
     private val preferences: LanguageRepository,
@@ -16,7 +17,7 @@ class AvailableItemsRepository (
 
         return when (val result = preferences.fetchList()) {
             is Success -> {
-                val codes = result.value.features
+                val codes = result.value.features.filterIsInstance<FeatureSwitchDto>()
                     .filter { it.enabled }
                     .map { it.code }
                     .toSet()

@@ -21,11 +21,11 @@ public final class FeaturesViewModel extends ViewModel {
         ze.j_2.e(workspace, "workspace");
         this.repository = repository;
         of.m0_2 summaryFlow = workspace.summary;
-        BusinessSummary summary = (BusinessSummary) summaryFlow.g.getValue();
+        BusinessSummary summary = (BusinessSummary) summaryFlow.getValue();
         // Permission and role are read once, at construction. A null summary makes both false, and
         // later summary changes are not applied.
         boolean canEdit = summary != null && summary.hasPermission("features.edit");
-        BusinessSummary summary2 = (BusinessSummary) summaryFlow.g.getValue();
+        BusinessSummary summary2 = (BusinessSummary) summaryFlow.getValue();
         boolean isOwner = ze.j_2.a(summary2 != null ? summary2.role : null, "OWNER");
         ke.r_2 emptyMap = ke.r_2.g;
         // Starts in the loading state with an empty map until updateEnabled runs.
@@ -45,7 +45,7 @@ public final class FeaturesViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             uiState = (FeaturesUiState) value;
-            Iterable switches = response.switches;
+            Iterable switches = response.features;
             // The map is sized from the switch count, with a floor of 16.
             int capacity = ke.w_2.K(ke.m_2.c0(switches, 10));
             if (capacity < 16) {

@@ -24,7 +24,7 @@ class LanguageRepository(
      * The shared feature cache is cleared after the call even when it fails, so the next
      * loadAvailable refetches.
      */
-    suspend fun request(setup: SetupAnswersDto): ApiResult<Unit> = runCatching {
+    suspend fun request(setup: SetupAnswersDto): ApiResult<FeatureStateResponse> = runCatching {
         api.setupBusiness(setup)
     }.fold(
         onSuccess = { Success(it) },
@@ -47,7 +47,7 @@ class LanguageRepository(
     suspend fun updateSetting(
         code: String,
         enabled: Boolean,
-    ): ApiResult<Unit> = runCatching {
+    ): ApiResult<FeatureStateResponse> = runCatching {
         api.updateBusinessFeature(code, SetFeatureRequest(enabled))
     }.fold(
         onSuccess = { Success(it) },

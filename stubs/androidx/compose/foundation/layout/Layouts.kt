@@ -155,10 +155,10 @@ open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp
 
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
-    override fun a(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = start.value
+    override fun a(layoutDirection: Any?): Float = start.value
     override fun b(): Float = bottom.value
     override fun c(): Float = top.value
-    override fun d(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = end.value
+    override fun d(layoutDirection: Any?): Float = end.value
 }
 
 fun Modifier.padding(all: Dp): Modifier = then(PaddingElement(all.value, all.value, all.value, all.value))

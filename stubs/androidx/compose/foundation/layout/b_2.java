@@ -37,11 +37,15 @@ public class b_2 {
         return new b0.y0(horizontal, vertical, horizontal, vertical);
     }
 
-    public static float d(b0.x0_2 padding, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? padding.d(layoutDirection) : padding.a(layoutDirection);
+    private static boolean rtl(Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl || layoutDirection == l3.m_2.Rtl;
     }
 
-    public static float e(b0.x0_2 padding, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? padding.a(layoutDirection) : padding.d(layoutDirection);
+    public static float d(b0.x0_2 padding, Object layoutDirection) {
+        return rtl(layoutDirection) ? padding.d(layoutDirection) : padding.a(layoutDirection);
+    }
+
+    public static float e(b0.x0_2 padding, Object layoutDirection) {
+        return rtl(layoutDirection) ? padding.a(layoutDirection) : padding.d(layoutDirection);
     }
 }

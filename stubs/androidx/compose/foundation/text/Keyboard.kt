@@ -4,12 +4,17 @@ package androidx.compose.foundation.text
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-data class KeyboardOptions(
+open class KeyboardOptions(
     val capitalization: Int = 0,
     val autoCorrect: Boolean? = null,
     val keyboardType: KeyboardType = KeyboardType.Text,
     val imeAction: ImeAction = ImeAction.Default
 ) {
+    override fun equals(other: Any?) = other is KeyboardOptions && other.capitalization == capitalization &&
+        other.autoCorrect == autoCorrect && other.keyboardType == keyboardType && other.imeAction == imeAction
+
+    override fun hashCode() = listOf(capitalization, autoCorrect, keyboardType, imeAction).hashCode()
+
     companion object {
         @JvmField val Default = KeyboardOptions()
     }

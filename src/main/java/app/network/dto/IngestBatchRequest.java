@@ -11,7 +11,7 @@ import java.util.List;
 public final /* data */ class IngestBatchRequest {
     public static final IngestBatchRequest$Companion Companion = new IngestBatchRequest$Companion();
     // Lazily created serializer for the events list.
-    public static final je.h_2[] $childSerializers = {LazyFactory.create(je.i_2.PUBLICATION, new ChildSerializerProvider(29))};
+    public static final je.h_2[] $childSerializers = {LazyFactory.create(je.i_2.PUBLICATION, new SerializerProvider(29))};
     public final List events;
 
     /**

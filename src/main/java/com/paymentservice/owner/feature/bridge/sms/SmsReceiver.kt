@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.provider.Telephony
+import app.audit.BridgeAuditEventEntity
+import app.audit.BridgeEventDao
 import app.audit.BridgeEventEntity
 import app.audit.SmsTemplateDao
 import app.audit.SyncStatus
@@ -13,6 +15,7 @@ import app.sms.SmsTransactionExtractor
 import app.sync.BridgeSyncScheduler
 import bridge.BindingStore
 import com.paymentservice.owner.OwnerApplication
+import com.paymentservice.owner.feature.bridge.sync.AuditSyncWorker
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +24,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Receives incoming SMS (SMS_RECEIVED). A message from a payment provider that one of the active
- * templates reads becomes a transaction; when an account of this device takes it, it is queued in
- * bridge_events and the sync work is scheduled to send it. Any other message is left alone: it
- * stays in the phone's inbox and nothing is sent.
+ * templates reads becomes a transaction: it is written to the audit trail (bridge_audit_events)
+ * and, when an account of this device takes it, queued in bridge_events; the sync work is
+ * scheduled to send both. Any other message is left alone: it stays in the phone's inbox and
+ * nothing is sent.
  */
 class SmsReceiver : BroadcastReceiver() {
 
@@ -34,8 +38,10 @@ class SmsReceiver : BroadcastReceiver() {
         val subscription = intent.getIntExtra(EXTRA_SUBSCRIPTION_INDEX, -1).takeIf { it >= 0 }
         val graph = (context.applicationContext as OwnerApplication).appGraph()
         val handler = Handler(
+            context.applicationContext,
             graph.get(SmsTransactionExtractor::class.java),
             graph.get(SmsTemplateDao::class.java),
+            graph.get(BridgeEventDao::class.java),
             graph.get(BindingStore::class.java),
             graph.get(BridgeSyncScheduler::class.java),
         )
@@ -51,8 +57,10 @@ class SmsReceiver : BroadcastReceiver() {
 
     /** The work of one received SMS, on the app's services. */
     internal class Handler(
+        private val context: Context,
         private val extractor: SmsTransactionExtractor,
         private val events: SmsTemplateDao,
+        private val audit: BridgeEventDao,
         private val bindings: BindingStore,
         private val scheduler: BridgeSyncScheduler,
     ) {
@@ -68,7 +76,29 @@ class SmsReceiver : BroadcastReceiver() {
         /** Returns true when the message was queued for the server. */
         suspend fun handleSms(sender: String, body: String, receivedAt: Long, subscriptionId: Int?): Boolean {
             val transaction = extractor.extractTransaction(SmsSnapshot(sender, body, receivedAt)) ?: return false
-            val binding = bindings.find(transaction.provider, transaction.allowedTypes(), subscriptionId) ?: return false
+            val binding = bindings.find(transaction.provider, transaction.allowedTypes(), subscriptionId)
+            // Every provider SMS that a template reads goes into the audit trail, with the account
+            // that takes it when there is one.
+            audit.insert(
+                BridgeAuditEventEntity(
+                    0L,
+                    UUID.randomUUID().toString(),
+                    transaction.provider,
+                    binding?.accountId,
+                    transaction.transactionType.name,
+                    SyncStatus.PENDING,
+                    null,
+                    System.currentTimeMillis(),
+                    null,
+                    sender,
+                    body,
+                    receivedAt,
+                    transaction.balanceMinor,
+                    transaction.amountMinor,
+                ),
+            )
+            AuditSyncWorker.enqueue(context)
+            if (binding == null) return false
             events.insert(
                 BridgeEventEntity(
                     0L,

@@ -1,0 +1,73 @@
+package notifications
+
+import app.api.Failure
+import app.api.Success
+import app.network.dto.SetupAnswersDto
+import app.repository.FeaturesUiState
+import app.repository.FeaturesViewModel
+import app.repository.SetupQuestionsUiState
+import app.repository.SetupQuestionsViewModel
+import app.repository.SetupSells
+import errors.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks launched in a view model's scope, one class for several call sites (kind); the
+ * three captured values mean what the kind's caller passed.
+ * - 1: (FeaturesViewModel, feature code, enabled) switches one feature of the business.
+ * - 2: (what the business sells, SetupQuestionsViewModel, has staff) saves the setup answers.
+ * The other kinds (0 notifications read state, 4 website review, 5 main navigation effect) are
+ * written with their own parts.
+ */
+class SuspendTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
+            2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
+            else -> throw IllegalStateException("SuspendTask kind $kind is not in the build yet")
+        }
+    }
+
+    private suspend fun switchFeature(viewModel: FeaturesViewModel, code: String, enabled: Boolean) {
+        when (val result = viewModel.repository.updateSetting(code, enabled)) {
+            // The answer carries every switch; updateEnabled takes them and ends the saving state.
+            is Success -> FeaturesViewModel.updateEnabled(viewModel, result.value)
+            is Failure -> {
+                val error = ErrorMapper.mapError(result.error)
+                val state = viewModel._state
+                while (true) {
+                    val value = state.value as FeaturesUiState
+                    val failed = FeaturesUiState(value.loading, value.enabled, value.canEdit, value.isOwner, null, error)
+                    if (state.compareAndSet(value, failed)) break
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun saveSetup(sells: SetupSells, viewModel: SetupQuestionsViewModel, hasStaff: Boolean) {
+        val asked = viewModel.state.value as SetupQuestionsUiState
+        val answers = SetupAnswersDto(sells.name, asked.deliversByCourier == true, hasStaff)
+        val result = viewModel.repository.request(answers)
+        val state = viewModel.state
+        while (true) {
+            val value = state.value as SetupQuestionsUiState
+            val next = when (result) {
+                is Success -> SetupQuestionsUiState(value.step, value.sells, value.deliversByCourier, value.hasStaff, false, true, null)
+                is Failure -> SetupQuestionsUiState(
+                    value.step, value.sells, value.deliversByCourier, value.hasStaff, false, false,
+                    ErrorMapper.mapError(result.error),
+                )
+                else -> value
+            }
+            if (state.compareAndSet(value, next)) break
+        }
+    }
+}

@@ -1,0 +1,398 @@
+// Alias of the R8-merged material3 statics (a1.hb_2) under the readable names the files use. The
+// buttons go by their parameter count as the files call them: five before the content is an
+// IconButton (hb_2.h), six a TextButton (t), seven a Button (l), eight a Button with padding (b);
+// Divider/divider/spacer = HorizontalDivider (g), card/showScaffold = Card (c), cardColors (u),
+// typography/colors = the current Typography/ColorScheme (z/x), alertDialog = AlertDialog (a).
+package app.coroutines;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AppScaffold extends a1.hb_2 {
+    private AppScaffold() {
+    }
+
+    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
+    }
+
+    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
+
+    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void Divider(p1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        g(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void divider(p1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        g(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void spacer(p1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        g(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void card(p1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void showScaffold(p1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor, Composer composer,
+            int changed, int defaults) {
+        return u(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static a1.ae typography(Composer composer) {
+        return z(composer);
+    }
+
+    public static a1.b2_2 colors(Composer composer) {
+        return x(composer);
+    }
+
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, p1.r_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+    }
+}

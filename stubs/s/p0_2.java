@@ -1,0 +1,13 @@
+// Alias of androidx.compose.animation.EnterTransition / ExitTransition (the stand-in): the spec and
+// offset function it was made of; AnimatedVisibility shows or hides at once.
+package s;
+
+public class p0_2 {
+    public final Object spec;
+    public final Object offset;
+
+    public p0_2(Object spec, Object offset) {
+        this.spec = spec;
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.animation.core.RepeatMode.
+package t;
+
+public enum r0_2 {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,9 @@
+// Alias of a one-colour paint of androidx.compose.ui.graphics (ColorPainter / SolidColor) under the
+// name the files use: the packed colour it holds (see w1.l0_2).
+package w1;
+
+public class ColorPainter extends w1.l0_2 {
+    public ColorPainter(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,35 @@
+// Alias of R8-merged icon holders under x0.a_2 (material icons, the stand-in): each getter builds its
+// ImageVector once and caches it; an icon carries only its name here (Icon renders a placeholder).
+package x0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static c2.g_2 aIcon;
+
+    public static c2.g_2 a() {
+        if (aIcon == null) {
+            aIcon = new c2.g_2("x0.a_2.a", java.util.Collections.emptyList());
+        }
+        return aIcon;
+    }
+
+    private static c2.g_2 bIcon;
+
+    public static c2.g_2 b() {
+        if (bIcon == null) {
+            bIcon = new c2.g_2("x0.a_2.b", java.util.Collections.emptyList());
+        }
+        return bIcon;
+    }
+
+    private static c2.g_2 cIcon;
+
+    public static c2.g_2 c() {
+        if (cIcon == null) {
+            cIcon = new c2.g_2("x0.a_2.c", java.util.Collections.emptyList());
+        }
+        return cIcon;
+    }
+}
