@@ -48,4 +48,16 @@ public class a_2 {
         return new androidx.compose.foundation.BorderStroke(new androidx.compose.ui.unit.Dp(width),
                 androidx.compose.ui.graphics.ColorLongs.toColor(color));
     }
+
+    /**
+     * The text an error shows on screen: its string resource with its format arguments
+     * (errors.ResError) or the message as the server sent it (errors.RawError).
+     */
+    public static String s(errors.UiError error, Composer composer) {
+        if (error instanceof errors.ResError) {
+            errors.ResError res = (errors.ResError) error;
+            return wb.a_2.S(res.resId, res.args.toArray(), composer);
+        }
+        return ((errors.RawError) error).message;
+    }
 }

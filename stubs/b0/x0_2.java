@@ -2,7 +2,7 @@
 // b bottom padding in dp.
 package b0;
 
-public interface x0_2 {
+public interface x0_2 extends b0.PaddingValues {
     float a(Object layoutDirection);
 
     float b();

@@ -1,14 +1,13 @@
 // Alias of androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent, the stand-in's
-// LazyItems): n = item$default (scope, content, mask), o = items(count, key, contentType, itemContent).
+// LazyItems, through d0.LazyListScope): n = item$default (scope, content, mask), o = items(count, key, contentType, itemContent).
 package d0;
 
-import androidx.compose.foundation.lazy.LazyItems;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 extends LazyItems {
+public class h_2 extends LazyListScope {
     @SuppressWarnings("unchecked")
     public static void n(h_2 scope, Object content, int defaults) {
         scope.item(null, null, (Function3) content);

@@ -18,4 +18,11 @@ public final class q_2 {
     public static float d(long color) {
         return ColorLongs.alpha(color);
     }
+
+    /** Color.toString(): "Color(red, green, blue, alpha, colour space)" with the channels as 0..1. */
+    public static String i(long color) {
+        long argb = ColorLongs.argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.text.TextStyle (the stand-in). a = copy$default with R8's remaining
+// Alias of androidx.compose.ui.text.TextStyle (the stand-in; the last of its alias chain). a = copy$default with R8's remaining
 // parameters (color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign); a set
 // bit of the mask (by the real copy's parameter index) keeps the style's own value.
 package z2;
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitLongs;
 
-public class m0_2 extends TextStyle {
+public class m0_2 extends z2.TextStyle {
     public m0_2(Color color, TextUnit fontSize, FontWeight fontWeight, FontStyle fontStyle, TextUnit lineHeight, TextAlign textAlign) {
         super(color, fontSize, fontWeight, fontStyle, lineHeight, textAlign);
     }

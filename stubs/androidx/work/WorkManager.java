@@ -64,6 +64,33 @@ public abstract class WorkManager {
         uniqueWork.put(uniqueWorkName, submit(request, 0, 0L));
     }
 
+    /**
+     * Runs the request's worker now and then once every interval; KEEP leaves periodic work of that
+     * name alone, UPDATE replaces it.
+     */
+    public final synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy,
+            PeriodicWorkRequest request) {
+        Future<?> earlier = uniqueWork.get(uniqueWorkName);
+        if (earlier != null && !earlier.isDone()) {
+            if (policy == ExistingPeriodicWorkPolicy.KEEP) {
+                return;
+            }
+            earlier.cancel(false);
+        }
+        int[] runs = {0};
+        uniqueWork.put(uniqueWorkName, executor.scheduleAtFixedRate(() -> {
+            WorkerParameters params = new WorkerParameters(request.id, Data.EMPTY, runs[0]++);
+            ListenableWorker worker = workerFactory.createWorker(appContext, request.workerClass.getName(), params);
+            try {
+                worker.runWork();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (Exception e) {
+                // A failed run ends only this period; the next one runs on time.
+            }
+        }, 0L, request.intervalMillis, TimeUnit.MILLISECONDS));
+    }
+
     private Future<?> submit(OneTimeWorkRequest request, int attempt, long delayMillis) {
         return executor.schedule(() -> run(request, attempt), delayMillis, TimeUnit.MILLISECONDS);
     }

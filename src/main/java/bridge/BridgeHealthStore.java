@@ -29,4 +29,18 @@ public final class BridgeHealthStore {
         this.health = state;
         this.healthFlow = state;
     }
+
+    /** Records that a heartbeat was sent at this time. */
+    public final synchronized void recordAttempt(long at) {
+        prefs.edit().putLong("last_attempt_at", at).apply();
+        BridgeHealth current = (BridgeHealth) health.getValue();
+        health.setValue(new BridgeHealth(at, current.lastHeartbeatSuccessAt));
+    }
+
+    /** Records that the server took a heartbeat at this time. */
+    public final synchronized void recordSuccess(long at) {
+        prefs.edit().putLong("last_success_at", at).apply();
+        BridgeHealth current = (BridgeHealth) health.getValue();
+        health.setValue(new BridgeHealth(current.lastHeartbeatAttemptAt, at));
+    }
 }

@@ -74,36 +74,36 @@ class DeviceRepository(
     ): ApiResult<*> {
         // While suspended, no heartbeat request is sent.
         if (suspensionStore.isSuspended) {
-            return Failure(ApiError(message = "Bridge is suspended pending device removal."))
+            return Failure<Any>(ApiError(null, "Bridge is suspended pending device removal."))
         }
         return try {
             val state =
                 api.sendBridgeHeartbeat(
                     HeartbeatRequest(
-                        smsPermissionGranted = smsPermissionGranted,
-                        accounts = accounts.map { account ->
+                        smsPermissionGranted,
+                        ArrayList(accounts.map { account ->
                             HeartbeatAccountReport(
-                                id = account.accountId,
-                                channel = account.channel.name,
-                                smsPermissionGranted = account.smsVerified,
-                                subscriptionId = account.subscriptionId,
-                                simSlot = account.simSlot,
+                                account.accountId,
+                                account.channel.name,
+                                account.smsVerified,
+                                account.subscriptionId,
+                                account.simSlot,
                             )
-                        },
-                        platformAccounts = platforms.map { platform ->
+                        }),
+                        ArrayList(platforms.map { platform ->
                             HeartbeatPlatformReport(
-                                id = platform.fundingAccountId,
-                                smsPermissionGranted = platform.smsVerified,
-                                subscriptionId = platform.subscriptionId,
-                                simSlot = platform.simSlot,
+                                platform.fundingAccountId,
+                                platform.smsVerified,
+                                platform.subscriptionId,
+                                platform.simSlot,
                             )
-                        },
+                        }),
                     ),
                 )
             Success(state)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            Failure(c_2.G(e, json))
+            Failure<Any>(c_2.G(e, json))
         }
     }
 }

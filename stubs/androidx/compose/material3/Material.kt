@@ -453,7 +453,7 @@ private fun Toggle(
             set(onChange) { handler ->
                 setOnCheckedChangeListener(null)
                 setOnCheckedChangeListener { button, value ->
-                    val composed = button.getTag(TOGGLE_STATE) as Boolean? ?: false
+                    val composed = composedState[button] ?: false
                     if (value != composed) {
                         button.isChecked = composed
                         handler?.invoke(value)
@@ -461,7 +461,7 @@ private fun Toggle(
                 }
             }
             set(checked) {
-                setTag(TOGGLE_STATE, it)
+                composedState[this] = it
                 isChecked = it
             }
             set(enabled && onChange != null) { isEnabled = it }
@@ -470,7 +470,8 @@ private fun Toggle(
     )
 }
 
-private val TOGGLE_STATE = View.generateViewId()
+/** The state each toggle view was last composed with. */
+private val composedState = java.util.WeakHashMap<CompoundButton, Boolean>()
 
 @Composable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =

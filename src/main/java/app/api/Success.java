@@ -17,7 +17,7 @@ public final class Success<T> extends ApiResult.Success<T> {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof Success && Objects.equals(value, ((Success<?>) other).value);
+        return this == other || other instanceof app.api.Success && Objects.equals(value, ((app.api.Success<?>) other).value);
     }
 
     @Override

@@ -90,6 +90,39 @@ public final class SmsTemplateDao extends EventSyncer {
         });
     }
 
+    /** Events still waiting for the server, PENDING and SYNCING ones. */
+    public final int countQueueSize() {
+        return countOf("SELECT COUNT(*) FROM bridge_events WHERE syncStatus IN ('PENDING', 'SYNCING')");
+    }
+
+    /** Events the server refused. */
+    public final int countRejected() {
+        return countOf("SELECT COUNT(*) FROM bridge_events WHERE syncStatus = 'REJECTED'");
+    }
+
+    private int countOf(String sql) {
+        return database.useConnection(connection -> {
+            j6.c_2 stmt = connection.m0(sql);
+            try {
+                return stmt.e0() && !stmt.isNull(0) ? (int) stmt.getLong(0) : 0;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
+    /** When the last event that the server took was sent, or null when none was. */
+    public final Long findLastSynced() {
+        return database.useConnection(connection -> {
+            j6.c_2 stmt = connection.m0("SELECT MAX(lastAttemptAt) FROM bridge_events WHERE syncStatus = 'SYNCED'");
+            try {
+                return stmt.e0() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
+
     /** Every queued row, oldest first. */
     public final java.util.List<BridgeEventEntity> getAll() {
         return database.useConnection(connection -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-internal class TokenRepository(
+class TokenRepository(
     private val tokenStore: DeviceStore,
     private val plainApi: MerchantApi
 ) {
@@ -78,6 +78,12 @@ internal class TokenRepository(
         // With no token in memory, this may call the refresh endpoint.
         return tokenState.value != null || getAccessToken(null) != null
     }
+
+    /** True when an access token is held or the stored refresh token still gets one. */
+    suspend fun hasValidSession(): Boolean = hasAnyToken()
+
+    /** False when no session can come back without signing in (no refresh token is stored). */
+    suspend fun awaitSession(): Boolean = hasStoredToken()
 
     suspend fun hasStoredToken(): Boolean {
         return withContext(Dispatchers.IO) { tokenStore.refreshToken } != null

@@ -56,8 +56,8 @@ import app.orders.OrderDates
 import app.orders.OrderDetailViewModel
 import app.orders.OrderFormViewModel
 import app.orders.OrderGestureHandler
-import app.orders.OrderListUiState
-import app.orders.OrderListViewModel
+import app.orders.OrdersListUiState as OrderListUiState
+import app.orders.OrdersListViewModel as OrderListViewModel
 import app.picker.OptionSelection
 import app.picker.PickerSelection
 import app.picker.PickerValue

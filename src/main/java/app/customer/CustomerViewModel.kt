@@ -13,7 +13,7 @@ import app.api.ApiResult
 import app.client.PaymentClient
 
 import app.customers.form.CustomersRepository
-import app.customers.form.PhotoUploadStage
+import app.product.UploadProgress as PhotoUploadStage
 
 import app.network.dto.CustomerNoteResponse
 import app.network.dto.CustomerResponse
@@ -43,7 +43,7 @@ class CustomerViewModel(
      */
     private val customerId: String = checkNotNull(savedStateHandle["customerId"])
     private val _uiState = MutableStateFlow(
-        CustomerDetailUiState(loading = true)
+        CustomerDetailUiState(true, null, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null)
     )
     val uiStateFlow = _uiState.asStateFlow()
 
@@ -134,7 +134,7 @@ class CustomerViewModel(
             val updated = result.value
             // Replaces only the note whose id matches. An unknown id leaves the list unchanged.
             _uiState.update { state ->
-                state.copy(notes = state.notes.map { if (it.id == noteId) updated else it })
+                state.copy(notes = state.notes.map { if ((it as CustomerNoteResponse).id == noteId) updated else it })
             }
         }
         return result
@@ -145,7 +145,7 @@ class CustomerViewModel(
         if (result is ApiResult.Success) {
             _uiState.update {
                 // Drops every note with this id. If none matches, the list is unchanged.
-                it.copy(notes = it.notes.filterNot { note -> note.id == noteId })
+                it.copy(notes = it.notes.filterNot { note -> (note as CustomerNoteResponse).id == noteId })
             }
         }
         return result

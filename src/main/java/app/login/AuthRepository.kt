@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException
  * synchronizes the authenticated user's workspace information, notifies the
  * bridge owner of the current user and adopts the user's language.
  */
-internal class AuthRepository(
+class AuthRepository(
     private val plainApi: MerchantApi,
     private val authenticatedApi: MerchantApi,
     private val sessionManager: TokenRepository,
@@ -38,6 +38,16 @@ internal class AuthRepository(
     private val bridgeOwner: AccountSwitcher,
     private val json: zf.c_2,
 ) {
+    /** The session's tokens (the gate asks it whether a session can be had). */
+    val session: TokenRepository
+        get() = sessionManager
+
+    /** refreshSession under the name the gate calls it by. */
+    suspend fun refreshMe(): ApiResult<MeResponse> = refreshSession()
+
+    /** The signed-in user as the backend has it now (refreshSession). */
+    suspend fun fetchMe(): ApiResult<MeResponse> = refreshSession()
+
     /**
      * Fetches the version response from the unauthenticated API.
      * Returns the parsed response on success; otherwise returns a failure result.

@@ -35,8 +35,9 @@ class AuthStatusViewModel(
             if (authRepository.session.hasValidSession()) {
                 val result = authRepository.refreshMe()
                 val code = when (result) {
-                    is Success -> return if (result.value.isBridgeAccount) DashboardState else if (result.value.onboardingRequired) OnboardingState else SearchContinuation
-                    is Failure -> result.error.code
+                    is Success -> return if (result.value.bridgeAccount) DashboardState else if (result.value.onboardingRequired) OnboardingState else SearchContinuation
+                    is Failure -> result.error.httpStatus
+                    else -> null
                 }
                 // A 5xx code or a null code falls through to retry.
                 if (code != null && code < 500) {

@@ -136,6 +136,10 @@ class ApiClient(
     suspend fun fetchSummary(orderId: String): ApiResult<OrderSummaryDto> = runCatching {
         ApiResult.Success(api.getOrderSummary(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
+    /** The first [limit] orders of one customer (the customer detail screen). */
+    suspend fun fetchOrders(customerId: String, limit: Int): ApiResult<List<app.network.dto.OrderResponse>> = runCatching {
+        ApiResult.Success(api.listOrders(null, customerId, null, null, null, null, null, 1, limit))
+    }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchPage(
         query: String? = null,
         orderNumber: String? = null,

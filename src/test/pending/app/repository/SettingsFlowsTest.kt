@@ -12,11 +12,11 @@ import errors.ErrorCode
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import notifications.SuspendTask
+import app.payment.screen.ContinuationTask
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,12 +119,16 @@ class SettingsFlowsTest {
 
     @Test
     fun switchingToBanglaIsSavedAndBecomesTheAppLanguage() {
-        assertTrue(runBlocking { language.applyLanguage(ErrorCode.BANGLA) } is Success)
-        ShadowLooper.idleMainLooper()
+        val viewModel = LanguageViewModel(language)
+        assertEquals(ErrorCode.ENGLISH, (viewModel.state.value as LanguageUiState).current)
 
+        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch {
+            ContinuationTask(viewModel, ErrorCode.BANGLA, null, 5).invoke(this)
+        }
+        settle { (viewModel.state.value as LanguageUiState).current == ErrorCode.BANGLA && j.n_2.d().b(0) != null }
+
+        assertEquals(ErrorCode.BANGLA, (viewModel.state.value as LanguageUiState).current)
         assertEquals("bn", j.n_2.d().b(0)?.language)
         assertEquals("bn", runBlocking { api.getCurrentUser() }.locale)
-        assertNotNull(LanguageViewModel(language).state.value)
-        assertEquals(ErrorCode.BANGLA, (LanguageViewModel(language).state.value as LanguageUiState).current)
     }
 }

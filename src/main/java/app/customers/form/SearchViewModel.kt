@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
 import app.api.Success
+import app.network.dto.CustomerResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,7 +19,7 @@ class SearchViewModel(private val repository: CustomersRepository) : ViewModel()
     /**
      * Starts in the loading state, with an empty list, an empty query and no error.
      */
-    private val _uiState = MutableStateFlow(CustomersUiState(true, emptyList(), "", null))
+    private val _uiState = MutableStateFlow(CustomersUiState(true, emptyList<Any?>(), "", null))
     val uiState: StateFlow<CustomersUiState> = _uiState.asStateFlow()
 
     init {
@@ -29,7 +30,7 @@ class SearchViewModel(private val repository: CustomersRepository) : ViewModel()
     /**
      * Sends the customer details to the repository and reloads the current query on success
      */
-    suspend fun search(name: String, address: String?, phone: String?, email: String?, category: String?, otherCategory: String?): ApiResult<List<Customer>?> {
+    suspend fun search(name: String, address: String?, phone: String?, email: String?, category: String?, otherCategory: String?): ApiResult<CustomerResponse> {
         val result = repository.search(name, address, phone, email, category, otherCategory)
         // Reloads the current query on success, not the submitted name.
         if (result is Success) updateQuery(_uiState.value.searchQuery)
@@ -40,7 +41,7 @@ class SearchViewModel(private val repository: CustomersRepository) : ViewModel()
      * Updates the shown customers when the query changes
      */
     fun updateQuery(query: String) {
-        _uiState.update { it.copy(loading = true, searchQuery = query, error = null) }
+        _uiState.update { CustomersUiState.copy(it, true, null, query, null, 2) }
         // The refresh runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch {
             repository.refreshItems(query)

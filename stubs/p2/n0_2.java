@@ -1,0 +1,9 @@
+// Alias of androidx.compose.ui.platform.AndroidCompositionLocals (the stand-in): b = LocalContext.
+package p2;
+
+public final class n0_2 {
+    public static final d1.x2_2 b = new d1.x2_2(androidx.compose.ui.platform.ComposeViewKt.LocalContext);
+
+    private n0_2() {
+    }
+}
