@@ -1,6 +1,7 @@
 // Alias of R8-merged static helpers under the name g2.c_2. A(name, builder) is
 // androidx.navigation.navArgument: runs the builder on a NavArgumentBuilder (s5.h_2) and names the
-// result. (Other members of this merged class belong to other stand-ins.)
+// result. G(error, json) maps a failed call to its ApiError. (Other members of this merged class
+// belong to other stand-ins.)
 package g2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +14,18 @@ public final class c_2 {
         s5.h_2 argument = new s5.h_2();
         builder.invoke(argument);
         return new s5.f_2(name, argument.a);
+    }
+
+    /**
+     * The app's mapping of a failed call to its ApiError (R8 merged it here); hands on to
+     * app.network.ApiErrorFactory.fromThrowable.
+     */
+    public static app.api.ApiError G(Throwable error, serialization.JsonCodec json) {
+        return app.network.ApiErrorFactory.fromThrowable(error, json);
+    }
+
+    /** G over the real Json format, wrapped once as the app's JsonCodec. */
+    public static app.api.ApiError G(Throwable error, kotlinx.serialization.json.Json json) {
+        return app.network.ApiErrorFactory.fromThrowable(error, new zf.c_2(json));
     }
 }

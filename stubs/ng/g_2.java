@@ -23,6 +23,16 @@ public final class g_2 {
         return uf.SerializerAlias.of(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
 
+    /** rememberScrollState() of Compose foundation (merged here by R8; see the stand-in's ScrollState). */
+    public static androidx.compose.foundation.ScrollState E(Composer composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) of Compose foundation: the stand-in's scroll, which moves nothing. */
+    public static p1.r_2 F(p1.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return (p1.r_2) androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, enabled);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends c1_2> T N(Class<?> modelClass, ViewModelStoreOwner owner, String key, e1_2 factory,
             CreationExtras extras, Composer composer) {

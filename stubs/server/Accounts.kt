@@ -188,7 +188,8 @@ fun Backend.accountRoutes() {
     }
     get("business/reminders") { z.settings["reminders"] ?: rec("enabled" to false, "steps" to emptyList<Any>()) }
     put("business/reminders") {
-        val r = rec("enabled" to (ob("enabled") ?: false), "steps" to (olist("steps") ?: emptyList<Any>()))
+        // The app's ReminderSettings leaves "enabled" out when it is true (its default).
+        val r = rec("enabled" to (ob("enabled") ?: true), "steps" to (olist("steps") ?: emptyList<Any>()))
         z.settings["reminders"] = r; r
     }
     fun Req.messages(): Rec {

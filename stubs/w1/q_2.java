@@ -8,7 +8,11 @@ public final class q_2 {
     public static final long b = ColorLongs.pack(0xFF000000L);
     public static final long c = ColorLongs.pack(0xFFFFFFFFL);
 
-    private q_2() {
+    /** A boxed Color (a nullable Color parameter): a is its packed value. */
+    public final long a;
+
+    public q_2(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

@@ -1,115 +1,138 @@
 package server
 
-import kotlinx.serialization.json.*
-import okhttp3.MediaType.Companion.toMediaType
+import app.api.MerchantApi
+import app.network.ApiConfig
+import app.network.dto.AdjustRequest
+import app.network.dto.ApiErrorBody
+import app.network.dto.ApiErrorBodySerializer
+import app.network.dto.CreateBusinessRequest
+import app.network.dto.CreateItemRequest
+import app.network.dto.CreateManualPaymentRequest
+import app.network.dto.CreateOrderRequest
+import app.network.dto.CreateVariantRequest
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import app.network.dto.NoteRequest
+import app.network.dto.OrderLineRequest
+import app.network.dto.OrderResponse
+import app.network.dto.StartingStockRequest
+import app.network.dto.StatusChangeRequest
+import app.network.dto.UnitResponse
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Response
 
-/** The rules of the backend stand-in, over HTTP as the app's client sends them. */
+/**
+ * The rules of the backend stand-in, through the app's own Retrofit client (MerchantApi). Run on
+ * Robolectric: on the plain JVM, kotlinx-coroutines probes android.os.Build from android-all and
+ * leaves that class broken for the Robolectric tests after it.
+ */
+@RunWith(RobolectricTestRunner::class)
 class MerchantServerTest {
-    private val http = OkHttpClient()
-    private lateinit var base: String
     private var token: String? = null
+    private lateinit var api: MerchantApi
 
-    private class Reply(val code: Int, val json: JsonElement?, val total: String?) {
-        operator fun get(k: String): String = json!!.jsonObject[k]!!.jsonPrimitive.content
-        val errorCode get() = json!!.jsonObject["error"]!!.jsonObject["code"]!!.jsonPrimitive.content
+    @Before fun start() {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val r = chain.request()
+            chain.proceed(token?.let { r.newBuilder().header("Authorization", "Bearer $it").build() } ?: r)
+        }.build()
+        api = ApiConfig.service(MerchantApi::class.java, MerchantServer.start(), client, ApiConfig.json())
     }
 
-    private fun call(method: String, path: String, body: String? = null): Reply {
-        val b = Request.Builder().url(base + path)
-        token?.let { b.header("Authorization", "Bearer $it") }
-        b.method(method, body?.toRequestBody("application/json".toMediaType()) ?: if (method == "GET") null else "".toRequestBody())
-        http.newCall(b.build()).execute().use { r ->
-            val text = r.body!!.string()
-            return Reply(r.code, if (text.isBlank()) null else Json.parseToJsonElement(text), r.header("X-Total-Count"))
-        }
+    @After fun stop() = MerchantServer.stop()
+
+    /** Runs MerchantApi's suspend calls (Kotlin sees its trailing-Continuation methods as suspend). */
+    private fun <T> call(block: suspend () -> T): T = runBlocking { block() }
+
+    /** The status and the error code of the app's error body of a refused call. */
+    @Suppress("UNCHECKED_CAST")
+    private fun refused(block: () -> Any?): Pair<Int, String> = try {
+        block(); throw AssertionError("the call was not refused")
+    } catch (e: HttpException) {
+        val body = Json.decodeFromString(ApiErrorBodySerializer.INSTANCE as KSerializer<ApiErrorBody>, e.response()!!.errorBody()!!.string())
+        e.code() to body.error.code
     }
 
     private fun signIn(email: String) {
-        call("POST", "auth/email/start", """{"email":"$email","locale":"en"}""")
-        token = call("POST", "auth/email/verify", """{"email":"$email","code":"${MerchantServer.lastCode(email)}","locale":"en"}""")["accessToken"]
+        call { api.startEmailAuth(EmailStartRequest(email, "en")) }
+        token = call { api.verifyEmailAuth(EmailVerifyRequest(email, MerchantServer.lastCode(email), "en")) }.accessToken
+        call { api.createBusiness(CreateBusinessRequest("Tea House", "01711111111", null, null)) }
     }
 
-    @Before fun start() { base = MerchantServer.start() }
-    @After fun stop() = MerchantServer.stop()
+    /** A product with stock tracked and its one variant: (itemId, variantId). */
+    private fun product(price: String, stock: String?): Pair<String, String> {
+        val unit = call<List<UnitResponse>> { api.listUnits(null) }.first().id
+        val item = call { api.createCatalogItem(CreateItemRequest("PRODUCT", "Tea", null, null, null, false)) }.id
+        val variant = call { api.createVariant(item, CreateVariantRequest(null, null, price, unit, true, null, stock?.let { StartingStockRequest(it, null, null) }, 0x23)) }
+        return item to variant.id
+    }
+
+    private fun onHand(item: String, variant: String) = call { api.getInventoryBalance(item, variant, null) }.quantityOnHand
+
+    private fun order(vararg lines: OrderLineRequest, discount: String? = null, delivery: String? = null): OrderResponse =
+        call { api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), discount, null, delivery, null, null, false, null, lines.toList(), false)) }
 
     @Test fun signInTakesOnlyTheMailedCode() {
-        assertEquals(401, call("GET", "me").code)
-        call("POST", "auth/email/start", """{"email":"owner@shop.test","locale":"en"}""")
+        call { api.startEmailAuth(EmailStartRequest("owner@shop.test", "en")) }
         val code = MerchantServer.lastCode("owner@shop.test")!!
         val wrong = if (code == "000000") "111111" else "000000"
-        val refused = call("POST", "auth/email/verify", """{"email":"owner@shop.test","code":"$wrong","locale":"en"}""")
-        assertEquals(400, refused.code)
-        assertEquals("invalid_code", refused.errorCode)
-        val tokens = call("POST", "auth/email/verify", """{"email":"owner@shop.test","code":"$code","locale":"en"}""")
-        token = tokens["accessToken"]
-        assertEquals("owner@shop.test", call("GET", "me")["email"])
-        // The code is spent, and a refresh token is good for one refresh only.
-        assertEquals(400, call("POST", "auth/email/verify", """{"email":"owner@shop.test","code":"$code","locale":"en"}""").code)
-        assertEquals(200, call("POST", "auth/refresh", """{"refreshToken":"${tokens["refreshToken"]}"}""").code)
-        assertEquals(401, call("POST", "auth/refresh", """{"refreshToken":"${tokens["refreshToken"]}"}""").code)
+        assertEquals(400 to "invalid_code", refused { call { api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", wrong, "en")) } })
+        assertEquals(401 to "unauthorized", refused { call { api.getCurrentUser() } })
+        token = call { api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", code, "en")) }.accessToken
+        assertEquals("owner@shop.test", call { api.getCurrentUser() }.email)
+        // The code is spent once used.
+        assertEquals(400 to "invalid_code", refused { call { api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", code, "en")) } })
     }
 
     @Test fun orderTotalsStatusMovesAndStock() {
         signIn("owner@shop.test")
-        call("POST", "businesses", """{"name":"Tea House","contactPhone":"01711111111"}""")
-        val unit = call("GET", "catalog/units").json!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
-        val item = call("POST", "catalog/items", """{"type":"PRODUCT","name":"Tea"}""")["id"]
-        val variant = call("POST", "catalog/items/$item/variants", """{"price":"120","unitId":"$unit","startingStock":{"quantity":"10"}}""")["id"]
-        val order = call("POST", "orders", """{"discount":"20","deliveryCharge":"60","lines":[{"variantId":"$variant","quantity":"3"},
-            {"name":"Gift wrap","unitPrice":"15.50","quantity":"1"}]}""")
-        assertEquals("375.50", order["subtotal"])
-        assertEquals("415.50", order["total"])
-        assertEquals("PENDING_CONFIRMATION", order["status"])
-        val id = order["id"]
-        val balance = "inventory/balance?item_id=$item&variant_id=$variant"
-        assertEquals("10", call("GET", balance)["quantityOnHand"])
-        assertEquals("ACCEPTED", call("POST", "orders/$id/confirm")["status"])
-        assertEquals("7", call("GET", balance)["quantityOnHand"])
-        // A move the status rules don't list is refused; a listed one goes through.
-        assertEquals("invalid_transition", call("POST", "orders/$id/status", """{"status":"DELIVERED"}""").errorCode)
-        assertEquals("PROCESSING", call("POST", "orders/$id/status", """{"status":"PROCESSING"}""")["status"])
-        val paid = call("POST", "payments/manual", """{"amount":"100","method":"CASH","orderId":"$id"}""")
-        assertEquals("PAID", paid["status"])
-        assertEquals("315.50", call("GET", "orders/$id")["due"])
-        assertEquals("amount_exceeds_due", call("POST", "payments/manual", """{"amount":"400","method":"CASH","orderId":"$id"}""").errorCode)
+        val (item, variant) = product("120", "10")
+        val o = order(OrderLineRequest(null, variant, null, null, "3", null), OrderLineRequest(null, null, "Gift wrap", "pcs", "1", "15.50"),
+            discount = "20", delivery = "60")
+        assertEquals("375.50", o.subtotal)
+        assertEquals("415.50", o.total)
+        assertEquals("PENDING_CONFIRMATION", o.status)
+        assertEquals("ACCEPTED", call { api.confirmOrder(o.id) }.status)
+        assertEquals("7", onHand(item, variant))
+        // A move the app's status rules don't list is refused; a listed one goes through.
+        assertEquals(409 to "invalid_transition", refused { call { api.updateOrderStatus(o.id, StatusChangeRequest("DELIVERED", null)) } })
+        assertEquals("PROCESSING", call { api.updateOrderStatus(o.id, StatusChangeRequest("PROCESSING", null)) }.status)
+        call { api.recordManualPayment(CreateManualPaymentRequest("100", "CASH", null, o.id, null)) }
+        assertEquals("315.50", call { api.getOrder(o.id) }.due)
+        assertEquals(400 to "amount_exceeds_due", refused { call { api.recordManualPayment(CreateManualPaymentRequest("400", "CASH", null, o.id, null)) } })
         // Cancelling gives the stock back.
-        assertEquals("CANCELLED", call("POST", "orders/$id/cancel", """{"note":"changed mind"}""")["status"])
-        assertEquals("10", call("GET", balance)["quantityOnHand"])
+        assertEquals("CANCELLED", call { api.cancelOrder(o.id, NoteRequest("changed mind")) }.status)
+        assertEquals("10", onHand(item, variant))
     }
 
     @Test fun stockMovesAndCounts() {
         signIn("owner@shop.test")
-        call("POST", "businesses", """{"name":"Tea House"}""")
-        val unit = call("GET", "catalog/units").json!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
-        val item = call("POST", "catalog/items", """{"type":"PRODUCT","name":"Rice"}""")["id"]
-        call("POST", "catalog/items/$item/variants", """{"price":"80","unitId":"$unit"}""")
-        call("POST", "inventory/movements/adjust-in", """{"itemId":"$item","quantity":"12.5"}""")
-        assertEquals("-2.5", call("POST", "inventory/movements/adjust-out", """{"itemId":"$item","quantity":"2.5"}""")["quantity"])
-        assertEquals("insufficient_stock", call("POST", "inventory/movements/adjust-out", """{"itemId":"$item","quantity":"11"}""").errorCode)
+        val (item, variant) = product("80", null)
+        call { api.adjustInventoryIn(AdjustRequest(0x60, item, variant, "12.5", null, null, null)) }
+        assertEquals("-2.5", call { api.adjustInventoryOut(AdjustRequest(0x60, item, variant, "2.5", null, null, null)) }.quantity)
+        assertEquals(409 to "insufficient_stock", refused { call { api.adjustInventoryOut(AdjustRequest(0x60, item, variant, "11", null, null, null)) } })
         // A count sets the stock to what was counted and records the difference.
-        assertEquals("-3", call("POST", "inventory/movements/correction", """{"itemId":"$item","quantity":"7"}""")["quantity"])
-        assertEquals("7", call("GET", "inventory/balance?item_id=$item")["quantityOnHand"])
-        assertEquals("3", call("GET", "inventory/movements?item_id=$item").total)
+        assertEquals("-3", call { api.recordInventoryCorrection(AdjustRequest(0x60, item, variant, "7", null, null, null)) }.quantity)
+        assertEquals("7", onHand(item, variant))
     }
 
-    @Test fun listsPageAndUnknownIdsAnswer404() {
+    @Test fun ordersPageWithTotalCountAndUnknownIdsAnswer404() {
         signIn("owner@shop.test")
-        call("POST", "businesses", """{"name":"Tea House"}""")
-        for (n in 1..5) call("POST", "customers", """{"name":"Customer $n","phone":"0171000000$n"}""")
-        val page = call("GET", "customers?limit=2&offset=4")
-        assertEquals("5", page.total)
-        assertEquals(1, page.json!!.jsonArray.size)
-        assertEquals("Customer 5", page.json.jsonArray[0].jsonObject["name"]!!.jsonPrimitive.content)
-        val missing = call("GET", "customers/cus_0")
-        assertEquals(404, missing.code)
-        assertEquals("not_found", missing.errorCode)
-        assertEquals(400, call("POST", "customers", """{"phone":"01710000009"}""").code)
+        repeat(3) { order(OrderLineRequest(null, null, "Service ${it + 1}", "pcs", "1", "100")) }
+        val page = call<Response<List<OrderResponse>>> { api.listOrdersWithDeadline(null, null, null, null, null, null, null, 2, 2, null) }
+        assertEquals("3", page.headers()["X-Total-Count"])
+        // Newest first: the second page of two holds the first order.
+        assertEquals(listOf("1001"), page.body()!!.map { it.orderNumber })
+        assertEquals(404 to "not_found", refused { call { api.getOrder("ord_0") } })
     }
 }

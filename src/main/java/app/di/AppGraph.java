@@ -2,6 +2,7 @@ package app.di;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkerParameters;
@@ -56,6 +57,8 @@ public final class AppGraph {
         singletons.put(zf.c_2.class, jsonCodec);
         singletons.put(Json.class, jsonCodec.json());
         singletons.put(OkHttpClient.class, httpClient);
+        // The app's own small settings (the active business, ActiveBusinessStore).
+        singletons.put(SharedPreferences.class, application.getSharedPreferences("app_state", Context.MODE_PRIVATE));
     }
 
     /** The factory of the screens' view models (MainActivity's stateHolder). */

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.coroutines.g_2;
+import a1.g_2;
 
 import app.account.CommonUtilsKt;
 
@@ -17,9 +17,9 @@ public final class DraftPart {
    public final String dueDate;
 
    public DraftPart(String title, String amount, String dueDate) {
+      super();
       Intrinsics.e(title, "title");
       Intrinsics.e(amount, "amount");
-      super();
       this.title = title;
       this.amount = amount;
       this.dueDate = dueDate;

@@ -3,7 +3,7 @@ package app.order;
 import java.util.List;
 import java.util.Set;
 
-import app.coroutines.g_2;
+import a1.g_2;
 
 import app.account.CommonUtilsKt;
 
@@ -23,10 +23,10 @@ public final class GettingPaidUiState {
    public final UiError error;
 
    public GettingPaidUiState(Set features, List parts, List deliverables, boolean busy, ReminderTarget share, UiError error) {
+      super();
       Intrinsics.e(features, "features");
       Intrinsics.e(parts, "parts");
       Intrinsics.e(deliverables, "deliverables");
-      super();
       this.features = features;
       this.parts = parts;
       this.deliverables = deliverables;

@@ -6,8 +6,11 @@ import app.api.MerchantApi
 import app.api.Success
 import app.errors.toApiError
 import app.network.dto.ScheduleRequest as ItemsRequest
+import app.network.dto.DeliverableDto
+import app.network.dto.OrderResponse
 import app.network.dto.ReminderSettings
 import app.network.dto.SendForReviewRequest
+import app.network.dto.ShareResponse
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -19,7 +22,7 @@ class OrderRepository(
     private val api: MerchantApi,
     private val json: zf.c_2,
 ) {
-    suspend fun accept(orderId: String): ApiResult<Unit> = try {
+    suspend fun accept(orderId: String): ApiResult<OrderResponse> = try {
         Success(api.acceptQuotation(orderId))
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
@@ -28,23 +31,23 @@ class OrderRepository(
     /**
      * Only the deliverables list is returned on success; a Failure is passed through unchanged.
      */
-    suspend fun deliverables(orderId: String): ApiResult<List<ScheduleItemDto>> =
+    suspend fun deliverables(orderId: String): ApiResult<List<DeliverableDto>> =
         when (val resp = try {
             Success(api.listOrderDeliverables(orderId))
         } catch (t: Throwable) { if (t is CancellationException) throw t
             Failure(t.toApiError(json))
         }) {
-            is Success -> Success(resp.value.deliverables)
-            is Failure -> resp
+            is Success -> Success(resp.value.deliverables as List<DeliverableDto>)
+            else -> resp as ApiResult<Nothing>
         }
 
-    suspend fun recentHelp(): ApiResult<List<RecentHelpItemDto>> = try {
+    suspend fun recentHelp(): ApiResult<ReminderSettings> = try {
         Success(api.getBusinessReminders())
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
     }
 
-    suspend fun setStartAmount(amount: ReminderSettings): ApiResult<Unit> = try {
+    suspend fun setStartAmount(amount: ReminderSettings): ApiResult<ReminderSettings> = try {
         Success(api.updateBusinessReminder(amount))
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
@@ -59,8 +62,8 @@ class OrderRepository(
         } catch (t: Throwable) { if (t is CancellationException) throw t
             Failure(t.toApiError(json))
         }) {
-            is Success -> Success(resp.value.parts)
-            is Failure -> resp
+            is Success -> Success(resp.value.parts as List<ScheduleItemDto>)
+            else -> resp as ApiResult<Nothing>
         }
 
     /**
@@ -72,23 +75,23 @@ class OrderRepository(
         } catch (t: Throwable) { if (t is CancellationException) throw t
             Failure(t.toApiError(json))
         }) {
-            is Success -> Success(resp.value.parts)
-            is Failure -> resp
+            is Success -> Success(resp.value.parts as List<ScheduleItemDto>)
+            else -> resp as ApiResult<Nothing>
         }
 
-    suspend fun sendForReview(orderId: String, request: SendForReviewRequest): ApiResult<Unit> = try {
+    suspend fun sendForReview(orderId: String, request: SendForReviewRequest): ApiResult<OrderResponse> = try {
         Success(api.sendOrderForReview(orderId, request))
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
     }
 
-    suspend fun linkScheduleItem(orderId: String, itemId: String): ApiResult<Unit> = try {
+    suspend fun linkScheduleItem(orderId: String, itemId: String): ApiResult<ScheduleItemDto> = try {
         Success(api.linkScheduleItem(orderId, itemId))
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
     }
 
-    suspend fun shareOrder(orderId: String): ApiResult<Unit> = try {
+    suspend fun shareOrder(orderId: String): ApiResult<ShareResponse> = try {
         Success(api.shareOrder(orderId))
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))

@@ -403,7 +403,7 @@ public abstract class AppComponents {
         if (scope != null) {
             // Records the raw progress, not the bounded value, so the bound is applied again on
             // every run.
-            scope.d = new v0_2(progress, shape, modifierValue, changed, defaults);
+            scope.d = new SummaryContentLambda(progress, shape, modifierValue, changed, defaults);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b_2(title, onDismissRequest, modifierValue, subtitleValue, iconValue, onBackValue, skipValue,
+            scope.d = new ModalSheetWrapper(title, onDismissRequest, modifierValue, subtitleValue, iconValue, onBackValue, skipValue,
                     compact, actionLabelValue, confirmDiscard, sheetStateValue, headerValue, content, changed, changed1,
                     defaults);
         }
@@ -808,7 +808,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(title, modifierValue, subtitleResult, iconResult, onClickValue, colorValue, leadingResult,
+            scope.d = new ConfiguredContent(title, modifierValue, subtitleResult, iconResult, onClickValue, colorValue, leadingResult,
                     trailingResult, changed, defaults);
         }
     }
@@ -867,7 +867,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(modifierValue, minHeight, size, changed, defaults);
+            scope.d = new PaddedContent(modifierValue, minHeight, size, changed, defaults);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(icon, title, modifierValue, subtitleValue, actionValue, changed, defaults);
+            scope.d = new DelegatingComposable(icon, title, modifierValue, subtitleValue, actionValue, changed, defaults);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class AppComponents {
             d1.b_2.f(composer, banners, (ye.e_2) effectValue);
             // visible is true only while currentBanner holds a non-null value. Before the effect
             // sets one, nothing is shown.
-            if ((notifications.Banner) currentBanner.getValue() != null) {
+            if ((notifications.InAppBanner) currentBanner.getValue() != null) {
                 visible = true;
             }
             Object enterOffsetValue = composer.L();
@@ -2078,7 +2078,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(value, onValueChange, modifierValue, labelValue, supportingValue, changed, defaults);
+            scope.d = new DelegatingComposable(value, onValueChange, modifierValue, labelValue, supportingValue, changed, defaults);
         }
     }
 
@@ -2168,7 +2168,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(title, selected, onClick, modifierValue, subtitleValue, enabled, indicatorValue, content,
+            scope.d = new ContentWrapper(title, selected, onClick, modifierValue, subtitleValue, enabled, indicatorValue, content,
                     changed, defaults);
         }
     }
@@ -2268,7 +2268,7 @@ public abstract class AppComponents {
             hb_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F),
                             52), clickable, null, null, null, null, null,
-                    l1.e_2.d(536019237, new c_2(loading, text), composer), composer,
+                    l1.e_2.d(536019237, new ButtonText(loading, text), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
         } else {
             composer.R();

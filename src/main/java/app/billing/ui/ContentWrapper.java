@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls AppComponents.SectionCard again with the captured arguments.
+ * Calls AppComponents.SelectableOptionCard again with the captured arguments.
  */
 public final class ContentWrapper implements Function2 {
     public final String title;
@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored. Bit 0 is forced on and defaults is passed unchanged.
         int updatedChanged = d1.b_2.B(this.changed | 1);
-        AppComponents.SectionCard(title, selected, onClick, modifier, subtitle, enabled, expanded, content, composer,
+        AppComponents.SelectableOptionCard(title, selected, (ye.a_2) onClick, modifier, subtitle, enabled, expanded, content, composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

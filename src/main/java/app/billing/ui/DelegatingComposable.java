@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 draws InputField, with extra as the hint and callback as a Function1. Variant 1 draws
- * IconSection, with extra as the icon and callback as a Function2.
+ * Variant 0 draws AmountField, with extra as the hint and callback as a Function1. Variant 1 draws
+ * HeaderWithIcon, with extra as the icon and callback as a Function2.
  */
 public final class DelegatingComposable implements Function2 {
     public final int variant;
@@ -49,7 +49,7 @@ public final class DelegatingComposable implements Function2 {
                 d1.s_2 composer = (d1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d1.b_2.B(changed | 1);
-                AppComponents.InputField(text, onValueChange, modifier, label, hint, composer, updatedChanged, defaults);
+                AppComponents.AmountField(text, (ye.c_2) onValueChange, modifier, label, hint, composer, updatedChanged, defaults);
                 break;
             }
             default: {
@@ -58,7 +58,7 @@ public final class DelegatingComposable implements Function2 {
                 d1.s_2 composer = (d1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d1.b_2.B(changed | 1);
-                AppComponents.IconSection(icon, text, modifier, label, content, composer, updatedChanged, defaults);
+                AppComponents.HeaderWithIcon(icon, text, modifier, label, (ye.e_2) content, composer, updatedChanged, defaults);
                 break;
             }
         }

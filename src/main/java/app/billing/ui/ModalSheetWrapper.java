@@ -55,8 +55,8 @@ public final class ModalSheetWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = d1.b_2.B(changed | 1);
         int updatedChanged1 = d1.b_2.B(changed1);
-        AppComponents.ModalSheet(title, onDismiss, modifier, subtitle, icon, onBack, loading, expanded, caption,
-                dismissible, sheetState, footer, content, composer, updatedChanged, updatedChanged1, defaults);
+        AppComponents.ModalSheet(title, (ye.a_2) onDismiss, modifier, subtitle, icon, (ye.a_2) onBack, loading, expanded, caption,
+                dismissible, sheetState, (ye.e_2) footer, content, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls AppComponents.LoadingIndicator again with the captured modifier, size and stroke width.
+ * Calls AppComponents.CircularLoader again with the captured modifier, size and stroke width.
  */
 public final class PaddedContent implements Function2 {
     public final p1.r_2 modifier;
@@ -29,7 +29,7 @@ public final class PaddedContent implements Function2 {
         // The incoming flags are ignored. Bit 0 is forced on in changed and defaults is passed
         // unchanged.
         int updatedChanged = d1.b_2.B(changed | 1);
-        AppComponents.LoadingIndicator(modifier, size, strokeWidth, composer, updatedChanged, defaults);
+        AppComponents.CircularLoader(modifier, size, strokeWidth, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

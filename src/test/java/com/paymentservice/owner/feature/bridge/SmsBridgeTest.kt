@@ -21,7 +21,11 @@ import app.sms.SmsTemplateRepository
 import app.sms.SmsTransactionExtractor
 import app.sms.TemplateStore
 import app.sync.BridgeSyncScheduler
+import androidx.work.workDataOf
+import bridge.AccountSwitcher
 import bridge.BindingStore
+import bridge.HeartbeatScheduler
+import com.paymentservice.owner.feature.bridge.diagnostics.BridgeCheckWorker
 import bridge.BridgeHealth
 import bridge.BridgeHealthStore
 import bridge.BridgeSuspensionStore
@@ -251,5 +255,45 @@ class SmsBridgeTest {
         assertNull((health.health.value as BridgeHealth).lastHeartbeatSuccessAt)
         // While suspended no heartbeat is sent at all.
         assertTrue(devices.syncBindings(true, ArrayList(), ArrayList()) is Failure<*>)
+    }
+
+    @Test
+    fun diagnosticsRunTheirChecksAndReportThem() = runBlocking {
+        registerDevice()
+        holdScheduledWork()
+        bindings.bind(BindingStore.Binding(accountId, "BKASH", PaymentMethod.SEND_MONEY, null))
+        handler().handleSms("bKash", bkashSms, System.currentTimeMillis(), null)
+        val params = WorkerParameters(UUID.randomUUID(), workDataOf("check_id" to "chk_1"), 0)
+        val worker = BridgeCheckWorker(context, params, api, events, bindings, BridgeVerificationStore(context), BridgeHealthStore(context), TemplateStore(context))
+        val report = worker.runChecks("chk_1")
+        assertEquals("chk_1", report.checkId)
+        // The manifest's receiver takes SMS_RECEIVED, but the permission hasn't been granted.
+        assertTrue(report.smsReceiver)
+        assertFalse(report.smsPermission)
+        assertEquals(1, report.pendingEvents)
+        assertNull(report.lastUploadAt)
+        assertEquals(TemplateStore(context).prefs.getString("version", null), report.smsTemplatesVersion)
+        assertEquals("success", worker.doWork().kind)
+    }
+
+    @Test
+    fun switchingToAnotherUserDropsTheBindingsAndTheSuspendedDevice() = runBlocking {
+        val deviceStore = DeviceStore(context)
+        val suspension = BridgeSuspensionStore(context)
+        val devices = DeviceRepository(api, deviceStore, suspension, Json)
+        holdScheduledWork()
+        val switcher = AccountSwitcher(bindings, devices, suspension, HeartbeatScheduler(context))
+        switcher.onUserChanged("usr_1")
+        bindings.bind(BindingStore.Binding(accountId, "BKASH", PaymentMethod.SEND_MONEY, null))
+        // The same user again: bindings stay and the device gets registered.
+        switcher.onUserChanged("usr_1")
+        assertEquals(1, bindings.bindings.size)
+        assertTrue(devices.hasToken())
+        // The bridge is suspended and another user signs in: the bindings and the device go.
+        suspension.setSuspended(true)
+        switcher.onUserChanged("usr_2")
+        assertTrue(bindings.bindings.isEmpty())
+        assertFalse(devices.hasToken())
+        assertFalse(suspension.isSuspended)
     }
 }

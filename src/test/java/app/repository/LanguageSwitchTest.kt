@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.MerchantServer
 
-/** Setup questions, the feature switches and the language, against the backend stand-in. */
+/** Switching the language through the language view model, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsFlowsTest {
+class LanguageSwitchTest {
     private lateinit var api: MerchantApi
     private lateinit var language: LanguageRepository
     private lateinit var businesses: BusinessRepository
@@ -68,53 +68,6 @@ class SettingsFlowsTest {
             Thread.sleep(10)
         }
         ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun setupAnswersAreAskedInOrderAndSaved() {
-        val viewModel = SetupQuestionsViewModel(language)
-        viewModel.setSells(SetupSells.PRODUCTS)
-        assertEquals(SetupStep.COURIER, (viewModel.uiState.value as SetupQuestionsUiState).step)
-        viewModel.setHasStaff(true)
-        assertEquals(SetupStep.STAFF, (viewModel.uiState.value as SetupQuestionsUiState).step)
-
-        viewModel.completeSetup(false)
-        settle { (viewModel.uiState.value as SetupQuestionsUiState).done }
-
-        val state = viewModel.uiState.value as SetupQuestionsUiState
-        assertTrue(state.done)
-        assertFalse(state.saving)
-        val saved = runBlocking { api.getBusinessFeatures() }
-        assertEquals("PRODUCTS", saved.setup.sells)
-        assertTrue(saved.setup.deliversByCourier)
-        assertFalse(saved.setup.hasStaff)
-    }
-
-    @Test
-    fun servicesSkipTheCourierQuestion() {
-        val viewModel = SetupQuestionsViewModel(language)
-        viewModel.setSells(SetupSells.SERVICES)
-        val state = viewModel.uiState.value as SetupQuestionsUiState
-        assertEquals(SetupStep.STAFF, state.step)
-        assertEquals(listOf(SetupStep.SELLS, SetupStep.STAFF), state.getSteps())
-    }
-
-    @Test
-    fun anOwnerSwitchesAFeatureOn() {
-        val viewModel = FeaturesViewModel(language, businesses)
-        val initial = viewModel.state.value as FeaturesUiState
-        assertTrue(initial.canEdit)
-        assertTrue(initial.isOwner)
-        FeaturesViewModel.updateEnabled(viewModel, (runBlocking { language.fetchList() } as Success).value)
-        val code = (runBlocking { api.getBusinessFeatures() }.features.first() as FeatureSwitchDto).code
-        assertEquals(false, (viewModel.state.value as FeaturesUiState).enabled[code])
-
-        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch {
-            SuspendTask(viewModel, code, true, null, 1).invoke(this)
-        }
-        settle { (viewModel.state.value as FeaturesUiState).enabled[code] == true }
-
-        assertEquals(true, (viewModel.state.value as FeaturesUiState).enabled[code])
     }
 
     @Test

@@ -1,0 +1,96 @@
+package ad;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+
+import app.billing.ui.OverflowMenuAction;
+import app.coroutines.ae;
+import app.coroutines.b2_2;
+import app.coroutines.be;
+import app.coroutines.c2_2;
+import app.coroutines.nd_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Scoped (scope, composer, changed) lambdas of AppComponents, chosen by kind. Kind 7 is the
+ * overflow menu's body: one item per action, whose click closes the menu and then runs the action
+ * (a destructive action's label in the error colour). Kind 8 is the body of BannerCarousel: the
+ * current banner as a clickable card that hands the banner to onTap.
+ */
+public final class d_2 implements ye.f_2 {
+    public final int kind;
+    public final Object first;
+    public final d1.w2_2 state;
+
+    public d_2(int kind, Object first, d1.w2_2 state) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            List actions = (List) first;
+            d1.b1_2 menuVisible = (d1.b1_2) state;
+            for (Object item : actions) {
+                OverflowMenuAction action = (OverflowMenuAction) item;
+                composer.W(action.hashCode());
+                ye.a_2 onClick = () -> {
+                    menuVisible.setValue(Boolean.FALSE);
+                    action.onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function2<Object, Object, Object> text = (c, ch) -> {
+                    d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
+                    long color = action.destructive ? ((b2_2) textComposer.j(c2_2.a)).w : 0L;
+                    nd_2.b(action.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0,
+                            action.destructive ? 262138 : 262142);
+                    return kotlin.Unit.INSTANCE;
+                };
+                a1.t_2.b(text, onClick, null, null, true, null, null, composer, 0, 508);
+                composer.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        ye.c_2 onTap = (ye.c_2) first;
+        notifications.InAppBanner banner = (notifications.InAppBanner) state.getValue();
+        if (banner == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        p1.r_2 cardModifier = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), false, null, () -> {
+                    onTap.k(banner);
+                    return kotlin.Unit.INSTANCE;
+                }, 15);
+        Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+            d1.s_2 bodyComposer = d1.s_2.wrap((Composer) c);
+            Function3<Object, Object, Object, Object> texts = (columnScope, c2, ch2) -> {
+                d1.s_2 textComposer = d1.s_2.wrap((Composer) c2);
+                ae typography = (ae) textComposer.j(be.a);
+                nd_2.b(banner.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, textComposer, 0,
+                        0, 131070);
+                if (banner.body != null) {
+                    nd_2.b(banner.body, null, ((b2_2) textComposer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            0, typography.l, textComposer, 0, 0, 131066);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutsKt.Column(androidx.compose.foundation.layout.b_2.i(p1.o_2.b, 16), b0.i_2.g(4), p1.c_2.s, texts,
+                    bodyComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.hb_2.c(cardModifier, null, null, null, null, body, composer, 0, 30);
+        return kotlin.Unit.INSTANCE;
+    }
+}
