@@ -42,9 +42,21 @@ public class y_2 {
         return BuildersKt.withContext(context(context), block, continuation);
     }
 
-    /** runBlocking(context, block) */
-    public static Object C(Object context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context(context), block);
+    /**
+     * runBlocking(context, block). Kotlin callers declare no checked exception, so an interruption
+     * goes on to the caller unchecked, as it would from Kotlin.
+     */
+    public static Object C(Object context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context(context), block);
+        } catch (InterruptedException e) {
+            throw y_2.<RuntimeException>uncheckedInterruption(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T uncheckedInterruption(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** CompletableDeferred() */

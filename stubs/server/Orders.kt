@@ -57,7 +57,7 @@ fun Req.lines(): List<Rec> {
         rec("id" to null, "catalogItemId" to itemId, "variantId" to variant?.get("id"), "name" to name,
             "variantDescription" to variant?.let { variantLabel(it) }, "unit" to (variant?.let { unitOf(it)["code"] } ?: m["unit"] ?: "pcs"),
             "quantity" to qty(qn), "unitPrice" to money(price), "lineTotal" to money(qn * price), "description" to m["description"],
-            "serviceFeatures" to (variant?.let { features(it) } ?: emptyList<Rec>()))
+            "serviceFeatures" to (variant?.let { features(it).map { f -> f["text"] } } ?: emptyList<String>()))
     }.onEach { it["id"] = newId("ln") }
 }
 

@@ -4,6 +4,9 @@
 package wb;
 
 public final class i_2 {
+    /** A cache the files fill with an icon they build themselves (ToneComponentsKt's error mark). */
+    public static c2.g_2 d;
+
     private i_2() {
     }
 

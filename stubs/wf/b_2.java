@@ -9,6 +9,9 @@ public class b_2 {
     public static c2.g_2 i = new c2.g_2("wf.b_2.i", java.util.Collections.emptyList());
     public static c2.g_2 k = new c2.g_2("wf.b_2.k", java.util.Collections.emptyList());
 
+    /** A cache the files fill with an icon they build themselves (ToneComponentsKt's check mark). */
+    public static c2.g_2 k_2;
+
     private static c2.g_2 bIcon;
 
     public static c2.g_2 b() {

@@ -9,4 +9,8 @@ public final class ConcatBuilder {
     public static StringBuilder start(String first, Object value, String second, Object value2, String third) {
         return StringBuilders.builderOf(first, value, second, value2, third);
     }
+
+    public static void appendFour(StringBuilder builder, Object value, String second, Object value2, String third) {
+        StringBuilders.appendFour(builder, value, second, value2, third);
+    }
 }

@@ -51,7 +51,7 @@ public final class d_2 implements ye.f_2 {
                     action.onClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
-                Function2<Object, Object, Object> text = (c, ch) -> {
+                Function2 text = (c, ch) -> {
                     d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
                     long color = action.destructive ? ((b2_2) textComposer.j(c2_2.a)).w : 0L;
                     nd_2.b(action.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0,
@@ -73,9 +73,9 @@ public final class d_2 implements ye.f_2 {
                     onTap.k(banner);
                     return kotlin.Unit.INSTANCE;
                 }, 15);
-        Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+        Function3 body = (scope, c, ch) -> {
             d1.s_2 bodyComposer = d1.s_2.wrap((Composer) c);
-            Function3<Object, Object, Object, Object> texts = (columnScope, c2, ch2) -> {
+            Function3 texts = (columnScope, c2, ch2) -> {
                 d1.s_2 textComposer = d1.s_2.wrap((Composer) c2);
                 ae typography = (ae) textComposer.j(be.a);
                 nd_2.b(banner.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, textComposer, 0,

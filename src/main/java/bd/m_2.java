@@ -42,7 +42,7 @@ public final class m_2 implements ye.f_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+        Function3 texts = (scope, c, ch) -> {
             d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
             ae typography = (ae) textComposer.j(be.a);
             nd_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.j, textComposer, 0, 0, 131070);
@@ -52,7 +52,7 @@ public final class m_2 implements ye.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+        Function3 row = (scope, c, ch) -> {
             d1.s_2 rowComposer = d1.s_2.wrap((Composer) c);
             if (icon != null) {
                 long tint = ((b2_2) rowComposer.j(c2_2.a)).a;

@@ -41,7 +41,7 @@ public final class b_2 implements ye.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+        Function3 texts = (scope, c, ch) -> {
             d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
             ae typography = (ae) textComposer.j(be.a);
             nd_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, textComposer, 0, 0, 131070);
@@ -51,7 +51,7 @@ public final class b_2 implements ye.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> header = (scope, c, ch) -> {
+        Function3 header = (scope, c, ch) -> {
             d1.s_2 rowComposer = d1.s_2.wrap((Composer) c);
             if (showIndicator) {
                 app.billing.ui.AppComponents.SelectionIndicator(0, rowComposer, selected);
@@ -59,7 +59,7 @@ public final class b_2 implements ye.e_2 {
             LayoutsKt.Column(new LayoutWeightElement(1.0F, true), b0.i_2.g(2), p1.c_2.s, texts, rowComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+        Function3 body = (scope, c, ch) -> {
             d1.s_2 columnComposer = d1.s_2.wrap((Composer) c);
             LayoutsKt.Row(androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), b0.i_2.g(12), p1.c_2.q, header,
                     columnComposer, 0, 0);

@@ -151,6 +151,13 @@ public abstract class CommonUtilsKt {
         return path;
     }
 
+    /** A new vector path that starts with a move to (x, y). */
+    public static p8.i_2 startPath(float x, float y) {
+        p8.i_2 path = new p8.i_2();
+        path.G(x, y);
+        return path;
+    }
+
     public static void addSpacerAndItem(float value, ArrayList list, c2.k li) {
         list.add(new c2.u_2(value));
         list.add(li);

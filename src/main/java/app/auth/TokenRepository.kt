@@ -15,7 +15,8 @@ class TokenRepository(
     private val tokenStore: DeviceStore,
     private val plainApi: MerchantApi
 ) {
-    private val tokenState = MutableStateFlow<String?>(null)
+    @JvmField
+    val tokenState = MutableStateFlow<String?>(null)
     private val refreshMutex = Mutex()
 
     suspend fun saveTokens(tokens: AuthTokenResponse) {

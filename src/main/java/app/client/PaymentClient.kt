@@ -42,28 +42,28 @@ class PaymentClient(val api: MerchantApi, val json: Json) {
     }
 
     suspend fun createManualPayment(
-        payer: String,
         amount: String,
-        currency: String,
-        description: String,
-        items: List<String>,
-        tags: List<String>,
+        method: String,
+        customerId: String?,
+        orderId: String?,
+        description: String?,
     ) = try {
-        Success(api.recordManualPayment(CreateManualPaymentRequest(payer, amount, currency, description, items, tags)))
+        Success(api.recordManualPayment(CreateManualPaymentRequest(amount, method, customerId, orderId, description)))
     } catch (ex: CancellationException) {
         throw ex
     } catch (t: Throwable) {
         Failure(t.toMappedError(json))
     }
 
-    suspend fun createHostedPayment(
+    suspend fun createPaymentLink(
         amount: String,
-        currency: String,
-        description: String,
-        merchantReference: String,
-        orderId: String,
+        customerId: String?,
+        orderId: String?,
+        description: String?,
+        allowedMethods: List<String>,
+        allowedChannels: List<String>,
     ) = try {
-        Success(api.createHostedPayment(CreateHostedPaymentRequest(amount, currency, description, merchantReference, orderId)))
+        Success(api.createPayment(CreateHostedPaymentRequest(amount, customerId, orderId, description, allowedMethods, allowedChannels)))
     } catch (ex: CancellationException) {
         throw ex
     } catch (t: Throwable) {
@@ -86,10 +86,10 @@ class PaymentClient(val api: MerchantApi, val json: Json) {
         Failure(t.toMappedError(json))
     }
 
-    suspend fun listPayments(query: String? = null, status: String? = null, limit: Int) = try {
+    suspend fun listPayments(customerId: String? = null, orderId: String? = null, limit: Int) = try {
         // There is no offset parameter here: the last argument is always 0. Use listPaged to reach
         // later pages.
-        Success(api.listPaymentsWithDefaults(null, query, status, limit, 0))
+        Success(api.listPayments(null, customerId, orderId, null, null, null, limit, 0))
     } catch (ex: CancellationException) {
         throw ex
     } catch (t: Throwable) {
@@ -111,7 +111,7 @@ class PaymentClient(val api: MerchantApi, val json: Json) {
      */
     suspend fun listPaged(query: String, limit: Int, offset: Int) = try {
         // Filters this method does not expose are passed as null.
-        val response = api.listPaymentsResult(query, null, null, null, null, null, limit, offset)
+        val response = api.listPaymentsWithResponse(query, null, null, null, null, null, limit, offset)
         if (!response.isSuccessful) {
             // A non-2xx status is turned into an HttpException so it goes through the same
             // toMappedError path as the calls that return a body directly.
@@ -145,8 +145,8 @@ class PaymentClient(val api: MerchantApi, val json: Json) {
         Failure(t.toMappedError(json))
     }
 
-    suspend fun refundPayment(id: String) = try {
-        Success(api.refundPayment(id, PaymentActionRequest()))
+    suspend fun reopenPayment(id: String) = try {
+        Success(api.reopenPayment(id, PaymentActionRequest()))
     } catch (ex: CancellationException) {
         throw ex
     } catch (t: Throwable) {

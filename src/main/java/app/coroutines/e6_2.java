@@ -5,18 +5,29 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The trailing part of AppComponents.PlaceholderTextField (kind 20): while the field holds text,
- * a clear button that empties it through onValueChange; nothing while it is empty.
+ * (composer, changed) slot contents chosen by kind. Kind 20 is the trailing part of
+ * AppComponents.PlaceholderTextField: while the field holds text, a clear button that empties it
+ * through onValueChange; nothing while it is empty. Kind 21 is the body of
+ * ToneComponentsKt.showToneLabel: the label, small and padded, inside the tone's container.
  */
 public final class e6_2 implements ye.e_2 {
     public final int kind;
     public final String value;
     public final ye.c_2 onValueChange;
+    public final app.billing.ui.InsetCardItem tone;
 
     public e6_2(int kind, String value, ye.c_2 onValueChange) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
+        this.tone = null;
+    }
+
+    public e6_2(int kind, app.billing.ui.InsetCardItem tone, String label) {
+        this.kind = kind;
+        this.value = label;
+        this.onValueChange = null;
+        this.tone = tone;
     }
 
     @Override
@@ -27,13 +38,20 @@ public final class e6_2 implements ye.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 21) {
+            // The container's content colour reaches the text through the surface, so none is
+            // passed here.
+            nd_2.b(value, androidx.compose.foundation.layout.b_2.j(p1.o_2.b, 8, 4), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, ((ae) composer.j(be.a)).o, composer, 0, 0, 114684);
+            return kotlin.Unit.INSTANCE;
+        }
         if (value.length() > 0) {
             composer.W(-1121224000);
             ye.a_2 clear = () -> {
                 onValueChange.k("");
                 return kotlin.Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> icon = (c, ch) -> {
+            Function2 icon = (c, ch) -> {
                 d1.s_2 iconComposer = d1.s_2.wrap((Composer) c);
                 g8_2.b(ed.a_2.clear(), wb.a_2.R(com.paymentservice.owner.R.string.common_clear_search, iconComposer), null, 0L,
                         iconComposer, 0, 12);

@@ -31,20 +31,20 @@ public final class w6_2 implements ye.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function2<Object, Object, Object> titleContent = (c, ch) -> {
+        Function2 titleContent = (c, ch) -> {
             d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
             nd_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ae) textComposer.j(be.a)).f,
                     textComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> navigation = (c, ch) -> {
+        Function2 navigation = (c, ch) -> {
             if (onBack != null) {
                 a1.hb_2.h(onBack, null, false, null, null, app.billing.ui.AppComponents.lambda2, d1.s_2.wrap((Composer) c), 0,
                         62);
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> actionsContent = (scope, c, ch) -> {
+        Function3 actionsContent = (scope, c, ch) -> {
             actions.h(scope, d1.s_2.wrap((Composer) c), 6);
             return kotlin.Unit.INSTANCE;
         };

@@ -22,6 +22,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.api.AuthInterceptor;
+import app.api.BusinessHeaderInterceptor;
+import app.api.MerchantApi;
+import app.auth.DeviceStore;
+import app.auth.TokenRepository;
 import app.network.ApiConfig;
 
 import kotlinx.serialization.json.Json;
@@ -50,7 +55,12 @@ public final class AppGraph {
     public AppGraph(Application application) {
         this.application = application;
         this.jsonCodec = ApiConfig.json();
-        this.httpClient = new OkHttpClient.Builder().build();
+        // Each request carries the signed-in user's token (AuthInterceptor) and the active business
+        // (BusinessHeaderInterceptor); both are taken from this graph when the first request goes out.
+        this.httpClient = new OkHttpClient.Builder()
+                .addInterceptor(chain -> get(AuthInterceptor.class).intercept(chain))
+                .addInterceptor(chain -> get(BusinessHeaderInterceptor.class).intercept(chain))
+                .build();
         this.container = new ServiceContainer(this);
         singletons.put(Application.class, application);
         singletons.put(Context.class, application);
@@ -110,6 +120,12 @@ public final class AppGraph {
 
     /** A new instance of type; a constructor parameter of a type in own takes that value. */
     private Object make(Class<?> type, Map<Class<?>, Object> own) {
+        if (type == TokenRepository.class) {
+            // Token refresh and logout go through an API without the app's headers: the access
+            // token that AuthInterceptor adds is the one this repository refreshes.
+            MerchantApi plainApi = ApiConfig.service(MerchantApi.class, ApiConfig.baseUrl(), new OkHttpClient(), jsonCodec);
+            return new TokenRepository(get(DeviceStore.class), plainApi);
+        }
         if (type.isInterface() && isHttpApi(type)) {
             // The base URL setting is read when the app first needs the API, not at start.
             return ApiConfig.service(type, ApiConfig.baseUrl(), httpClient, jsonCodec);

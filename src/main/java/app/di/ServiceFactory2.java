@@ -21,6 +21,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             "app.account.ui.SearchViewModel",
             "app.address.ui.DeliveryZonesViewModel",
             "app.address.ui.SettingsViewModel",
+            "app.bridge.BridgeViewModel",
             "app.bridge.sync.InventoryViewModel",
             "app.business.WorkspaceViewModel",
             "app.customer.CustomerViewModel",
@@ -162,6 +163,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             case 56: return holder.slot56;
             case 57: return holder.slot57;
             case 58: return holder.slot58;
+            case 59: return holder.slot59;
             default: throw new AssertionError(index);
         }
     }

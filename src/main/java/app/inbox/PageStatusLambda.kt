@@ -24,13 +24,13 @@ class PageStatusLambda(
     }
 
     /**
-     * Only availableRoutes is filtered; enquiries with this id stay.
+     * Only incompleteOrders is filtered; enquiries with this id stay.
      */
     suspend fun deletePage() {
         (viewModel.repository.deleteItem(pageId) as? ApiResult.Success)?.run {
             viewModel._state.update {
                 it.copy(
-                    availableRoutes = it.availableRoutes.filterNot { route -> route.id == pageId }
+                    incompleteOrders = it.incompleteOrders.filterNot { route -> route.id == pageId }
                 )
             }
         }

@@ -67,7 +67,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun refresh(): ApiResult<String> {
+    suspend fun refresh(): ApiResult<StorefrontSite> {
         return try {
             Success(this.api.publishStorefrontSite())
         } catch (throwable: Throwable) {
@@ -102,10 +102,10 @@ class RemoteRepository(
         }
     }
 
-    suspend fun updateFlag(enabled: Boolean): ApiResult<*> {
+    suspend fun updateFlag(enabled: Boolean): ApiResult<StorefrontSite> {
         return try {
-            // The result is star-projected and carries whatever setStorefrontOnline returns.
-            Success(this.api.setStorefrontOnline(WebsiteOnlineRequest(online = enabled)))
+            // The result carries the site that setStorefrontOnline returns.
+            Success(this.api.setStorefrontOnline(WebsiteOnlineRequest(enabled)))
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) {
                 throw throwable
@@ -116,8 +116,8 @@ class RemoteRepository(
 
     suspend fun updateItem(id: String, forward: Boolean): ApiResult<Unit> {
         return try {
-            // forward goes into the request's status field unchanged.
-            this.api.updateEnquiryStatus(id, EnquiryStatusRequest(status = forward))
+            // forward goes into the request's handled field unchanged.
+            this.api.updateEnquiryStatus(id, EnquiryStatusRequest(forward))
             Success(Unit)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) {
@@ -129,7 +129,7 @@ class RemoteRepository(
 
     suspend fun submitWithFlag(id: String, approve: Boolean): ApiResult<Unit> {
         return try {
-            this.api.decideStorefrontReview(id, ReviewDecisionRequest(approve = approve))
+            this.api.decideStorefrontReview(id, ReviewDecisionRequest(approve))
             Success(Unit)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) {

@@ -9,5 +9,5 @@ class SetEditModeLambda(
     /**
      * Returns the result as is; the view model's state is not touched.
      */
-    suspend operator fun invoke(): ApiResult<Unit> = viewModel.repository.updateFlag(enabled)
+    suspend operator fun invoke(): ApiResult<StorefrontSite> = viewModel.repository.updateFlag(enabled)
 }

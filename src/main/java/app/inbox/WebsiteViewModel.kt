@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
 import app.business.BusinessRepository
+import app.business.BusinessSummary
 import errors.ErrorMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,32 +24,36 @@ class WebsiteViewModel(
     internal val _state = MutableStateFlow(
         WebsiteUiState(
             loading = true,
-            canEditWebsite = workspace.state.loadingFlow.value?.hasPermission("website_publish.edit") == true,
+            canEditWebsite = (workspace.state.value as BusinessSummary?)?.hasPermission("website_publish.edit") == true,
         )
     )
     internal val state: StateFlow<WebsiteUiState> = _state.asStateFlow()
 
+    /** The same state under the name the screens read. */
+    @JvmField
+    val uiState: StateFlow<WebsiteUiState> = state
+
     private suspend fun reloadPages() {
         // The four requests run concurrently; a failed one leaves its field null or empty and sets
         // no error.
-        val summary = viewModelScope.async { (repository.syncRecords() as? ApiResult.Success)?.value?.summary }
+        val summary = viewModelScope.async { (repository.syncRecords() as? ApiResult.Success)?.value?.totals }
         val data = viewModelScope.async { (repository.fetchData() as? ApiResult.Success)?.value.orEmpty() }
-        val items = viewModelScope.async { (repository.loadItems() as? ApiResult.Success)?.value.orEmpty() }
+        val items = viewModelScope.async { (repository.fetchStatus() as? ApiResult.Success)?.value.orEmpty() }
         val suggestions = viewModelScope.async { (repository.fetchPending() as? ApiResult.Success)?.value.orEmpty() }
         // The results are awaited inside the update, so a retried update reuses the finished requests
         _state.update {
             it.copy(
                 summary = summary.await(),
-                availableRoutes = data.await(),
-                enquiries = items.await(),
-                incompleteOrders = suggestions.await(),
+                enquiries = data.await(),
+                incompleteOrders = items.await(),
+                reviews = suggestions.await(),
             )
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     internal suspend fun refreshSite() {
-        val result = repository.refresh()
+        val result = repository.loadItems()
 
         // On failure the previous site and pages stay; only the error and loading flag change.
         if (result is ApiResult.Failure) {
@@ -87,5 +92,22 @@ class WebsiteViewModel(
         }
 
         viewModelScope.launch { editor() }
+    }
+
+    /** Saves the edited site: publishes it, and the answer replaces the site shown. */
+    fun publish() = startEditing { finishEditing(repository.refresh()) }
+
+    /** Takes the published site online or offline. */
+    fun setOnline(online: Boolean) = startEditing { finishEditing(repository.updateFlag(online)) }
+
+    /** Ends edit mode with the backend's answer: the new site, or the error with the old site kept. */
+    private fun finishEditing(result: ApiResult<*>) {
+        _state.update {
+            if (result is ApiResult.Failure) {
+                it.copy(editingActive = false, error = ErrorMapper.mapError(result.error))
+            } else {
+                it.copy(editingActive = false, site = (result as ApiResult.Success).value as StorefrontSite)
+            }
+        }
     }
 }

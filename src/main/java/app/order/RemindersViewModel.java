@@ -18,7 +18,7 @@ public final class RemindersViewModel extends c1_2 {
         ze.j_2.e(repository, "repository");
         ze.j_2.e(workspace, "workspace");
         this.repository = repository;
-        BusinessSummary businessSummary = (BusinessSummary) workspace.state.summaryState.getValue();
+        BusinessSummary businessSummary = (BusinessSummary) workspace.state.getValue();
         // Settings start as null. canEdit is fixed here from the "messages.edit" permission and is
         // false when no summary is loaded yet. It is not re-checked later.
         this.mutableState = r0_2.b(new RemindersUiState(null, businessSummary != null && businessSummary.hasPermission("messages.edit"), false, false, null));

@@ -56,7 +56,7 @@ public final class a_2 implements ye.f_2 {
         }
         float horizontalPadding = 20;
         p1.o_2 base = p1.o_2.b;
-        Function3<Object, Object, Object, Object> titles = (scope, c, ch) -> {
+        Function3 titles = (scope, c, ch) -> {
             d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
             ae typography = (ae) textComposer.j(be.a);
             nd_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, textComposer, 0, 0, 131070);
@@ -66,7 +66,7 @@ public final class a_2 implements ye.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> leading = (scope, c, ch) -> {
+        Function3 leading = (scope, c, ch) -> {
             d1.s_2 rowComposer = d1.s_2.wrap((Composer) c);
             if (onBack != null) {
                 a1.hb_2.h(onBack, null, false, null, null, AppComponents.lambda2, rowComposer, 0, 62);
@@ -79,13 +79,13 @@ public final class a_2 implements ye.f_2 {
                     b0.i_2.c, p1.c_2.s, titles, rowComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> header = (scope, c, ch) -> {
+        Function3 header = (scope, c, ch) -> {
             d1.s_2 rowComposer = d1.s_2.wrap((Composer) c);
             LayoutsKt.Row(new LayoutWeightElement(1.0F, true), b0.i_2.a, p1.c_2.q, leading, rowComposer, 0, 0);
             a1.hb_2.h(onDismiss, null, false, null, null, AppComponents.lambda3, rowComposer, 0, 62);
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+        Function3 body = (scope, c, ch) -> {
             d1.s_2 bodyComposer = d1.s_2.wrap((Composer) c);
             if (compact) {
                 AppComponents.CircularLoader(null, 0.0F, 0.0F, bodyComposer, 0, 4);
@@ -94,7 +94,7 @@ public final class a_2 implements ye.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> footer = (scope, c, ch) -> {
+        Function3 footer = (scope, c, ch) -> {
             d1.s_2 footerComposer = d1.s_2.wrap((Composer) c);
             if (actionLabel != null) {
                 AppComponents.SubtitleText(actionLabel, footerComposer, 0);
@@ -102,7 +102,7 @@ public final class a_2 implements ye.f_2 {
             headerActions.j(footerComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> sheet = (scope, c, ch) -> {
+        Function3 sheet = (scope, c, ch) -> {
             d1.s_2 sheetComposer = d1.s_2.wrap((Composer) c);
             p1.r_2 full = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             LayoutsKt.Row(androidx.compose.foundation.layout.b_2.j(full, horizontalPadding, 4), b0.i_2.f, p1.c_2.q, header,

@@ -34,7 +34,7 @@ public final class h0_2 implements ye.f_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+        Function3 texts = (scope, c, ch) -> {
             d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
             ae typography = (ae) textComposer.j(be.a);
             nd_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, textComposer, 0, 0, 131070);

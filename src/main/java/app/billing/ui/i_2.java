@@ -31,7 +31,7 @@ public final class i_2 implements ye.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+        Function3 label = (scope, c, ch) -> {
             d1.s_2 textComposer = d1.s_2.wrap((Composer) c);
             long color = destructive ? ((b2_2) textComposer.j(c2_2.a)).w : 0L;
             nd_2.b(confirmLabel, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0,

@@ -26,7 +26,7 @@ public final class j_2 implements ye.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+        Function3 label = (scope, c, ch) -> {
             nd_2.b(dismissLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.s_2.wrap((Composer) c), 0,
                     0, 262142);
             return kotlin.Unit.INSTANCE;

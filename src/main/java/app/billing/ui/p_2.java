@@ -25,7 +25,7 @@ public final class p_2 implements ye.f_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+        Function3 body = (scope, c, ch) -> {
             content.h(scope, d1.s_2.wrap((Composer) c), 6);
             return kotlin.Unit.INSTANCE;
         };

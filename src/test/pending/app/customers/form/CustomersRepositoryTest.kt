@@ -17,9 +17,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.MerchantServer
 
-/** The customers repository against the backend stand-in, signed in as a business owner. */
+/**
+ * The customers repository against the backend stand-in, signed in as a business owner. Run in
+ * Robolectric's sandbox: a failed call outside it initialises android.os.Build of the plain class
+ * path (kotlinx.coroutines looks for Android), which breaks the Robolectric tests after it.
+ */
+@RunWith(RobolectricTestRunner::class)
 class CustomersRepositoryTest {
     private lateinit var repository: CustomersRepository
 

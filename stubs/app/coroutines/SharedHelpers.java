@@ -1,0 +1,14 @@
+// R8-merged outline class under the name app.coroutines.SharedHelpers. Here: mixHash, the outlined
+// step of a data-class hashCode that folds one field in ("(result + field.hashCode()) * prime"),
+// as StringResources.hashList does. Other members of this merged class (groupedString ...) belong
+// to the stand-ins of their own areas.
+package app.coroutines;
+
+public class SharedHelpers {
+    protected SharedHelpers() {
+    }
+
+    public static int mixHash(int result, int prime, Object value) {
+        return StringResources.hashList(result, prime, value);
+    }
+}
