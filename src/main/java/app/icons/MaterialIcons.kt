@@ -17,7 +17,7 @@ import p8.PathBuilder
 import w1.Color2
 import w1.ColorPainter
 import xf.Decoder
-import app.account.addSpacerAndItem
+import app.account.CommonUtilsKt.addSpacerAndItem
 
 fun JsonEncoder.checkJsonEncoder() {
     if ((this as? JsonEncoder) == null) {

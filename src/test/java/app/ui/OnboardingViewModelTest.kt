@@ -62,6 +62,9 @@ class OnboardingViewModelTest {
         businesses.createBusiness("Corner Shop", null, null, null)
         graph.get(LanguageRepository::class.java).request(app.network.dto.SetupAnswersDto("PRODUCTS", true, false))
 
-        assertTrue("delivery" in available.loadAvailable())
+        val enabled = graph.get(app.api.MerchantApi::class.java).getBusinessFeatures().features
+            .filterIsInstance<app.network.dto.FeatureSwitchDto>().filter { it.enabled }.map { it.code }.toSet()
+        assertTrue(enabled.isNotEmpty())
+        assertEquals(enabled, available.loadAvailable())
     }
 }
