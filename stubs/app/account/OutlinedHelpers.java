@@ -6,4 +6,14 @@ package app.account;
 public class OutlinedHelpers extends d1.b_2 {
     protected OutlinedHelpers() {
     }
+
+    /** One fold step of a data-class hashCode for an int field: (value + acc) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    /** One fold step of a data-class hashCode for a boolean field: (acc + hash(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
