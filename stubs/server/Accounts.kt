@@ -10,7 +10,12 @@ import java.time.LocalDate
 val PROVIDERS = listOf("BKASH", "NAGAD", "ROCKET")
 val CHANNELS = listOf("SEND_MONEY", "PAYMENT")
 val COURIERS = listOf("STEADFAST", "PATHAO", "REDX")
-val FEATURES = listOf("inventory", "services", "delivery", "team", "storefront", "recurring", "expenses")
+/** The feature codes of the app's feature list (app.repository.FeatureCatalog), by group. */
+val SELLING_FEATURES = listOf("DELIVERY", "COURIER")
+val SERVICE_FEATURES = listOf("DUE_DATES", "QUOTATIONS", "CLIENT_PORTAL", "REVISIONS")
+val MONEY_FEATURES = listOf("PAYMENT_SCHEDULE", "RETAINERS", "REMINDERS", "PROFIT", "PURCHASES", "DAILY_SUMMARY")
+val TEAM_FEATURES = listOf("TEAM", "CUSTOMER_MESSAGES")
+val FEATURES = SELLING_FEATURES + SERVICE_FEATURES + MONEY_FEATURES + TEAM_FEATURES
 val MESSAGE_EVENTS = linkedMapOf(
     "ORDER_CONFIRMED" to "{business}: your order {order} is confirmed. Total {total}.",
     "ORDER_SHIPPED" to "{business}: your order {order} is on its way.",
@@ -181,8 +186,12 @@ fun Backend.accountRoutes() {
         val products = "PRODUCT" in sells || sells == "BOTH"; val services = "SERVICE" in sells || sells == "BOTH"
         if (!products && !services) bad("sells must name products, services or both")
         z.settings["setup"] = rec("sells" to s("sells"), "deliversByCourier" to b("deliversByCourier"), "hasStaff" to b("hasStaff"))
-        z.settings["features"] = hashMapOf("inventory" to products, "services" to services, "delivery" to b("deliversByCourier"),
-            "team" to b("hasStaff"), "storefront" to false, "recurring" to services, "expenses" to true)
+        // The answers switch on the groups they speak of; the rest stay off until toggled.
+        z.settings["features"] = HashMap<String, Boolean>().apply {
+            SELLING_FEATURES.forEach { put(it, b("deliversByCourier")) }
+            SERVICE_FEATURES.forEach { put(it, services) }
+            TEAM_FEATURES.forEach { put(it, b("hasStaff")) }
+        }
         z.rec["productType"] = if (products) "PHYSICAL_PRODUCT" else "DIGITAL_SERVICE"
         featureState()
     }
