@@ -6,6 +6,8 @@ import app.business.ActiveBusinessStore
 import app.network.dto.ActivateAccountRequest
 import app.network.dto.CreatePaymentAccountRequest
 import app.network.dto.CreateUploadIntentRequest
+import app.network.dto.PaymentAccountResponse as ProviderRoster
+import app.network.dto.PaymentMethodResponse as ProviderRegistry
 import app.network.dto.SetBalanceAlertRequest
 import app.network.dto.SetBalanceTrackingRequest
 import app.network.dto.SetPaymentTypeEnabledRequest
@@ -102,10 +104,10 @@ class PaymentRepository(
     ) = runCatchingApi(json) {
         api.createPaymentAccount(
             CreatePaymentAccountRequest(
-                paymentAccountType = paymentAccountType,
-                accountIdentifier = accountIdentifier,
-                displayName = displayName,
-                supportedPaymentTypes = supportedPaymentTypes,
+                paymentAccountType,
+                accountIdentifier,
+                displayName,
+                supportedPaymentTypes,
             )
         )
     }
@@ -117,15 +119,15 @@ class PaymentRepository(
         runCatchingApi(json) { api.updatePaymentType(paymentAccountId, paymentType, SetPaymentTypeEnabledRequest(enabled)) }
 
     suspend fun updateContact(paymentAccountId: String, threshold: String?, enabled: Boolean) =
-        runCatchingApi(json) { api.updateBalanceAlert(paymentAccountId, SetBalanceAlertRequest(threshold = threshold, enabled = enabled)) }
+        runCatchingApi(json) { api.updateBalanceAlert(paymentAccountId, SetBalanceAlertRequest(threshold, enabled)) }
 
     suspend fun setNotification(paymentAccountId: String, currency: String?, enabled: Boolean) =
-        runCatchingApi(json) { api.updateBalanceTracking(paymentAccountId, SetBalanceTrackingRequest(balanceCurrency = currency, enabled = enabled)) }
+        runCatchingApi(json) { api.updateBalanceTracking(paymentAccountId, SetBalanceTrackingRequest(enabled, currency)) }
 
     suspend fun fetchStatus(paymentAccountId: String) =
         runCatchingApi(json) { api.getBalanceAlert(paymentAccountId) }
 
-    suspend fun rename(paymentAccountId: String, rateSourceProviderId: String?) =
+    suspend fun rename(paymentAccountId: String, rateSourceProviderId: String) =
         runCatchingApi(json) { api.updatePaymentAccountQr(paymentAccountId, SetQRCodeRequest(rateSourceProviderId)) }
 
     suspend fun toggleFavorite(providerId: String, enabled: Boolean) =

@@ -1,6 +1,6 @@
 package app.home
 
-import com.paymentservice.owner.core.network.AppResult
+import app.network.AppResult
 import errors.ErrorMapper
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,7 @@
 package app.home
 
-import com.paymentservice.owner.core.network.AppResult
+import app.network.AppResult
+import app.api.listPaymentsWithDefaults
 import app.api.MerchantApi
 import app.network.dto.BusinessResponse
 import app.network.dto.InsightsSummaryResponse
@@ -21,5 +22,5 @@ class RemoteSource(
     /**
      * The period is sent as the literal "today".
      */
-    suspend fun fetchToday(): AppResult<InsightsSummaryResponse> = runCatchingApi(json) { api.getInsightsSummary(period = "today") }
+    suspend fun fetchToday(): AppResult<InsightsSummaryResponse> = runCatchingApi(json) { api.getInsightsSummary("today") }
 }

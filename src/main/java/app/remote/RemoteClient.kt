@@ -3,8 +3,11 @@ package app.remote
 import app.api.ApiResult
 import app.api.Failure
 import app.api.MerchantApi
+import app.api.listPaymentsWithDefaults
 import app.api.Success
+import app.network.dto.IncomingTransactionResponse
 import app.network.dto.ManualMatchRequest
+import app.network.dto.PaymentResponse
 import app.util.PermissionChecker
 import java.util.concurrent.CancellationException
 
@@ -16,7 +19,7 @@ class RemoteClient(
     private val api: MerchantApi,
     private val json: zf.c_2,
 ) {
-    suspend fun fetchItem(id: String): ApiResult = try {
+    suspend fun fetchItem(id: String): ApiResult<IncomingTransactionResponse> = try {
         Success(api.ignoreTransaction(id))
     } catch (error: Throwable) {
         // Cancellation is rethrown so the coroutine really stops, instead of being reported as a
@@ -25,7 +28,7 @@ class RemoteClient(
         Failure(PermissionChecker.toApiError(error, json))
     }
 
-    suspend fun loadList(query: String): ApiResult =
+    suspend fun loadList(query: String): ApiResult<List<IncomingTransactionResponse>> =
         try {
             // The page size is fixed at 50 here.
             Success(api.listTransactions(query, 50, null))
@@ -34,7 +37,7 @@ class RemoteClient(
             Failure(PermissionChecker.toApiError(error, json))
         }
 
-    suspend fun sendMessage(transactionId: String, paymentId: String): ApiResult =
+    suspend fun sendMessage(transactionId: String, paymentId: String): ApiResult<IncomingTransactionResponse> =
         try {
             Success(api.matchTransaction(transactionId, ManualMatchRequest(paymentId)))
         } catch (error: Throwable) {
@@ -42,9 +45,9 @@ class RemoteClient(
             Failure(PermissionChecker.toApiError(error, json))
         }
 
-    suspend fun fetchPending(): ApiResult =
+    suspend fun fetchPending(): ApiResult<List<PaymentResponse>> =
         try {
-            Success(api.listPaymentsWithDefaults(status = "PENDING", pageSize = 50))
+            Success(api.listPaymentsWithDefaults(status = "PENDING", limit = 50))
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             Failure(PermissionChecker.toApiError(error, json))

@@ -1,3 +1,6 @@
+// The DTOs' lists are raw Java lists; the casts below give them the element type declared here.
+@file:Suppress("UNCHECKED_CAST")
+
 package app.address.ui
 
 import app.api.ApiResult
@@ -26,7 +29,7 @@ class DataRepository(
 
     suspend fun fetchItem(userSlug: String): ApiResult<List<Any>> =
         try {
-            Success(api.getCustomerAddresses(userSlug).addresses)
+            Success(api.getCustomerAddresses(userSlug).addresses as List<Any>)
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation stops the caller instead of becoming a Failure;
             // every method here does the same.
@@ -50,7 +53,7 @@ class DataRepository(
     /** Available districts; a non-empty list is cached, a failure yields an empty list. */
     suspend fun getItems(): List<Any> =
         cachedItems ?: try {
-            val items = api.listDistricts().districts
+            val items = api.listDistricts().districts as List<Any>
             // An empty list is not cached, so the next call asks the API again.
             items.also { if (it.isNotEmpty()) cachedItems = it }
         } catch (e: CancellationException) {
@@ -96,7 +99,7 @@ class DataRepository(
     suspend fun saveItems(items: List<Any>): ApiResult<List<Any>> =
         try {
             // Returns the zones from the response, not the items that were sent.
-            Success(api.updateDeliveryZone(DeliveryZonesDto(items)).zones)
+            Success(api.updateDeliveryZone(DeliveryZonesDto(items)).zones as List<Any>)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -116,7 +119,7 @@ class DataRepository(
     /** Lists the delivery zones. */
     suspend fun fetchSettings(): ApiResult<List<Any>> =
         try {
-            Success(api.listDeliveryZones().zones)
+            Success(api.listDeliveryZones().zones as List<Any>)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {

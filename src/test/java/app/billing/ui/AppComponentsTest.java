@@ -142,4 +142,49 @@ public class AppComponentsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("1250", calls.get(calls.size() - 1));
     }
+
+    private static View withDescription(View root, String description) {
+        for (View v : views(root)) {
+            if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View withText(View root, String text) {
+        for (View v : views(root)) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void sheetWithUnsavedChangesAsksBeforeItCloses() {
+        l1.d_2 body = new l1.d_2(2, (Function2) (c, ch) -> {
+            app.coroutines.nd_2.b("Form", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.s_2.wrap(
+                    (androidx.compose.runtime.Composer) c), 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, true);
+        ComposeView view = show((composer, changed) -> {
+            // title, onDismissRequest, confirmDiscard and content given; every other argument defaulted.
+            AppComponents.ModalSheet("New zone", () -> {
+                calls.add("dismissed");
+                return Unit.INSTANCE;
+            }, null, null, null, null, false, false, null, true, null, null, body, composer, 0, 0,
+                    4 | 8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800);
+            return Unit.INSTANCE;
+        });
+        assertTrue(texts(view).containsAll(List.of("New zone", "Form")));
+        clickableAround(withDescription(view, "Close")).performClick();
+        ShadowLooper.idleMainLooper();
+        // The close asks first: the discard dialog shows and the sheet stays.
+        assertTrue(calls.isEmpty());
+        assertTrue(texts(view).containsAll(List.of("Discard changes?", "Your changes will be lost.")));
+        clickableAround(withText(view, "Discard")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("dismissed"), calls);
+    }
 }
