@@ -15,6 +15,10 @@ public final class StringResources {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    public static int addHash(int acc, int multiplier, Object value) {
+        return hashList(acc, multiplier, value);
+    }
+
     public static int addListHash(int acc, int multiplier, Object value) {
         return hashList(acc, multiplier, value);
     }

@@ -28,6 +28,11 @@ public final class StringBuilders {
         return builderOf(first, value, second, value2, third);
     }
 
+    /** appends value, second, value2 and third to builder (the same outline under another name) */
+    public static void appendFields(StringBuilder builder, Object value, String second, Object value2, String third) {
+        appendPair(builder, value, second, value2, third);
+    }
+
     /** appends value, second, value2 and third to builder */
     public static void appendPair(StringBuilder builder, Object value, String second, Object value2, String third) {
         builder.append(value);

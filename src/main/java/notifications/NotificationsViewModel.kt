@@ -3,8 +3,10 @@ package notifications
 import app.api.Failure
 import app.api.Success
 import app.business.BusinessRepository
+import app.navigation.PendingNavigation
 import com.paymentservice.owner.R
 import errors.ResError
+import notifications.BridgeStatus.UiError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

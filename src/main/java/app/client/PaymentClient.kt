@@ -96,15 +96,6 @@ class PaymentClient(val api: MerchantApi, val json: Json) {
         Failure(t.toMappedError(json))
     }
 
-    /** The latest [limit] payments of one customer (the customer detail screen). */
-    suspend fun listPayments(customerId: String, limit: Int): app.api.ApiResult<List<app.network.dto.PaymentResponse>> = try {
-        Success(api.listPayments(null, customerId, null, null, null, null, limit, 0))
-    } catch (ex: CancellationException) {
-        throw ex
-    } catch (t: Throwable) {
-        Failure(t.toMappedError(json))
-    }
-
     /**
      * One page of payments together with the server's total count, taken from the
      * `X-Total-Count` response header (`null` when absent or not a number).

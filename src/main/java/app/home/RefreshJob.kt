@@ -24,7 +24,7 @@ suspend fun SetupStepViewModel.refresh() {
         current.copy(
             loading = false,
             business = (businessResult as AppResult.Success).value,
-            methods = (methodsResult as? AppResult.Success)?.value ?: current.methods,
+            methods = (methodsResult as? AppResult.Success<List<*>>)?.value ?: current.methods,
             payments = (paymentsResult as? AppResult.Success)?.value ?: current.payments,
             summary = (summaryResult as? AppResult.Success)?.value ?: current.summary,
         )

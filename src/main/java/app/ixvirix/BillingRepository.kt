@@ -6,12 +6,12 @@ import app.api.MerchantApi
 import app.api.Result
 import app.api.Success
 import g2.ErrorMapper
-import app.network.dto.BillingCheckoutSession
-import app.network.dto.ShowcaseWebsiteResponse
+import app.network.dto.SubscriptionCheckoutResponse as BillingCheckoutSession
+import app.network.dto.ShowcaseSiteResponse as ShowcaseWebsiteResponse
 import app.network.dto.StartTrialRequest
 import app.network.dto.SubscriptionCheckoutRequest
 import app.network.dto.SubscriptionPlanResponse
-import app.network.dto.SubscriptionStatusResponse
+import app.network.dto.CurrentSubscriptionResponse as SubscriptionStatusResponse
 import kotlinx.coroutines.CancellationException
 import zf.JsonCodec
 
@@ -35,8 +35,8 @@ class BillingRepository(
         // The annual flag maps to the wire value "ANNUAL" or "MONTHLY", and planId is sent as the
         // tier.
         val request = SubscriptionCheckoutRequest(
-            tier = planId,
-            billingCycle = if (annual) "ANNUAL" else "MONTHLY",
+            planId,
+            if (annual) "ANNUAL" else "MONTHLY",
         )
         Success(api.createSubscriptionCheckout(request))
     } catch (e: Throwable) {
@@ -84,7 +84,7 @@ class BillingRepository(
     suspend fun acknowledgePurchase(productId: String): Result<Unit, ApiError> = try {
         // The response is ignored; only whether the call throws decides between Success and
         // Failure.
-        api.startSubscriptionTrial(StartTrialRequest(tier = productId))
+        api.startSubscriptionTrial(StartTrialRequest(productId))
         Success(Unit)
     } catch (e: Throwable) {
         if (e is CancellationException) throw e

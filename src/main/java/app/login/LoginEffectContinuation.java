@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pe.SuspendLambda;
 
-import ye.Function1;
+import kotlin.jvm.functions.Function1;
 import ye.Function2;
 
 /**

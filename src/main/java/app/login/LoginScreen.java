@@ -38,7 +38,7 @@ import n5.CreationExtras;
 
 import p1.Modifier;
 
-import theme.CustomerColors;
+import app.theme.CustomerColors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ public abstract class LoginScreen {
                 CreationExtras extras2 = extras;
                 Class viewModelClass = LoginViewModel.class;
                 ViewModel viewModel = ng.g_2.N(
-                        viewModelClass, owner, null, factory, extras2, composer);
+                        viewModelClass, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras2, composer);
 
                 // One p(false) for each X call opened above.
                 composer.p(false);
@@ -173,7 +173,7 @@ public abstract class LoginScreen {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             r1_2 localMap2 = composer.l();
 
-            Modifier wrappedModifier = p1.a_2.c(composer, backgroundedModifier);
+            Modifier wrappedModifier = p1.a_2.c(composer, (p1.r_2) backgroundedModifier);
 
             o2.k.e.getClass();
             o2.i_2 constructor = o2.j_2.b;
@@ -211,7 +211,7 @@ public abstract class LoginScreen {
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             r1_2 localMap3 = composer.l();
 
-            Modifier wrappedModifier2 = p1.a_2.c(composer, fillAndPaddedModifier);
+            Modifier wrappedModifier2 = p1.a_2.c(composer, (p1.r_2) fillAndPaddedModifier);
             composer.a0();
 
             if (composer.S) {
@@ -231,29 +231,29 @@ public abstract class LoginScreen {
             int placeholderSize = 72;
             Modifier sizedLoginModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, placeholderSize);
             int imageFlag = 432;
-            la.b_2.b(t6.t_2.P(R.drawable.devzity_mark, composer), sizedLoginModifier, null, null, 0.0f,
+            la.b_2.b(t6.t_2.P(R.drawable.devzity_mark, composer), (p1.r_2) sizedLoginModifier, null, null, 0.0f,
                     composer, imageFlag, 120);
 
             String title = wb.a_2.R(R.string.login_title, composer);
             x2_2 typographyLocal = be.a;
-            TextStyle titleTextStyle = TextStyle.a(
+            z2.m0_2 titleTextStyle = z2.m0_2.a(
                     ((ae) composer.j(typographyLocal)).e, 0L, 0L, d3.s_2.n, null, 0L, 0L, null, 16777211);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0f, 20, 0f, 8, 5);
             int textAlign = 3;
             k3.k titleTextAlign = new k3.k(textAlign);
             int titleFlags = 48;
 
-            nd_2.b(title, titleModifier, 0L, 0L, null, 0L, null,
+            nd_2.b(title, (p1.r_2) titleModifier, 0L, 0L, null, 0L, null,
                     titleTextAlign, 0L, 0, false, 0, 0, titleTextStyle,
                     composer, titleFlags, 0, 130044);
 
             String tagline = wb.a_2.R(R.string.login_tagline, composer);
-            TextStyle taglineTextStyle = ((ae) composer.j(typographyLocal)).k;
+            z2.m0_2 taglineTextStyle = ((ae) composer.j(typographyLocal)).k;
             long secondaryTextColor = ((b2_2) composer.j(c2_2.a)).s;
 
             Modifier taglineModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 40, 7);
             k3.k taglineTextAlign = new k3.k(textAlign);
-            nd_2.b(tagline, taglineModifier, secondaryTextColor, 0L, null, 0L, null, taglineTextAlign,
+            nd_2.b(tagline, (p1.r_2) taglineModifier, secondaryTextColor, 0L, null, 0L, null, taglineTextAlign,
                     0L, 0, false, 0, 0, taglineTextStyle, composer, titleFlags, 0, 130040);
 
             State state2 = state;

@@ -143,10 +143,10 @@ class ApiClient(
         runCatching { api.uploadCatalogImage(productId, AttachImageRequest(attrId, variantId)) }.toApiResult(json = json)
 
     suspend fun renameEntry(linkId: String, idx: String) =
-        runCatching { api.updateEntry(linkId, idx) }.toApiResult(json = json)
+        runCatching { api.listVariantFeatures(linkId, idx) }.toApiResult(json = json)
 
     suspend fun resetFlag() =
-        runCatching { api.listBrands(false) }.toApiResult(json = json)
+        runCatching { api.listCatalogAttributes(false) }.toApiResult(json = json)
 
     suspend fun resolveName(categoryId: String) =
         runCatching { api.listCategories(categoryId, false) }.toApiResult(json = json)
@@ -154,19 +154,19 @@ class ApiClient(
     suspend fun searchRecords(query: String?, status: String, category: String, page: Int, limit: Int) =
         runCatching {
             // Blank query becomes null here too. Arguments are positional, so they must keep
-            // searchCatalogUnits' parameter order, with the two nulls filling the slots between
+            // searchCatalogItems' parameter order, with the two nulls filling the slots between
             // category and page.
-            api.searchCatalogUnits(query?.takeIf { it.isNotBlank() }, status, category, null, null, page, limit)
+            api.searchCatalogItems(query?.takeIf { it.isNotBlank() }, status, category, null, null, page, limit)
         }.toApiResult(json = json)
 
     suspend fun searchPaged(query: String?, page: Int, limit: Int) =
         runCatching {
-            // Named arguments make order irrelevant here, and any other parameters of
-            // searchCatalogVariants fall back to their declared defaults.
+            // searchCatalogVariants is a Java interface method, so its three arguments are
+            // positional: query, page, page size.
             api.searchCatalogVariants(
-                query = query?.takeIf { it.isNotBlank() },
-                page = page,
-                limit = limit,
+                query?.takeIf { it.isNotBlank() },
+                page,
+                limit,
             )
         }.toApiResult(json = json)
 
@@ -174,7 +174,7 @@ class ApiClient(
         runCatching {
             // Same blank-to-null rule as the other list calls, so an empty search box and a null
             // search give the same request.
-            api.listVariantFeatures(search?.takeIf { it.isNotBlank() }, all)
+            api.listBrands(search?.takeIf { it.isNotBlank() }, all)
         }.toApiResult(json = json)
 }
 

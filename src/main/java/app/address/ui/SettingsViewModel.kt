@@ -17,11 +17,11 @@ class SettingsViewModel(
      */
     internal val _state: MutableStateFlow<CustomerAddressesUiState> = MutableStateFlow(
         CustomerAddressesUiState(
-            error = null,
-            addresses = emptyList(),
-            districts = emptyList(),
-            deliveryOn = false,
-            saving = false,
+            /* error = */ null,
+            /* addresses = */ emptyList<Any>(),
+            /* districts = */ emptyList<Any>(),
+            /* deliveryOn = */ false,
+            /* saving = */ false,
         )
     )
     var lastQuery: String? = null
@@ -33,7 +33,8 @@ class SettingsViewModel(
         val list = (repository.fetchItem(id) as? Success<List<Any>>)?.value
         // Unlike StateUpdater, a failed lookup keeps the current addresses.
         if (list != null) {
-            _state.update { it.copy(addresses = list) }
+            // Mask 30 keeps districts, deliveryOn, saving and error.
+            _state.update { CustomerAddressesUiState.`copy$default`(it, list, null, false, false, null, 30) }
         }
     }
 }

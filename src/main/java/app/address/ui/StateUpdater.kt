@@ -13,7 +13,7 @@ class StateUpdater(
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Read before the address fetch, so the flag and the addresses come from separate calls.
-        val deliveryOn = viewModel.featureFlags.enabledFeatures().contains("DELIVERY")
+        val deliveryOn = viewModel.featureFlags.loadAvailable().contains("DELIVERY")
         // A Failure, or any other non-Success result, becomes an empty list, so earlier addresses
         // are cleared rather than kept.
         val addresses =
@@ -21,10 +21,9 @@ class StateUpdater(
         // All three fields are set in one update, so observers never see new addresses with old
         // districts.
         viewModel._state.update {
-            it.copy(
-                addresses = addresses,
-                districts = viewModel.repository.getItems(),
-                deliveryOn = deliveryOn,
+            // Mask 24 keeps saving and error.
+            CustomerAddressesUiState.`copy$default`(
+                it, addresses, viewModel.repository.getItems(), deliveryOn, false, null, 24,
             )
         }
     }

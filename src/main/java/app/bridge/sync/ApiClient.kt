@@ -4,7 +4,13 @@ import app.api.ApiResult
 import app.api.MerchantApi
 import app.errors.toApiError
 import app.network.dto.AdjustRequest
+import app.network.dto.BalanceResponse as InventoryBalanceDto
+import app.network.dto.BalanceRowResponse
+import app.network.dto.BatchesResponse as InventoryBatchesPageDto
 import app.network.dto.ExpirySettingsRequest
+import app.network.dto.MovementResponse
+import app.network.dto.MovementResponse as StockMutationResponse
+import app.network.dto.MovementResponse as WriteOffResultDto
 import app.network.dto.WriteOffRequest
 import app.util.JsonCodec
 
@@ -23,8 +29,8 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
             ApiResult.Success(
                 api.adjustInventoryIn(
                     AdjustRequest(
-                        itemId = itemId, variantId = variantId, quantity = quantity,
-                        note = note, expiresOn = expiresOn, batchCode = batchCode,
+                        0, itemId, variantId, quantity,
+                        note, expiresOn, batchCode,
                     ),
                 )
             )
@@ -40,7 +46,7 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
         return try {
             ApiResult.Success(
                 api.adjustInventoryOut(
-                    AdjustRequest(itemId = itemId, variantId = variantId, quantity = quantity, note = note)
+                    AdjustRequest(0x60, itemId, variantId, quantity, note, null, null)
                 )
             )
         } catch (error: Throwable) {
@@ -58,8 +64,8 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
             ApiResult.Success(
                 api.recordInventoryCorrection(
                     AdjustRequest(
-                        itemId = itemId, variantId = variantId, quantity = quantity,
-                        note = note, expiresOn = counted,
+                        0x40, itemId, variantId, quantity,
+                        note, counted, null,
                     ),
                 )
             )
@@ -85,16 +91,16 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
      * A blank or whitespace-only search such as "  " is sent as null rather than as text; from and
      * to are passed through unchanged.
      */
-    suspend fun searchPage(search: String? = null, from: String? = null, to: String? = null, page: Int = 1, pageSize: Int): ApiResult<InventoryBalancesPageDto> {
+    suspend fun searchPage(search: String? = null, from: String? = null, to: String? = null, page: Int = 1, pageSize: Int): ApiResult<List<BalanceRowResponse>> {
         return try {
             ApiResult.Success(
                 api.listInventoryBalances(
-                    locationId = null,
-                    search = search?.takeIf { it.isNotBlank() },
-                    from = from,
-                    to = to,
-                    page = page,
-                    pageSize = pageSize,
+                    null,
+                    search?.takeIf { it.isNotBlank() },
+                    from,
+                    to,
+                    page,
+                    pageSize,
                 ),
             )
         } catch (error: Throwable) {
@@ -110,7 +116,7 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
         }
     }
 
-    suspend fun fetchRange(itemId: String, variantId: String?, page: Int, pageSize: Int): ApiResult<InventoryMovementsPageDto> {
+    suspend fun fetchRange(itemId: String, variantId: String?, page: Int, pageSize: Int): ApiResult<List<MovementResponse>> {
         return try {
             ApiResult.Success(api.listInventoryMovements(itemId, variantId, null, page, pageSize))
         } catch (error: Throwable) {
@@ -127,8 +133,8 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
             ApiResult.Success(
                 api.recordInventoryOpening(
                     AdjustRequest(
-                        itemId = itemId, variantId = variantId, quantity = quantity,
-                        note = note, expiresOn = expiresOn, batchCode = batchCode,
+                        0, itemId, variantId, quantity,
+                        note, expiresOn, batchCode,
                     ),
                 )
             )
@@ -141,9 +147,9 @@ internal class ApiClient(private val api: MerchantApi, private val json: JsonCod
     /**
      * The response body is ignored, so success carries only Unit.
      */
-    suspend fun submitWithOptions(itemId: String, enabled: Boolean, warnDays: Int, dates: Map<String, Int>): ApiResult<Unit> {
+    suspend fun submitWithOptions(itemId: String, enabled: Boolean, warnDays: Int, dates: Map<String, String>): ApiResult<Unit> {
         return try {
-            api.updateItemExpiry(itemId, ExpirySettingsRequest(expiryTrackingEnabled = enabled, alertDaysBeforeExpiry = warnDays, dateFormat = dates))
+            api.updateItemExpiry(itemId, ExpirySettingsRequest(enabled, warnDays, dates))
             ApiResult.Success(Unit)
         } catch (error: Throwable) {
             if (error is kotlin.coroutines.cancellation.CancellationException) throw error

@@ -1,0 +1,14 @@
+package app.alerts
+
+import app.network.dto.AlertEventResponse
+import errors.UiError
+
+/**
+ * The alerts feed: the loaded alerts (newest first, as the backend lists them), whether a load is
+ * running, and the error of the last failed load or mark.
+ */
+data class AlertsUiState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val items: List<AlertEventResponse> = emptyList(),
+    @JvmField val error: UiError? = null,
+)
