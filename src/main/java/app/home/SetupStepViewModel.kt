@@ -14,7 +14,7 @@ class SetupStepViewModel(
 ) : ViewModel() {
     @JvmField
     val uiState: flow.MutableStateFlow =
-        of.r0_2.b(HomeUiState(true, null, emptyList<Any>(), emptyList<Any>(), null, null, null))
+        of.r0_2.b(HomeUiState(true, null, emptyList<Any>(), emptyList<Any>(), null, "", null))
 
     @Suppress("UNCHECKED_CAST")
     val state: MutableStateFlow<HomeUiState>

@@ -3,6 +3,8 @@ package app.payment.screen
 import android.content.Context
 import app.api.Failure
 import app.api.Success
+import app.ixvirix.IxviRixUiState
+import app.ixvirix.IxviRixViewModel
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.repository.LanguageUiState
@@ -20,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend blocks launched in a view model's scope, one class for several call sites (kind).
  * - 3: (LoginViewModel, Context) signs in with the Google account of the device.
  * - 5: (LanguageViewModel, ErrorCode) makes the chosen language the user's and the app's.
+ * - 27: (IxviRixViewModel) loads the plans, the showcase and the subscription's status.
  * The other kinds (payments 0-2, catalog 11-13, plan 27) are written with their own parts.
  */
 class ContinuationTask(
@@ -34,6 +37,7 @@ class ContinuationTask(
         when (kind) {
             3 -> signInWithGoogle(first as LoginViewModel, second as Context)
             5 -> switchLanguage(first as LanguageViewModel, second as ErrorCode)
+            27 -> loadPlans(first as IxviRixViewModel)
             else -> throw IllegalStateException("ContinuationTask kind $kind is not in the build yet")
         }
     }
@@ -65,6 +69,37 @@ class ContinuationTask(
                 is Failure -> LanguageUiState(value.current, null, ErrorMapper.mapError(result.error))
                 else -> LanguageUiState(value.current, null, value.error)
             }
+            if (state.compareAndSet(value, next)) return
+        }
+    }
+
+    /**
+     * The plans screen's data: the plan list (its failure is the screen's load error), the
+     * showcase, and the status that the backend answers (the tier in force, the trial and whether
+     * it was used). The choices the user made on the screen (annual, the plan being started, a
+     * checkout error) are kept.
+     */
+    private suspend fun loadPlans(viewModel: IxviRixViewModel) {
+        val plans = viewModel.repository.restorePurchases()
+        val showcase = viewModel.repository.fetchStatus()
+        val status = (viewModel.repository.queryProducts() as? Success)?.value
+        val state = viewModel.mutableState
+        while (true) {
+            val value = state.value as IxviRixUiState
+            val next = IxviRixUiState(
+                (plans as? Success)?.value ?: value.plans,
+                (showcase as? Success)?.value ?: value.showcase,
+                if (status == null) value.currentTier else if (status.trial) null else status.plan?.tier,
+                if (status == null) value.currentAnnual else status.billingCycle == "ANNUAL",
+                if (status == null) value.trialAvailable else !status.trialUsed,
+                value.trialStarted,
+                if (status == null) value.trialTier else if (status.trial) status.plan?.tier else null,
+                (plans as? Failure)?.error?.message,
+                value.annual,
+                value.startingPlanId,
+                if (status == null) value.paymentsPaused else status.accessState == "EXPIRED",
+                value.checkoutError,
+            )
             if (state.compareAndSet(value, next)) return
         }
     }
