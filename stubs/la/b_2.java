@@ -9,6 +9,16 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public abstract class b_2 {
+    /**
+     * The credentials library's cancelOrCallback: runs callback unless the request's signal has
+     * been cancelled.
+     */
+    public static void m(android.os.CancellationSignal cancellationSignal, kotlin.jvm.functions.Function0 callback) {
+        if (!n4.e_2.a(cancellationSignal)) {
+            callback.invoke();
+        }
+    }
+
     /** setOf(element) */
     public static Set S(Object element) {
         return SetsKt.setOf(element);

@@ -8,6 +8,21 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** A vector path builder that starts with moveTo(x, y) and lineTo(x2, y2) (an icon's first steps). */
+    public static p8.i_2 t(float x, float y, float x2, float y2) {
+        p8.i_2 path = new p8.i_2();
+        path.G(x, y);
+        path.E(x2, y2);
+        return path;
+    }
+
+    /** Ends a list of path nodes with horizontalLineToRelative(dx) and the given close node. */
+    @SuppressWarnings("unchecked")
+    public static void u(float dx, java.util.ArrayList nodes, c2.k close) {
+        nodes.add(new c2.u_2(dx));
+        nodes.add(close);
+    }
+
     /** The tail of Updater.set for the composite key hash (see d1.b_2.setCompositeKeyHash). */
     public static void v(int hash, Object composer, int value, Object setter) {
         d1.b_2.setCompositeKeyHash(hash, composer, value, setter);

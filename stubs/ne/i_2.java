@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements CoroutineContext, java.io.Serializable {
+public final class i_2 implements h_2, java.io.Serializable {
     public static final i_2 g = new i_2();
 
     private i_2() {

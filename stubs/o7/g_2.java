@@ -8,6 +8,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The cached AutoMirrored.Filled.Logout icon (built on first use by the app's lambdas). */
+    public static c2.g_2 g;
+
     public static int E(androidx.sqlite.SQLiteStatement stmt, String name) {
         return androidx.room.util.ColumnIndexes.getColumnIndexOrThrow(stmt, name);
     }

@@ -11,6 +11,9 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** The cached AutoMirrored.Filled.ReceiptLong icon (built on first use by the app's lambdas). */
+    public static c2.g_2 a_3;
+
     public static androidx.activity.result.PickVisualMediaRequest c() {
         return new androidx.activity.result.PickVisualMediaRequest(
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly);
