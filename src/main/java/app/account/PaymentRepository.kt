@@ -40,6 +40,13 @@ class PaymentRepository(
     private val accountState = MutableStateFlow<List<ProviderRoster>>(emptyList())
     val accountFlow: StateFlow<List<ProviderRoster>> = accountState.asStateFlow()
 
+    /** The two lists under the names the list screens' view models read (AccountsViewModel). */
+    @JvmField
+    val methods: StateFlow<List<ProviderRegistry>> = sessionFlow
+
+    @JvmField
+    val accounts: StateFlow<List<ProviderRoster>> = accountFlow
+
     /**
      * The scope is created per instance and never cancelled, so these loads keep running even if
      * the caller goes away, and each new instance starts its own pair of loads.

@@ -1,0 +1,63 @@
+package app.velrarex
+
+import app.api.MerchantApi
+import app.network.ApiConfig
+import app.network.dto.BookShipmentRequest
+import app.network.dto.CreateBusinessRequest
+import app.network.dto.CreateCustomerRequest
+import app.network.dto.CreateOrderRequest
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import app.network.dto.OrderLineRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MerchantServer
+
+/** A phone's delivery risk, through VelraRexRepository against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryRiskTest {
+    private lateinit var api: MerchantApi
+
+    @Before
+    fun start() {
+        val base = MerchantServer.start()
+        val plain = ApiConfig.service(MerchantApi::class.java, base, OkHttpClient(), ApiConfig.json())
+        var token: String? = null
+        val signedIn = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        api = ApiConfig.service(MerchantApi::class.java, base, signedIn, ApiConfig.json())
+        runBlocking {
+            plain.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
+            token = plain.verifyEmailAuth(
+                EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en"),
+            ).accessToken
+            api.createBusiness(CreateBusinessRequest("Corner Shop", null, null, null))
+        }
+    }
+
+    @After
+    fun stop() = MerchantServer.stop()
+
+    @Test
+    fun aPhoneWithAParcelHasAHistoryAndAnUnknownOneHasNone() = runBlocking {
+        val customer = api.createCustomer(CreateCustomerRequest("Rina", "01711111111", null, null, null, null)).id
+        val line = OrderLineRequest(null, null, "Tea set", "pcs", "1", "500")
+        val order = api.createOrder(CreateOrderRequest(customer, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
+        api.confirmOrder(order.id)
+        api.createOrderShipments(order.id, BookShipmentRequest("MANUAL", "Hand delivery", null, null))
+        val viewModel = RepositoryViewModel(VelraRexRepository(api, ApiConfig.json()))
+
+        val risk = viewModel.repository.fetchRisk("01711111111")!!
+        assertEquals(1, risk.total)
+        assertEquals(0, risk.delivered)
+        assertNull(viewModel.repository.fetchRisk("01999999999"))
+    }
+}
