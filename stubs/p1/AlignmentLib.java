@@ -4,7 +4,7 @@ package p1;
 
 import android.view.Gravity;
 
-public final class AlignmentLib {
+public class AlignmentLib {
     public static final p1.AnyAlignment start = new p1.AnyAlignment(Gravity.START);
     public static final p1.AnyAlignment Start = new p1.AnyAlignment(Gravity.START);
     public static final p1.AnyAlignment START = new p1.AnyAlignment(Gravity.START);
@@ -48,6 +48,6 @@ public final class AlignmentLib {
     public static final p1.AnyAlignment t = new p1.AnyAlignment(Gravity.CENTER_HORIZONTAL);
     public static final p1.AnyAlignment u = new p1.AnyAlignment(Gravity.END);
 
-    private AlignmentLib() {
+    protected AlignmentLib() {
     }
 }
