@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.PolicyAlias;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class Row {
-    private Row() {
+public class Row {
+    protected Row() {
     }
 
     private static PolicyAlias policy(Object arrangement, Object alignment) {
