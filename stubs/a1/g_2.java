@@ -49,6 +49,13 @@ public final class g_2 {
         return builder.toString();
     }
 
+    /** appends value and suffix to builder and returns the built string (int value). */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup() (a grouped stringResource). */
     public static String j(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same,
             boolean node) {

@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End).
 package k3;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) {

@@ -29,6 +29,7 @@ public final class ComposeNode {
     public static final o2.NodeOps.Setter SetCompositionLocalMap = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter SET_COMPOSITION_LOCALS = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter setLocalMap = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter SetLocalMap = o2.NodeOps.SET_LOCALS;
     public static final ComposeNode Companion = new ComposeNode();
     public static final ComposeNode COMPANION = Companion;
     public static final ComposeNode companion = Companion;

@@ -456,6 +456,7 @@ fun Backend.authRoutes() {
     post("business/invites") {
         requireRole("OWNER", "MANAGER")
         val email = s("email").trim().lowercase()
+        if (!Regex("^\\S+@\\S+\\.\\S+$").matches(email)) bad("Enter a valid email address", "invalid_email")
         val role = s("role")
         if (role !in listOf("MANAGER", "STAFF")) bad("Role must be MANAGER or STAFF")
         if (z.members.keys.any { users[it]["email"] == email }) conflict("already_member", "Already a member")

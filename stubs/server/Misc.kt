@@ -149,7 +149,11 @@ fun Req.range(): Pair<LocalDate, LocalDate> {
         "month", "30d", "last_30_days" -> t.minusDays(29) to t
         "this_month" -> t.withDayOfMonth(1) to t
         "year", "365d" -> t.minusDays(364) to t
-        "all" -> LocalDate.of(2000, 1, 1) to t
+        "all", "all_time" -> LocalDate.of(2000, 1, 1) to t
+        "yesterday" -> t.minusDays(1) to t.minusDays(1)
+        "this_week" -> t.minusDays(t.dayOfWeek.value - 1L) to t
+        "last_month" -> t.withDayOfMonth(1).minusMonths(1).let { it to it.plusMonths(1).minusDays(1) }
+        "this_year" -> t.withDayOfYear(1) to t
         else -> bad("Unknown period ${q("period")}")
     }
 }

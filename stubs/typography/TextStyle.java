@@ -12,4 +12,9 @@ public class TextStyle extends textstyle.TextStyle {
     public TextStyle(Color color, TextUnit fontSize, FontWeight fontWeight, FontStyle fontStyle, TextUnit lineHeight, TextAlign textAlign) {
         super(color, fontSize, fontWeight, fontStyle, lineHeight, textAlign);
     }
+
+    public static z2.m0_2 copyStyle(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return z2.m0_2.a(z2.m0_2.of(style), color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

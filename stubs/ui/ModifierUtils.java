@@ -12,6 +12,10 @@ public final class ModifierUtils extends p1.a_2 {
         return modifier;
     }
 
+    public static p1.r_2 materialize(Composer composer, ui.Modifier modifier) {
+        return materialize(composer, (p1.r_2) modifier);
+    }
+
     public static p1.r_2 materializeModifier(Composer composer, p1.r_2 modifier) {
         return modifier;
     }

@@ -35,6 +35,10 @@ public final class StringResources {
         return hashList(acc, multiplier, value);
     }
 
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return hashList(acc, multiplier, value);
+    }
+
     // ---- toString ends: head (a builder or a string) + value + suffix ----
 
     public static String appendAndBuild(Object head, Object value, String suffix) {

@@ -5,30 +5,39 @@ import app.network.dto.InsightsOverviewResponse
 import errors.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
- * Loads every insights section for one business between startDate and endDate and writes the
- * outcome into the view model's state.
+ * Loads every insights section for one period (between customFrom and customTo for a custom one)
+ * and writes the outcome into the view model's state. The view model launches it as a coroutine
+ * body; completion is the slot of a compiled suspend lambda and is not used.
  */
 class InsightsOverviewLoader(
     private val viewModel: InsightsViewModel,
     private val request: InsightsRequest,
-    private val startDate: String,
-    private val endDate: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    customFrom: String?,
+    customTo: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // A custom period is sent as its from/to bounds; a fixed one by its name alone.
+    private val startDate: String? = if (request == InsightsRequest.CUSTOM) customFrom else null
+    private val endDate: String? = if (request == InsightsRequest.CUSTOM) customTo else null
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState
         val insightsRepository = viewModel.repository
         val accountsRepository = viewModel.accountsRepository
+        val period = request.name
 
         // The overview gates the rest: if it fails, the error is shown and no other request is
         // made.
-        val overviewResult = insightsRepository.getOverview(request.businessId, startDate, endDate)
-        if (overviewResult is AppResult.Failure) {
+        val overviewResult = insightsRepository.fetchSalesSummary(period, startDate, endDate)
+        if (overviewResult is AppResult.Failure<*>) {
+            // Only loading and error change (mask: every bit but 1 and 65536 keeps its field).
             state.update {
-                it.copy(
-                    isLoading = false,
-                    error = ErrorMapper.mapError(overviewResult.error)
+                InsightsUiState.copy(
+                    it as InsightsUiState, false, null, null, null, null, null, null, null, null, false, null, false,
+                    null, null, null, null, ErrorMapper.mapError(overviewResult.error), 65534
                 )
             }
             return
@@ -37,58 +46,60 @@ class InsightsOverviewLoader(
         // This cast holds because a Failure has already returned above.
         val successOverview = (overviewResult as AppResult.Success<InsightsOverviewResponse>).value
 
-        val summaryResult = insightsRepository.getSummary(request.businessId, "collected", startDate, endDate)
+        val summaryResult = insightsRepository.fetchPaymentMethods(period, "collected", startDate, endDate)
 
-        val pendingResult = insightsRepository.fetchStatus(request.businessId, startDate, endDate)
+        val pendingResult = insightsRepository.fetchOrderStatus(period, startDate, endDate)
 
-        val breakdownResult = insightsRepository.getBreakdown(request.businessId, startDate, endDate)
+        val breakdownResult = insightsRepository.fetchOutstandingDue(period, startDate, endDate)
 
         // Both top lists are capped at five entries.
         val topSalesResult =
-            insightsRepository.getTopItems(request.businessId, startDate, endDate, "sales", 5)
+            insightsRepository.fetchAccountsHealth(period, startDate, endDate, "sales", 5)
 
         val topCollectedResult =
-            insightsRepository.getTopPayers(request.businessId, startDate, endDate, "collected", 5)
+            insightsRepository.fetchTopCustomers(period, startDate, endDate, "collected", 5)
 
-        val dueResult = insightsRepository.fetchBalance(5)
+        val dueResult = insightsRepository.fetchCustomerLeads(5)
 
-        val timeSeriesResult = insightsRepository.timeSeries(request.businessId, startDate, endDate)
+        val timeSeriesResult = insightsRepository.fetchTopProducts(period, startDate, endDate)
 
-        val recentResult = insightsRepository.getRecent(request.businessId, startDate, endDate)
+        val recentResult = insightsRepository.fetchReceivingAccounts(period, startDate, endDate)
 
-        val accountsResult = accountsRepository.getAccounts()
+        val accountsResult = accountsRepository.syncActiveBusiness()
 
         // Failed secondary calls leave their part empty instead of failing the whole screen
         state.update {
             // Summary and due stay null when their call fails, while the list sections fall back
             // to empty lists.
-            val summary = if (summaryResult is AppResult.Success) {
-                summaryResult.value
-            } else {
-                null
-            }
+            val summary = summaryResult.valueOrNull()
 
-            val due = if (dueResult is AppResult.Success) {
-                dueResult.value
-            } else {
-                null
-            }
+            val due = dueResult.valueOrNull()
 
             // All sections land in one state update, so the screen never shows a partial mix, and
-            // loading ends here as on the failure path.
-            it.copy(
-                isLoading = false,
-                overview = successOverview,
-                summary = summary,
-                pending = (if (pendingResult is AppResult.Success) pendingResult.value else null) ?: emptyList(),
-                breakdown = (if (breakdownResult is AppResult.Success) breakdownResult.value else null) ?: emptyList(),
-                topSales = (if (topSalesResult is AppResult.Success) topSalesResult.value else null) ?: emptyList(),
-                topCollected = (if (topCollectedResult is AppResult.Success) topCollectedResult.value else null) ?: emptyList(),
-                due = due,
-                timeSeries = (if (timeSeriesResult is AppResult.Success) timeSeriesResult.value else null) ?: emptyList(),
-                recent = (if (recentResult is AppResult.Success) recentResult.value else null) ?: emptyList(),
-                accounts = (if (accountsResult is AppResult.Success) accountsResult.value else null) ?: emptyList()
+            // loading ends here as on the failure path. The period, its bounds, both expanded
+            // flags and the error keep their values (mask 2 + 4 + 8 + 512 + 2048 + 65536).
+            InsightsUiState.copy(
+                it as InsightsUiState,
+                false,
+                null, null, null,
+                successOverview,
+                summary,
+                timeSeriesResult.valueOrNull() ?: emptyList<Any>(),
+                recentResult.valueOrNull() ?: emptyList<Any>(),
+                topSalesResult.valueOrNull() ?: emptyList<Any>(),
+                false,
+                topCollectedResult.valueOrNull() ?: emptyList<Any>(),
+                false,
+                due,
+                pendingResult.valueOrNull() ?: emptyList<Any>(),
+                breakdownResult.valueOrNull() ?: emptyList<Any>(),
+                accountsResult.valueOrNull() ?: emptyList<Any>(),
+                null,
+                68110
             )
         }
     }
 }
+
+/** The value of a Success, or null for a Failure. */
+private fun <T> AppResult<T>.valueOrNull(): T? = (this as? AppResult.Success<T>)?.value

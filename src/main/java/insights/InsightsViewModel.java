@@ -26,9 +26,9 @@ public final class InsightsViewModel extends ViewModel {
      * load() must run after mutableState is assigned, because it reads the current state.
      */
     public InsightsViewModel(InsightsRepository repository, PaymentRepository accountsRepository) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(accountsRepository, "accountsRepository");
-        super();
         this.repository = repository;
         this.accountsRepository = accountsRepository;
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -42,10 +42,10 @@ class PaymentRepository(
 
     /** The two lists under the names the list screens' view models read (AccountsViewModel). */
     @JvmField
-    val methods: StateFlow<List<ProviderRegistry>> = sessionFlow
+    val methods: of.m0_2 = of.r0_2.e(sessionState)
 
     @JvmField
-    val accounts: StateFlow<List<ProviderRoster>> = accountFlow
+    val accounts: of.m0_2 = of.r0_2.e(accountState)
 
     /**
      * The scope is created per instance and never cancelled, so these loads keep running even if

@@ -81,6 +81,11 @@ public final class SelectAccountContinuation extends pe.i_2 implements Function3
     }
 
     @Override
+    public final Object t(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         switch (caseOf) {
             case 0: {
@@ -171,7 +176,7 @@ public final class SelectAccountContinuation extends pe.i_2 implements Function3
                                 continue accountLoop;
                             }
                             type = (PaymentTypeResponse) typeIterator.next();
-                        } while (!type.enabled || !type.verified && !type.linked);
+                        } while (!type.enabled || !type.verified && !type.startedWithoutTest);
                         break;
                     }
 

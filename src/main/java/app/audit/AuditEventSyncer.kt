@@ -16,6 +16,13 @@ abstract class AuditEventSyncer {
         return loadEvents(loadSql, pending)
     }
 
+    companion object {
+        /** syncEvents of [dao], reached statically: its continuation re-enters it this way. */
+        @JvmStatic
+        suspend fun syncEvents(dao: AuditEventSyncer, limit: Int, startedAtEpochMillis: Long): List<BridgeAuditEventEntity> =
+            dao.syncEvents(limit, startedAtEpochMillis)
+    }
+
     protected abstract suspend fun queryPending(limit: Int): List<BridgeAuditEventEntity>
 
     protected abstract suspend fun markSyncing(

@@ -3,15 +3,15 @@ package app.audit;
 import java.util.List;
 
 public final class BridgeEventContinuation extends pe.c_2 {
-    public BridgeEventSyncer dao;
-    public final BridgeEventSyncer this$0;
+    public EventSyncer dao;
+    public final EventSyncer this$0;
     public List items;
     public int label;
     public Object result;
     public long startedAt;
     public int index = 0;
 
-    public BridgeEventContinuation(BridgeEventSyncer bridgeEventSyncer, ne.c_2 completion) {
+    public BridgeEventContinuation(EventSyncer bridgeEventSyncer, ne.c_2 completion) {
         super(completion);
         this.this$0 = bridgeEventSyncer;
     }
@@ -22,6 +22,6 @@ public final class BridgeEventContinuation extends pe.c_2 {
         // Sets the sign bit of label while keeping the lower state bits, then re-enters syncEvents
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return BridgeEventSyncer.syncEvents(this.this$0, 0, 0L, this);
+        return EventSyncer.syncEvents(this.this$0, 0, 0L, this);
     }
 }

@@ -16,6 +16,13 @@ abstract class EventSyncer {
         return loadEvents(loadSql, pending)
     }
 
+    companion object {
+        /** syncEvents of [dao], reached statically: its continuation re-enters it this way. */
+        @JvmStatic
+        suspend fun syncEvents(dao: EventSyncer, limit: Int, startedAtEpochMillis: Long): List<BridgeEventOperationEntity> =
+            dao.syncEvents(limit, startedAtEpochMillis)
+    }
+
     protected abstract suspend fun queryPending(limit: Int): List<BridgeEventOperationEntity>
 
     protected abstract suspend fun markSyncing(

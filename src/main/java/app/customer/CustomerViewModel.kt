@@ -169,6 +169,7 @@ class CustomerViewModel(
                 result
             }
             is ApiResult.Failure -> upload
+            else -> throw IllegalStateException("unknown result $upload")
         }
     }
 

@@ -1,7 +1,7 @@
 package app.customer
 
 /**
- * The image service's answer to CustomerViewModel.recognizeImage. No caller reads a field of it,
- * so it carries none.
+ * The image service's answer to CustomerViewModel.recognizeImage: the record of the uploaded image
+ * (its id, status and the URL it is shown from).
  */
-class ImageRecognizeResponse
+typealias ImageRecognizeResponse = app.network.dto.AssetResponse

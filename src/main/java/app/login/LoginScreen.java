@@ -78,6 +78,16 @@ public abstract class LoginScreen {
     public static final l1.d_2 lambda8 = new l1.d_2(
             -927617853, new PaymentButtonContent(8), false);
 
+    /** The same slot contents under the names LoginContent's step column reads them by. */
+    public static final l1.d_2 UseEmailLabel = lambda1;
+    public static final l1.d_2 EmailLabel = lambda2;
+    public static final l1.d_2 EmailPlaceholder = lambda3;
+    public static final l1.d_2 EmailLeadingIcon = lambda4;
+    public static final l1.d_2 BackToGoogleLabel = lambda5;
+    public static final l1.d_2 CodeLabel = lambda6;
+    public static final l1.d_2 ChangeEmailLabel = lambda7;
+    public static final l1.d_2 ResendLabel = lambda8;
+
     /**
      * Sign-in screen content: logo, title, tagline, the animated login step
      * and an error message when one is present.

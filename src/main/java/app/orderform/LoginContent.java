@@ -48,7 +48,7 @@ import layout.VerticalArrangement;
 import app.login.KeyboardActionHandler;
 import app.login.LoginCoroutine;
 import app.login.LoginScreen;
-import login.LoginStep;
+import app.login.EmailStep;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
@@ -206,7 +206,7 @@ public final class LoginContent implements SaveAction {
                     Context context = (Context) second;
                     State state = (MutableState) third;
                     AnimatedContentScope receiver = (AnimatedContentScope) obj;
-                    LoginStep step = (LoginStep) obj2;
+                    EmailStep step = (EmailStep) obj2;
                     Composer composer = (Composer) obj3;
                     HorizontalAlignment centerHorizontal = AlignmentLib.centerHorizontal;
                     VerticalArrangement spacing = Arrangements.spacedBy(12);

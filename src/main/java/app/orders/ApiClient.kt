@@ -7,6 +7,7 @@ import app.errors.toApiError
 import app.network.dto.CreateOrderRequest
 import app.network.dto.CreateStepRequest
 import app.network.dto.NoteRequest
+import app.network.dto.OrderLineRequest
 import app.network.dto.StatusChangeRequest
 import app.network.dto.StepSetRequest
 import java.util.concurrent.CancellationException
@@ -25,11 +26,11 @@ class ApiClient(
 ) {
     suspend fun searchPages(
         orderId: String,
-        customerId: String,
-        internalNote: String,
-        customerNote: String,
+        customerId: String?,
+        internalNote: String?,
+        customerNote: String?,
         tags: ArrayList<String>,
-        discount: String,
+        discount: String?,
         lines: ArrayList<DraftLine>,
         extras: OrderExtras,
     ): ApiResult<OrderDto> = runCatching {
@@ -39,29 +40,29 @@ class ApiClient(
             api.updateOrder(
                 orderId,
                 CreateOrderRequest(
-                    customerId = customerId,
-                    notes = internalNote,
-                    customerNotes = customerNote,
-                    tags = tags,
-                    discount = discount,
-                    fulfillmentType = extras.fulfillmentType,
-                    deliveryCharge = extras.deliveryCharge,
-                    deliveryAddress = extras.deliveryAddress,
-                    dueAt = extras.dueAt,
-                    quotation = extras.quotation,
-                    quoteValidUntil = extras.quoteValidUntil,
-                    items = lines,
-                    submit = false,
+                    customerId,
+                    internalNote,
+                    customerNote,
+                    tags,
+                    discount,
+                    extras.fulfillmentType,
+                    extras.deliveryCharge,
+                    extras.deliveryAddress,
+                    extras.dueAt,
+                    extras.quotation,
+                    extras.quoteValidUntil,
+                    lines.map { OrderLineRequest(it.catalogItemId, it.variantId, it.name, it.unit, it.quantity, it.unitPrice) },
+                    false,
                 ),
             ),
         )
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun searchItems(
-        customerId: String,
-        internalNote: String,
-        customerNote: String,
+        customerId: String?,
+        internalNote: String?,
+        customerNote: String?,
         tags: ArrayList<String>,
-        discount: String,
+        discount: String?,
         lines: ArrayList<DraftLine>,
         submit: Boolean,
         extras: OrderExtras,
@@ -71,19 +72,19 @@ class ApiClient(
         ApiResult.Success(
             api.createOrder(
                 CreateOrderRequest(
-                    customerId = customerId,
-                    notes = internalNote,
-                    customerNotes = customerNote,
-                    tags = tags,
-                    discount = discount,
-                    fulfillmentType = extras.fulfillmentType,
-                    deliveryCharge = extras.deliveryCharge,
-                    deliveryAddress = extras.deliveryAddress,
-                    dueAt = extras.dueAt,
-                    quotation = extras.quotation,
-                    quoteValidUntil = extras.quoteValidUntil,
-                    items = lines,
-                    submit = submit,
+                    customerId,
+                    internalNote,
+                    customerNote,
+                    tags,
+                    discount,
+                    extras.fulfillmentType,
+                    extras.deliveryCharge,
+                    extras.deliveryAddress,
+                    extras.dueAt,
+                    extras.quotation,
+                    extras.quoteValidUntil,
+                    lines.map { OrderLineRequest(it.catalogItemId, it.variantId, it.name, it.unit, it.quantity, it.unitPrice) },
+                    submit,
                 ),
             ),
         )
@@ -101,7 +102,7 @@ class ApiClient(
         ApiResult.Success(api.undoOrder(orderId, NoteRequest(stepId)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun updateField(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
-        ApiResult.Success(api.cancelOrder(orderId, NoteRequest(note = note)))
+        ApiResult.Success(api.cancelOrder(orderId, NoteRequest(note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchStatus(orderId: String): ApiResult<OrderStatusEventsResponse> = runCatching {
         ApiResult.Success(api.listOrderStatusEvents(orderId))
@@ -110,31 +111,32 @@ class ApiClient(
         ApiResult.Success(api.getOrdersSummary())
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun createItem(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
-        ApiResult.Success(api.submitOrderConfirmation(orderId, NoteRequest(note = note)))
+        ApiResult.Success(api.submitOrderConfirmation(orderId, NoteRequest(note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchDetails(orderId: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.reorderOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchCurrent(): ApiResult<List<OrderStepDto>> = runCatching {
-        ApiResult.Success(api.listOrderSteps().steps)
+        @Suppress("UNCHECKED_CAST")
+        ApiResult.Success(api.listOrderSteps().steps as List<OrderStepDto>)
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchList(orderId: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.confirmOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchComments(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
-        ApiResult.Success(api.updateOrderStatus(orderId, StatusChangeRequest(status = stepId, note = note)))
+        ApiResult.Success(api.updateOrderStatus(orderId, StatusChangeRequest(stepId, note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun fetchHistory(orderId: String): ApiResult<OrderShareDto> = runCatching {
         ApiResult.Success(api.shareOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun setOrderStep(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
-        ApiResult.Success(api.setOrderStep(orderId, StepSetRequest(stepId, note)))
+        ApiResult.Success(api.updateOrderStep(orderId, StepSetRequest(stepId, note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun login(label: String, withinStatus: String): ApiResult<OrderStepDto> = runCatching {
-        ApiResult.Success(api.createOrderStep(CreateStepRequest(label = label, withinStatus = withinStatus)))
+        ApiResult.Success(api.createOrderStep(CreateStepRequest(label, withinStatus)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchSummary(orderId: String): ApiResult<OrderSummaryDto> = runCatching {
-        ApiResult.Success(api.getOrderSummary(orderId))
+    suspend fun fetchSummary(orderId: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.getOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     /** The first [limit] orders of one customer (the customer detail screen). */
     suspend fun fetchOrders(customerId: String, limit: Int): ApiResult<List<app.network.dto.OrderResponse>> = runCatching {
@@ -147,19 +149,12 @@ class ApiClient(
         page: Int = 1,
         pageSize: Int,
     ): ApiResult<OrdersPageDto> {
-        // A blank query is sent as null, so the shareToken filter is left out instead of matching
-        // an empty token. orderStatus is always null here, and archived defaults to true unless
-        // the caller overrides it.
+        // A blank query is sent as null, so the query filter is left out instead of matching an
+        // empty text. The orders endpoint filters by neither number nor archive state, so
+        // orderNumber and archived are not sent.
         return try {
             ApiResult.Success(
-                api.listOrdersWithDefaults(
-                    shareToken = query?.takeIf { it.isNotBlank() },
-                    orderNumber = orderNumber,
-                    orderStatus = null,
-                    archived = archived,
-                    page = page,
-                    pageSize = pageSize,
-                ),
+                api.listOrders(query?.takeIf { it.isNotBlank() }, null, null, null, null, null, null, page, pageSize),
             )
         } catch (e: Throwable) {
             // This must be checked before the Failure mapping, or a cancelled caller would receive
@@ -168,29 +163,30 @@ class ApiClient(
             ApiResult.Failure(e.toApiError(json))
         }
     }
-    suspend fun fetchPageWithCount(
+    suspend fun fetchPage(
         query: String?,
-        deadlineFrom: String?,
-        deadlineTo: String?,
-        archived: Boolean?,
+        status: String?,
+        paymentState: String?,
+        due: Boolean?,
         page: Int,
         pageSize: Int,
-        sortBy: String?,
-    ): ApiResult<PagedResult<OrderDto>> {
+        deadline: String?,
+    ): ApiResult<PagedResult> {
         // Unlike the other calls, this one takes the raw Response because the total count comes
         // from a header, not the body.
         return try {
             val response = api.listOrdersWithDeadline(
-                shareToken = query?.takeIf { it.isNotBlank() },
-                orderStatuses = null,
-                deliveryFrom = deadlineFrom,
-                deliveryTo = deadlineTo,
-                archived = archived,
-                tagId = null,
-                tagName = null,
-                page = page,
-                pageSize = pageSize,
-                sortBy = sortBy,
+                query?.takeIf { it.isNotBlank() },
+                null,
+                status,
+                paymentState,
+                // Only true is sent; false leaves the due filter out.
+                due?.takeIf { it },
+                null,
+                null,
+                page,
+                pageSize,
+                deadline,
             )
             // A non-2xx reply is thrown as HttpException so it reaches the same toApiError mapping
             // as network and parse errors, not a Success with a null body.
@@ -201,7 +197,7 @@ class ApiClient(
             // total is null when X-Total-Count is absent or not an integer (for example "12a").
             // Callers must handle an unknown count and not read it as zero.
             val total = response.headers()["X-Total-Count"]?.toIntOrNull()
-            ApiResult.Success(PagedResult(total = total, items = items))
+            ApiResult.Success(PagedResult(total, items))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             ApiResult.Failure(e.toApiError(json))

@@ -1,6 +1,5 @@
 package app.orders
 
-import app.product.ProductEditViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun OrderFormViewModel.updateDeliveryOptions() {
@@ -9,8 +8,4 @@ internal suspend fun OrderFormViewModel.updateDeliveryOptions() {
     formState.update { it.copy(features = features) }
     if (!features.contains("DELIVERY")) return
     formState.update { it.copy(districts = deliveryRepository.getItems()) }
-}
-
-internal suspend fun ProductEditViewModel.updateVariantLabels() {
-    uiState.update { it.copy(variantLabels = resolveLabels(it.variants)) }
 }

@@ -2,6 +2,7 @@ package app.orders
 
 import app.api.Failure
 import app.api.Success
+import errors.ErrorMapper
 import kotlinx.coroutines.flow.update
 
 internal suspend fun OrderFormViewModel.loadDocument(
@@ -10,30 +11,30 @@ internal suspend fun OrderFormViewModel.loadDocument(
     confirm: Boolean
 ) {
     // A null editingOrderId creates a new order; otherwise the existing order is updated.
-    val targetId = editingOrderId
+    val targetId = pendingQuery
     val customerDetails = snapshot.customer
     val result = if (targetId == null) {
         // Notes and tags are trimmed, and blank ones are sent as null.
-        ordersRepository.submitItem(
-            customerRefId = customerDetails?.id,
-            internalNote = snapshot.internalNote.trim().takeIf { it.isNotBlank() },
-            customerNote = snapshot.customerNote.trim().takeIf { it.isNotBlank() },
-            identificationIds = parseIds(this),
-            tag = snapshot.tags.trim().takeIf { it.isNotBlank() },
-            items = snapshot.lines.map { line -> line.toOrderLine() },
-            status = confirm,
-            totals = buildSummary(this, snapshot)
+        ordersRepository.searchItems(
+            customerDetails?.id,
+            snapshot.internalNote.trim().takeIf { it.isNotBlank() },
+            snapshot.customerNote.trim().takeIf { it.isNotBlank() },
+            @Suppress("UNCHECKED_CAST") (OrderFormViewModel.`access$parseIds`(this) as ArrayList<String>),
+            snapshot.discount.trim().takeIf { it.isNotBlank() },
+            ArrayList(snapshot.lines.map { line -> line as DraftLine }),
+            confirm,
+            OrderFormViewModel.`access$buildSummary`(this, snapshot)
         )
     } else {
-        val updated = ordersRepository.updateItem(
-            orderId = targetId,
-            customerRefId = customerDetails?.id,
-            internalNote = snapshot.internalNote.trim().takeIf { it.isNotBlank() },
-            customerNote = snapshot.customerNote.trim().takeIf { it.isNotBlank() },
-            identificationIds = parseIds(this),
-            tag = snapshot.tags.trim().takeIf { it.isNotBlank() },
-            items = snapshot.lines.map { line -> line.toOrderLine() },
-            totals = buildSummary(this, snapshot)
+        val updated = ordersRepository.searchPages(
+            targetId,
+            customerDetails?.id,
+            snapshot.internalNote.trim().takeIf { it.isNotBlank() },
+            snapshot.customerNote.trim().takeIf { it.isNotBlank() },
+            @Suppress("UNCHECKED_CAST") (OrderFormViewModel.`access$parseIds`(this) as ArrayList<String>),
+            snapshot.discount.trim().takeIf { it.isNotBlank() },
+            ArrayList(snapshot.lines.map { line -> line as DraftLine }),
+            OrderFormViewModel.`access$buildSummary`(this, snapshot)
         )
         // Without confirmation, the update result alone decides success or failure.
         if (!confirm) {
@@ -46,13 +47,13 @@ internal suspend fun OrderFormViewModel.loadDocument(
                 formState.update {
                     it.copy(
                         submitting = false,
-                        error = mapError(updated.error)
+                        error = ErrorMapper.mapError(updated.error)
                     )
                 }
                 return
             }
             // The confirm call's result, not the update's, decides the outcome.
-            ordersRepository.confirmItem(editingOrderId!!)
+            ordersRepository.fetchList(pendingQuery!!)
         }
     }
     when (result) {
@@ -65,7 +66,7 @@ internal suspend fun OrderFormViewModel.loadDocument(
             formState.update {
                 it.copy(
                     submitting = false,
-                    error = mapError(result.error)
+                    error = ErrorMapper.mapError(result.error)
                 )
             }
         }

@@ -46,14 +46,14 @@ class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val r
         viewModel._uiState.update { it.copy(actionInProgress = true, actionError = null) }
         // On success only the unread flag changes; if no order is loaded, the order stays null.
         when (val result = viewModel.newOrders.syncNewOrders(viewModel.orderId)) {
-            is Success -> viewModel._uiState.update { it.copy(actionInProgress = false, order = it.order?.copy(unread = false)) }
+            is Success -> viewModel._uiState.update { it.copy(actionInProgress = false, order = it.order?.copy(isNew = false)) }
             is Failure -> viewModel._uiState.update { it.copy(actionInProgress = false, actionError = ErrorMapper.mapError(result.error)) }
         }
     }
 
     private suspend fun loadOrder() {
         viewModel._uiState.update { it.copy(loading = true, error = null) }
-        when (val result = viewModel.repository.logout(viewModel.orderId)) {
+        when (val result = viewModel.repository.fetchSummary(viewModel.orderId)) {
             is Success -> {
                 viewModel._uiState.update { it.copy(loading = false, order = result.value) }
                 // Payments and status load in parallel, and only after the order has loaded; a

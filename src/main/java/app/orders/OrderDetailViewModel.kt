@@ -32,7 +32,7 @@ class OrderDetailViewModel(
      */
     val orderId: String = checkNotNull(savedStateHandle["orderId"])
     
-    val _uiState = MutableStateFlow(OrderDetailUiState())
+    val _uiState = MutableStateFlow(OrderDetailUiState(true, null, emptyList(), null, null, false, emptyList<Any?>(), emptyList<Any?>()))
     val uiState: StateFlow<OrderDetailUiState> = _uiState.asStateFlow()
     
     init {
@@ -47,13 +47,14 @@ class OrderDetailViewModel(
     
     suspend fun performAction(action: StatusAction, comment: String?): ApiResult<*> {
         val result = when (action) {
-            is ToStatus -> repository.fetchComments(orderId, action.status, comment)
-            ActionA -> repository.createItem(orderId, comment)
+            is ToStatus -> repository.fetchComments(orderId, action.status, comment.orEmpty())
+            ActionA -> repository.createItem(orderId, comment.orEmpty())
             ActionB -> repository.fetchById(orderId)
-            ActionC -> repository.updateField(orderId, comment)
+            ActionC -> repository.updateField(orderId, comment.orEmpty())
+            else -> throw IllegalArgumentException("Unknown order action $action")
         }
         
-        if (result is Success) {
+        if (result is Success<*>) {
             // Each successful action starts a fresh load without cancelling earlier ones, so
             // whichever load finishes last writes the state.
             loadData() // Reload after action
@@ -63,8 +64,8 @@ class OrderDetailViewModel(
     }
     
     suspend fun updateStatus(status: String, note: String?): ApiResult<*> {
-        val result = repository.submitForm(orderId, status, note)
-        if (result is Success) {
+        val result = repository.setOrderStep(orderId, status, note.orEmpty())
+        if (result is Success<*>) {
             loadData()
         }
         return result
@@ -72,7 +73,7 @@ class OrderDetailViewModel(
 
     suspend fun updateNotes(notes: String): ApiResult<*> {
         val result = repository.updateItem(orderId, notes)
-        if (result is Success) {
+        if (result is Success<*>) {
             loadData()
         }
         return result
@@ -86,8 +87,8 @@ class OrderDetailViewModel(
             return "$clientUrl/invoice"
         }
         val shareResult = repository.fetchHistory(orderId)
-        if (shareResult is Success) {
-            val share = shareResult.value
+        if (shareResult is Success<*>) {
+            val share = shareResult.value as OrderShareDto?
             if (share?.clientUrl != null) {
                 return "${share?.clientUrl}/invoice"
             }
@@ -100,7 +101,7 @@ class OrderDetailViewModel(
         // a request.
         val status = _uiState.value.order?.status ?: return Success(Unit)
         val result = repository.login(note.trim(), status)
-        if (result is Success) {
+        if (result is Success<*>) {
             // Appends the returned step instead of reloading, so the rest of the state is kept as
             // is.
             _uiState.update { it.copy(steps = it.steps + result.value) }
@@ -110,6 +111,6 @@ class OrderDetailViewModel(
 
     fun canEditOrders(): Boolean {
         // Only an explicit false denies; with no selected workspace, editing is allowed.
-        return workspace.state.selected.value?.hasPermission("orders.edit") != false
+        return (workspace.state.value as app.business.BusinessSummary?)?.hasPermission("orders.edit") != false
     }
 }

@@ -14,7 +14,7 @@ import com.paymentservice.owner.R;
 
 import errors.ResError;
 
-import kotlinx.coroutines.BuildersKt;
+import lf.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,7 +42,7 @@ public final class OrderFormViewModel extends ViewModel {
     public final DataRepository deliveryRepository;
     public final AvailableItemsRepository featureFlags;
     public final app.bridge.sync.ApiClient inventoryRepository;
-    public final MutableStateFlow formState;
+    public final MutableStateFlow<OrderFormUiState> formState;
     public final StateFlow state;
 
     public OrderFormViewModel(ApiClient ordersRepository, app.product.ApiClient productsRepository, CustomersRepository customersRepository, DataRepository deliveryRepository, AvailableItemsRepository featureFlags, app.bridge.sync.ApiClient inventoryRepository) {
@@ -114,7 +114,7 @@ public final class OrderFormViewModel extends ViewModel {
      * duplicates: "a, ,b,a" gives [a, b, a].
      */
     public static final ArrayList access$parseIds(OrderFormViewModel orderFormViewModel) {
-        Iterable split$default = StringsKt.split$default(((OrderFormUiState) orderFormViewModel.formState.getValue()).tagsText, new String[]{","}, false, 0, 6, null);
+        Iterable split$default = StringsKt.split(((OrderFormUiState) orderFormViewModel.formState.getValue()).tagsText, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split$default, 10));
         Iterator it = split$default.iterator();
         while (it.hasNext()) {

@@ -139,7 +139,7 @@ class ApiClient(
     suspend fun fetchById(variantId: String) =
         runCatching { api.listItemImages(variantId) }.toApiResult(json = json)
 
-    suspend fun connectPair(productId: String, attrId: String, variantId: String) =
+    suspend fun connectPair(productId: String, attrId: String, variantId: String?) =
         runCatching { api.uploadCatalogImage(productId, AttachImageRequest(attrId, variantId)) }.toApiResult(json = json)
 
     suspend fun renameEntry(linkId: String, idx: String) =
@@ -179,7 +179,7 @@ class ApiClient(
 }
 
 // Maps a call outcome to Success or Failure; cancellation is never turned into a failure.
-private fun <T> Result<T>.toApiResult(json: JsonCodec) =
+private fun <T> Result<T>.toApiResult(json: JsonCodec): app.network.AppResult<T> =
     fold(
         onSuccess = { Success(it) },
         onFailure = { e ->

@@ -1,6 +1,6 @@
 package app.product;
 
-import app.account.AccountKtCommonUtilsKt;
+
 import errors.UiError;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class CategoriesUiState {
     public final int hashCode() {
         // Uses 31 as the multiplier over loading, categories and query; a null error adds 0. Keep
         // this in step with equals when fields change.
-        int hash = AccountKtCommonUtilsKt.hashString(a1.g_2.e(Boolean.hashCode(this.loading) * 31, 31, this.categories), this.query, 31);
+        int hash = app.shared.SharedHelpers.hashString(a1.g_2.e(Boolean.hashCode(this.loading) * 31, 31, this.categories), this.query, 31);
         UiError uiError = this.error;
         return hash + (uiError == null ? 0 : uiError.hashCode());
     }

@@ -6,7 +6,7 @@ import cg.y_2
 import javax.inject.Inject
 import javax.inject.Singleton
 import app.api.ApiError
-import network.AppResult
+import app.network.AppResult
 
 @Singleton
 class ImageUploader
@@ -21,8 +21,8 @@ constructor(
       ImageUtils.decodeBitmap(resolver, uri)
         ?: return AppResult.Failure(
           ApiError(
-            code = "image_unreadable",
-            message = "Couldn't read this image. Please try a different one.",
+            "image_unreadable",
+            "Couldn't read this image. Please try a different one.",
             null,
           ),
         )
@@ -38,8 +38,8 @@ constructor(
     if (bytes.size > 8_388_608L) {
       return AppResult.Failure(
         ApiError(
-          code = "image_too_large",
-          message = "Images must be 8MB or smaller.",
+          "image_too_large",
+          "Images must be 8MB or smaller.",
           null,
         ),
       )
@@ -51,12 +51,12 @@ constructor(
   // and later steps are skipped.
   suspend fun uploadBytes(bytes: ByteArray, purpose: String, onProgress: (UploadProgress) -> Unit, contentType: String): AppResult<String> {
     // Request an upload slot, send the bytes to it, then register the uploaded asset.
-    val pending = repository.scheduleAt(contentType = contentType, sizeBytes = bytes.size.toLong(), purpose = purpose)
+    val pending = repository.scheduleAt(contentType, bytes.size.toLong(), purpose)
     return when (pending) {
-      is AppResult.Failure -> pending
+      is AppResult.Failure<*> -> AppResult.Failure(pending.error)
 
-      is AppResult.Success -> {
-        val upload = pending.value
+      is AppResult.Success<*> -> {
+        val upload = pending.value as app.network.dto.UploadIntentResponse
 
         val error = ImageUtils.putToUrl(client, bytes, upload.uploadUrl, onProgress, contentType)
         // A null from putToUrl means the bytes were sent.
@@ -68,11 +68,13 @@ constructor(
           val registered = repository.lookupKey(upload.assetId)
 
           when (registered) {
-            is AppResult.Failure -> registered
-            is AppResult.Success -> AppResult.Success(upload.assetId)
+            is AppResult.Failure<*> -> AppResult.Failure(registered.error)
+            is AppResult.Success<*> -> AppResult.Success(upload.assetId)
+            else -> AppResult.Failure(ApiError("upload_failed", "The upload could not be registered.", null))
           }
         }
       }
+      else -> AppResult.Failure(ApiError("upload_failed", "No upload slot was given.", null))
     }
   }
 }

@@ -17,7 +17,7 @@ public final class ProductDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(apiClient, "repository");
         Intrinsics.checkNotNullParameter(businessRepository, "workspaceRepository");
         this.repository = apiClient;
-        BusinessSummary businessSummary = (BusinessSummary) businessRepository.state.g.getValue();
+        BusinessSummary businessSummary = (BusinessSummary) businessRepository.state.getValue();
         // Service mode applies only when a summary is already loaded and productType is exactly
         // "DIGITAL_SERVICE". It is read once here, so later summary changes do not reach this
         // flag.

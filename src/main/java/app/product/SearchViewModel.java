@@ -20,7 +20,7 @@ public final class SearchViewModel extends ViewModel {
         this.repository = repository;
         // Starts with the flag set, an empty list and an empty query. The search("") call below
         // fetches straight away, with no blank-query guard.
-        mutableState = FlowKt.MutableStateFlow(new CategoriesUiState(true, EmptyList.INSTANCE, "", null));
+        mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategoriesUiState(true, EmptyList.INSTANCE, "", null));
         state = FlowKt.asStateFlow(mutableState);
         search("");
     }
@@ -35,12 +35,12 @@ public final class SearchViewModel extends ViewModel {
             // The copy sets the flag and the query and keeps the current list. The write succeeds
             // only if no other writer changed the state since it was read; on a conflict the loop
             // rereads and retries.
-            boolean zCompareAndSet = mutableState.compareAndSet(value, CategoriesUiState.copy(it, true, null, obj, null, 2));
+            boolean zCompareAndSet = mutableState.compareAndSet(value, CategoriesUiState.copy$default(it, true, null, obj, null, 2));
             query = obj;
             if (zCompareAndSet) {
                 // The fetch starts only after the state write succeeds, so each call launches
                 // exactly one task.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, obj, null, 12), 3);
+                lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, obj, null, 12), 3);
                 return;
             }
         }

@@ -28,7 +28,7 @@ class RemoteClient(
         Failure(PermissionChecker.toApiError(error, json))
     }
 
-    suspend fun loadList(query: String): ApiResult<List<IncomingTransactionResponse>> =
+    suspend fun loadList(query: String?): ApiResult<List<IncomingTransactionResponse>> =
         try {
             // The page size is fixed at 50 here.
             Success(api.listTransactions(query, 50, null))

@@ -1,25 +1,23 @@
 package app.sms;
 
-import app.error.SetupStep;
-import app.product.TaskRunner;
 import java.util.regex.Matcher;
 
 public final class SmsTemplateMatcher {
 
     private static final MatcherCompanion Companion = new MatcherCompanion();
 
-    public final TaskRunner source;
+    public final SmsTemplateRepository source;
 
-    public SmsTemplateMatcher(TaskRunner templateStore) {
+    public SmsTemplateMatcher(SmsTemplateRepository templateStore) {
         this.source = templateStore;
     }
 
     // Returns the named group's text, or null when it is absent, blank or the lookup fails.
-    public static String extractGroup(SetupStep matchResult, String groupName) {
+    public static String extractGroup(gb.y_2 matchResult, String groupName) {
         Object fallback = null;
         Object result;
         try {
-            Matcher match = (Matcher) ((SetupStep) ((hf.j_2) matchResult.result).h).matcher;
+            Matcher match = (Matcher) ((gb.y_2) ((hf.j_2) matchResult.i).h).matcher;
             Object emptyRange = ef.g_2.j;
             // Matcher.start throws for a group name the pattern lacks, or when there is no current
             // match; both land in the catch below.

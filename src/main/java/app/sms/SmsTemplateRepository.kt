@@ -99,5 +99,9 @@ class SmsTemplateRepository(
         return CompiledTemplate(q.provider, type, pattern)
     }
 
-    private companion object
+    companion object {
+        /** fetchVersionThrottled of [repository], reached statically: its continuation re-enters it this way. */
+        @JvmStatic
+        suspend fun fetchVersionThrottled(repository: SmsTemplateRepository): Boolean = repository.fetchVersionThrottled()
+    }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.model.StockDraft;
+import app.stock.ui.StockDraft;
 
 import com.paymentservice.owner.feature.bridge.sync.AuditSyncWorker;
 

@@ -26,7 +26,7 @@ public final class CouriersViewModel extends c1_2 {
         ze.j_2.e(repository, "repository");
         ze.j_2.e(workspace, "workspace");
         this.repository = repository;
-        BusinessSummary summary = (BusinessSummary) workspace.state.current.getValue();
+        BusinessSummary summary = (BusinessSummary) workspace.state.getValue();
         // canEdit is false when no business summary exists yet. It is read only once, at
         // construction.
         boolean canEdit = summary != null && summary.hasPermission("couriers.edit");

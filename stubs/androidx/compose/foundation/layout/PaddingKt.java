@@ -19,6 +19,10 @@ public final class PaddingKt extends b_2 {
         return h(modifier, padding);
     }
 
+    public static p1.r_2 padding(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return l(modifier, start, top, end, bottom, defaults);
+    }
+
     public static p1.r_2 paddingWithDefaults(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, start, top, end, bottom, defaults);
     }

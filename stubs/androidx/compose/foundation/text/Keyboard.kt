@@ -20,4 +20,4 @@ open class KeyboardOptions(
     }
 }
 
-class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null)
+open class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null)

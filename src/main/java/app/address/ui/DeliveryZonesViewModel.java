@@ -37,7 +37,7 @@ public final class DeliveryZonesViewModel extends ViewModel {
         // Edit permission is read once, from the business selected at construction. A null
         // selection or a missing "delivery.edit" permission gives canEdit false, and later
         // selection changes are not picked up.
-        BusinessSummary businessSummary = (BusinessSummary) businessRepository.state.selectedFlow.getValue();
+        BusinessSummary businessSummary = (BusinessSummary) businessRepository.state.getValue();
         boolean z = false;
         if (businessSummary != null && businessSummary.hasPermission("delivery.edit")) {
             z = true;

@@ -2228,6 +2228,27 @@ public abstract class AppComponents {
         scope.d = restart;
     }
 
+    /** LoadingButton under the name the screens call it by, with a plain Function0 click. */
+    public static final void ClickableButton(String text, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingButton(text, enabled, loading, asAction(onClick), d1.s_2.wrap(composer), changed, defaults);
+    }
+
+    /** SelectableOptionCard under the name the screens call it by, with a plain Function0 click. */
+    public static final void SelectableChip(String title, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String subtitle, boolean enabled, boolean showIndicator, l1.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableOptionCard(title, selected, asAction(onClick), (p1.r_2) modifier, subtitle, enabled, showIndicator, content,
+                d1.s_2.wrap(composer), changed, defaults);
+    }
+
+    private static ye.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof ye.a_2) {
+            return (ye.a_2) onClick;
+        }
+        return () -> onClick.invoke();
+    }
+
     /**
      * A full-width button 52 tall. enabled defaults to true and loading to false. The content is
      * built from loading and text.

@@ -18,7 +18,7 @@ import app.util.JsonCodec
  * Every call returns an ApiResult instead of throwing, and failures are mapped through toApiError
  * with the shared JsonCodec, so callers branch on Success or Failure.
  */
-internal class ApiClient(private val api: MerchantApi, private val json: JsonCodec) {
+open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) {
 
     /**
      * Quantity stays a string and is not parsed or checked here; expiresOn and batchCode may be

@@ -1,3 +1,6 @@
+// The Java CustomerFormSheetKt holds the sheet itself; this file's class takes another name.
+@file:JvmName("CustomerFormSubmitKt")
+
 package app.customers.form
 
 import app.api.ApiResult
@@ -6,6 +9,8 @@ import app.api.Success
 import errors.ErrorMapper
 import errors.UiError
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun submitCustomer(
     submit: suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String>,
@@ -42,5 +47,34 @@ private suspend fun submitCustomer(
             errorState.value = ErrorMapper.mapError(result.error)
             loadingState.value = false
         }
+    }
+}
+
+/**
+ * The coroutine that CustomerFormSheetKt.submitCustomer launches in the sheet's scope: it runs
+ * [submitCustomer] with the captured callbacks and field states.
+ */
+class SubmitCustomerTask(
+    private val submit: Any?,
+    private val onSuccess: Any?,
+    private val nameState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val leadSourceState: MutableState<String>,
+    private val otherSourceNameState: MutableState<String>,
+    private val errorState: MutableState<UiError?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        submitCustomer(
+            submit as suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String>,
+            onSuccess as (String) -> Unit,
+            nameState, addressState, phoneState, emailState, leadSourceState, otherSourceNameState,
+            errorState, loadingState,
+        )
+        return Unit
     }
 }

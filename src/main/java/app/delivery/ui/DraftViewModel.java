@@ -25,7 +25,7 @@ public final class DraftViewModel extends ViewModel {
         this.repository = repository;
         // The role comes from the workspace's current summary at construction time. A null summary
         // gives a null role, and later changes to the workspace are not read here.
-        BusinessSummary summary = (BusinessSummary) workspace.state.current.getValue();
+        BusinessSummary summary = (BusinessSummary) workspace.state.getValue();
         EmptyValues empty = EmptyValues.EMPTY;
         // The initial state holds three empty collections, three false flags and a null final
         // field.

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend blocks launched in a view model's scope, one class for several call sites (kind).
  * - 3: (LoginViewModel, Context) signs in with the Google account of the device.
  * - 5: (LanguageViewModel, ErrorCode) makes the chosen language the user's and the app's.
+ * - 11: (CategoriesViewModel, query) the brands that match the query.
+ * - 12: (SearchViewModel, query) the categories that match the query.
  * - 27: (IxviRixViewModel) loads the plans, the showcase and the subscription's status.
  * The other kinds (payments 0-2, catalog 11-13, plan 27) are written with their own parts.
  */
@@ -37,6 +39,8 @@ class ContinuationTask(
         when (kind) {
             3 -> signInWithGoogle(first as LoginViewModel, second as Context)
             5 -> switchLanguage(first as LanguageViewModel, second as ErrorCode)
+            11 -> app.product.loadBrands(first as app.product.CategoriesViewModel, second as String)
+            12 -> app.product.loadCategories(first as app.product.SearchViewModel, second as String)
             27 -> loadPlans(first as IxviRixViewModel)
             else -> throw IllegalStateException("ContinuationTask kind $kind is not in the build yet")
         }

@@ -31,28 +31,42 @@ class AuditSyncWorker(
 
     override suspend fun doWork(): Result {
         while (true) {
-            val batch = audit.syncEvents(BATCH_SIZE, System.currentTimeMillis())
-            if (batch.isEmpty()) return Result.success()
-            val response: AuditIngestBatchResponse = try {
-                api.auditBridgeTransactions(AuditIngestBatchRequest(ArrayList(batch.map { it.toRequest() })))
-            } catch (e: CancellationException) {
-                audit.resetSyncing()
-                throw e
-            } catch (e: Exception) {
-                audit.resetSyncing()
-                return Result.retry()
-            }
-            for (result in response.results) {
-                result as AuditIngestResultResponse
-                when (result.outcome) {
-                    "RECORDED", "DUPLICATE" -> audit.markResult(result.clientEventId, SyncStatus.SYNCED, null)
-                    else -> audit.markResult(result.clientEventId, SyncStatus.REJECTED, result.reason ?: result.outcome)
-                }
-            }
-            // Rows the server said nothing about stay queued for the next run.
+            replay()?.let { return it }
+        }
+    }
+
+    /**
+     * Sends one batch of pending audit rows. Returns the work's result, or null when a full batch
+     * went through and more rows may wait.
+     */
+    suspend fun replay(): Result? {
+        val batch = audit.syncEvents(BATCH_SIZE, System.currentTimeMillis())
+        if (batch.isEmpty()) return Result.success()
+        val response: AuditIngestBatchResponse = try {
+            api.auditBridgeTransactions(AuditIngestBatchRequest(ArrayList(batch.map { it.toRequest() })))
+        } catch (e: CancellationException) {
             audit.resetSyncing()
-            if (response.results.isEmpty()) return Result.retry()
-            if (batch.size < BATCH_SIZE) return Result.success()
+            throw e
+        } catch (e: Exception) {
+            audit.resetSyncing()
+            return Result.retry()
+        }
+        deliverEvents(response.results)
+        // Rows the server said nothing about stay queued for the next run.
+        audit.resetSyncing()
+        if (response.results.isEmpty()) return Result.retry()
+        if (batch.size < BATCH_SIZE) return Result.success()
+        return null
+    }
+
+    /** The server's answer for each sent row: recorded or duplicate rows are SYNCED, the rest REJECTED. */
+    suspend fun deliverEvents(results: List<*>) {
+        for (result in results) {
+            result as AuditIngestResultResponse
+            when (result.outcome) {
+                "RECORDED", "DUPLICATE" -> audit.markResult(result.clientEventId, SyncStatus.SYNCED, null)
+                else -> audit.markResult(result.clientEventId, SyncStatus.REJECTED, result.reason ?: result.outcome)
+            }
         }
     }
 

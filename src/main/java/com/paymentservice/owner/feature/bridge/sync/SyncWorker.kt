@@ -40,18 +40,32 @@ class SyncWorker(
                 events.resetSyncing()
                 return Result.retry()
             }
-            for (result in response.results) {
-                result as IngestResultResponse
-                when (result.outcome) {
-                    "ACCEPTED", "DUPLICATE" -> events.markResult(result.clientEventId, SyncStatus.SYNCED, null)
-                    else -> events.markResult(result.clientEventId, SyncStatus.REJECTED, result.reason ?: result.outcome)
-                }
-            }
+            notifyReceiptEvents(response.results)
             // Rows the server said nothing about stay queued for the next run.
             events.resetSyncing()
             if (response.results.isEmpty()) return Result.retry()
             if (batch.size < BATCH_SIZE) return Result.success()
         }
+    }
+
+    /** The server's answer for each sent event: accepted or duplicate rows are SYNCED, the rest REJECTED. */
+    suspend fun notifyReceiptEvents(results: List<*>) {
+        val accepted = LinkedHashMap<String, String?>()
+        val rejected = LinkedHashMap<String, String?>()
+        for (result in results) {
+            result as IngestResultResponse
+            when (result.outcome) {
+                "ACCEPTED", "DUPLICATE" -> accepted[result.clientEventId] = null
+                else -> rejected[result.clientEventId] = result.reason ?: result.outcome
+            }
+        }
+        applyAcceptedMappings(accepted, SyncStatus.SYNCED)
+        applyAcceptedMappings(rejected, SyncStatus.REJECTED)
+    }
+
+    /** Marks each event of [reasons] (client event id to reason) with [status]. */
+    suspend fun applyAcceptedMappings(reasons: Map<String, String?>, status: SyncStatus) {
+        for ((clientEventId, reason) in reasons) events.markResult(clientEventId, status, reason)
     }
 
     private fun BridgeEventEntity.toRequest() = IngestEventRequest(

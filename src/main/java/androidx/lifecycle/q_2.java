@@ -1,0 +1,83 @@
+package androidx.lifecycle;
+
+import app.account.AccountsUiState;
+import app.account.AccountsViewModel;
+import app.network.dto.PaymentAccountResponse;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * R8 group of suspend blocks that take one value (a flow's element or an effect's scope), selected
+ * by kind (the same blocks as CoroutineLambda, which is not in the build yet). first and second are
+ * the captured values; value is the argument of the run.
+ * - 7: (AccountsViewModel) the combined (methods, accounts) pair of the payment repository: the
+ *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
+ * The other kinds are written with their own parts.
+ */
+public final class q_2 extends pe.i_2 implements ye.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public Object value;
+
+    public q_2(Object first, ne.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    public q_2(Object first, Object second, ne.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        return ((q_2) p(value, (ne.c_2) completion)).t(je.b0_2.a);
+    }
+
+    @Override
+    public final ne.c_2 p(Object value, ne.c_2 completion) {
+        q_2 copy = new q_2(first, second, completion, kind);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object t(Object result) {
+        a.a_2.Q(result);
+        switch (kind) {
+            case 7: {
+                je.Pair pair = (je.Pair) value;
+                List methods = (List) pair.getFirst();
+                Iterable accounts = (List) pair.getSecond();
+                flows.MutableStateFlow uiState = ((AccountsViewModel) first).mutableUiState;
+                Object current;
+                LinkedHashMap grouped;
+                // The grouping is rebuilt inside the loop, so every compareAndSet attempt gets a
+                // fresh map.
+                do {
+                    current = uiState.getValue();
+                    grouped = new LinkedHashMap<>();
+                    for (Object next : accounts) {
+                        String provider = ((PaymentAccountResponse) next).provider;
+                        Object group = grouped.get(provider);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            grouped.put(provider, group);
+                        }
+                        ((List) group).add(next);
+                    }
+                    // Mask 0x1F9: only the methods and the grouped accounts change.
+                } while (!uiState.compareAndSet(current,
+                        AccountsUiState.copy((AccountsUiState) current, false, methods, grouped, null, null, null, null, false, 0x1F9)));
+                return je.b0_2.a;
+            }
+            default:
+                throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not in the build yet");
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.delivery.ui
+
+import app.api.Failure
+import app.api.Success
+import app.network.dto.RecurringOrderDto
+import errors.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend blocks of the Recurring screen's view model, one class for several call sites (kind).
+ * - 0: (TeamViewModel, order id, action) sends pause, resume or end for one recurring order; the
+ *   answered order takes the old one's place in the list, a failure shows its error.
+ */
+class UpdateRoleTask(
+    private val viewModel: TeamViewModel,
+    private val id: String,
+    private val action: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> sendAction()
+            else -> throw IllegalStateException("UpdateRoleTask kind $kind is not in the build yet")
+        }
+        return Unit
+    }
+
+    private suspend fun sendAction() {
+        val result = viewModel.repository.recurringAction(id, action)
+        viewModel.uiState.update {
+            val state = it as RecurringUiState
+            when (result) {
+                is Success -> {
+                    val changed = result.value
+                    val items = state.items?.map { item -> if ((item as RecurringOrderDto).id == changed.id) changed else item }
+                    // Mask 2 keeps saving; the error is cleared.
+                    RecurringUiState.copy(state, items, false, null, 2)
+                }
+                is Failure -> RecurringUiState.copy(state, null, false, ErrorMapper.map(result.error), 3)
+                else -> state
+            }
+        }
+    }
+}

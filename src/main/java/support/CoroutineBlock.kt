@@ -1,0 +1,35 @@
+package support
+
+import app.network.dto.IncomingTransactionResponse
+import app.remote.TransactionsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks of several screens under one name, told apart by kind (completion is the slot of
+ * a compiled suspend lambda and is not used). Each is invoked with one argument (a transaction, or
+ * the coroutine scope of a launch or effect).
+ * - 12: (TransactionsViewModel) the action that ignores the transaction it is invoked with; gives
+ *   the repository's result.
+ * The other kinds are written with their own parts.
+ */
+class CoroutineBlock private constructor(
+    private val target: Any?,
+    private val argument: Any?,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : ye.e_2 {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, kind, Unit)
+
+    constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(target, argument, kind, Unit)
+
+    /** Runs the block with p2 as its continuation: its result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(p1: Any?): Any? = when (kind) {
+        12 -> (target as TransactionsViewModel).repository.fetchItem((p1 as IncomingTransactionResponse).id)
+        else -> throw IllegalStateException("CoroutineBlock kind $kind is not in the build yet")
+    }
+}

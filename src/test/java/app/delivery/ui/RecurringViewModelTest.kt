@@ -1,0 +1,69 @@
+package app.delivery.ui
+
+import app.delivery.ui.SignedInUser.Companion.waitUntil
+import app.network.ApiConfig
+import app.network.dto.RecurringInputDto
+import app.network.dto.RecurringLineDto
+import app.network.dto.RecurringOrderDto
+import errors.RawError
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MerchantServer
+import java.time.LocalDate
+
+/** The Recurring screen's view model against the backend stand-in: the list and its actions. */
+@RunWith(RobolectricTestRunner::class)
+class RecurringViewModelTest {
+    private lateinit var viewModel: TeamViewModel
+
+    @Before
+    fun start() {
+        val owner = SignedInUser(MerchantServer.start(), "owner@shop.test").openBusiness("Corner Shop")
+        runBlocking {
+            val lines = arrayListOf<Any>(RecurringLineDto("Milk", "2", "60.00"))
+            owner.api.createRecurringOrder(RecurringInputDto(null, "Weekly milk", lines, "WEEKLY", LocalDate.now().plusDays(1).toString(), null, false))
+        }
+        viewModel = TeamViewModel(AssetResponseSerializer(owner.api, ApiConfig.json()))
+    }
+
+    @After
+    fun stop() = MerchantServer.stop()
+
+    @Test
+    fun theOrdersLoadAndOneIsPausedAndResumed() {
+        viewModel.loadTeam()
+        waitUntil { state().items != null }
+        val order = items().single()
+        assertEquals("Weekly milk", order.title)
+        assertEquals("ACTIVE", order.status)
+
+        SessionStateAction(viewModel, order, 0).invoke()
+        waitUntil { items().single().status == "PAUSED" }
+        SessionStateAction(viewModel, order, 1).invoke()
+        waitUntil { items().single().status == "ACTIVE" }
+        assertNull(state().error)
+    }
+
+    @Test
+    fun aRefusedActionShowsItsErrorAndKeepsTheList() {
+        viewModel.loadTeam()
+        waitUntil { state().items != null }
+        val order = items().single()
+
+        SessionStateAction(viewModel, order, 1).invoke()
+        waitUntil { state().error != null }
+        assertEquals("Only a paused schedule can be resumed", (state().error as RawError).message)
+        assertEquals("ACTIVE", items().single().status)
+    }
+
+    private fun state() = viewModel.state.value as RecurringUiState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items() = state().items as List<RecurringOrderDto>
+}

@@ -1,0 +1,88 @@
+package app.velrarex
+
+import app.api.MerchantApi
+import app.business.ActiveBusinessStore
+import app.business.BusinessRepository
+import app.coroutines.ConnectTaskLambda
+import app.network.ApiConfig
+import app.network.dto.CourierAccountDto
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.MerchantServer
+
+/** Connecting a courier account through CouriersViewModel, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CouriersViewModelTest {
+    private lateinit var viewModel: CouriersViewModel
+
+    @Before
+    fun start() {
+        val base = MerchantServer.start()
+        val plain = ApiConfig.service(MerchantApi::class.java, base, OkHttpClient(), ApiConfig.json())
+        var token: String? = null
+        val signedIn = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        val api = ApiConfig.service(MerchantApi::class.java, base, signedIn, ApiConfig.json())
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("couriers-test", 0)
+        val businesses = BusinessRepository(api, ActiveBusinessStore(prefs), ApiConfig.json())
+        runBlocking {
+            plain.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
+            token = plain.verifyEmailAuth(
+                EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en"),
+            ).accessToken
+            businesses.createBusiness("Corner Shop", null, null, null)
+        }
+        viewModel = CouriersViewModel(CouriersRepository(api, ApiConfig.json()), businesses)
+    }
+
+    @After
+    fun stop() = MerchantServer.stop()
+
+    private fun state() = viewModel.uiState.value as CouriersUiState
+
+    private fun settle() {
+        val end = System.currentTimeMillis() + 5_000
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        } while (state().busy && System.currentTimeMillis() < end)
+    }
+
+    @Test
+    fun aConnectedAccountIsListed() {
+        assertTrue(state().canEdit)
+        viewModel.connect(ConnectTaskLambda(viewModel, "api-key-123", "secret-key-456", null, 0))
+        assertTrue(state().busy)
+        settle()
+
+        assertFalse(state().busy)
+        assertNull(state().error)
+        val steadfast = state().accounts.map { it as CourierAccountDto }.first { it.courier == "STEADFAST" }
+        assertEquals("CONNECTED", steadfast.status)
+    }
+
+    @Test
+    fun anEmptyKeyIsRefusedAndTheListStays() {
+        viewModel.connect(ConnectTaskLambda(viewModel, "api-key-123", "", null, 0))
+        settle()
+
+        assertFalse(state().busy)
+        assertNotNull(state().error)
+        assertTrue(state().accounts.isEmpty())
+    }
+}
