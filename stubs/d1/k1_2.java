@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState / State (R8 name d1.k1_2, SnapshotMutableState):
-// the one class of every State and MutableState alias name (it implements d1.b1_2, the lowest of
+// the one class of every State and MutableState alias name (it implements snapshot.MutableState, the lowest of
 // the chain of alias interfaces, see d1.MutableState). It wraps the real state that the runtime makes (mutableStateOf,
 // collectAsState, derivedStateOf, ...), so reads and writes go through the real snapshot system.
 package d1;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class k1_2<T> implements b1_2<T> {
+public class k1_2<T> implements snapshot.MutableState<T> {
     /** The real state. */
     public final State<T> real;
 

@@ -3,15 +3,21 @@
 package ze;
 
 public abstract class h_2 extends runtime.FunctionReference {
+    /** The bound receiver (R8's name for CallableReference.receiver). */
+    public final Object h;
+
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.h = receiver;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.h = receiver;
     }
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.h = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 }

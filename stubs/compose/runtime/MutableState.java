@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState under the name compose.runtime.MutableState; d1.k1_2 implements it.
-// The MutableState alias names form one chain of interfaces (d1.MutableState > runtime.MutableState > compose.MutableState > compose.runtime.MutableState > app.runtime.MutableState > app.ui.runtime.MutableState > runtime.SnapshotMutableState > state.MutableState > d1.b1_2), so a
+// The MutableState alias names form one chain of interfaces (d1.MutableState > runtime.MutableState > compose.MutableState > compose.runtime.MutableState > app.runtime.MutableState > app.ui.runtime.MutableState > runtime.SnapshotMutableState > state.MutableState > d1.b1_2 > snapshot.MutableState), so a
 // state typed by a lower name passes where a higher one is asked for; every State alias name is
 // above them all.
 package compose.runtime;

@@ -5,4 +5,8 @@ package errors;
  * message as the server sent it (RawError).
  */
 public interface UiError extends app.error.AppError, app.errors.AppError {
+    /** A string resource with its format arguments (a ResError). */
+    static ResError Resource(int resId, java.util.List args) {
+        return new ResError(resId, args);
+    }
 }

@@ -1,16 +1,16 @@
 package support;
 
-import app.network.dto.ra_2;
+import app.network.dto.PlatformContactDto;
 
 import java.util.List;
 
 public final class SupportListState {
     public final List tickets;
     public final boolean sending;
-    public final ec.f_2 error;
-    public final ra_2 contact;
+    public final errors.UiError error;
+    public final PlatformContactDto contact;
 
-    public SupportListState(List tickets, boolean sending, ec.f_2 error, ra_2 contact) {
+    public SupportListState(List tickets, boolean sending, errors.UiError error, PlatformContactDto contact) {
         this.tickets = tickets;
         this.sending = sending;
         this.error = error;
@@ -18,11 +18,11 @@ public final class SupportListState {
     }
 
     // Bits of mask mark the fields taken from state instead of the arguments
-    public static SupportListState copy(SupportListState state, List tickets, boolean sending, ec.f_2 error, ra_2 contact, int mask) {
+    public static SupportListState copy(SupportListState state, List tickets, boolean sending, errors.UiError error, PlatformContactDto contact, int mask) {
         List newTickets = (mask & 1) != 0 ? state.tickets : tickets;
         boolean newSending = (mask & 2) != 0 ? state.sending : sending;
-        ec.f_2 newError = (mask & 4) != 0 ? state.error : error;
-        ra_2 newContact = (mask & 8) != 0 ? state.contact : contact;
+        errors.UiError newError = (mask & 4) != 0 ? state.error : error;
+        PlatformContactDto newContact = (mask & 8) != 0 ? state.contact : contact;
         return new SupportListState(newTickets, newSending, newError, newContact);
     }
 
@@ -56,9 +56,9 @@ public final class SupportListState {
         // Null tickets, error or contact hash as 0, and fields are mixed in declaration order with
         // factor 31.
         int result = lc.f_2.e((tickets == null ? 0 : tickets.hashCode()) * 31, 31, sending);
-        ec.f_2 error = this.error;
+        errors.UiError error = this.error;
         int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
-        ra_2 contact = this.contact;
+        PlatformContactDto contact = this.contact;
         return withError + (contact != null ? contact.hashCode() : 0);
     }
 

@@ -7,13 +7,13 @@ import of.m0_2;
 import of.r0_2;
 
 public final class SupportListViewModel extends c1_2 {
-    public final fc.c_2 api;
+    public final app.api.MerchantApi api;
     public final zf.c_2 json;
-    public final yd.g_2 workspace;
+    public final app.business.BusinessRepository workspace;
     public final d1_2 mutableState;
     public final m0_2 state;
 
-    public SupportListViewModel(fc.c_2 api, zf.c_2 json, yd.g_2 workspace) {
+    public SupportListViewModel(app.api.MerchantApi api, zf.c_2 json, app.business.BusinessRepository workspace) {
         super();
         ze.j_2.e(api, "api");
         ze.j_2.e(json, "json");

@@ -29,7 +29,7 @@ class n0_2 private constructor(
         this(viewModel, uiState, courier, kind)
 
     constructor(owner: Any?, value: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
-        this(owner, value, null, kind)
+        this(owner, value, null as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -31,7 +31,7 @@ public final class SelectAccountContinuation extends pe.i_2 implements Function3
             default: {
                 List accountList = (List) obj1;
                 List methodList = (List) obj2;
-                ne.Continuation continuation = (ne.Continuation) obj3;
+                ne.Continuation continuation = ne.ContinuationWrapper.of((kotlin.coroutines.Continuation) obj3);
                 SelectAccountContinuation lambda = new SelectAccountContinuation(3, continuation, 3);
                 lambda.accounts = accountList;
                 lambda.methods = methodList;
@@ -41,7 +41,7 @@ public final class SelectAccountContinuation extends pe.i_2 implements Function3
             case 2: {
                 List accountList = (List) obj1;
                 List methodList = (List) obj2;
-                ne.Continuation continuation = (ne.Continuation) obj3;
+                ne.Continuation continuation = ne.ContinuationWrapper.of((kotlin.coroutines.Continuation) obj3);
                 SelectAccountContinuation lambda = new SelectAccountContinuation(3, continuation, 2);
                 lambda.accounts = accountList;
                 lambda.methods = methodList;
@@ -51,7 +51,7 @@ public final class SelectAccountContinuation extends pe.i_2 implements Function3
             case 1: {
                 List accountList = (List) obj1;
                 List methodList = (List) obj2;
-                ne.Continuation continuation = (ne.Continuation) obj3;
+                ne.Continuation continuation = ne.ContinuationWrapper.of((kotlin.coroutines.Continuation) obj3);
                 SelectAccountContinuation lambda = new SelectAccountContinuation(3, continuation, 1);
                 lambda.accounts = accountList;
                 lambda.methods = methodList;
@@ -61,7 +61,7 @@ public final class SelectAccountContinuation extends pe.i_2 implements Function3
             case 0: {
                 List accountList = (List) obj1;
                 List methodList = (List) obj2;
-                ne.Continuation continuation = (ne.Continuation) obj3;
+                ne.Continuation continuation = ne.ContinuationWrapper.of((kotlin.coroutines.Continuation) obj3);
                 SelectAccountContinuation lambda = new SelectAccountContinuation(3, continuation, 0);
                 lambda.accounts = accountList;
                 lambda.methods = methodList;

@@ -36,6 +36,15 @@ class BusinessRepository(
     @JvmField
     val summary: of.m0_2 = state
 
+    /** The same business under the name the More screen reads. */
+    @JvmField
+    val workspace: of.m0_2 = state
+
+    /** Loads the businesses again, after the active one's profile changed on the backend. */
+    suspend fun requestSync() {
+        loadBusinesses()
+    }
+
     private val currentRole = MutableStateFlow<String?>(null)
 
     /** The user's role ("OWNER", "MANAGER", "STAFF") in the active business. */

@@ -7,8 +7,11 @@ import app.bridge.sync.InventoryViewModel
 import app.flow.IndexedCollector
 import app.orders.OrderTab as OrderStatus
 import app.orders.OrdersListViewModel
+import app.orders.copy
+import app.bridge.sync.copy
+import app.orders.listState
 import app.purchase.catalog.MonthEntry
-import app.ranges.YearRange
+import ef.g_2 as YearRange
 import app.ui.animation.MonthNavigator
 import errors.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +32,13 @@ class MonthDataLoader(
      * The label is passed through as target, which kinds 1 and 2 read as a String.
      */
     constructor(owner: ViewModel, label: String, option: Any?, month: Int, kind: Int) :
+        this(owner, month, label, option, kind)
+
+    /** The forms the Java call sites use; completion is the compiled lambda's unused slot. */
+    constructor(owner: Any?, month: Int, target: Any?, option: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, month, target, option, kind)
+
+    constructor(owner: ViewModel, label: String, option: Any?, month: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(owner, month, label, option, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -61,7 +71,7 @@ class MonthDataLoader(
         }
         if (kind == 2) {
             val viewModel2 = owner as OrdersListViewModel
-            val uiState2 = viewModel2.mutableState
+            val uiState2 = viewModel2.listState
             val status = option as OrderStatus
             // Filters are picked by ordinal, so these numbers must follow the declaration order of
             // OrderStatus.
@@ -88,7 +98,8 @@ class MonthDataLoader(
                 is Success -> {
                     val result2 = fetchPage.value
                     val totalCount = result2.totalCount
-                    val items = result2.items
+                    @Suppress("UNCHECKED_CAST")
+                    val items = result2.items as List<app.network.dto.OrderResponse>
                     uiState2.update {
                         // With a total, page 2 of 20 against 45 gives 40 < 45, so more exist;
                         // without one, a full page is assumed to mean more.

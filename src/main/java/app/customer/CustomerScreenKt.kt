@@ -1,3 +1,5 @@
+@file:JvmName("CustomerScreenKt")
+
 package app.customer
 
 import android.content.ClipData

@@ -168,7 +168,7 @@ class CustomerViewModel(
                 }
                 result
             }
-            is ApiResult.Failure -> upload
+            is ApiResult.Failure -> ApiResult.Failure(upload.error)
             else -> throw IllegalStateException("unknown result $upload")
         }
     }

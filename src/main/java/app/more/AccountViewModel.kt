@@ -3,6 +3,10 @@ package app.more
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.Success
+import app.business.BusinessRepository as WorkspaceRepository
+import app.login.AuthRepository
+import app.product.ImageUploader as RemoteLogoUploader
+import app.profile.LogoutUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

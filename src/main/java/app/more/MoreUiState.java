@@ -34,7 +34,7 @@ public final class MoreUiState {
         BusinessResponse newBusiness = (i & 1) != 0 ? moreUiState.business : businessResponse;
         boolean newLoggingOut = (i & 2) != 0 ? moreUiState.loggingOut : z;
         boolean newLoggedOut = (i & 4) != 0 ? moreUiState.loggedOut : true;
-        ResError newMessage = (i & 8) != 0 ? moreUiState.message : uiError;
+        ResError newMessage = (i & 8) != 0 ? moreUiState.message : (ResError) uiError;
         String newUpdateAvailableUrl = (i & 0x10) != 0 ? moreUiState.updateAvailableUrl : str;
         return new MoreUiState(newBusiness, newLoggingOut, newLoggedOut, newMessage, newUpdateAvailableUrl);
     }

@@ -2,9 +2,9 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.runtime.Composer;
+import snapshot.MutableState;
+import snapshot.SnapshotStateKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import account.AccountEntryKt;
 import actions.ValueAction;
 import app.address.ui.AddressScreenKt;
-import bridge.SmsHelpScreen;
+import app.inbox.InboxScreenKt;
+import app.login.LoginScreen;
 import app.billing.ui.AppComponents;
 import app.velrarex.CouriersScreens;
 import app.customer.CustomerScreenKt;
@@ -43,7 +43,7 @@ import app.orderform.OrderFormScreensKt;
 import app.orders.OrderScreens;
 import owners.ViewModelStoreProvider;
 import payments.PaymentsComposables;
-import picker.PickerScreenKt;
+import support.SupportScreenKt;
 import app.order.RemindersScreenHost;
 import app.order.StateSetter;
 import app.icons.StringResources;
@@ -64,13 +64,13 @@ public final class ComposableRoute implements Function4 {
      * This is used by every callback built in invoke. Callbacks are rebuilt whenever the composer
      * sees a different instance here.
      */
-    public final NavController navController;
+    public final s5.y_2 navController;
     /**
      * This chooses the branch in invoke. Values outside 0 to 28 select the default branch.
      */
     public final int screenId;
 
-    public ComposableRoute(NavController navController, int screenId) {
+    public ComposableRoute(s5.y_2 navController, int screenId) {
         this.screenId = screenId;
         this.navController = navController;
     }
@@ -91,7 +91,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(sheetValue);
         }
         MutableState showLinkSheet = (MutableState) sheetValue;
-        NavController navController = this.navController;
+        s5.y_2 navController = this.navController;
         // changedInstance compares by identity. If the NavHost hands in a different NavController,
         // the callback is rebuilt so it does not keep a reference to the old controller. Otherwise
         // the instance created on first composition is reused.
@@ -163,7 +163,7 @@ public final class ComposableRoute implements Function4 {
             composer.updateRememberedValue(sheetValue);
         }
         MutableState showNewOrderSheet = (MutableState) sheetValue;
-        NavController navController = this.navController;
+        s5.y_2 navController = this.navController;
         boolean menuChanged = composer.changedInstance(navController);
         Object menuValue = composer.rememberedValue();
         if (menuChanged || menuValue == empty) {
@@ -190,7 +190,7 @@ public final class ComposableRoute implements Function4 {
             newOrderValue = new StateSetter(showNewOrderSheet, 3);
             composer.updateRememberedValue(newOrderValue);
         }
-        CustomerScreenKt.customerScreen(onOpenMenu, onOpenOrder, onOpenCustomer, (Function1) newOrderValue, null, composer, 3072);
+        CustomerScreenKt.CustomerDetailScreen(onOpenMenu, onOpenOrder, onOpenCustomer, (Function1) newOrderValue, null, composer, 3072, 16);
         // The flag is read after customerScreen is composed. A true value set by that screen's
         // callback shows the sheet on the next composition.
         if ((Boolean) showNewOrderSheet.getValue()) {
@@ -263,7 +263,7 @@ public final class ComposableRoute implements Function4 {
             }
             case 1: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -289,49 +289,49 @@ public final class ComposableRoute implements Function4 {
                 boolean paymentsChanged = composer.changedInstance(navController);
                 Object paymentsValue = composer.rememberedValue();
                 if (paymentsChanged || paymentsValue == empty) {
-                    paymentsValue = new UnitAction(navController, 0);
+                    paymentsValue = new NavClickAction(navController, 0);
                     composer.updateRememberedValue(paymentsValue);
                 }
                 Function0 onChangePayments = (Function0) paymentsValue;
                 boolean shippingChanged = composer.changedInstance(navController);
                 Object shippingValue = composer.rememberedValue();
                 if (shippingChanged || shippingValue == empty) {
-                    shippingValue = new UnitAction(navController, 1);
+                    shippingValue = new NavClickAction(navController, 1);
                     composer.updateRememberedValue(shippingValue);
                 }
                 Function0 onChangeShipping = (Function0) shippingValue;
                 boolean featuresChanged = composer.changedInstance(navController);
                 Object featuresValue = composer.rememberedValue();
                 if (featuresChanged || featuresValue == empty) {
-                    featuresValue = new UnitAction(navController, 2);
+                    featuresValue = new NavClickAction(navController, 2);
                     composer.updateRememberedValue(featuresValue);
                 }
                 Function0 onFeatures = (Function0) featuresValue;
                 boolean supportChanged = composer.changedInstance(navController);
                 Object supportValue = composer.rememberedValue();
                 if (supportChanged || supportValue == empty) {
-                    supportValue = new UnitAction(navController, 3);
+                    supportValue = new NavClickAction(navController, 3);
                     composer.updateRememberedValue(supportValue);
                 }
                 Function0 onSupport = (Function0) supportValue;
                 boolean legalChanged = composer.changedInstance(navController);
                 Object legalValue = composer.rememberedValue();
                 if (legalChanged || legalValue == empty) {
-                    legalValue = new UnitAction(navController, 4);
+                    legalValue = new NavClickAction(navController, 4);
                     composer.updateRememberedValue(legalValue);
                 }
                 Function0 onLegal = (Function0) legalValue;
                 boolean languageChanged = composer.changedInstance(navController);
                 Object languageValue = composer.rememberedValue();
                 if (languageChanged || languageValue == empty) {
-                    languageValue = new UnitAction(navController, 5);
+                    languageValue = new NavClickAction(navController, 5);
                     composer.updateRememberedValue(languageValue);
                 }
                 Function0 onLanguage = (Function0) languageValue;
                 boolean aboutChanged = composer.changedInstance(navController);
                 Object aboutValue = composer.rememberedValue();
                 if (aboutChanged || aboutValue == empty) {
-                    aboutValue = new UnitAction(navController, 6);
+                    aboutValue = new NavClickAction(navController, 6);
                     composer.updateRememberedValue(aboutValue);
                 }
                 Function0 onAbout = (Function0) aboutValue;
@@ -352,12 +352,12 @@ public final class ComposableRoute implements Function4 {
                 // controller instance changes. A swap in this argument list would wire a button to
                 // another button's action without any compile error, since all of them are
                 // Function0.
-                AccountEntryKt.AccountEntry(onBack, onAdd, onEditBusiness, onChangePayments, onChangeShipping, onFeatures, onSupport, onLegal, onLanguage, onAbout, onSignOut, (Function0) closeValue, null, composer, 0);
+                MoreScreenKt.drawMoreScreen(onBack, onAdd, onEditBusiness, onChangePayments, onChangeShipping, onFeatures, onSupport, onLegal, onLanguage, onAbout, onSignOut, (Function0) closeValue, null, composer, 0);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 // The sentinel is compared inline here because this branch remembers only one
@@ -374,7 +374,7 @@ public final class ComposableRoute implements Function4 {
                 // The title is resolved through resources on each composition, so it follows
                 // configuration changes such as locale.
                 String addBusinessTitle = StringResources.stringResource(R.string.nav_add_business, composer);
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -389,7 +389,7 @@ public final class ComposableRoute implements Function4 {
                     addValue = new NavAction(navController, 5);
                     composer.updateRememberedValue(addValue);
                 }
-                OnboardingScreens.AddBusinessScreen(onBack, (Function0) addValue, addBusinessTitle, null, composer, 0, 8);
+                OnboardingScreens.CompletionScreen(onBack, (Function0) addValue, addBusinessTitle, null, composer, 0, 8);
                 break;
             }
             case 4: {
@@ -403,7 +403,7 @@ public final class ComposableRoute implements Function4 {
                     nextRoute = "back";
                 }
                 boolean nextChanged = composer.changed(nextRoute);
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 // The | operator, rather than ||, makes changedInstance run even when nextRoute
                 // has changed. Both calls must run on every pass to keep the slot sequence fixed.
                 // The runnable is rebuilt when either the "next" argument or the controller
@@ -414,24 +414,24 @@ public final class ComposableRoute implements Function4 {
                     doneValue = new SetupActionRunnable(2, nextRoute, navController);
                     composer.updateRememberedValue(doneValue);
                 }
-                FeaturesScreensKt.featuresScreen((Function0) doneValue, null, composer, 0);
+                FeaturesScreensKt.setupScreen((Function0) doneValue, null, composer, 0);
                 break;
             }
             case 5: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
                     backValue = new NavAction(navController, 8);
                     composer.updateRememberedValue(backValue);
                 }
-                LanguageScreenKt.LanguageScreen((Function0) backValue, null, composer, 0);
+                LanguageScreenKt.LanguageScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 6: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean addChanged = composer.changedInstance(navController);
                 Object addValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -509,16 +509,16 @@ public final class ComposableRoute implements Function4 {
                     deleteValue = new NavControllerLambda(navController, 6);
                     composer.updateRememberedValue(deleteValue);
                 }
-                FeaturesScreensKt.featureSettingsScreen(onAdd, onEdit, onRemove, onStart, onStop, onPause, onResume, onReset, onSave, onShare, (Function0) deleteValue, null, composer, 0);
+                FeaturesScreensKt.featuresScreen(onAdd, onEdit, onRemove, onStart, onStop, onPause, onResume, onReset, onSave, onShare, (Function0) deleteValue, null, composer, 0);
                 break;
             }
             case 7: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 14);
+                    backValue = new NavClickAction(navController, 14);
                     composer.updateRememberedValue(backValue);
                 }
                 SettlementScreens.SettlementScreen((Function0) backValue, null, composer, 0);
@@ -526,7 +526,7 @@ public final class ComposableRoute implements Function4 {
             }
             case 8: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
@@ -538,14 +538,14 @@ public final class ComposableRoute implements Function4 {
             }
             case 9: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean pickChanged = composer.changedInstance(navController);
                 Object pickValue = composer.rememberedValue();
                 if (pickChanged || pickValue == Composer.Companion.getEmpty()) {
                     pickValue = new NavRouteAction(navController, 4);
                     composer.updateRememberedValue(pickValue);
                 }
-                PickerScreenKt.PickerScreen((Function1) pickValue, null, composer, 0);
+                LoginScreen.LoginContent((Function1) pickValue, null, composer, 0);
                 break;
             }
             case 10: {
@@ -574,11 +574,11 @@ public final class ComposableRoute implements Function4 {
                 if (titleArg != null) {
                     title = titleArg;
                 }
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 23);
+                    backValue = new NavClickAction(navController, 23);
                     composer.updateRememberedValue(backValue);
                 }
                 WebScreenKt.WebPaymentScreen(url, title, (Function0) backValue, composer, 0);
@@ -586,67 +586,67 @@ public final class ComposableRoute implements Function4 {
             }
             case 11: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 27);
+                    backValue = new NavClickAction(navController, 27);
                     composer.updateRememberedValue(backValue);
                 }
-                ScreensKt.DeliveryScreen((Function0) backValue, null, composer, 0);
+                ScreensKt.MessageScreen((Function0) backValue, null, composer, 0);
                 break;
             }
             case 12: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
                     backValue = new NavAction(navController, 2);
                     composer.updateRememberedValue(backValue);
                 }
-                CouriersScreens.CouriersScreen((Function0) backValue, null, composer, 0);
+                CouriersScreens.VelraRexScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 13: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
                     backValue = new NavControllerLambda(navController, 21);
                     composer.updateRememberedValue(backValue);
                 }
-                CouriersScreens.CourierDetailsScreen((Function0) backValue, null, composer, 0);
+                CouriersScreens.CouriersScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 14: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
                     backValue = new NavControllerLambda(navController, 17);
                     composer.updateRememberedValue(backValue);
                 }
-                ScreensKt.DeliveryHistoryScreen((Function0) backValue, null, composer, 0);
+                ScreensKt.TeamScreen((Function0) backValue, null, composer, 0);
                 break;
             }
             case 15: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
                     backValue = new NavControllerLambda(navController, 2);
                     composer.updateRememberedValue(backValue);
                 }
-                ScreensKt.DeliveryStatusScreen((Function0) backValue, null, composer, 0);
+                ScreensKt.RecurringScreen((Function0) backValue, null, composer, 0);
                 break;
             }
             case 16: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -661,28 +661,28 @@ public final class ComposableRoute implements Function4 {
                     openValue = new NavRouteAction(navController, 18);
                     composer.updateRememberedValue(openValue);
                 }
-                MoreScreenKt.MoreScreen(onBack, (Function1) openValue, null, composer, 0);
+                SupportScreenKt.SupportListScreen((ye.a_2) onBack, (ye.c_2) openValue, null, composer, 0);
                 break;
             }
             case 17: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 11);
+                    backValue = new NavClickAction(navController, 11);
                     composer.updateRememberedValue(backValue);
                 }
-                MoreScreenKt.MoreDetailsScreen((Function0) backValue, null, composer, 0);
+                SupportScreenKt.TicketDetailScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 18: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 17);
+                    backValue = new NavClickAction(navController, 17);
                     composer.updateRememberedValue(backValue);
                 }
                 MoneyScreenKt.MoneyScreen((Function0) backValue, null, composer, 0);
@@ -690,7 +690,7 @@ public final class ComposableRoute implements Function4 {
             }
             case 19: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean actionChanged = composer.changedInstance(navController);
                 Object actionValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -702,21 +702,21 @@ public final class ComposableRoute implements Function4 {
                 boolean closeChanged = composer.changedInstance(navController);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new UnitAction(navController, 8);
+                    closeValue = new NavClickAction(navController, 8);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
                 boolean retryChanged = composer.changedInstance(navController);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new UnitAction(navController, 9);
+                    retryValue = new NavClickAction(navController, 9);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
                 boolean supportChanged = composer.changedInstance(navController);
                 Object supportValue = composer.rememberedValue();
                 if (supportChanged || supportValue == empty) {
-                    supportValue = new UnitAction(navController, 10);
+                    supportValue = new NavClickAction(navController, 10);
                     composer.updateRememberedValue(supportValue);
                 }
                 OidcLambdas.OidcErrorScreen(onAction, onClose, onRetry, (Function0) supportValue, null, composer, 0);
@@ -724,51 +724,51 @@ public final class ComposableRoute implements Function4 {
             }
             case 20: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 16);
+                    backValue = new NavClickAction(navController, 16);
                     composer.updateRememberedValue(backValue);
                 }
-                RemindersScreenHost.RemindersScreen((Function0) backValue, null, composer, 0);
+                RemindersScreenHost.showRemindersScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 21: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (backChanged || backValue == empty) {
-                    backValue = new UnitAction(navController, 21);
+                    backValue = new NavClickAction(navController, 21);
                     composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
                 boolean continueChanged = composer.changedInstance(navController);
                 Object continueValue = composer.rememberedValue();
                 if (continueChanged || continueValue == empty) {
-                    continueValue = new UnitAction(navController, 22);
+                    continueValue = new NavClickAction(navController, 22);
                     composer.updateRememberedValue(continueValue);
                 }
-                SmsHelpScreen.SmsHelp(onBack, (Function0) continueValue, null, composer, 0);
+                InboxScreenKt.InboxScreen(onBack, (Function0) continueValue, null, composer, 0);
                 break;
             }
             case 22: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
-                    backValue = new UnitAction(navController, 13);
+                    backValue = new NavClickAction(navController, 13);
                     composer.updateRememberedValue(backValue);
                 }
-                AddressScreenKt.AddressScreen((Function0) backValue, null, composer, 0);
+                AddressScreenKt.zonesScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 23: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -783,7 +783,7 @@ public final class ComposableRoute implements Function4 {
                     proceedValue = new NavControllerLambda(navController, 19);
                     composer.updateRememberedValue(proceedValue);
                 }
-                OnboardingScreens.StartScreen(onBack, (Function0) proceedValue, null, composer, 0);
+                OnboardingScreens.AddAccountScreen(onBack, (Function0) proceedValue, null, composer, 0);
                 break;
             }
             case 24: {
@@ -797,7 +797,7 @@ public final class ComposableRoute implements Function4 {
                 // This flag is remembered without a key and starts false. The OrdersScreen
                 // callback sets it, and the sheet below shows only while it is true.
                 MutableState showNewOrderSheet = (MutableState) sheetValue;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean openChanged = composer.changedInstance(navController);
                 Object openValue = composer.rememberedValue();
                 if (openChanged || openValue == empty) {
@@ -847,7 +847,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedOrder = (MutableState) selectedValue;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
@@ -873,7 +873,7 @@ public final class ComposableRoute implements Function4 {
                 boolean detailsChanged = composer.changedInstance(navController);
                 Object detailsValue = composer.rememberedValue();
                 if (detailsChanged || detailsValue == empty) {
-                    detailsValue = new NavFunction2Action(navController, 3);
+                    detailsValue = new NavPairAction(navController, 3);
                     composer.updateRememberedValue(detailsValue);
                 }
                 Function2 onOpenDetails = (Function2) detailsValue;
@@ -930,7 +930,7 @@ public final class ComposableRoute implements Function4 {
                 return composeEntrySection(a0, a1, a2, a3);
             case 28: {
                 Composer composer = (Composer) a2;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == Composer.Companion.getEmpty()) {
@@ -939,7 +939,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 // This is the same screen as screenId 3, but with one callback and no title
                 // string.
-                OnboardingScreens.AddBusinessScreen((Function0) backValue, null, null, null, composer, 0, 14);
+                OnboardingScreens.CompletionScreen((Function0) backValue, null, null, null, composer, 0, 14);
                 break;
             }
             // This branch covers every screenId not handled above. It shows the schedules screen
@@ -953,7 +953,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(sheetValue);
                 }
                 MutableState showScheduleSheet = (MutableState) sheetValue;
-                NavController navController = this.navController;
+                s5.y_2 navController = this.navController;
                 boolean customerChanged = composer.changedInstance(navController);
                 Object customerValue = composer.rememberedValue();
                 if (customerChanged || customerValue == empty) {

@@ -72,3 +72,18 @@ internal suspend fun OrderFormViewModel.loadDocument(
         }
     }
 }
+
+/**
+ * The form's submit job (ActionLambda2's confirm and OrderFormViewModel.submitOrder), by kind: 0
+ * saves and confirms the order, 1 saves it only. onSuccess gets the order's id.
+ */
+open class DocumentLoadJob(
+    private val viewModel: OrderFormViewModel,
+    private val snapshot: OrderFormUiState,
+    private val onSuccess: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.loadDocument(snapshot, onSuccess, kind == 0)
+}

@@ -11,7 +11,12 @@ import kotlinx.coroutines.launch
  * rowCount picks the job: 0 loads payments, 1 loads status events and steps, 2 marks the order
  * read, and anything else loads the order itself.
  */
-class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val rowCount: Int) {
+class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val rowCount: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screens launch (ViewModelActionLambda): completion is the compiled lambda's unused slot. */
+    constructor(viewModel: OrderDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, rowCount: Int) : this(viewModel, rowCount)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (rowCount) {
             0 -> loadPayments()

@@ -12,25 +12,12 @@ class FormInitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.updateDeliveryOptions()
 }
 
-/**
- * The order form's launched jobs, one class for several call sites (kind):
- * - 1: submitOrder: saves the form's snapshot as an order and hands its id to onSuccess.
- * - 21: loadDeliveryQuote: the delivery charge for the draft's district.
- */
-open class OrderFormJob(
+/** loadDeliveryQuote's job: the delivery charge for the draft's district (see quoteDelivery). */
+open class DeliveryQuoteJob(
     private val viewModel: OrderFormViewModel,
-    private val snapshot: OrderFormUiState?,
-    private val draft: DeliveryDraft?,
-    private val onSuccess: ((String) -> Unit)?,
-    private val kind: Int,
+    private val draft: DeliveryDraft,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            1 -> viewModel.loadDocument(snapshot!!, onSuccess!!, false)
-            21 -> viewModel.quoteDelivery(draft!!)
-            else -> throw IllegalStateException("OrderFormJob kind $kind is not in the build yet")
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.quoteDelivery(draft)
 }
 
 /**

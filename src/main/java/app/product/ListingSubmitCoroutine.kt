@@ -3,16 +3,21 @@ package app.product
 import app.network.dto.CreateVariantRequest
 import errors.ErrorMapper
 import kotlinx.coroutines.flow.update
-import network.AppResult
+import app.network.AppResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.stock.ui.StockDraft
 
 internal class ListingSubmitCoroutine(
   private val sendAnalytics: Boolean,
   private val session: StockDraft,
-  private val draft: CreateProductUiState,
+  private val draft: ProductUiState,
   private val scope: ProductFormViewModel,
   private val productId: String,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
   suspend fun run() {
     // Starting stock is built only when sendAnalytics is true; otherwise the variant is created
     // without one.
@@ -20,15 +25,19 @@ internal class ListingSubmitCoroutine(
     // SKU and barcode are sent only for PRODUCT items, with blank-after-trim values sent as null.
     // Inventory tracking is forced off for any other type.
     val result =
-      scope.repository.sendMessage(
+      scope.repository.createVariant(
         productId,
+        // Positional, in the constructor's order (sku, barcode, price, unitId, trackInventory,
+        // attributeValueIds, startingStock); mask 0x20 gives no attribute values.
         CreateVariantRequest(
-          sku = if (draft.type == "PRODUCT") draft.sku.trim().ifBlank { null } else null,
-          barcode = if (draft.type == "PRODUCT") draft.barcode.trim().ifBlank { null } else null,
-          price = draft.price.trim(),
-          unitId = draft.unitId,
-          trackInventory = draft.type == "PRODUCT" && draft.trackInventory,
-          startingStock = stock,
+          if (draft.type == "PRODUCT") draft.sku.trim().ifBlank { null } else null,
+          if (draft.type == "PRODUCT") draft.barcode.trim().ifBlank { null } else null,
+          draft.price.trim(),
+          draft.unitId,
+          draft.type == "PRODUCT" && draft.trackInventory,
+          null,
+          stock,
+          0x20,
         ),
       )
     val variant =
@@ -36,20 +45,22 @@ internal class ListingSubmitCoroutine(
         is AppResult.Failure -> {
           // On failure, saving is cleared and the mapped error is shown. The follow-up calls are
           // skipped and itemId is never set.
-          scope.uiState.update { it.copy(saving = false, error = ErrorMapper.mapError(result.error)) }
+          scope.mutableUiState.update { (it as ProductUiState).copy(saving = false, error = ErrorMapper.mapError(result.error)) }
           return
         }
         is AppResult.Success -> result.value
+        else -> return
       }
     // Results of the follow-up calls are not checked. saving is cleared and itemId is set either
     // way.
     if (draft.type == "SERVICE") {
       if (draft.features.isNotEmpty()) {
-        scope.repository.submitBatch(productId, variant.id, draft.features)
+        @Suppress("UNCHECKED_CAST")
+        scope.repository.submitBatch(productId, variant.id, draft.features as List<String>)
       }
     } else if (draft.trackInventory && draft.lowStockThreshold.isNotBlank()) {
       scope.repository.setFlagged(productId, variant.id, draft.lowStockThreshold.trim(), true)
     }
-    scope.uiState.update { it.copy(saving = false, itemId = productId) }
+    scope.mutableUiState.update { (it as ProductUiState).copy(saving = false, itemId = productId) }
   }
 }

@@ -4,7 +4,7 @@ import app.network.dto.VariantResponse;
 import app.stock.ui.StockDraft;
 import app.stock.StockItem;
 import app.stock.StockMode;
-import app.stock.StockValidationError;
+import app.stock.ui.DraftUnit;
 
 /**
  * Submit handler with two kinds. Field meaning depends on the constructor. In kind 0, payload and
@@ -55,11 +55,11 @@ public final class LoadCategoriesAction implements ye.a_2 {
                 // inventory. Otherwise validation is null and the submit always proceeds.
                 boolean validate = (Boolean) enabledState.getValue() && !variantResponse.trackInventory;
                 d1.b1_2 draftState = this.secondaryState;
-                StockValidationError validation = validate ? ((StockDraft) draftState.getValue()).validationError(this.flag, true) : null;
+                DraftUnit validation = validate ? ((StockDraft) draftState.getValue()).validationError(this.flag, true) : null;
                 this.resultState.setValue(validation);
                 // The decision reads resultState back rather than the local, so the launch follows
                 // whatever the state holds after the write.
-                if ((StockValidationError) this.resultState.getValue() == null) {
+                if ((DraftUnit) this.resultState.getValue() == null) {
                     // Loading is set and the old error cleared before launching; the coroutine
                     // receives both states.
                     this.loadingState.setValue(Boolean.TRUE);
@@ -80,10 +80,10 @@ public final class LoadCategoriesAction implements ye.a_2 {
                 // Only StockMode.COUNT counts as counting; any other mode validates with counting
                 // false.
                 boolean counting = (StockMode) modeState.getValue() == StockMode.COUNT;
-                StockValidationError validation = stockDraft.validationError(this.flag, counting);
+                DraftUnit validation = stockDraft.validationError(this.flag, counting);
                 this.resultState.setValue(validation);
                 // Same gate as kind 0: nothing is launched while a validation error is stored.
-                if ((StockValidationError) this.resultState.getValue() == null) {
+                if ((DraftUnit) this.resultState.getValue() == null) {
                     this.loadingState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
                     SearchFlowLambda search = new SearchFlowLambda(stockItem, query, onDone, onFinish, this.listState, modeState, draftState, this.loadingState, this.errorState, null, 3);

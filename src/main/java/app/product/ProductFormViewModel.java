@@ -8,7 +8,7 @@ import app.business.BusinessRepository;
 import app.business.BusinessSummary;
 import app.network.dto.UnitResponse;
 import app.stock.ui.StockDraft;
-import app.stock.ui.StockValidationError;
+import app.stock.ui.DraftUnit;
 
 import java.util.Iterator;
 
@@ -27,7 +27,6 @@ public final class ProductFormViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(inventoryRepository, "inventoryRepository");
         Intrinsics.checkNotNullParameter(workspaceRepository, "workspaceRepository");
-        super();
         this.repository = repository;
         ke.q_2 emptyCollection = ke.q_2.g;
         // Starts on the BASIC step with empty collections and type PRODUCT. The type is corrected
@@ -35,7 +34,7 @@ public final class ProductFormViewModel extends ViewModel {
         of.d1_2 stateFlow = of.r0_2.b(new ProductUiState(ProductFormStep.BASIC, true, emptyCollection, emptyCollection, emptyCollection, "PRODUCT", "", null, null, "", null, null, "", "", "", "", false, false, "", "", null, "", emptyCollection, "", false, null, null));
         this.mutableUiState = stateFlow;
         this.uiState = of.r0_2.e(stateFlow);
-        BusinessSummary summary = (BusinessSummary) workspaceRepository.state.g.getValue();
+        BusinessSummary summary = (BusinessSummary) workspaceRepository.state.getValue();
         // A missing summary, or any productType other than DIGITAL_SERVICE, falls back to PRODUCT.
         boolean digitalService = Intrinsics.areEqual(summary != null ? summary.productType : null, "DIGITAL_SERVICE");
         selectType(digitalService ? "SERVICE" : "PRODUCT");
@@ -168,7 +167,7 @@ public final class ProductFormViewModel extends ViewModel {
         if (hasStock) {
             // On a validation error, the error is written into the state and no request is
             // started.
-            StockValidationError error = stockDraft.validationError(state.trackExpiry, true);
+            DraftUnit error = stockDraft.validationError(state.trackExpiry, true);
             if (error != null) {
                 Object errorState = mutableStateFlow.getValue();
                 while (!mutableStateFlow.j(errorState, ProductUiState.copy((ProductUiState) errorState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, error, null, null, null, false, null, null, 133169151))) {

@@ -10,6 +10,8 @@ import errors.ErrorMapper
 import app.network.dto.CreateVariantRequest
 import app.stock.ui.StockAdjuster
 import app.stock.ui.StockDraft
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import x.j_2
 
 /**
@@ -19,7 +21,7 @@ import x.j_2
 class SearchFlowLambda private constructor(
     val mode: Int,
     private val body: suspend () -> Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(
         searchByQuery: suspend (String) -> ApiResult<*>,
@@ -43,7 +45,7 @@ class SearchFlowLambda private constructor(
         createAll: suspend (List<CreateVariantRequest>) -> ApiResult<*>,
         onCreated: (Any?) -> Unit,
         draftsByKey: LinkedHashMap<String, StockDraft>,
-        nameState: MutableState<String>,
+        unitState: MutableState<String>,
         priceState: MutableState<String>,
         trackStockState: MutableState<Boolean>,
         errorState: MutableState<Any?>,
@@ -51,7 +53,7 @@ class SearchFlowLambda private constructor(
     ) : this(1, {
         createVariants(
             combinations, createAll, onCreated, draftsByKey,
-            nameState, priceState, trackStockState, errorState, loadingState
+            unitState, priceState, trackStockState, errorState, loadingState
         )
     })
 
@@ -89,6 +91,21 @@ class SearchFlowLambda private constructor(
         )
     })
 
+    /** The stock adjust job in the form the stock sheet's save action launches it (kind 3). */
+    constructor(
+        adjuster: StockAdjuster,
+        title: String,
+        onAdjusted: Function0<*>,
+        onDismiss: Function0<*>,
+        noteState: MutableState<String>,
+        adjustModeState: MutableState<out Enum<*>>,
+        draftState: MutableState<StockDraft>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(adjuster, title, { onAdjusted(); Unit }, { onDismiss(); Unit }, noteState, adjustModeState, draftState, loadingState, errorState)
+
     // Runs the block on the receiver as the current mutator, holding the mutex.
     constructor(
         priority: MutatePriority,
@@ -105,7 +122,28 @@ class SearchFlowLambda private constructor(
      * Each call runs the stored body again, so invoking twice repeats the request.
      */
     suspend operator fun invoke(): Any? = body()
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = body()
 }
+
+// The search is over: back to searching by query, with no selection, error or loading left.
+private fun resetSearchState(
+    byQueryState: MutableState<Boolean>,
+    selectionState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    loadingState: MutableState<Boolean>,
+) {
+    byQueryState.value = true
+    selectionState.value = null
+    errorState.value = null
+    loadingState.value = false
+}
+
+private fun setLoading(loadingState: MutableState<Boolean>, loading: Boolean) {
+    loadingState.value = loading
+}
+
+private fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
 private suspend fun search(
     searchByQuery: suspend (String) -> ApiResult<*>,
@@ -145,25 +183,30 @@ private suspend fun createVariants(
     createAll: suspend (List<CreateVariantRequest>) -> ApiResult<*>,
     onCreated: (Any?) -> Unit,
     draftsByKey: LinkedHashMap<String, StockDraft>,
-    nameState: MutableState<String>,
+    unitState: MutableState<String>,
     priceState: MutableState<String>,
     trackStockState: MutableState<Boolean>,
     errorState: MutableState<Any?>,
     loadingState: MutableState<Boolean>
 ) {
     val requests = combinations.map { combination ->
+        // Positional, in the constructor's order (sku, barcode, price, unitId, trackInventory,
+        // attributeValueIds, startingStock); mask 3 leaves sku and barcode out.
         CreateVariantRequest(
-            name = nameState.value.trim(),
-            price = priceState.value,
-            trackStock = readFlag(trackStockState),
-            attributes = combination,
-            stock = if (trackStockState.value) {
+            null,
+            null,
+            priceState.value,
+            unitState.value.trim(),
+            readFlag(trackStockState),
+            combination,
+            if (trackStockState.value) {
                 // The lookup key is the combination's values joined with commas, e.g. ["Red","L"]
                 // gives "Red,L". A combination with no matching draft is sent with null stock.
-                draftsByKey[combination.joinToString(",")]?.toStock()
+                draftsByKey[combination.joinToString(",")]?.toBatch()
             } else {
                 null
             },
+            3,
         )
     }
 
@@ -221,18 +264,17 @@ private suspend fun adjustStock(
     // A blank note is sent as null, not as an empty string.
     val note = if (trimmed.isBlank()) null else trimmed
 
-    // The branch depends on the enum's declaration order: 0 adds, 1 sets an absolute quantity, 2
-    // removes. Reordering the constants changes which action runs.
+    // The branch depends on the enum's declaration order (StockMode): 0 adds, 1 removes with a
+    // reason, 2 records a count. Reordering the constants changes which action runs.
     val response = when (adjustModeState.value.ordinal) {
         0 -> adjuster.addStock(note, draftState.value)
         1 -> {
-            val quantity = draftState.value.quantity
-            // The title prefixes the note, e.g. "Recount" with note "shelf 3" gives "Recount:
-            // shelf 3". Without a note it is just "Recount".
+            // The reason (title) prefixes the note, e.g. "Damaged" with note "shelf 3" gives
+            // "Damaged: shelf 3". Without a note it is just "Damaged".
             val reason = note?.let { "$title: $it" } ?: title
-            adjuster.api.setStock(adjuster.productId, adjuster.variantId, quantity.trim(), reason)
+            adjuster.removeStock(reason, draftState.value)
         }
-        2 -> adjuster.removeStock(note, draftState.value)
+        2 -> adjuster.countStock(note, draftState.value)
         else -> throw NoWhenBranchMatchedException()
     }
 

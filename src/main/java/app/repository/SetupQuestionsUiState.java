@@ -32,6 +32,11 @@ public final class SetupQuestionsUiState {
         this.error = uiError;
     }
 
+    /** copy under the name the lambda groups call it by. */
+    public static SetupQuestionsUiState copy$default(SetupQuestionsUiState state, SetupStep step, SetupSells sells, Boolean deliversByCourier, Boolean hasStaff, boolean saving, UiError error, int mask) {
+        return copy(state, step, sells, deliversByCourier, hasStaff, saving, error, mask);
+    }
+
     // Each set bit of i keeps the current value of one field; done becomes true unless its bit is set.
     public static SetupQuestionsUiState copy(SetupQuestionsUiState setupQuestionsUiState, SetupStep setupStep, SetupSells setupSells, Boolean bool, Boolean bool2, boolean z, UiError uiError, int i) {
         // Bit map: 1 step, 2 sells, 4 deliversByCourier, 8 hasStaff, 16 saving, 32 done, 64 error.

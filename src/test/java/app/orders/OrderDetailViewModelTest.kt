@@ -91,4 +91,27 @@ class OrderDetailViewModelTest {
         settle { vm.uiState.value.statusEvents.size == 2 }
         assertEquals(2, vm.uiState.value.statusEvents.size)
     }
+
+    @Test fun aPaymentRecordedAgainstTheOrderLowersWhatIsDue() {
+        val order = newOrder()
+        val vm = open(order.id)
+        assertEquals("900.00", vm.uiState.value.order!!.due)
+
+        val paid = runBlocking { graph.get(app.client.PaymentClient::class.java).createManualPayment("400.00", "CASH", order.customerId, order.id, "Advance") }
+        assertTrue(paid is Success<*>)
+        vm.loadData()
+        settle { vm.uiState.value.payments.size == 1 && vm.uiState.value.order?.due == "500.00" }
+
+        assertEquals("500.00", vm.uiState.value.order!!.due)
+        assertEquals("400.00", vm.uiState.value.order!!.paidTotal)
+        assertEquals(listOf("400.00"), vm.uiState.value.payments.map { it.amount })
+    }
+
+    @Test fun anOrderThatIsNotThereShowsTheLoadError() {
+        val vm = open("ord_missing")
+
+        assertEquals(null, vm.uiState.value.order)
+        assertTrue(vm.uiState.value.error != null)
+        assertEquals(false, vm.uiState.value.loading)
+    }
 }

@@ -5,7 +5,10 @@ import app.business.ActiveBusinessStore
 import app.business.BusinessRepository
 import app.coroutines.ConnectTaskLambda
 import app.network.ApiConfig
+import app.network.dto.CodOwedDto
 import app.network.dto.CourierAccountDto
+import app.purchase.catalog.StartEffect
+import kotlinx.coroutines.CoroutineScope
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import kotlinx.coroutines.runBlocking
@@ -28,6 +31,7 @@ import server.MerchantServer
 @RunWith(RobolectricTestRunner::class)
 class CouriersViewModelTest {
     private lateinit var viewModel: CouriersViewModel
+    private lateinit var businesses: BusinessRepository
 
     @Before
     fun start() {
@@ -39,7 +43,7 @@ class CouriersViewModelTest {
         }.build()
         val api = ApiConfig.service(MerchantApi::class.java, base, signedIn, ApiConfig.json())
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("couriers-test", 0)
-        val businesses = BusinessRepository(api, ActiveBusinessStore(prefs), ApiConfig.json())
+        businesses = BusinessRepository(api, ActiveBusinessStore(prefs), ApiConfig.json())
         runBlocking {
             plain.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
             token = plain.verifyEmailAuth(
@@ -84,5 +88,19 @@ class CouriersViewModelTest {
         assertFalse(state().busy)
         assertNotNull(state().error)
         assertTrue(state().accounts.isEmpty())
+    }
+
+    @Test
+    fun theScreenLoadsTheAccountsAndWhatIsOwed() {
+        viewModel.connect(ConnectTaskLambda(viewModel, "api-key-123", "secret-key-456", null, 0))
+        settle()
+        val fresh = CouriersViewModel(viewModel.repository, businesses)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (StartEffect(fresh, null, 10) as suspend (CoroutineScope) -> Any?).invoke(this) }
+
+        val loaded = fresh.uiState.value as CouriersUiState
+        assertEquals("CONNECTED", loaded.accounts.map { it as CourierAccountDto }.first { it.courier == "STEADFAST" }.status)
+        assertNotNull(loaded.owed as CodOwedDto?)
+        assertNull(loaded.error)
     }
 }

@@ -6,6 +6,7 @@ import app.network.dto.BookShipmentRequest
 import app.network.dto.CreateBusinessRequest
 import app.network.dto.CreateCustomerRequest
 import app.network.dto.CreateOrderRequest
+import app.network.dto.DeliveryRiskDto
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.OrderLineRequest
@@ -55,7 +56,9 @@ class DeliveryRiskTest {
         api.createOrderShipments(order.id, BookShipmentRequest("MANUAL", "Hand delivery", null, null))
         val viewModel = RepositoryViewModel(VelraRexRepository(api, ApiConfig.json()))
 
-        val risk = viewModel.repository.fetchRisk("01711111111")!!
+        // The lookup the parcel screen launches for the customer's phone.
+        androidx.lifecycle.n0_2(viewModel, "01711111111", null, 18).invoke(this)
+        val risk = viewModel.state.value as DeliveryRiskDto
         assertEquals(1, risk.total)
         assertEquals(0, risk.delivered)
         assertNull(viewModel.repository.fetchRisk("01999999999"))

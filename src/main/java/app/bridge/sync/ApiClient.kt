@@ -24,7 +24,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
      * Quantity stays a string and is not parsed or checked here; expiresOn and batchCode may be
      * null.
      */
-    suspend fun fetchDetails(itemId: String, variantId: String, quantity: String, note: String, expiresOn: String?, batchCode: String?): ApiResult<StockMutationResponse> {
+    suspend fun fetchDetails(itemId: String, variantId: String, quantity: String, note: String?, expiresOn: String?, batchCode: String?): ApiResult<StockMutationResponse> {
         return try {
             ApiResult.Success(
                 api.adjustInventoryIn(
@@ -42,7 +42,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
         }
     }
 
-    suspend fun fetchSummary(itemId: String, variantId: String, quantity: String, note: String): ApiResult<StockMutationResponse> {
+    suspend fun fetchSummary(itemId: String, variantId: String, quantity: String, note: String?): ApiResult<StockMutationResponse> {
         return try {
             ApiResult.Success(
                 api.adjustInventoryOut(
@@ -59,7 +59,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
      * The counted value travels in the expiresOn field of AdjustRequest, since this request has no
      * field of its own for it.
      */
-    suspend fun fetchLinks(itemId: String, variantId: String, quantity: String, note: String, counted: String?): ApiResult<StockMutationResponse> {
+    suspend fun fetchLinks(itemId: String, variantId: String, quantity: String, note: String?, counted: String?): ApiResult<StockMutationResponse> {
         return try {
             ApiResult.Success(
                 api.recordInventoryCorrection(

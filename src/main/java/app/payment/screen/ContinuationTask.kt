@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  * - 5: (LanguageViewModel, ErrorCode) makes the chosen language the user's and the app's.
  * - 11: (CategoriesViewModel, query) the brands that match the query.
  * - 12: (SearchViewModel, query) the categories that match the query.
+ * - 13: (ProductUiState, ProductFormViewModel) saves the product form's basic step (the item).
  * - 27: (IxviRixViewModel) loads the plans, the showcase and the subscription's status.
  * The other kinds (payments 0-2, catalog 11-13, plan 27) are written with their own parts.
  */
@@ -41,6 +42,7 @@ class ContinuationTask(
             5 -> switchLanguage(first as LanguageViewModel, second as ErrorCode)
             11 -> app.product.loadBrands(first as app.product.CategoriesViewModel, second as String)
             12 -> app.product.loadCategories(first as app.product.SearchViewModel, second as String)
+            13 -> app.product.saveBasicStep(first as app.product.ProductUiState, second as app.product.ProductFormViewModel)
             27 -> loadPlans(first as IxviRixViewModel)
             else -> throw IllegalStateException("ContinuationTask kind $kind is not in the build yet")
         }

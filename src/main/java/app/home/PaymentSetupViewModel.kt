@@ -1,0 +1,48 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import app.account.PaymentRepository
+import app.account.SelectAccountContinuation
+import app.api.Success
+import app.business.BusinessRepository
+import app.business.BusinessSummary
+import bridge.BindingStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** The home screen's payment-setup nudge: the next step towards receiving payments. */
+class PaymentSetupViewModel(
+    private val paymentRepository: PaymentRepository,
+    private val businessRepository: BusinessRepository,
+    private val bindings: BindingStore,
+) : ViewModel() {
+    private val state = MutableStateFlow(PaymentSetupNudgeState(false, false, null, false))
+
+    @JvmField
+    val uiState: StateFlow<PaymentSetupNudgeState> = state.asStateFlow()
+
+    /**
+     * Loads the payment methods and accounts and derives the nudge from them (the accounts
+     * screen's rule). A failed load shows no card: without both lists there is no step to name.
+     */
+    suspend fun load() {
+        val methods = paymentRepository.refreshBusiness()
+        val accounts = paymentRepository.syncActiveBusiness()
+        val nudge = if (methods is Success && accounts is Success) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                SelectAccountContinuation(3, null, 3).invoke(accounts.value, methods.value, it)
+            } as PaymentSetupNudge?
+        } else {
+            null
+        }
+        val business = businessRepository.state.value as BusinessSummary?
+        state.value = PaymentSetupNudgeState(
+            loaded = true,
+            canManage = business?.hasPermission("payment_accounts.edit") == true,
+            nudge = nudge,
+            detectsHere = bindings.bindings.isNotEmpty(),
+        )
+    }
+}

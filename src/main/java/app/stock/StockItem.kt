@@ -1,0 +1,28 @@
+package app.stock
+
+import app.bridge.sync.InventoryRepository
+import app.stock.ui.StockDraft
+
+/**
+ * One variant whose stock is being adjusted (the stock sheet's target): adds, removes and counts
+ * go to the inventory endpoints for this item and variant. Quantities are sent trimmed; a blank
+ * expiry or batch code is sent as null.
+ */
+class StockItem(
+    val api: InventoryRepository,
+    val productId: String,
+    val variantId: String,
+) {
+    suspend fun addStock(note: String?, draft: StockDraft) = draft.toBatch().let { batch ->
+        api.fetchDetails(productId, variantId, batch.quantity, note, batch.expiresOn, batch.batchCode)
+    }
+
+    /** Takes quantity out; the note carries the reason. */
+    suspend fun removeStock(note: String?, draft: StockDraft) =
+        api.fetchSummary(productId, variantId, draft.quantity.trim(), note)
+
+    /** Records that quantity is what is on hand now. */
+    suspend fun countStock(note: String?, draft: StockDraft) = draft.toBatch().let { batch ->
+        api.fetchLinks(productId, variantId, batch.quantity, note, batch.expiresOn)
+    }
+}

@@ -1,0 +1,35 @@
+package k0
+
+import app.api.Success
+import app.product.ProductFormViewModel
+import app.product.ProductUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The product form's first load (started by ProductFormViewModel): the units, brands and
+ * categories to pick from. A failed list stays empty. When the business sells a digital service,
+ * the type is chosen again once the units are known, so that the service unit is picked.
+ */
+class e1_2(
+    private val viewModel: ProductFormViewModel,
+    private val digitalService: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
+        val units = (repository.refreshAll() as? Success)?.value ?: emptyList()
+        val brands = (repository.setEnabled(null, false) as? Success)?.value ?: emptyList()
+        val categories = (repository.resolveName("") as? Success)?.value ?: emptyList()
+        viewModel.mutableUiState.update {
+            // Mask: every bit but units (2), brands (3) and categories (4) keeps the current value.
+            ProductUiState.copy(
+                it as ProductUiState, null, units, brands, categories, null, null, null, null, null, null, null,
+                null, null, null, null, false, false, null, null, null, null, null, null, false, null, null,
+                ((1 shl 27) - 1) and (0b11100).inv(),
+            ).withLoading(false)
+        }
+        if (digitalService) viewModel.selectType("SERVICE")
+    }
+}

@@ -1,0 +1,136 @@
+package app.product
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import app.business.BusinessRepository
+import app.di.AppGraph
+import app.network.AppResult
+import app.network.dto.AttributeResponse
+import app.network.dto.AttributeValueResponse
+import app.network.dto.CatalogItemResponse
+import app.network.dto.CreateItemRequest
+import app.network.dto.CreateVariantRequest
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import app.network.dto.UnitResponse
+import app.network.dto.VariantResponse
+import app.stock.ui.StockDraft
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.MerchantServer
+
+/** The product detail/edit view model against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProductEditViewModelTest {
+    private lateinit var graph: AppGraph
+    private lateinit var client: ApiClient
+    private lateinit var item: String
+    private lateinit var small: String
+    private lateinit var large: String
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ok(result: Any?): T = (result as AppResult.Success<T>).value
+
+    @Before fun start() {
+        MerchantServer.start()
+        graph = AppGraph(RuntimeEnvironment.getApplication())
+        val api = graph.get(app.api.MerchantApi::class.java)
+        client = graph.get(ApiClient::class.java)
+        runBlocking {
+            api.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
+            graph.get(app.auth.TokenRepository::class.java)
+                .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
+            graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
+            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
+            val size = ok<AttributeResponse>(client.createNamedAttribute("Size")).id
+            val color = ok<AttributeResponse>(client.createNamedAttribute("Color")).id
+            val m = ok<AttributeValueResponse>(client.attachLink(size, "M")).id
+            val l = ok<AttributeValueResponse>(client.attachLink(size, "L")).id
+            val red = ok<AttributeValueResponse>(client.attachLink(color, "Red")).id
+            item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
+            small = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "120", unit, true, listOf(m, red), null, 0x3))).id
+            large = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "150", unit, true, listOf(l), null, 0x3))).id
+        }
+    }
+
+    @After fun stop() = MerchantServer.stop()
+
+    private fun settle(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun open(id: String): ProductEditViewModel {
+        val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to id))) as ProductEditViewModel
+        settle { !vm.state.value.loading }
+        return vm
+    }
+
+    @Test fun theProductLoadsWithItsVariantsAndTheirLabels() {
+        val vm = open(item)
+        assertEquals("Shirt", vm.state.value.item!!.name)
+        assertEquals(2, vm.state.value.variants.size)
+        assertEquals("Color: Red, Size: M", vm.state.value.variantLabels[small])
+        assertEquals("Size: L", vm.state.value.variantLabels[large])
+    }
+
+    @Test fun anUnknownProductShowsTheLoadError() {
+        val vm = open("itm_missing")
+        assertNotNull(vm.state.value.error)
+        assertEquals(null, vm.state.value.item)
+    }
+
+    @Test fun openingStockIsSetOnceAndTheSecondTryIsRefused() = runBlocking {
+        val vm = open(item)
+        assertTrue(vm.updateVariant(small, StockDraft("5", "", "")) is AppResult.Success)
+        assertTrue(vm.updateVariant(small, StockDraft("7", "", "")) is AppResult.Failure)
+        assertEquals(2, vm.state.value.variants.size)
+    }
+
+    @Test fun aVariantIsArchivedButNotTheLastActiveOne() = runBlocking {
+        val vm = open(item)
+        assertTrue(vm.archiveVariant(small) is AppResult.Success)
+        assertEquals("ARCHIVED", vm.state.value.variantList.single { it.id == small }.status)
+        val refused = vm.archiveVariant(large)
+        assertTrue(refused is AppResult.Failure)
+        assertEquals("ACTIVE", vm.state.value.variantList.single { it.id == large }.status)
+    }
+
+    @Test fun anAddedImageBecomesTheProductsPicture() {
+        val vm = open(item)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "shirt.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val progress = mutableListOf<Float>()
+        val result = runBlocking {
+            vm.uploadImage(RuntimeEnvironment.getApplication().contentResolver, Uri.fromFile(file), null) { progress.add(it) }
+        }
+        assertTrue(result.toString(), result is AppResult.Success)
+        assertNotNull(vm.state.value.item!!.primaryImageUrl)
+        assertEquals(1f, progress.last())
+        assertEquals(1, ok<List<*>>(runBlocking { client.fetchById(item) }).size)
+    }
+
+    @Test fun anUnreadableFileIsRefusedBeforeAnyUpload() = runBlocking {
+        val vm = open(item)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "gone.png")
+        val result = vm.uploadImage(RuntimeEnvironment.getApplication().contentResolver, Uri.fromFile(file), null) {}
+        assertEquals("image_unreadable", (result as AppResult.Failure).error.code)
+        assertEquals(0, ok<List<*>>(client.fetchById(item)).size)
+    }
+}

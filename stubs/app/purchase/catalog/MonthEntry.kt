@@ -1,0 +1,5 @@
+// Stand-in for material3's CalendarMonth under the name MonthDataLoader uses: a year and one of its
+// months (1 to 12).
+package app.purchase.catalog
+
+class MonthEntry(val year: Int, val month: Int)
