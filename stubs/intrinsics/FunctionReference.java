@@ -2,7 +2,7 @@
 // ze.h_2, so a reference made under one name passes a cast to any other.
 package intrinsics;
 
-public abstract class FunctionReference extends internal.FunctionReference {
+public abstract class FunctionReference extends ze.FunctionReference {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -2,7 +2,7 @@
 // FunctionReference aliases (ze, internal, intrinsics, jvm, app.intrinsics, runtime), so it passes a cast to each.
 package ze;
 
-public abstract class h_2 extends runtime.FunctionReference {
+public abstract class h_2 extends internal.FunctionReference {
     /** The bound receiver (R8's name for CallableReference.receiver). */
     public final Object h;
 

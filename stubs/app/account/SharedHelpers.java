@@ -6,4 +6,14 @@ package app.account;
 public class SharedHelpers extends d1.b_2 {
     protected SharedHelpers() {
     }
+
+    /** One data-class hashCode fold step for a non-null String field: (acc + value.hashCode()) * multiplier. */
+    public static int combineStringHash(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** One data-class hashCode fold step for a boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the coroutine scope of a launch or effect).
  * - 12: (TransactionsViewModel) the action that ignores the transaction it is invoked with; gives
  *   the repository's result.
+ * - 31: (block, GettingPaidViewModel) startUpload's job: runs the screen's block; a Failure it
+ *   gives becomes the screen's error, and the screen stops being busy either way.
  * The other kinds are written with their own parts.
  */
 class CoroutineBlock private constructor(
@@ -23,6 +25,9 @@ class CoroutineBlock private constructor(
 
     constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(target, argument, kind, Unit)
 
+    /** GettingPaidViewModel.startUpload's form (kind 31). */
+    constructor(block: Function1<*, *>, viewModel: app.order.GettingPaidViewModel, completion: Continuation<*>?) : this(block, viewModel, 31, Unit)
+
     /** Runs the block with p2 as its continuation: its result, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
@@ -30,6 +35,21 @@ class CoroutineBlock private constructor(
 
     private suspend fun run(p1: Any?): Any? = when (kind) {
         12 -> (target as TransactionsViewModel).repository.fetchItem((p1 as IncomingTransactionResponse).id)
+        31 -> runUpload(target as suspend () -> Any?, argument as app.order.GettingPaidViewModel)
         else -> throw IllegalStateException("CoroutineBlock kind $kind is not in the build yet")
+    }
+
+    private suspend fun runUpload(block: suspend () -> Any?, viewModel: app.order.GettingPaidViewModel) {
+        try {
+            val result = block()
+            if (result is app.api.Failure<*>) app.order.GettingPaidViewModel.setError(viewModel, result)
+        } finally {
+            // Mask 55 keeps every field but busy.
+            val state = viewModel.state
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, app.order.GettingPaidUiState.copy(value as app.order.GettingPaidUiState, null, null, null, false, null, null, 55))) break
+            }
+        }
     }
 }

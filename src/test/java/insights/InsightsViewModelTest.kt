@@ -8,6 +8,9 @@ import app.network.dto.CreateBusinessRequest
 import app.network.dto.CreateManualPaymentRequest
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
+import app.network.dto.CreateOrderRequest
+import app.network.dto.OrderLineRequest
+import app.network.dto.ProductBreakdownResponse
 import app.network.dto.ProviderBreakdownResponse
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -81,5 +84,53 @@ class InsightsViewModelTest {
         assertNull(state.overview)
         assertNull(state.timeSeries)
         assertTrue(state.providers.isEmpty())
+    }
+
+    private fun signIn() = runBlocking {
+        api.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
+        token = api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test"), "en")).accessToken
+        api.createBusiness(CreateBusinessRequest("Tea House", "01711111111", null, null))
+    }
+
+    private fun InsightsViewModel.setCustom(from: String?, to: String?) {
+        // The custom range as the filter bar sets it (period, both bounds), not loading.
+        val current = mutableState.value as InsightsUiState
+        mutableState.value = InsightsUiState.copy(current, false, InsightsRequest.CUSTOM, from, to, null, null, null, null, null, false, null, false, null, null, null, null, null, 131056)
+    }
+
+    @Test fun aCustomPeriodLoadsOnlyOnceBothBoundsAreSetAndIsSentAsThem() {
+        signIn()
+        val viewModel = newViewModel()
+        settled(viewModel)
+
+        viewModel.setCustom("2026-01-01", null)
+        viewModel.load()
+        assertEquals(false, (viewModel.uiState.value as InsightsUiState).loading)
+
+        viewModel.setCustom("2026-01-01", "2026-01-31")
+        viewModel.load()
+        val state = settled(viewModel)
+        assertEquals("2026-01-01", state.overview.from)
+        assertEquals("2026-01-31", state.overview.to)
+    }
+
+    @Test fun expandingTheProductsLoadsTheWholeList() {
+        signIn()
+        runBlocking {
+            // Six products sold this month: the collapsed section shows the top five.
+            val lines = (1..6).map { OrderLineRequest(null, null, "Tea $it", "pcs", "1", "${100 * it}") }
+            val order = api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, lines, false))
+            api.confirmOrder(order.id)
+        }
+        val viewModel = newViewModel()
+        val loaded = settled(viewModel)
+        assertEquals(5, loaded.products.size)
+        assertEquals("Tea 6", (loaded.products.first() as ProductBreakdownResponse).name)
+
+        runBlocking { ExpandLambda(viewModel, loaded, null, 1).invoke(this) }
+
+        val expanded = viewModel.uiState.value as InsightsUiState
+        assertEquals(6, expanded.products.size)
+        assertEquals(loaded.customers, expanded.customers)
     }
 }

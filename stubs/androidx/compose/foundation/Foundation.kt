@@ -117,4 +117,8 @@ class MutatorMutex {
             }
         }
     }
+
+    /** mutate with receiver as the block's receiver. */
+    suspend fun <T, R> mutateWith(receiver: T, priority: MutatePriority = MutatePriority.Default, block: suspend T.() -> R): R =
+        mutate(priority) { receiver.block() }
 }

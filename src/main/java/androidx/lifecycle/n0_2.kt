@@ -1,8 +1,13 @@
 package androidx.lifecycle
 
+import app.api.Failure
+import app.api.Success
 import app.network.dto.OrderResponse
+import app.network.dto.ShipmentDto
 import app.network.dto.VelraRexRequest
 import app.network.dto.VelraRexResultDto
+import app.velrarex.ParcelUiState
+import app.velrarex.ParcelViewModel
 import app.velrarex.RepositoryViewModel
 import app.velrarex.VelraRexUiState
 import app.velrarex.VelraRexViewModel
@@ -16,7 +21,10 @@ import kotlinx.coroutines.CoroutineScope
  * - 16: (VelraRexViewModel, the state when Book was pressed, the courier) books parcels for the
  *   selected orders at once. The booked orders leave the list and the selection; the orders the
  *   courier refused stay with their reason in failed; bookedCount is the number booked.
+ * - 17: (ParcelViewModel, order id) cancels the order's parcels that are still with the courier
+ *   (booked, picked up, in transit or on hold), then lists the order's parcels again.
  * - 18: (RepositoryViewModel, phone) the phone's delivery history with the couriers.
+ * - 23: (TeamViewModel, order id or null, (input, onSaved)) saves a recurring order (app.delivery.ui.saveRecurring).
  * The other kinds are written with their own parts.
  */
 class n0_2 private constructor(
@@ -31,14 +39,41 @@ class n0_2 private constructor(
     constructor(owner: Any?, value: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(owner, value, null as Any?, kind)
 
+    /** The Recurring screen's save (kind 23): the order's id (null for a new one), its input and onSaved. */
+    constructor(viewModel: app.delivery.ui.TeamViewModel, id: String?, input: app.network.dto.RecurringInputDto, onSaved: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, id, Pair(input, onSaved), kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             16 -> bookSelected(owner as VelraRexViewModel, first as VelraRexUiState, second as String)
+            17 -> cancelParcel(owner as ParcelViewModel, first as String)
             18 -> {
                 val viewModel = owner as RepositoryViewModel
                 viewModel.mutableState.value = viewModel.repository.fetchRisk(first as String)
             }
+            23 -> app.delivery.ui.saveRecurring(owner as app.delivery.ui.TeamViewModel, first as String?, second as Pair<*, *>)
             else -> throw IllegalStateException("n0_2 kind $kind is not in the build yet")
+        }
+    }
+
+    private suspend fun cancelParcel(viewModel: ParcelViewModel, orderId: String) {
+        val state = viewModel.mutableUiState
+        val active = (((state.value as ParcelUiState).shipments) as List<*>).map { it as ShipmentDto }
+            .filter { it.orderId == orderId && it.status in ACTIVE_PARCEL }
+        var failure: Failure<*>? = null
+        for (shipment in active) {
+            val result = viewModel.repository.cancelBooking(shipment.id)
+            if (result is Failure<*>) failure = result
+        }
+        val shipments = viewModel.repository.fetchBooking(orderId)
+        while (true) {
+            val current = state.value as ParcelUiState
+            // Mask 13 keeps enabled, connected and busy.
+            val next = ParcelUiState.copy(
+                current, false, if (shipments is Success) shipments.value.shipments else current.shipments, null, false,
+                failure?.let { ErrorMapper.mapError(it.error) }, 13,
+            )
+            if (state.j(current, next)) return
         }
     }
 
@@ -76,5 +111,9 @@ class n0_2 private constructor(
                 if (state.j(current, next)) return
             }
         }
+    }
+
+    private companion object {
+        val ACTIVE_PARCEL = setOf("BOOKED", "PICKED_UP", "IN_TRANSIT", "ON_HOLD")
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
  * the captured values; value is the argument of the run.
  * - 7: (AccountsViewModel) the combined (methods, accounts) pair of the payment repository: the
  *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
+ * - 9: (QuickPaymentViewModel) the payment methods of the business become the quick payment
+ *   form's methods (with their payment types) and join its selection.
  * The other kinds are written with their own parts.
  */
 public final class q_2 extends pe.i_2 implements ye.e_2 {
@@ -75,6 +77,43 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 } while (!uiState.compareAndSet(current,
                         AccountsUiState.copy((AccountsUiState) current, false, methods, grouped, null, null, null, null, false, 0x1F9)));
                 return je.b0_2.a;
+            }
+            case 9: {
+                // (QuickPaymentViewModel) the business's payment methods as the payment repository
+                // gives them: those enabled and available are offered, each with its payment
+                // types, and join the selection (earlier picks stay).
+                List methods = (List) value;
+                app.orderform.QuickPaymentViewModel viewModel = (app.orderform.QuickPaymentViewModel) first;
+                ArrayList offered = new ArrayList();
+                for (Object next : methods) {
+                    app.network.dto.PaymentMethodResponse method = (app.network.dto.PaymentMethodResponse) next;
+                    if (method.enabled && method.available) {
+                        offered.add(method.provider);
+                    }
+                }
+                flow.MutableValueFlow state = viewModel.state;
+                Object current;
+                app.orderform.QuickPaymentUiState form;
+                java.util.LinkedHashSet selected;
+                // Mask 32647: only the four method collections change; loadingMethods is kept.
+                do {
+                    current = state.getValue();
+                    form = (app.orderform.QuickPaymentUiState) current;
+                    selected = new java.util.LinkedHashSet(form.selectedMethods);
+                    selected.addAll(offered);
+                } while (!state.compareAndSet(current, app.orderform.QuickPaymentUiState.copy$default(form, null, null, methods, offered, selected,
+                        app.orderform.QuickPaymentMethods.buildChannelMap(methods), null, null, null, null, null, false, null, null, 32647)));
+                return je.b0_2.a;
+            }
+            case 13: {
+                // (ParcelViewModel, OrderResponse) the order's parcel section: app.velrarex.ParcelLoad.
+                // The load runs once with this block as its continuation; value marks it started, so
+                // its resumption ends here.
+                if (value == this) {
+                    return je.b0_2.a;
+                }
+                value = this;
+                return app.velrarex.ParcelLoad.loadParcel((app.velrarex.ParcelViewModel) first, (app.network.dto.OrderResponse) second, this);
             }
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not in the build yet");

@@ -38,19 +38,18 @@ internal class AccountViewModel(
      * Loading stays true until the combined repository flow first emits.
      */
     private val mutableState = MutableStateFlow(
-        AccountDetailUiState(
-            loading = true,
-            row = null,
-            monthly = null,
-            ownerEmail = null,
-        ),
+        AccountDetailUiState(true, null, null, null, null, null, false),
     )
     val state: StateFlow<AccountDetailUiState> = mutableState.asStateFlow()
 
     init {
-        // Refresh the state whenever either repository flow changes.
-        combine(repository.accounts, repository.activeBusiness) { accounts, business -> accounts to business }
-            .onEach { mutableState.update { current -> current.copy(loading = false) } }
+        // Refresh the state whenever either repository flow changes: this account's row (null
+        // when the lists do not hold it) and loading done (mask 0x7C keeps the rest).
+        combine(repository.methods, repository.accounts) { methods, accounts -> methods to accounts }
+            .onEach { (methods, accounts) ->
+                val row = accountRow(methods as List<*>, accounts as List<*>, accountId)
+                mutableState.update { current -> AccountDetailUiState.copy(current, false, row, null, null, null, null, false, 0x7C) }
+            }
             .launchIn(viewModelScope)
         reloadAccount()
     }
@@ -58,6 +57,12 @@ internal class AccountViewModel(
     fun reloadAccount() {
         viewModelScope.launch {
             repository.syncActiveBusiness()
+            // This month's takings of the account (its breakdown); none when it took no payment.
+            val takings = insightsRepository.fetchReceivingAccounts("THIS_MONTH", null, null)
+            if (takings is Success) {
+                val monthly = takings.value.firstOrNull { it.paymentAccountId == accountId }
+                mutableState.update { current -> AccountDetailUiState.copy(current, false, null, monthly, null, null, null, false, 0x7B) }
+            }
         }
     }
 

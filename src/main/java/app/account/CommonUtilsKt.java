@@ -90,6 +90,16 @@ public abstract class CommonUtilsKt {
         return s;
     }
 
+    /** The text of a screen error, in a replace group of its own (the same steps as describeAndSend). */
+    public static String errorMessage(d1.s_2 composer, int key, UiError err, d1.s_2 composer2, boolean flag) {
+        return describeAndSend(composer, key, err, composer2, flag);
+    }
+
+    /** The tail of Updater.set for a node's composite key hash (see d1.b_2). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        d1.b_2.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static String concatWithInt(String s, int n) {
         return new StringBuilder(s).append(n).toString();
     }

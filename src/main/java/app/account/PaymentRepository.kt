@@ -32,6 +32,7 @@ class PaymentRepository(
      * Starts empty and stays empty until the first successful provider-list load.
      */
     private val sessionState = MutableStateFlow<List<ProviderRegistry>>(emptyList())
+    @JvmField
     val sessionFlow: StateFlow<List<ProviderRegistry>> = sessionState.asStateFlow()
 
     /**

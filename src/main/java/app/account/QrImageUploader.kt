@@ -7,7 +7,7 @@ import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.product.ImageUtils
-import network.ApiClient
+import okhttp3.OkHttpClient as ApiClient
 
 internal class QrImageUploader(
     private val client: ApiClient,
@@ -21,7 +21,7 @@ internal class QrImageUploader(
         onError: (String) -> Unit,
     ): ApiResult<*> {
         val bitmap = ImageUtils.loadBitmap(resolver, uri)
-            ?: return Failure(ApiError("image_unreadable", "Couldn't read this image. Please try a different one.", null))
+            ?: return Failure<Unit>(ApiError("image_unreadable", "Couldn't read this image. Please try a different one.", null))
         // The bitmap is recycled even if JPEG encoding throws; only the encoded bytes are used
         // afterwards.
         val bytes = try {
@@ -31,7 +31,7 @@ internal class QrImageUploader(
         }
         // The limit applies to the encoded JPEG: 8,388,608 bytes is 8 × 1024 × 1024.
         if (bytes.size > 8_388_608L) {
-            return Failure(ApiError("qr_too_large", "QR code image must be 8MB or smaller.", null))
+            return Failure<Unit>(ApiError("qr_too_large", "QR code image must be 8MB or smaller.", null))
         }
 
         // Any failed step returns its Failure at once, so upload, status and rename never run
@@ -40,12 +40,13 @@ internal class QrImageUploader(
         val intent = when (intentResult) {
             is Success -> intentResult.value
             is Failure -> return intentResult
+            else -> return intentResult
         }
 
-        val uploadError = ImageUtils.upload(client, bytes, intent.uploadUrl, onError, "image/jpeg")
-        if (uploadError != null) return Failure(uploadError)
+        val uploadError = ImageUtils.putToUrl(client, bytes, intent.uploadUrl, {}, "image/jpeg")
+        if (uploadError != null) return Failure<Unit>(uploadError)
 
-        val status = repository.fetchStatus(intent.assetId)
+        val status = repository.fetchProfile(intent.assetId)
         if (status is Failure) return status
 
         // Rename runs only after the status check has succeeded.

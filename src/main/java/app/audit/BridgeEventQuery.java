@@ -199,7 +199,7 @@ public final class BridgeEventQuery implements ye.c_2 {
                     // A cleared district becomes the empty string, not null.
                     district = "";
                 }
-                return DeliveryDraft.copy$default(delivery, null, null, this.$target, district, null, null, null, false, 487);
+                return DeliveryDraft.copy(delivery, null, null, this.$target, district, null, null, null, false, 487);
             default:
                 // Here $target is the chosen district name; the division is looked up from it.
                 DeliveryDraft delivery2 = (DeliveryDraft) p0;
@@ -225,7 +225,7 @@ public final class BridgeEventQuery implements ye.c_2 {
                 if (districtDto3 == null || (division2 = districtDto3.division) == null) {
                     division2 = delivery2.division;
                 }
-                return DeliveryDraft.copy$default(delivery2, null, null, division2, null, null, null, null, false, 503);
+                return DeliveryDraft.copy(delivery2, null, null, division2, null, null, null, null, false, 503);
         }
     }
 

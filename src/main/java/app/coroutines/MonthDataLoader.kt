@@ -9,6 +9,7 @@ import app.orders.OrderTab as OrderStatus
 import app.orders.OrdersListViewModel
 import app.orders.copy
 import app.bridge.sync.copy
+import app.bridge.sync.inventoryState
 import app.orders.listState
 import app.purchase.catalog.MonthEntry
 import ef.g_2 as YearRange
@@ -52,10 +53,10 @@ class MonthDataLoader(
         }
         if (kind == 1) {
             val viewModel = owner as InventoryViewModel
-            val uiState = viewModel.uiState
+            val uiState = viewModel.inventoryState
             // One more than the 30 kept is requested, so a 31st item shows that another page
             // exists.
-            val details = viewModel.productsRepository.fetchDetails(target as String, option as String, page = month, pageSize = 31)
+            val details = viewModel.productsRepository.fetchDetails(target as String, option as String?, page = month, pageSize = 31)
             when (details) {
                 is Success -> {
                     val result = details.value

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * - 11: (AuthInterceptor) the bridge device's token, which the bridge's own endpoints take in
  *   place of the user's access token (run blocking on OkHttp's thread).
  * - 20: (ProductDetailViewModel) the units of the products list, by id.
+ * - 25: (LogoutViewModel) sign out from the plans screen.
+ * - 15: (QuickPaymentViewModel) loads the business's payment methods into the payment repository
+ *   (the form takes them from its flow); the form stops loading, with the error if that failed.
  * The other kinds are written with their own parts.
  */
 class SuspendTaskLambda(
@@ -19,6 +22,21 @@ class SuspendTaskLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         11 -> (target as AuthInterceptor).tokenStore.fetchDeviceToken()
         20 -> app.product.loadUnitsById(target as app.product.ProductDetailViewModel)
+        25 -> app.ixvirix.logOut(target as app.ixvirix.LogoutViewModel)
+        15 -> loadQuickPaymentMethods(target as app.orderform.QuickPaymentViewModel)
         else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not in the build yet")
+    }
+
+    private suspend fun loadQuickPaymentMethods(viewModel: app.orderform.QuickPaymentViewModel) {
+        val result = viewModel.accountsRepository.refreshBusiness()
+        val error = (result as? app.api.Failure<*>)?.let { errors.ErrorMapper.mapError(it.error) }
+        val state = viewModel.state
+        while (true) {
+            val value = state.value as app.orderform.QuickPaymentUiState
+            // Mask 32763 clears loadingMethods; 24571 also takes the error.
+            val next = app.orderform.QuickPaymentUiState.`copy$default`(value, null, null, null, null, null, null, null, null, null, null, null, false, error, null,
+                if (error == null) 32763 else 24571)
+            if (state.compareAndSet(value, next)) return
+        }
     }
 }

@@ -21,6 +21,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             "app.account.ui.SearchViewModel",
             "app.address.ui.DeliveryZonesViewModel",
             "app.address.ui.SettingsViewModel",
+            "app.alerts.AlertViewModel",
             "app.bridge.BridgeViewModel",
             "app.bridge.sync.InventoryViewModel",
             "app.business.WorkspaceViewModel",
@@ -164,6 +165,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             case 57: return holder.slot57;
             case 58: return holder.slot58;
             case 59: return holder.slot59;
+            case 60: return holder.slot60;
             default: throw new AssertionError(index);
         }
     }

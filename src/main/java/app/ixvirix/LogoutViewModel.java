@@ -2,7 +2,7 @@ package app.ixvirix;
 
 import androidx.lifecycle.ViewModel;
 
-import app.business.profile.HeartbeatStarter;
+import app.profile.LogoutUseCase;
 import of.d1_2;
 import of.m0_2;
 import of.r0_2;
@@ -12,13 +12,13 @@ import of.r0_2;
  */
 public final class LogoutViewModel extends ViewModel {
 
-    public final HeartbeatStarter logoutUseCase;
+    public final LogoutUseCase logoutUseCase;
 
     public final d1_2 mutableBusy;
 
     public final m0_2 busy;
 
-    public LogoutViewModel(HeartbeatStarter logoutUseCase) {
+    public LogoutViewModel(LogoutUseCase logoutUseCase) {
         ze.j_2.e(logoutUseCase, "logoutUseCase");
         this.logoutUseCase = logoutUseCase;
         // The busy flag starts false; the constructor rejects a null logoutUseCase.

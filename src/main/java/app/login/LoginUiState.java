@@ -35,6 +35,11 @@ public final class LoginUiState {
         this.resendIn = resendIn;
     }
 
+    /** copy$default under the name some lambda groups call it by. */
+    public static LoginUiState copy(LoginUiState loginUiState, boolean loading, UiError error, MeResponse signedInIdentity, EmailStep emailStep, String email, String code, int resendIn, int mask) {
+        return copy$default(loginUiState, loading, error, signedInIdentity, emailStep, email, code, resendIn, mask);
+    }
+
     /**
      * Bits 1, 2, 4, 8, 16, 32 and 64 keep loading, error, signedInIdentity, emailStep, email, code
      * and resendIn, in that order, from loginUiState. A clear bit takes the argument instead.

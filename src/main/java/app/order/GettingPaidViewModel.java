@@ -33,10 +33,10 @@ public final class GettingPaidViewModel extends ViewModel {
    public final m0_2 uiState;
 
    public GettingPaidViewModel(OrderRepository repository, AvailableItemsRepository featureFlags, ImageUploader uploader) {
+      super();
       Intrinsics.e(repository, "repository");
       Intrinsics.e(featureFlags, "featureFlags");
       Intrinsics.e(uploader, "uploader");
-      super();
       this.repository = repository;
       this.featureFlags = featureFlags;
       this.uploader = uploader;

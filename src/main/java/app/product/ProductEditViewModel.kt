@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.network.dto.CatalogItemResponse
+import app.network.dto.CreateVariantRequest
+import app.network.dto.UpdateItemRequest
 import app.network.dto.ProductBreakdownResponse
 import app.network.dto.UpdateVariantRequest
 import app.network.dto.VariantResponse
@@ -206,6 +208,59 @@ constructor(
           if (it.id == variantId) saved.copy(imageUrl = it.imageUrl) else it
         },
       )
+    }
+    return result
+  }
+
+  /**
+   * Saves a variant's sheet (SKU, barcode, price, tracking and, when tracking is switched on, its
+   * opening stock). The saved variant takes its place in the list, keeping its known image.
+   */
+  suspend fun updateVariant(variantId: String, body: UpdateVariantRequest): AppResult<VariantRecord> {
+    val result = productRepository.assignLabel(productId, variantId, body)
+    if (result is AppResult.Success) {
+      val saved = result.value
+      setVariants(uiState.value.variantList.map { if (it.id == variantId) saved.copy(imageUrl = it.imageUrl) else it })
+    }
+    return result
+  }
+
+  /** Saves the details tab (name, description, brand, category); the saved item is shown. */
+  suspend fun updateItem(body: UpdateItemRequest): AppResult<CatalogItemResponse> {
+    val result = productRepository.applyPolicy(productId, body)
+    if (result is AppResult.Success) selectItem(result.value)
+    return result
+  }
+
+  /** Archives the product; the archived item is shown. */
+  suspend fun archiveItem(): AppResult<CatalogItemResponse> {
+    val result = productRepository.checkStatus(productId)
+    if (result is AppResult.Success) selectItem(result.value)
+    return result
+  }
+
+  /**
+   * Adds variants in one request (the variants tab's builder). The new variants join the list
+   * with their labels resolved.
+   */
+  suspend fun createVariantsBulk(variants: List<CreateVariantRequest>): AppResult<List<VariantRecord>> {
+    val result = productRepository.sendMessage(productId, variants)
+    if (result is AppResult.Success) {
+      val all = uiState.value.variantList + result.value
+      val labels = resolveLabels(all)
+      uiState.update { it.copy(variants = all, variantLabels = labels) }
+    }
+    return result
+  }
+
+  /** Sets what one unit of a variant costs the business (for the profit figures). */
+  suspend fun setVariantCost(variantId: String, cost: String): AppResult<VariantRecord> {
+    val result = productRepository.updateTextField(productId, variantId, cost.trim())
+    if (result is AppResult.Success) {
+      val saved = result.value
+      uiState.update { state ->
+        state.copy(variants = state.variantList.map { if (it.id == variantId) saved.copy(imageUrl = it.imageUrl) else it })
+      }
     }
     return result
   }

@@ -10,6 +10,7 @@ import app.network.dto.CodOwedDto
 import app.network.dto.CourierAccountsDto
 import app.network.dto.CourierKeysRequest
 import app.network.dto.ShipmentDto
+import app.network.dto.ShipmentStatusRequest
 import app.network.dto.ShipmentsDto
 import java.util.concurrent.CancellationException
 
@@ -46,4 +47,12 @@ class CouriersRepository(
 
     suspend fun bookOrder(orderId: String, request: BookShipmentRequest): ApiResult<ShipmentDto> =
         call { api.createOrderShipments(orderId, request) }
+
+    /** Cancels a booked parcel; the answer is the parcel with its new status. */
+    suspend fun cancelBooking(shipmentId: String): ApiResult<ShipmentDto> =
+        call { api.updateShipmentStatus(shipmentId, ShipmentStatusRequest("CANCELLED")) }
+
+    /** The courier status of an order: the status of its latest parcel, or null before one is booked. */
+    suspend fun fetchStatus(orderId: String): ApiResult<String?> =
+        call { (api.getOrderShipments(orderId).shipments as List<*>).lastOrNull()?.let { (it as ShipmentDto).status } }
 }

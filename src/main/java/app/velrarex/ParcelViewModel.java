@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.w0;
 
-import app.account.MultiStepSuspendLambda;
 import app.repository.AvailableItemsRepository;
 import of.d1_2;
 import of.m0_2;
@@ -15,7 +14,7 @@ import of.r0_2;
  */
 public final class ParcelViewModel extends ViewModel {
 
-    public final BulkRepository repository;
+    public final CouriersRepository repository;
 
     public final AvailableItemsRepository featureFlags;
 
@@ -23,7 +22,7 @@ public final class ParcelViewModel extends ViewModel {
 
     public final m0_2 uiState;
 
-    public ParcelViewModel(BulkRepository bulkRepository, AvailableItemsRepository featureFlags) {
+    public ParcelViewModel(CouriersRepository bulkRepository, AvailableItemsRepository featureFlags) {
         ze.j_2.e(bulkRepository, "repository");
         ze.j_2.e(featureFlags, "featureFlags");
         this.repository = bulkRepository;
@@ -49,7 +48,7 @@ public final class ParcelViewModel extends ViewModel {
             xVar = this.mutableUiState;
             value = xVar.getValue();
         } while (!xVar.j(value, ParcelUiState.copy((ParcelUiState) value, false, null, null, true, null, 7)));
-        lf.y_2.y(w0.g(this), null, null, new MultiStepSuspendLambda(block, onComplete, this, null), 3);
+        lf.y_2.y(w0.g(this), null, null, new ParcelBusyTask(block, onComplete, this, null), 3);
     }
 
     public final void cancelOrder(String str) {

@@ -14,6 +14,7 @@ import app.network.dto.CreateVariantRequest
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.UnitResponse
+import app.network.dto.UpdateItemRequest
 import app.network.dto.VariantResponse
 import app.stock.ui.StockDraft
 import java.io.File
@@ -110,6 +111,26 @@ class ProductEditViewModelTest {
         val refused = vm.archiveVariant(large)
         assertTrue(refused is AppResult.Failure)
         assertEquals("ACTIVE", vm.state.value.variantList.single { it.id == large }.status)
+    }
+
+    @Test fun theTabsSaveTheDetailsNewVariantsTheirCostAndTheArchive() = runBlocking {
+        val vm = open(item)
+        assertTrue(vm.updateItem(UpdateItemRequest("Linen Shirt", "Cool in summer", null, null)) is AppResult.Success)
+        assertEquals("Linen Shirt", vm.state.value.item!!.name)
+
+        val unit = vm.state.value.variantList.first().unitId
+        val xl = ok<AttributeValueResponse>(client.attachLink(ok<List<AttributeResponse>>(client.resetFlag()).first { it.name == "Size" }.id, "XL")).id
+        val added = vm.createVariantsBulk(listOf(CreateVariantRequest(null, null, "180", unit, true, listOf(xl), null, 0x3)))
+        val newId = ok<List<VariantResponse>>(added).single().id
+        assertEquals(3, vm.state.value.variants.size)
+        assertEquals("Size: XL", vm.state.value.variantLabels[newId])
+
+        assertTrue(vm.setVariantCost(newId, " 95 ") is AppResult.Success)
+        assertEquals(0, java.math.BigDecimal("95").compareTo(java.math.BigDecimal(vm.state.value.variantList.single { it.id == newId }.costPrice)))
+        assertTrue(vm.setVariantCost(newId, "-1") is AppResult.Failure)
+
+        assertTrue(vm.archiveItem() is AppResult.Success)
+        assertEquals("ARCHIVED", vm.state.value.item!!.status)
     }
 
     @Test fun anAddedImageBecomesTheProductsPicture() {

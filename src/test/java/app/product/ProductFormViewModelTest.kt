@@ -101,6 +101,22 @@ class ProductFormViewModelTest {
         assertTrue(variants.single().trackInventory)
     }
 
+    /** A service takes the "hour" unit when there is one, and never tracks stock. */
+    @Test fun aServiceTakesTheHourUnitAndNoStock() {
+        val vm = graph.newViewModel(ProductFormViewModel::class.java.name, null) as ProductFormViewModel
+        settle { !state(vm).loading }
+        val hour = runBlocking { (graph.get(ApiClient::class.java).createRecord("hour", "Hour") as AppResult.Success<UnitResponse>).value }
+        // The unit sheet's result joins the form's units.
+        vm.addUnit(hour)
+        edit(vm) { ProductUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            true, false, null, null, null, null, null, null, false, null, null, ((1 shl 27) - 1) and (1 shl 16).inv()) }
+
+        vm.selectType("SERVICE")
+        assertEquals("SERVICE", state(vm).type)
+        assertEquals(hour.id, state(vm).unitId)
+        assertFalse(state(vm).trackInventory)
+    }
+
     @Test fun aRefusedBasicStepShowsTheErrorAndStays() {
         val vm = graph.newViewModel(ProductFormViewModel::class.java.name, null) as ProductFormViewModel
         settle { !state(vm).loading }

@@ -67,7 +67,8 @@ class ProductsListViewModelTest {
         assertFalse((vm.state.value as ProductsUiState).hasMore)
         assertTrue((vm.state.value as ProductsUiState).unitsById.isNotEmpty())
 
-        vm.selectVariant("ARCHIVED")
+        // The screen's "Archived" filter chip.
+        SetStatusAction(vm, 1).a()
         settle { !(vm.state.value as ProductsUiState).loading }
         assertEquals(setOf("Black Tea"), names(vm))
         assertEquals(1, (vm.state.value as ProductsUiState).page)

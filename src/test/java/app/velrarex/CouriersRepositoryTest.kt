@@ -82,4 +82,20 @@ class CouriersRepositoryTest {
         val listed = (couriers.fetchBooking(order.id) as Success<ShipmentsDto>).value.shipments
         assertEquals(listOf(booked.id), listed.map { (it as ShipmentDto).id })
     }
+
+    @Test
+    fun anOrdersCourierStatusFollowsItsParcel() = runBlocking {
+        couriers.connectAccount("STEADFAST", CourierKeysRequest("api-key-123", "secret-key-456"))
+        val line = OrderLineRequest(null, null, "Tea set", "pcs", "1", "500")
+        val order = api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
+        api.confirmOrder(order.id)
+        assertEquals(null, (couriers.fetchStatus(order.id) as Success<String?>).value)
+
+        val booked = (couriers.bookOrder(order.id, BookShipmentRequest("STEADFAST", null, null, null)) as Success<ShipmentDto>).value
+        assertEquals("BOOKED", (couriers.fetchStatus(order.id) as Success<String?>).value)
+        assertEquals("CANCELLED", (couriers.cancelBooking(booked.id) as Success<ShipmentDto>).value.status)
+        assertEquals("CANCELLED", (couriers.fetchStatus(order.id) as Success<String?>).value)
+        // A cancelled parcel can't be cancelled again.
+        assertEquals("invalid_transition", (couriers.cancelBooking(booked.id) as Failure<*>).error.code)
+    }
 }

@@ -27,6 +27,12 @@ class SettingsViewModel(
     var lastQuery: String? = null
     val state: StateFlow<CustomerAddressesUiState> = _state.asStateFlow()
 
+    companion object {
+        /** loadItems of [viewModel], reached statically: its continuation re-enters it this way. */
+        @JvmStatic
+        suspend fun loadItems(viewModel: SettingsViewModel, id: String) = viewModel.loadItems(id)
+    }
+
     /** Replaces the addresses in the state; a failed lookup leaves the state unchanged. */
     suspend fun loadItems(id: String) {
         // The cast checks only the Success class; the element type is erased and not verified.

@@ -9,3 +9,8 @@ fun InventoryUiState.copy(
     hasMore: Boolean = this.hasMore,
     error: UiError? = this.error,
 ): InventoryUiState = InventoryUiState(isLoading, items, searchQuery, stockStateFilter, page, hasMore, error)
+
+/** The inventory screen's state, typed (the view model holds it under an alias flow type). */
+@Suppress("UNCHECKED_CAST")
+val InventoryViewModel.inventoryState: kotlinx.coroutines.flow.MutableStateFlow<InventoryUiState>
+    get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<InventoryUiState>

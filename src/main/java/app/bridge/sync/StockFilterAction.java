@@ -14,20 +14,20 @@ public final class StockFilterAction implements Function0 {
 
     @Override // ye.Function0
     public final Object invoke() {
-        // Index 0 clears the query with null, 1 and 2 select fixed keys, and every other index,
+        // Index 0 clears the stock-state filter with null, 1 and 2 select fixed states, and every other index,
         // negative ones included, selects "out_of_stock".
         switch (this.filterIndex) {
             case 0:
-                this.viewModel.setSearchQuery(null);
+                this.viewModel.setStockStateFilter(null);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setSearchQuery("in_stock");
+                this.viewModel.setStockStateFilter("in_stock");
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setSearchQuery("low_stock");
+                this.viewModel.setStockStateFilter("low_stock");
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setSearchQuery("out_of_stock");
+                this.viewModel.setStockStateFilter("out_of_stock");
                 return Unit.INSTANCE;
         }
     }

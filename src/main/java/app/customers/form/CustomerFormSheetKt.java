@@ -268,14 +268,14 @@ public abstract class CustomerFormSheetKt {
             final b1_2 noteState = (b1_2) noteSlot;
             Object categorySlot = composer.L();
             if (categorySlot == empty) {
-                String initial = customer != null ? customer.category : null;
+                String initial = customer != null ? customer.source : null;
                 categorySlot = d1.b_2.u(initial == null ? "" : initial);
                 composer.h0(categorySlot);
             }
             final b1_2 categoryState = (b1_2) categorySlot;
             Object otherCategorySlot = composer.L();
             if (otherCategorySlot == empty) {
-                String initial = customer != null ? customer.otherCategory : null;
+                String initial = customer != null ? customer.sourceDetail : null;
                 otherCategorySlot = d1.b_2.u(initial == null ? "" : initial);
                 composer.h0(otherCategorySlot);
             }
@@ -303,7 +303,7 @@ public abstract class CustomerFormSheetKt {
             BusinessSummary business = ((WorkspaceUiState) d1.b_2.m(finalViewModel.uiState, composer).getValue()).getBusiness();
             // A missing business counts as not digital. Only the exact type "DIGITAL_SERVICE"
             // switches the category list.
-            final boolean isDigitalService = business != null && ze.j_2.a(business.businessType, "DIGITAL_SERVICE");
+            final boolean isDigitalService = business != null && ze.j_2.a(business.productType, "DIGITAL_SERVICE");
             // Baselines are recomputed on every pass from customer with the same null-to-"" rule
             // as the seeded states.
             String initialName = customer != null ? customer.name : null;
@@ -322,11 +322,11 @@ public abstract class CustomerFormSheetKt {
             if (initialNote == null) {
                 initialNote = "";
             }
-            String initialCategory = customer != null ? customer.category : null;
+            String initialCategory = customer != null ? customer.source : null;
             if (initialCategory == null) {
                 initialCategory = "";
             }
-            String initialOtherCategory = customer != null ? customer.otherCategory : null;
+            String initialOtherCategory = customer != null ? customer.sourceDetail : null;
             if (initialOtherCategory == null) {
                 initialOtherCategory = "";
             }

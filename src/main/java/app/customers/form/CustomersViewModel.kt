@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
  * dialog.
  */
 class CustomersViewModel(private val repository: CustomersRepository) : ViewModel() {
-    /** The customers the list shows. */
+    /** The customers the list shows (the list screen reads the field). */
+    @JvmField
     val customers: StateFlow<List<CustomerResponse>> = repository.customers
 
     /** The query of the last search, searched again after a customer is added. */

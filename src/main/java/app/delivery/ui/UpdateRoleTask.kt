@@ -45,3 +45,27 @@ class UpdateRoleTask(
         }
     }
 }
+
+/**
+ * Saves a recurring order (a new one when id is null) from the Recurring screen's form, whose
+ * caller has set saving. Once saved the list loads again, saving ends and onSaved closes the form;
+ * a refusal ends saving and shows its error, and the form stays open.
+ */
+internal suspend fun saveRecurring(viewModel: TeamViewModel, id: String?, inputAndOnSaved: Pair<*, *>) {
+    val repository = viewModel.repository
+    when (val result = repository.saveRecurring(id, inputAndOnSaved.first as app.network.dto.RecurringInputDto)) {
+        is Success -> {
+            val list = repository.recurringOrders()
+            viewModel.uiState.update {
+                val state = it as RecurringUiState
+                // Mask 1 keeps the items when the list could not be loaded again.
+                RecurringUiState.copy(state, (list as? Success)?.value, false, null, if (list is Success) 0 else 1)
+            }
+            (inputAndOnSaved.second as Function0<*>).invoke()
+        }
+        is Failure -> viewModel.uiState.update {
+            RecurringUiState.copy(it as RecurringUiState, null, false, ErrorMapper.map(result.error), 1)
+        }
+        else -> Unit
+    }
+}

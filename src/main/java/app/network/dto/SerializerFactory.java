@@ -33,7 +33,7 @@ public final class SerializerFactory implements ye.a_2 {
                 // uses 6 for its Map field.
                 return new yf.g0_2(yf.g1_2.a, yf.g1_2.a);
             case 7:
-                return new yf.c_2(NotificationPreferenceDtoSerializer.INSTANCE, 0);
+                return new yf.c_2(ChannelSettingDtoSerializer.INSTANCE, 0);
             case 8:
                 return new yf.c_2(NotificationDtoSerializer.INSTANCE, 0);
             case 9:

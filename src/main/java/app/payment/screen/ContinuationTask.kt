@@ -20,13 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks launched in a view model's scope, one class for several call sites (kind).
+ * - 0, 1, 2: (the payment detail's OrderDetailViewModel, the confirm dialog's close) cancels,
+ *   reopens or reverses the payment (the dialogs' PaymentConfirmAction 0, 2 and 1).
  * - 3: (LoginViewModel, Context) signs in with the Google account of the device.
  * - 5: (LanguageViewModel, ErrorCode) makes the chosen language the user's and the app's.
  * - 11: (CategoriesViewModel, query) the brands that match the query.
  * - 12: (SearchViewModel, query) the categories that match the query.
  * - 13: (ProductUiState, ProductFormViewModel) saves the product form's basic step (the item).
  * - 27: (IxviRixViewModel) loads the plans, the showcase and the subscription's status.
- * The other kinds (payments 0-2, catalog 11-13, plan 27) are written with their own parts.
+ * The other kinds are written with their own parts.
  */
 class ContinuationTask(
     private val first: Any?,
@@ -38,6 +40,9 @@ class ContinuationTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (first as OrderDetailViewModel).let { vm -> vm.runAction({ id -> vm.repository.cancelPayment(id) }, paymentDone()) }
+            1 -> (first as OrderDetailViewModel).let { vm -> vm.runAction({ id -> vm.repository.reopenPayment(id) }, paymentDone()) }
+            2 -> (first as OrderDetailViewModel).let { vm -> vm.runAction({ id -> vm.repository.reversePayment(id) }, paymentDone()) }
             3 -> signInWithGoogle(first as LoginViewModel, second as Context)
             5 -> switchLanguage(first as LanguageViewModel, second as ErrorCode)
             11 -> app.product.loadBrands(first as app.product.CategoriesViewModel, second as String)
@@ -47,6 +52,9 @@ class ContinuationTask(
             else -> throw IllegalStateException("ContinuationTask kind $kind is not in the build yet")
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun paymentDone(): (() -> Any?)? = second as (() -> Any?)?
 
     private suspend fun signInWithGoogle(viewModel: LoginViewModel, context: Context) {
         updateLogin(viewModel) { it.with(loading = true, error = null) }

@@ -6,6 +6,8 @@ import app.network.dto.RecurringInputDto
 import app.network.dto.RecurringLineDto
 import app.network.dto.RecurringOrderDto
 import errors.RawError
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +62,32 @@ class RecurringViewModelTest {
         waitUntil { state().error != null }
         assertEquals("Only a paused schedule can be resumed", (state().error as RawError).message)
         assertEquals("ACTIVE", items().single().status)
+    }
+
+    @Test
+    fun aNewOrderFromTheFormIsSavedAndListedAndABadOneIsRefused() {
+        viewModel.loadTeam()
+        waitUntil { state().items != null }
+        val startsOn = LocalDate.now().plusDays(3).toString()
+
+        save(RecurringInputDto(null, "Monthly rice", arrayListOf<Any>(), "MONTHLY", startsOn, null, true))
+        waitUntil { !state().saving }
+        assertEquals("Add at least one line", (state().error as RawError).message)
+        assertEquals(1, items().size)
+
+        var saved = false
+        save(RecurringInputDto(null, "Monthly rice", arrayListOf<Any>(RecurringLineDto("Rice", "1", "850.00")), "MONTHLY", startsOn, null, true)) { saved = true }
+        waitUntil { saved }
+        val order = items().single { it.title == "Monthly rice" }
+        assertEquals(startsOn, order.nextRunOn)
+        assertNull(state().error)
+        assertEquals(false, state().saving)
+    }
+
+    /** As the form's save does: saving is shown, then the order is saved in the view model's scope. */
+    private fun save(input: RecurringInputDto, onSaved: () -> Unit = {}) {
+        viewModel.uiState.value = RecurringUiState.copy(state(), null, true, null, 5)
+        viewModel.viewModelScope.launch { androidx.lifecycle.n0_2(viewModel, null, input, onSaved, null, 23).invoke(this) }
     }
 
     private fun state() = viewModel.state.value as RecurringUiState

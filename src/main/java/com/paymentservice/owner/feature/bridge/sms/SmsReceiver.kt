@@ -30,6 +30,8 @@ import kotlinx.coroutines.launch
  * nothing is sent.
  */
 class SmsReceiver : BroadcastReceiver() {
+    /** The app's services for the broadcast being handled (set in onReceive). */
+    private var handler: Handler? = null
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Telephony.Sms.Intents.SMS_RECEIVED_ACTION) return
@@ -37,7 +39,7 @@ class SmsReceiver : BroadcastReceiver() {
         val parts = messages.filterNotNull().map { SmsPart(it.originatingAddress, it.messageBody, it.timestampMillis) }
         val subscription = intent.getIntExtra(EXTRA_SUBSCRIPTION_INDEX, -1).takeIf { it >= 0 }
         val graph = (context.applicationContext as OwnerApplication).appGraph()
-        val handler = Handler(
+        handler = Handler(
             context.applicationContext,
             graph.get(SmsTransactionExtractor::class.java),
             graph.get(SmsTemplateDao::class.java),
@@ -46,13 +48,7 @@ class SmsReceiver : BroadcastReceiver() {
             graph.get(BridgeSyncScheduler::class.java),
         )
         val pending = goAsync()
-        scope.launch {
-            try {
-                handler.handleParts(parts, subscription)
-            } finally {
-                pending.finish()
-            }
-        }
+        scope.launch { handleSms(this@SmsReceiver, parts, subscription, pending) }
     }
 
     /** The work of one received SMS, on the app's services. */
@@ -129,6 +125,19 @@ class SmsReceiver : BroadcastReceiver() {
     }
 
     companion object {
+        /**
+         * Reads the parts of [receiver]'s broadcast with its services (each sender's parts as one
+         * message), then ends the broadcast ([pending], null when it was not made asynchronous).
+         */
+        @JvmStatic
+        suspend fun handleSms(receiver: SmsReceiver, parts: List<SmsPart>, subscriptionId: Int?, pending: BroadcastReceiver.PendingResult?) {
+            try {
+                receiver.handler!!.handleParts(parts, subscriptionId)
+            } finally {
+                pending?.finish()
+            }
+        }
+
         /** SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX: the SIM the message came in on. */
         const val EXTRA_SUBSCRIPTION_INDEX = "android.telephony.extra.SUBSCRIPTION_INDEX"
 
