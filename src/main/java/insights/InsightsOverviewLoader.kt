@@ -80,21 +80,21 @@ class InsightsOverviewLoader(
             // flags and the error keep their values (mask 2 + 4 + 8 + 512 + 2048 + 65536).
             InsightsUiState.copy(
                 it as InsightsUiState,
-                false,
-                null, null, null,
-                successOverview,
-                summary,
-                timeSeriesResult.valueOrNull() ?: emptyList<Any>(),
-                recentResult.valueOrNull() ?: emptyList<Any>(),
-                topSalesResult.valueOrNull() ?: emptyList<Any>(),
-                false,
-                topCollectedResult.valueOrNull() ?: emptyList<Any>(),
-                false,
-                due,
-                pendingResult.valueOrNull() ?: emptyList<Any>(),
-                breakdownResult.valueOrNull() ?: emptyList<Any>(),
-                accountsResult.valueOrNull() ?: emptyList<Any>(),
-                null,
+                false, // loading
+                null, null, null, // period, customFrom, customTo (kept)
+                successOverview, // overview
+                summary, // timeSeries
+                timeSeriesResult.valueOrNull() ?: emptyList<Any>(), // providers
+                recentResult.valueOrNull() ?: emptyList<Any>(), // accounts
+                topSalesResult.valueOrNull() ?: emptyList<Any>(), // products
+                false, // productsExpanded (kept)
+                topCollectedResult.valueOrNull() ?: emptyList<Any>(), // customers
+                false, // customersExpanded (kept)
+                due, // due
+                pendingResult.valueOrNull() ?: emptyList<Any>(), // orderStatuses
+                breakdownResult.valueOrNull() ?: emptyList<Any>(), // sources
+                accountsResult.valueOrNull() ?: emptyList<Any>(), // paymentAccounts
+                null, // error (kept)
                 68110
             )
         }

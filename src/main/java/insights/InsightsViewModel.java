@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class InsightsViewModel extends ViewModel {
     public final InsightsRepository repository;
     public final PaymentRepository accountsRepository;
-    public final MutableStateFlow mutableState;
+    public final of.d1_2 mutableState;
     public final StateFlow uiState;
 
     /**
@@ -34,7 +34,7 @@ public final class InsightsViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts in the loading state for THIS_MONTH, with no custom bounds, no responses and
         // empty lists.
-        MutableStateFlow mutableStateFlow = StateFlowChannels.MutableStateFlow(new InsightsUiState(true, InsightsRequest.THIS_MONTH, null, null, null, null, emptyList, emptyList, emptyList, false, emptyList, false, null, emptyList, emptyList, emptyList, null));
+        of.d1_2 mutableStateFlow = StateFlowChannels.MutableStateFlow(new InsightsUiState(true, InsightsRequest.THIS_MONTH, null, null, null, null, emptyList, emptyList, emptyList, false, emptyList, false, null, emptyList, emptyList, emptyList, null));
         this.mutableState = mutableStateFlow;
         // Exposes the same flow read-only, so only this class changes the state.
         this.uiState = StateFlowChannels.StateFlow(mutableStateFlow);

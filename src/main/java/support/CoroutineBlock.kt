@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the coroutine scope of a launch or effect).
  * - 12: (TransactionsViewModel) the action that ignores the transaction it is invoked with; gives
  *   the repository's result.
+ * - 20: (RemindersViewModel, ReminderSettings) saves the business's payment reminder settings;
+ *   the saved settings are shown as saved, a refusal as the screen's error.
  * - 31: (block, GettingPaidViewModel) startUpload's job: runs the screen's block; a Failure it
  *   gives becomes the screen's error, and the screen stops being busy either way.
  * The other kinds are written with their own parts.
@@ -35,6 +37,7 @@ class CoroutineBlock private constructor(
 
     private suspend fun run(p1: Any?): Any? = when (kind) {
         12 -> (target as TransactionsViewModel).repository.fetchItem((p1 as IncomingTransactionResponse).id)
+        20 -> saveReminders(target as app.order.RemindersViewModel, argument as app.network.dto.ReminderSettings)
         31 -> runUpload(target as suspend () -> Any?, argument as app.order.GettingPaidViewModel)
         else -> throw IllegalStateException("CoroutineBlock kind $kind is not in the build yet")
     }
@@ -50,6 +53,22 @@ class CoroutineBlock private constructor(
                 val value = state.value
                 if (state.compareAndSet(value, app.order.GettingPaidUiState.copy(value as app.order.GettingPaidUiState, null, null, null, false, null, null, 55))) break
             }
+        }
+    }
+
+    private suspend fun saveReminders(viewModel: app.order.RemindersViewModel, settings: app.network.dto.ReminderSettings) {
+        val result = viewModel.repository.setStartAmount(settings)
+        val state = viewModel.mutableState
+        while (true) {
+            val value = state.value as app.order.RemindersUiState
+            val next = when (result) {
+                // Mask 2: settings, saving, saved and error all change.
+                is app.api.Success -> app.order.RemindersUiState.copy(value, result.value, false, true, null, 2)
+                // Mask 11: the settings and the saved flag stay.
+                is app.api.Failure -> app.order.RemindersUiState.copy(value, null, false, false, errors.ErrorMapper.mapError(result.error), 11)
+                else -> app.order.RemindersUiState.copy(value, null, false, false, null, 27)
+            }
+            if (state.compareAndSet(value, next)) return
         }
     }
 }

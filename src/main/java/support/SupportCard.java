@@ -40,7 +40,7 @@ public final class SupportCard implements ye.f_2 {
             // messageBn is used only when useName is set, it is non-null and z0 returns false for
             // it. Otherwise message is shown.
             boolean useBangla = useName && messageBn != null && !hf.m_2.z0(messageBn);
-            String text = useBangla ? messageBn : this.item.message;
+            String text = useBangla ? messageBn : this.item.messageEn;
             // The text gets padding of 14 from o_2.b.
             r_2 padding = androidx.compose.foundation.layout.b_2.i(o_2.b, 14);
             ae appTheme = (ae) seq.j(be.a);

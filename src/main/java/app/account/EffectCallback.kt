@@ -11,7 +11,7 @@ import app.order.RemindersUiState
 import app.order.RemindersViewModel
 import app.orders.ScreenContentLambda
 import app.payment.screen.ContinuationTask
-import app.status.AccountStatusViewModel
+import app.home.PaymentSetupViewModel as AccountStatusViewModel
 import payments.PaymentsListViewModel
 import kotlin.math.ceil
 import kotlin.math.min

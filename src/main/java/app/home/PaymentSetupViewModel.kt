@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.account.PaymentRepository
 import app.account.SelectAccountContinuation
 import app.api.Success
@@ -11,8 +12,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-/** The home screen's payment-setup nudge: the next step towards receiving payments. */
+/**
+ * The home screen's payment-setup nudge: the next step towards receiving payments. The home card's
+ * load effect (EffectCallback) knows it as AccountStatusViewModel.
+ */
 class PaymentSetupViewModel(
     private val paymentRepository: PaymentRepository,
     private val businessRepository: BusinessRepository,
@@ -23,11 +28,16 @@ class PaymentSetupViewModel(
     @JvmField
     val uiState: StateFlow<PaymentSetupNudgeState> = state.asStateFlow()
 
+    /** The home card's load effect: loads the nudge in the view model's scope. */
+    fun refreshHasAccounts() {
+        viewModelScope.launch { load() }
+    }
+
     /**
      * Loads the payment methods and accounts and derives the nudge from them (the accounts
      * screen's rule). A failed load shows no card: without both lists there is no step to name.
      */
-    suspend fun load() {
+    private suspend fun load() {
         val methods = paymentRepository.refreshBusiness()
         val accounts = paymentRepository.syncActiveBusiness()
         val nudge = if (methods is Success && accounts is Success) {

@@ -37,10 +37,10 @@ import of.d1_2;
 
 import app.bridge.BridgeViewModel;
 
-import app.product.CreateProductUiState;
+import app.product.ProductUiState;
 import app.product.ProductDetailViewModel;
 import app.product.ProductEditViewModel;
-import app.product.ProductFormMode;
+import app.product.ProductFormStep;
 import app.product.ProductFormViewModel;
 import app.product.ProductsUiState;
 
@@ -105,7 +105,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 return unit;
             case 2: {
                 PaymentsListViewModel paymentsListViewModel = (PaymentsListViewModel) this.h;
-                d1_2 stateFlow = paymentsListViewModel.mutableState;
+                d1_2 stateFlow = (d1_2) paymentsListViewModel.mutableState;
                 // The page only steps down from 2 or above, so it never goes below 1. Mask 119
                 // leaves only bit 8 clear, so only the fourth argument, page, is replaced.
                 // loadPayments runs after the page is written.
@@ -122,7 +122,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
             }
             case 3: {
                 PaymentsListViewModel paymentsListViewModel = (PaymentsListViewModel) this.h;
-                d1_2 stateFlow = paymentsListViewModel.mutableState;
+                d1_2 stateFlow = (d1_2) paymentsListViewModel.mutableState;
                 // Advances only while hasMore is set. It uses the same mask 119 as the
                 // previous-page branch.
                 if (((PaymentsListUiState) stateFlow.getValue()).hasMore) {
@@ -145,7 +145,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 return unit;
             }
             case 5: {
-                d1_2 stateFlow = ((SetupQuestionsViewModel) this.h).state;
+                d1_2 stateFlow = (d1_2) ((SetupQuestionsViewModel) this.h).state;
                 Object value;
                 SetupQuestionsUiState uiState;
                 do {
@@ -190,26 +190,26 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 return unit;
             case 10: {
                 ProductFormViewModel productFormViewModel = (ProductFormViewModel) this.h;
-                d1_2 stateFlow = productFormViewModel.uiState;
+                d1_2 stateFlow = productFormViewModel.mutableUiState;
                 // This snapshot decides whether to proceed. It is also the state handed to
                 // ContinuationTask, not the one written by the loop below.
-                CreateProductUiState uiState = (CreateProductUiState) stateFlow.getValue();
+                ProductUiState uiState = (ProductUiState) stateFlow.getValue();
                 // Nothing happens while saving is already set or when z0 holds for the name.
                 if (!hf.m_2.z0(uiState.name) && !uiState.saving) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.j(value, CreateProductUiState.copy$default((CreateProductUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, true, null, null, 83886079)));
+                    } while (!stateFlow.j(value, ProductUiState.copy$default((ProductUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, true, null, null, 83886079)));
                     y_2.y(ViewModelKt.getViewModelScope(productFormViewModel), null, null, new ContinuationTask(uiState, productFormViewModel, null, 13), 3);
                 }
                 return unit;
             }
             case 11: {
-                d1_2 stateFlow = ((ProductFormViewModel) this.h).uiState;
+                d1_2 stateFlow = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, CreateProductUiState.copy$default((CreateProductUiState) value, ProductFormMode.BASIC, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134215678)));
+                } while (!stateFlow.j(value, ProductUiState.copy$default((ProductUiState) value, ProductFormStep.BASIC, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134215678)));
                 return unit;
             }
             // Labels 12 and 13 run the same reset, just as 14 and 15 run the same submit.
@@ -226,17 +226,17 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 ((ProductFormViewModel) this.h).submit();
                 return unit;
             case 16: {
-                d1_2 stateFlow = ((ProductFormViewModel) this.h).uiState;
+                d1_2 stateFlow = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value;
-                CreateProductUiState uiState;
+                ProductUiState uiState;
                 do {
                     value = stateFlow.getValue();
-                    uiState = (CreateProductUiState) value;
+                    uiState = (ProductUiState) value;
                     // The feature is recomputed from each fresh read. When z0 holds for it, the
                     // current state goes back unchanged.
                     String feature = hf.m_2.T0(uiState.newFeature).toString();
                     if (!hf.m_2.z0(feature)) {
-                        uiState = CreateProductUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, ke.l_2.y0(uiState.features, feature), "", false, null, null, 121634815);
+                        uiState = ProductUiState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, ke.l_2.y0(uiState.features, feature), "", false, null, null, 121634815);
                     }
                 } while (!stateFlow.j(value, uiState));
                 return unit;
@@ -279,7 +279,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 return unit;
             }
             case 21: {
-                d1_2 stateFlow = ((VelraRexViewModel) this.h).mutableState;
+                d1_2 stateFlow = (d1_2) ((VelraRexViewModel) this.h).mutableState;
                 Object value;
                 VelraRexUiState uiState;
                 ArrayList arrayList;
@@ -298,7 +298,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
             }
             case 22: {
                 VelraRexViewModel velraRexViewModel = (VelraRexViewModel) this.h;
-                d1_2 stateFlow = velraRexViewModel.mutableState;
+                d1_2 stateFlow = (d1_2) velraRexViewModel.mutableState;
                 // courier is read once here. The null test makes the value handed to the task
                 // non-null, and an empty selection also stops the action.
                 VelraRexUiState uiState = (VelraRexUiState) stateFlow.getValue();

@@ -2,7 +2,7 @@ package app.login;
 
 import app.network.dto.MeResponse;
 
-import app.product.CreateProductUiState;
+import app.product.ProductUiState;
 
 import d1.b1_2;
 
@@ -27,7 +27,7 @@ public final class LoginEffectContinuation extends SuspendLambda implements Func
 
     /**
      * caseIndex 0 reads LoginUiState.signedInIdentity, any other value reads
-     * CreateProductUiState.createdItemId; uiState must hold the matching type or the cast fails.
+     * ProductUiState.itemId (the product form's created item); uiState must hold the matching type or the cast fails.
      */
     public final int caseIndex;
     /**
@@ -99,7 +99,7 @@ public final class LoginEffectContinuation extends SuspendLambda implements Func
             default -> {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.Q(obj);
-                String itemId = ((CreateProductUiState) uiState.getValue()).createdItemId;
+                String itemId = ((ProductUiState) uiState.getValue()).itemId;
                 if (itemId != null) {
                     onSignedIn.invoke(itemId);
                 }

@@ -1,7 +1,6 @@
 package app.product;
 
 import androidx.compose.runtime.MutableState;
-import app.model.SelectedItem;
 import app.stock.ui.StockDraft;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -88,8 +87,8 @@ public final class StateSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                // This branch has no null check, so a null SelectedItem is stored as is.
-                this.$this_apply.setValue((SelectedItem) p0);
+                // The item name field of OrderDetailContent: a String, stored without a null check.
+                this.$this_apply.setValue((String) p0);
                 return Unit.INSTANCE;
             case 11:
                 String it9 = (String) p0;

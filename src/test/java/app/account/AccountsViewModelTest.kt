@@ -102,6 +102,14 @@ class AccountsViewModelTest {
     }
 
     @Test
+    fun theFreePlanTakesOneAccountOnly() {
+        val vm = viewModel()
+        runBlocking { ItemTagLambda(vm, "BKASH", "01712345678", "Shop", listOf("SEND_MONEY"), null)() }
+        val second = runBlocking { ItemTagLambda(vm, "BKASH", "01798765432", "Stall", listOf("SEND_MONEY"), null)() }
+        assertEquals("plan_limit", (second as app.api.Failure<*>).error.code)
+    }
+
+    @Test
     fun aFailedLoadShowsAnErrorAndKeepsNoAccounts() {
         // Signed out: the backend refuses the lists, and the state shows the error.
         accessToken = null

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.MerchantServer
 
 /** The home screen's payment-setup nudge, against the backend stand-in. */
@@ -56,8 +57,19 @@ class PaymentSetupViewModelTest {
 
     @After fun stop() = MerchantServer.stop()
 
-    @Test fun aShopWithoutANumberIsAskedToAddOne() = runBlocking {
-        viewModel.load()
+    /** The home card's load effect, then the main looper until the load has landed. */
+    private fun refresh() {
+        val before = viewModel.uiState.value
+        viewModel.refreshHasAccounts()
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value === before && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test fun aShopWithoutANumberIsAskedToAddOne() {
+        refresh()
 
         val state = viewModel.uiState.value
         assertTrue(state.loaded)
@@ -66,16 +78,16 @@ class PaymentSetupViewModelTest {
         assertFalse(state.detectsHere)
     }
 
-    @Test fun aNumberWithNoWayToReceiveIsTheNextStepAndThisPhoneReadsItsSms() = runBlocking {
-        val account = api.createPaymentAccount(CreatePaymentAccountRequest("BKASH", "01712345678", null, listOf("SEND_MONEY")))
+    @Test fun aNumberWithNoWayToReceiveIsTheNextStepAndThisPhoneReadsItsSms() {
+        val account = runBlocking { api.createPaymentAccount(CreatePaymentAccountRequest("BKASH", "01712345678", null, listOf("SEND_MONEY"))) }
         // While a payment method takes payments there is nothing to suggest.
-        viewModel.load()
+        refresh()
         assertNull(viewModel.uiState.value.nudge)
 
-        api.upsertPaymentMethod("BKASH", SetProviderEnabledRequest(false))
+        runBlocking { api.upsertPaymentMethod("BKASH", SetProviderEnabledRequest(false)) }
         bindings.bind(BindingStore.Binding(account.id, "BKASH", PaymentMethod.SEND_MONEY, null))
 
-        viewModel.load()
+        refresh()
 
         val nudge = viewModel.uiState.value.nudge!!
         assertEquals(SetupStep.VERIFY, nudge.step)

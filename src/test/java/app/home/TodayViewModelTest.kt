@@ -59,7 +59,9 @@ class TodayViewModelTest {
         val line = OrderLineRequest(null, null, "Tea set", "pcs", "1", "500")
         api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
 
-        viewModel.load()
+        // The today card's load effect.
+        @Suppress("UNCHECKED_CAST")
+        (b1.w_2(viewModel, null, 22) as suspend (Any?) -> Any?).invoke(this)
 
         val state = viewModel.uiState.value
         assertEquals("75.00", state.today!!.collectedToday)

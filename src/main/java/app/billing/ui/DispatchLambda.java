@@ -1,9 +1,9 @@
 package app.billing.ui;
 
 import app.business.WorkspaceViewModel;
-import app.customers.data.CustomerResponse;
+import app.network.dto.CustomerResponse;
 import app.customers.form.CustomerFormSheetKt;
-import app.customers.form.CustomerFormState;
+import app.customers.form.CustomerFormMode;
 
 /** Recomposition callback shared by the info card (kind 0) and the customer form sheet (kind 1). */
 public final class DispatchLambda implements ye.e_2 {
@@ -30,7 +30,7 @@ public final class DispatchLambda implements ye.e_2 {
     public final int $changed;
     public final int $default;
 
-    public DispatchLambda(CustomerResponse customer, ye.a_2 onClose, ye.j_2 onCustomerSaved, ye.c_2 onMessage, ye.a_2 onShowOnMap, CustomerFormState form, WorkspaceViewModel workspaceViewModel, int changed, int defaults) {
+    public DispatchLambda(CustomerResponse customer, ye.a_2 onClose, ye.j_2 onCustomerSaved, ye.c_2 onMessage, ye.a_2 onShowOnMap, CustomerFormMode form, WorkspaceViewModel workspaceViewModel, int changed, int defaults) {
         this.kind = 1;
         this.first = customer;
         this.callback = onClose;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements ye.e_2 {
                 ye.j_2 onCustomerSaved = (ye.j_2) this.second;
                 ye.c_2 onMessage = (ye.c_2) this.third;
                 ye.a_2 onShowOnMap = (ye.a_2) this.fourth;
-                CustomerFormState form = (CustomerFormState) this.fifth;
+                CustomerFormMode form = (CustomerFormMode) this.fifth;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.sixth;
                 ye.a_2 callback = this.callback;
                 CustomerFormSheetKt.CustomerFormSheet(customer, callback, onCustomerSaved, onMessage, onShowOnMap, form, workspaceViewModel, (d1.s_2) composer, d1.b_2.B(this.$changed | 1), this.$default);
