@@ -44,6 +44,11 @@ public final class PaymentsListUiState {
      * 2 payments, 4 statusFilter, 8 page, 16 hasMore, 32 totalCount, 64 error. For example, 62
      * keeps payments through totalCount and takes the passed loading and error.
      */
+    /** The same copy under the name the screens' callers use. */
+    public static PaymentsListUiState copy$default(PaymentsListUiState original, boolean loading, List payments, String statusFilter, int page, boolean hasMore, Integer totalCount, UiError error, int bitMask) {
+        return copy(original, loading, payments, statusFilter, page, hasMore, totalCount, error, bitMask);
+    }
+
     public static PaymentsListUiState copy(PaymentsListUiState original, boolean loading, List payments, String statusFilter, int page, boolean hasMore, Integer totalCount, UiError error, int bitMask) {
         boolean loading2 = (bitMask & 1) != 0 ? original.loading : loading;
 

@@ -9,10 +9,10 @@ import app.customers.form.CustomerFormMode;
  * sheet on the contact fields.
  */
 public final class StateResetAction implements ye.a_2 {
-    public final d1.b1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateResetAction(d1.b1_2 state, int kind) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -183,10 +183,10 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 return null;
             }
             case 8:
-                ((BridgeViewModel) this.h).heartbeatScheduler.b();
+                ((BridgeViewModel) this.h).heartbeatScheduler.scheduleImmediate();
                 return unit;
             case 9:
-                ((BridgeViewModel) this.h).syncScheduler.a();
+                ((BridgeViewModel) this.h).syncScheduler.enqueueSync();
                 return unit;
             case 10: {
                 ProductFormViewModel productFormViewModel = (ProductFormViewModel) this.h;
@@ -456,7 +456,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
                 return u_2.Q0(((v.y_2) this.h).B);
             case 27: {
                 DraftViewModel draftViewModel = (DraftViewModel) this.h;
-                d1_2 stateFlow = draftViewModel.state;
+                d1_2 stateFlow = (d1_2) draftViewModel.state;
                 TeamUiState teamUiState = (TeamUiState) stateFlow.getValue();
                 // Proceeds only with a non-null item from u0, no load already in progress, and
                 // activityHasMore set. That item is what CoroutineBlock receives.
@@ -472,7 +472,7 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
             }
             case 28: {
                 DeliveryZonesViewModel deliveryZonesViewModel = (DeliveryZonesViewModel) this.h;
-                d1_2 stateFlow = deliveryZonesViewModel.uiState;
+                d1_2 stateFlow = (d1_2) deliveryZonesViewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -87,7 +87,7 @@ public final class DropdownOptionsContent implements Function3 {
                     }
                     // The clear entry is always emitted first, so an empty list still shows one
                     // item.
-                    a1.t_2.b(CustomerComposables.cachedLambda07, (Function0) onClearClick, null, null, false, null, null, composer, 6, 508);
+                    a1.t_2.b(CustomerComposables.lambda7, (Function0) onClearClick, null, null, false, null, null, composer, 6, 508);
                     Iterator it = ((List) this.options).iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();

@@ -116,7 +116,7 @@ public final class ExposedDropdownMenuBoxContent implements Function3 {
                         composer.h0(onValueChange);
                     }
 
-                    a1.ua_2.b(sourceText, (Function1) onValueChange, anchorModifier, false, true, null, CustomerComposables.cachedLambda06, null, null, l1.e_2.d(-2066641967, new a1.q_2(this.expanded, 17), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    a1.ua_2.b(sourceText, (Function1) onValueChange, anchorModifier, false, true, null, CustomerComposables.lambda6, null, null, l1.e_2.d(-2066641967, new a1.q_2(this.expanded, 17), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     expandedState = this.expanded;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onDismiss = composer.L();

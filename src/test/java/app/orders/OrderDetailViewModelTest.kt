@@ -114,4 +114,16 @@ class OrderDetailViewModelTest {
         assertTrue(vm.uiState.value.error != null)
         assertEquals(false, vm.uiState.value.loading)
     }
+
+    @Test fun theInvoicePageIsTheOrdersOwnLinkAndANoteBecomesAStep() {
+        val order = newOrder()
+        val vm = open(order.id)
+
+        assertEquals("${order.clientUrl}/invoice", runBlocking { vm.getInvoiceUrl() })
+
+        assertTrue(runBlocking { vm.saveNote("  Packed  ") } is Success<*>)
+        val step = vm.uiState.value.steps.single() as app.network.dto.OrderStepDto
+        assertEquals("Packed", step.label)
+        assertEquals("PENDING_CONFIRMATION", step.withinStatus)
+    }
 }

@@ -24,7 +24,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : a_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

@@ -10,6 +10,7 @@ import app.api.Success
 import app.error.toError
 import app.json.JsonCodec
 import app.network.dto.CustomerAddressRequest
+import app.network.dto.DeliveryZoneDto
 import app.network.dto.DeliveryZonesDto
 import java.util.concurrent.CancellationException
 
@@ -117,9 +118,9 @@ class DataRepository(
         }
 
     /** Lists the delivery zones. */
-    suspend fun fetchSettings(): ApiResult<List<Any>> =
+    suspend fun fetchSettings(): ApiResult<List<DeliveryZoneDto>> =
         try {
-            Success(api.listDeliveryZones().zones as List<Any>)
+            Success(api.listDeliveryZones().zones as List<DeliveryZoneDto>)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {

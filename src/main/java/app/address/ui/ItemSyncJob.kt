@@ -31,7 +31,7 @@ class ItemSyncJob(
                 // MutableStateFlow.update may re-run this lambda if another write races it, so
                 // getItems() can be called more than once per sync.
                 uiState.update { state ->
-                    state.copy(
+                    (state as DeliveryZonesUiState).copy(
                         loading = false,
                         zones = zones,
                         districts = scope.repository.getItems(),
@@ -41,7 +41,7 @@ class ItemSyncJob(
             is Failure -> {
                 // On failure the previous zones and districts stay in state. Only loading and
                 // error change.
-                uiState.update { it.copy(loading = false, error = ErrorMapper.mapError(result.error)) }
+                uiState.update { (it as DeliveryZonesUiState).copy(loading = false, error = ErrorMapper.mapError(result.error)) }
             }
         }
     }

@@ -53,7 +53,7 @@ import material.TextFields;
 import material.Texts;
 import material.TypographyLocals;
 
-import model.Customer;
+import app.network.dto.CustomerResponse;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -230,7 +230,7 @@ public abstract class CustomerComposables {
                     true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             Buttons.textButton(onCreateNew, null, false, null, null, null, lambda13, composer, 805306374, 510);
             composer.startReplaceGroup(526339400);
-            for (Customer customer : (List<Customer>) resultsState.getValue()) {
+            for (CustomerResponse customer : (List<CustomerResponse>) resultsState.getValue()) {
                 Modifier rowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 // A value of 32 in bits 0x70 means onSelect was reported changed, so every row's
                 // click handler must be rebuilt to call the new callback.
@@ -294,7 +294,7 @@ public abstract class CustomerComposables {
         }
     }
 
-    public static final void customerListItem(Customer customer, Function0 onClick, Composer composer, int changed) {
+    public static final void customerListItem(CustomerResponse customer, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(724789840);
         int dirty = (composer.changedInstance(customer) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -416,7 +416,7 @@ public abstract class CustomerComposables {
                     createdValue = new CustomerCreatedAction(showDialog, 0);
                     composer.updateRememberedValue(createdValue);
                 }
-                CustomerDialogs.createCustomerDialog(null, onDismiss, createCustomer, (Function1) createdValue, null, null, null, composer, 3126, 112);
+                CustomerFormSheetKt.CustomerFormSheet(null, (ye.a_2) onDismiss, (ye.j_2) createCustomer, (ye.c_2) createdValue, null, null, null, composer, 3126, 112);
             } else {
                 composer.startReplaceGroup(-1707491956);
             }

@@ -38,6 +38,11 @@ public final class TeamUiState {
         this.error = error;
     }
 
+    /** The same copy under the name the screens' callers use. */
+    public static TeamUiState copy$default(TeamUiState teamUiState, List list, List list2, List list3, boolean z10, boolean z11, boolean z12, UiError uiError, int mask) {
+        return copy(teamUiState, list, list2, list3, z10, z11, z12, uiError, mask);
+    }
+
     /**
      * Each set mask bit keeps the existing field: 2 members, 4 invites, 8 activity, 0x10
      * activityHasMore, 0x20 activityLoadingMore, 0x40 busy, 0x80 error. Bit 1 has no effect,

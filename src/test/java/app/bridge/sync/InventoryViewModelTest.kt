@@ -75,7 +75,8 @@ class InventoryViewModelTest {
         assertEquals(setOf("Rice", "Salt"), names(vm))
         assertFalse((vm.state.value as InventoryUiState).hasMore)
 
-        vm.setStockStateFilter("out_of_stock")
+        // The screen's "Out of stock" filter chip.
+        StockFilterAction(vm, 3).invoke()
         settle(vm)
         assertEquals(setOf("Salt"), names(vm))
     }

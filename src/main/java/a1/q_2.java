@@ -1,0 +1,48 @@
+package a1;
+
+/**
+ * Composable slot contents over one captured state (an R8 lambda group). Kinds 11, 13, 17 and 19
+ * are the trailing icon of an exposed dropdown field (material3's
+ * ExposedDropdownMenuDefaults.TrailingIcon): the drop-down arrow of the menu whose open flag is
+ * captured. The other kinds are written with their own screens.
+ */
+public final class q_2 implements ye.e_2 {
+    private static c2.g_2 arrowDropDown;
+
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public q_2(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    private static c2.g_2 arrowDropDown() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new c2.g_2("Filled.ArrowDropDown", java.util.Collections.emptyList());
+        }
+        return arrowDropDown;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 11:
+            case 13:
+            case 17:
+            case 19: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The real icon is turned half a turn while the menu is open (drawing only).
+                    g8_2.b(arrowDropDown(), null, p1.o_2.b, 0L, composer, 48, 8);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
+            default:
+                throw new IllegalStateException("a1.q_2 kind " + kind + " is not written yet");
+        }
+    }
+}

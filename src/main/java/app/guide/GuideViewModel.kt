@@ -1,0 +1,89 @@
+package app.guide
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.PaymentRepository
+import app.network.dto.PaymentAccountResponse
+import bridge.BindingStore
+import bridge.HeartbeatScheduler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * The payment-account setup guide's view model: the business's accounts and the providers'
+ * methods as the payment repository holds them, which accounts this phone monitors (its bridge
+ * bindings) and whether it may read SMS. The guide is for the account named by the "accountId"
+ * argument (the hub lists every account instead). While a test payment is awaited, the backend is
+ * polled (PollingLoopCoroutine).
+ */
+class GuideViewModel(
+    @JvmField val accountsRepository: PaymentRepository,
+    @JvmField val heartbeatScheduler: HeartbeatScheduler,
+    @JvmField val bindingStore: BindingStore,
+    private val context: Context,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    @JvmField
+    val uiState: of.d1_2 = of.r0_2.b(
+        SetupUiState(true, false, emptyList<Any>(), emptySet<Any>(), savedStateHandle.get<String>("accountId"), emptyList<Any>(), null, false),
+    )
+
+    /** The read-only state the screens collect. */
+    @JvmField
+    val state: of.m0_2 = of.r0_2.e(uiState)
+
+    /** The same state, typed for the polling loop. */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<SetupUiState>
+        get() = state as kotlinx.coroutines.flow.StateFlow<SetupUiState>
+
+    private var polling: Job? = null
+
+    init {
+        // Archived accounts are not set up any more, so the guide leaves them out (mask 0xDB: the
+        // accounts and the methods change).
+        combine(accountsRepository.methods, accountsRepository.accounts) { methods, accounts -> methods to accounts }
+            .onEach { (methods, accounts) ->
+                val kept = (accounts as List<*>).filter { (it as PaymentAccountResponse).archivedAt == null }
+                update { SetupUiState.copy(it, false, false, kept, null, null, methods as List<*>, null, false, 0xDB) }
+                refresh()
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /** Reads this phone's side again: SMS access and the monitored accounts; loading ends. */
+    fun refresh() {
+        val granted = context.checkSelfPermission(Manifest.permission.RECEIVE_SMS) == PackageManager.PERMISSION_GRANTED
+        val monitored = bindingStore.bindings.map { it.accountId }.toSet()
+        // Mask 0xF4: loading, smsGranted and monitoredAccountIds change.
+        update { SetupUiState.copy(it, false, granted, null, monitored, null, null, null, false, 0xF4) }
+    }
+
+    /** Reloads the lists from the backend. */
+    fun reload() {
+        viewModelScope.launch {
+            accountsRepository.refreshBusiness()
+            accountsRepository.syncActiveBusiness()
+        }
+    }
+
+    /** Polls the backend while a test payment is awaited; a poll already running is kept. */
+    fun awaitVerification() {
+        if (polling?.isActive == true) return
+        polling = viewModelScope.launch { PollingLoopCoroutine(this@GuideViewModel).invoke(this) }
+    }
+
+    private inline fun update(change: (SetupUiState) -> SetupUiState) {
+        while (true) {
+            val current = uiState.value as SetupUiState
+            if (uiState.compareAndSet(current, change(current))) return
+        }
+    }
+}

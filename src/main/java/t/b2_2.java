@@ -1,0 +1,25 @@
+package t;
+
+/**
+ * One-argument callbacks that capture nothing (an R8 lambda group). Kind 20 is the onValueChange
+ * of the customer form's read-only source field: the field only opens its dropdown, so typed
+ * text is ignored. The other kinds are written with their own screens.
+ */
+public final class b2_2 implements ye.c_2 {
+    public final int kind;
+
+    public b2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (kind) {
+            case 20:
+                ze.j_2.e((String) arg, "it");
+                return je.b0_2.a;
+            default:
+                throw new IllegalStateException("t.b2_2 kind " + kind + " is not written yet");
+        }
+    }
+}
