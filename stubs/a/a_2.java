@@ -33,6 +33,15 @@ public class a_2 {
         return new app.di.ComponentViewModelFactory();
     }
 
+    /**
+     * coil.compose.AsyncImage(model, contentDescription, modifier, contentScale): the image stand-in
+     * (a placeholder with its content description). A set bit 2 of defaults leaves the modifier out.
+     */
+    public static void d(Object model, String contentDescription, p1.r_2 modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, contentScale, composer, 0, 0);
+    }
+
     /** Modifier.clip(shape) (Compose UI): nothing is clipped in the view renderer. */
     public static p1.r_2 v(p1.r_2 modifier, Object shape) {
         return modifier;

@@ -3,4 +3,9 @@
 package layout;
 
 public interface RowLayout extends androidx.compose.ui.layout.MeasurePolicy {
+    /** rowMeasurePolicy(arrangement, alignment): the Row policy of the stand-in. */
+    static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (RowMeasurePolicy) androidx.compose.foundation.layout.LayoutsKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
+    }
 }

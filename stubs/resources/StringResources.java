@@ -12,6 +12,10 @@ public final class StringResources {
         return wb.a_2.R(id, composer);
     }
 
+    public static String stringResource(int id, Composer composer) {
+        return wb.a_2.R(id, composer);
+    }
+
     public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
         return wb.a_2.S(id, formatArgs, composer);
     }

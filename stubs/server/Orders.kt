@@ -284,7 +284,7 @@ fun Backend.orderRoutes() {
         val courier = s("courier")
         rec("results" to (strs("orderIds") ?: bad("orderIds is required")).map { id ->
             try { book(z.orders[id], courier, null, null, null); rec("orderId" to id, "ok" to true, "error" to null) }
-            catch (e: ApiFail) { rec("orderId" to id, "ok" to false, "error" to e.message) }
+            catch (e: ApiFail) { rec("orderId" to id, "ok" to false, "error" to e.code) }
         })
     }
     post("shipments/{id}/status") {

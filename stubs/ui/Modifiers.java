@@ -12,6 +12,11 @@ public final class Modifiers extends p1.a_2 {
         return modifier;
     }
 
+    /** The same, for a modifier held under the readable alias ui.Modifier (every modifier is a p1.r_2). */
+    public static p1.r_2 materialize(Composer composer, ui.Modifier modifier) {
+        return (p1.r_2) modifier;
+    }
+
     public static p1.r_2 materializeModifier(Composer composer, p1.r_2 modifier) {
         return modifier;
     }

@@ -16,4 +16,12 @@ public class Color {
     public static long b(float alpha, long color) {
         return ColorLongs.withAlpha(alpha, color);
     }
+
+    /** Color.equals of two packed colours (the value class compares its packed longs). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** $stable of the Compose compiler: Color is stable, so 0. */
+    public static final int h = 0;
 }

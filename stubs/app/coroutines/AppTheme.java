@@ -4,7 +4,7 @@
 // The LocalTypography value (app.coroutines.ae) is an instance of it.
 package app.coroutines;
 
-public class AppTheme extends a1.ae {
+public class AppTheme extends material.AppTypography {
     public final z2.m0_2 bodyStyle;
     public final z2.m0_2 labelStyle;
     public final z2.m0_2 body;

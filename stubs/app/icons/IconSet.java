@@ -6,7 +6,17 @@ public final class IconSet {
     private static c2.g_2 shareLink;
     private static c2.g_2 copyLink;
 
+    private static c2.g_2 customer;
+
     private IconSet() {
+    }
+
+    /** Icons.Filled.Person, the avatar of a customer row. */
+    public static c2.g_2 customerIcon() {
+        if (customer == null) {
+            customer = new c2.g_2("Filled.Person", java.util.Collections.emptyList());
+        }
+        return customer;
     }
 
     /** Icons.Filled.Share, on the share-link button. */

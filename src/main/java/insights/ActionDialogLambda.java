@@ -32,7 +32,7 @@ import labels.LabelStrings;
 
 import localized.LocalizedText;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import orders.OrderSections;
 

@@ -32,7 +32,7 @@ public final class RecomposeLambda implements ye.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 17:
-                CustomerComposables.customerPicker(d1.b_2.B(changed | 1), (d1.s_2) composer, (Function0) third, (Function1) second, (Function2) first);
+                CustomerComposables.customerPicker(d1.b_2.B(changed | 1), (runtime.Composer) composer, (Function0) third, (Function1) second, (Function2) first);
                 return je.b0_2.a;
             default:
                 throw new IllegalStateException("RecomposeLambda kind " + kind + " is not written yet");

@@ -9,8 +9,8 @@ public final class DismissBannerContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public DismissBannerContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override

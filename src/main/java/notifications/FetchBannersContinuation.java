@@ -9,8 +9,8 @@ public final class FetchBannersContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public FetchBannersContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override

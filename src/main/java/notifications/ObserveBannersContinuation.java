@@ -8,8 +8,8 @@ public final class ObserveBannersContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public ObserveBannersContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override

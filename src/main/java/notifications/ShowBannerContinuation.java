@@ -11,8 +11,8 @@ public final class ShowBannerContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public ShowBannerContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override

@@ -45,7 +45,7 @@ import node.NodeUpdater;
 
 import pager.StateEntry;
 
-import paths.PathBuilder;
+import p8.PathBuilder;
 
 import permissions.PermissionChecker;
 
@@ -60,7 +60,7 @@ import saveable.ResultMap;
 
 import text.TextStyle;
 
-import theme.CustomerColors;
+import app.customers.form.CustomerColors;
 
 import ui.AlignmentLib;
 import ui.Modifier;

@@ -28,7 +28,7 @@ public final class RowRestartLambda implements ye.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 11:
-                CustomerComposables.customerListItem((CustomerResponse) first, (Function0) second, (d1.s_2) composer, d1.b_2.B(changed | 1));
+                CustomerComposables.customerListItem((CustomerResponse) first, (Function0) second, (runtime.Composer) composer, d1.b_2.B(changed | 1));
                 return je.b0_2.a;
             default:
                 throw new IllegalStateException("RowRestartLambda kind " + kind + " is not written yet");

@@ -32,7 +32,7 @@ public final class ScreenRestartLambda implements ye.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 2:
-                CustomerComposables.customersScreen((Function0) first, (Function1) second, (CustomersViewModel) third, (d1.s_2) composer, d1.b_2.B(changed | 1));
+                CustomerComposables.customersScreen((Function0) first, (Function1) second, (CustomersViewModel) third, (runtime.Composer) composer, d1.b_2.B(changed | 1));
                 return je.b0_2.a;
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + kind + " is not written yet");

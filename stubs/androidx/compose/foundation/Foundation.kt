@@ -41,10 +41,10 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifi
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 
-class BorderStroke(val width: Dp, val color: Color)
+class BorderStroke(val width: Dp, val color: Color) : v.q_2
 
 /** Scroll position in pixels; nothing scrolls on screen, so a scroll only moves this value. */
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : v.z0_2 {
     private val position = mutableIntStateOf(initial)
     val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE

@@ -19,6 +19,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** The same, for a modifier held under the readable alias ui.Modifier (every modifier is a p1.r_2). */
+    public static p1.r_2 e(ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return e((p1.r_2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static p1.r_2 e(p1.r_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.c(new ClickElement((defaults & 1) != 0 || enabled, onClick));
     }

@@ -63,7 +63,7 @@ import runtime.RecomposeScope;
 
 import text.StringsKt;
 
-import viewmodel.ViewModels;
+import viewmodels.ViewModels;
 
 public abstract class AccountsScreenKt {
     /**

@@ -54,6 +54,10 @@ public abstract class CommonUtilsKt {
         return hashBoolean(result, prime, value);
     }
 
+    public static int combineHash(int result, int prime, long value) {
+        return hashLong(result, prime, value);
+    }
+
     /**
      * s must be non-null, since s.hashCode() throws NullPointerException otherwise.
      */

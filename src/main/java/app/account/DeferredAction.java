@@ -23,13 +23,13 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import alerts.AlertState;
-import alerts.AlertsViewModel;
+import app.alerts.AlertsViewModel;
 import bridge.PaymentMethod;
 import kotlin.Unit;
 import app.repository.LanguageUiState;
-import language.OptionStore;
+import app.repository.LanguageViewModel;
 import lists.ListScroll;
-import locale.LanguageId;
+import errors.ErrorCode;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import payments.PaymentsListUiState;
@@ -250,16 +250,16 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                OptionStore this$05 = (OptionStore) this.first;
-                LanguageId newLanguage = (LanguageId) this.second;
+                LanguageViewModel this$05 = (LanguageViewModel) this.first;
+                ErrorCode newLanguage = (ErrorCode) this.second;
                 Intrinsics.checkNotNullParameter(newLanguage, "language");
                 // Nothing happens when the language is already active or another change is still
                 // pending.
-                if (newLanguage == ((LanguageUiState) this$05.state.getValue()).language || ((LanguageUiState) this$05.state.getValue()).pendingLanguage != null) {
+                if (newLanguage == ((LanguageUiState) this$05.state.getValue()).current || ((LanguageUiState) this$05.state.getValue()).saving != null) {
                     return Unit.INSTANCE;
                 }
                 Object value5 = this$05.state.getValue();
-                of.d1_2 stateFlow = this$05.state;
+                of.d1_2 stateFlow = this$05._state;
                 while (true) {
                     LanguageUiState languageUiState = (LanguageUiState) value5;
                     // The task is launched only after the state update is accepted, so a rejected

@@ -11,7 +11,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 import androidx.lifecycle.w0;
 
-import a7.ColorSource;
+import glyphs.ColorSource;
 
 import b0.o1_2;
 
@@ -80,7 +80,7 @@ import s5.m0_2;
 
 import s6.j0_2;
 
-import app.stock.ui.StockMode;
+import app.stock.StockMode;
 
 import app.retry.h0_2;
 import app.retry.s1_2;

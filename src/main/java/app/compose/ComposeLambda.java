@@ -14,7 +14,7 @@ import app.account.CommonUtilsKt;
 import app.billing.ui.AppComponents;
 import components.Tone;
 import app.billing.ui.ToneComponentsKt;
-import content.ComposableContent;
+import app.bridge.sync.ComposableContent;
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
 import coroutines.BuildersKt;

@@ -12,7 +12,7 @@ import app.account.AccountRowData;
 import app.account.AccountViewModel;
 import app.common.ErrorInfo;
 import app.components.ItemGetterHolder;
-import app.components.LazyItemContent;
+import app.bridge.sync.LazyItemContent;
 import app.bridge.sync.ListItemGetter;
 import app.components.SearchHeader;
 import app.customers.form.CustomerComposables;

@@ -4,7 +4,7 @@ import com.paymentservice.owner.R;
 
 import app.network.dto.VariantSearchResponse;
 import app.network.dto.UnitResponse;
-import app.model.SupplierDto;
+import app.network.dto.SupplierDto;
 import app.network.dto.VariantResponse;
 
 import java.time.Instant;

@@ -25,7 +25,7 @@ public final class StatefulContent implements ye.Function2 {
         // Bit 0 is always forced on before updateChangedFlags. For example, changedFlags 0 is
         // passed as 1 and 6 as 7.
         int flags = d1.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        AppScaffold.divider(this.modifier, this.alpha, this.color, composer, flags, this.defaultFlags);
+        AppScaffold.divider((p1.r_2) this.modifier, this.alpha, this.color, composer, flags, this.defaultFlags);
         return je.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,10 +58,14 @@ import app.network.dto.CustomerNoteResponse
 import app.network.dto.CustomerResponse
 import coil.compose.AsyncImage
 import com.paymentservice.owner.R
-import form.CustomerForm
-import app.customers.form.CustomerFormSheet
+import app.api.ApiResult
+import app.customers.form.CustomerFormMode
+import app.customers.form.CustomerFormSheetKt
+import app.network.dto.OrderResponse
+import app.network.dto.PaymentResponse
+import errors.mapError
 import kotlinx.coroutines.launch
-import text.UiText
+import errors.UiError as UiText
 import text.asString
 import theme.Accent
 import theme.AvatarBackground
@@ -70,7 +75,6 @@ import ui.EmptyState
 import ui.ModalSheet
 import ui.ProgressOverlay
 import ui.ScaffoldTitled
-import ui.StatusTone
 
 @Composable
 fun CustomerInfoRow(label: String, value: String, icon: ImageVector) {
@@ -107,9 +111,9 @@ fun CustomerDetailScreen(
     onCreateSale: (String) -> Unit,
     viewModel: CustomerViewModel = viewModel()
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.uiStateFlow.collectAsState()
     // A null value means the edit sheet is closed.
-    val editForm = remember { mutableStateOf<CustomerForm?>(null) }
+    val editForm = remember { mutableStateOf<CustomerFormMode?>(null) }
     val selectedTab = remember { mutableStateOf(0) }
     val editingNote = remember { mutableStateOf<CustomerNoteResponse?>(null) }
     val showAddNote = remember { mutableStateOf(false) }
@@ -131,7 +135,8 @@ fun CustomerDetailScreen(
                     photoError.value = null
                     uploading.value = true
                     uploadProgress.value = 0f
-                    photoError.value = viewModel.uploadPhoto(context, uri) { uploadProgress.value = it }
+                    val upload = viewModel.uploadImage(context.contentResolver, uri) { uploadProgress.value = it }
+                    photoError.value = (upload as? ApiResult.Failure)?.let { mapError(it.error) }
                     // Cleared only after uploadPhoto returns, which ends the overlay and
                     // re-enables tapping the avatar.
                     uploading.value = false
@@ -166,7 +171,7 @@ fun CustomerDetailScreen(
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // The edit form starts from the current customer's values.
-                    OutlinedButton(onClick = { editForm.value = CustomerForm(customer) }) {
+                    OutlinedButton(onClick = { editForm.value = CustomerFormMode.FULL }) {
                         Text(stringResource(R.string.action_edit))
                     }
                     Button(onClick = { onCreateSale(customer.id) }) {
@@ -192,21 +197,23 @@ fun CustomerDetailScreen(
                 }
                 // Index 0 is orders and 1 is payments. Any other index shows notes.
                 when (selectedTab.value) {
-                    0 -> state.orders.forEach { order ->
+                    0 -> state.orders.forEach { item ->
+                        val order = item as OrderResponse
                         OrderRow(order.orderNumber, order.createdAt, order.status, order.total) {
                             onOpenOrder(order.id)
                         }
                     }
 
-                    1 -> state.payments.forEach { payment ->
-                        PaymentRow(payment.reference, payment.createdAt, payment.status, payment.amount) {
+                    1 -> state.payments.forEach { item ->
+                        val payment = item as PaymentResponse
+                        PaymentRow(payment.merchantReference ?: payment.id, payment.createdAt, payment.status, payment.amount) {
                             onOpenPayment(payment.id)
                         }
                     }
 
                     else -> NotesTab(
-                        state.notes,
-                        customer.notes,
+                        state.notes.map { it as CustomerNoteResponse },
+                        customer.note,
                         onAdd = { showAddNote.value = true },
                         onEdit = { editingNote.value = it },
                         onDelete = { deletingNote.value = it }
@@ -218,12 +225,28 @@ fun CustomerDetailScreen(
     // The !! below depends on the non-null check in this condition. A non-null form means the edit
     // sheet is open, and setting it to null closes it.
     if (customer != null && editForm.value != null) {
-        CustomerFormSheet(
-            customer = customer,
-            onDismiss = { editForm.value = null },
-            onSave = viewModel::editCustomer,
-            onSaved = { editForm.value = null },
-            form = editForm.value!!
+        // The sheet's save gives name, note, phone, email, source and its detail (blank ones as
+        // null); the profile update takes them as texts, blank for none, and the sheet gets the id.
+        val save: suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String> =
+            { name, note, phone, email, source, sourceDetail ->
+                when (val result = viewModel.updateProfile(name, phone ?: "", email ?: "", note ?: "", source ?: "", sourceDetail ?: "")) {
+                    is ApiResult.Success -> ApiResult.Success(result.value.id)
+                    is ApiResult.Failure -> ApiResult.Failure(result.error)
+                    else -> error("unknown result $result")
+                }
+            }
+        CustomerFormSheetKt.CustomerFormSheet(
+            customer,
+            ye.a_2 { editForm.value = null; Unit },
+            SuspendSave(save),
+            ye.c_2 { editForm.value = null; Unit },
+            null,
+            editForm.value!!,
+            null,
+            d1.s_2.wrap(currentComposer),
+            0,
+            // onIconClick and the view model take their defaults.
+            0x50
         )
     }
     // A null note makes the dialog show the add title and start from empty text.
@@ -231,7 +254,7 @@ fun CustomerDetailScreen(
         NoteEditorDialog(
             null,
             { showAddNote.value = false },
-            viewModel::addNote,
+            { text -> (viewModel.addOrder(text) as? ApiResult.Failure)?.let { mapError(it.error) } },
             { showAddNote.value = false }
         )
     }
@@ -241,7 +264,7 @@ fun CustomerDetailScreen(
         NoteEditorDialog(
             note,
             { editingNote.value = null },
-            { text -> viewModel.updateNote(note, text) },
+            { text -> (viewModel.updateNote(note.id, text) as? ApiResult.Failure)?.let { mapError(it.error) } },
             { editingNote.value = null }
         )
     }
@@ -254,7 +277,7 @@ fun CustomerDetailScreen(
             message = stringResource(R.string.customer_delete_note_body),
             confirmText = stringResource(R.string.customer_delete_note),
             onConfirm = {
-                scope.launch { viewModel.deleteNote(deleting) }
+                scope.launch { viewModel.removeItem(deleting.id) }
                 deletingNote.value = null
             },
             onDismiss = { deletingNote.value = null },
@@ -321,11 +344,11 @@ fun NoteEditorDialog(
 fun PaymentRow(
     title: String,
     subtitle: String,
-    status: StatusTone,
+    status: String,
     amount: String,
     onClick: () -> Unit
 ) {
-    // Same layout as OrderRow. The status is shown by its name.
+    // Same layout as OrderRow. The status is shown as given.
     AppCard(modifier = Modifier.clickable(onClick = onClick)) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -337,7 +360,7 @@ fun PaymentRow(
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(amount, style = MaterialTheme.typography.titleSmall)
-                Text(status.name, style = MaterialTheme.typography.labelSmall)
+                Text(status, style = MaterialTheme.typography.labelSmall)
             }
         }
     }
@@ -347,7 +370,7 @@ fun PaymentRow(
 fun OrderRow(
     title: String,
     subtitle: String,
-    status: StatusTone,
+    status: String,
     amount: String,
     onClick: () -> Unit
 ) {
@@ -362,7 +385,7 @@ fun OrderRow(
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(amount, style = MaterialTheme.typography.titleSmall)
-                Text(status.name, style = MaterialTheme.typography.labelSmall)
+                Text(status, style = MaterialTheme.typography.labelSmall)
             }
         }
     }
@@ -382,7 +405,7 @@ fun CustomerHeader(
     // Restarts when the asset id changes, which cancels any lookup still running for the old
     // asset.
     LaunchedEffect(customer.profileAssetId) {
-        imageUrl.value = viewModel.photoUrl(customer)
+        imageUrl.value = customer.profileAssetId?.let { (viewModel.recognizeImage(it) as? ApiResult.Success)?.value?.url }
     }
     // Tapping is disabled during an upload, so a second picker cannot open while one upload is
     // still running.
@@ -489,4 +512,16 @@ fun NotesTab(
             }
         }
     }
+}
+
+/**
+ * The sheet's save under the Function7 alias that the Java sheet takes: it hands the six texts and
+ * the continuation on to the suspend function.
+ */
+private class SuspendSave(
+    private val save: suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String>
+) : ye.j_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
+        (save as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7)
 }

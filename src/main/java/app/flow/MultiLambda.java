@@ -75,7 +75,7 @@ import java.util.concurrent.Executor;
 import collection.ObjectVector;
 import collections.EmptyValues;
 
-import common.ComposableContent;
+import app.bridge.sync.ComposableContent;
 import compose.ComposableLambda;
 
 import conditions.AutoScrollCondition;
@@ -100,7 +100,7 @@ import layout.MeasuredSizes;
 import lazy.LazyScope;
 
 import navhost.NavigatorHost;
-import navigation.NavBackStackEntry;
+import s5.NavBackStackEntry;
 import navigation.NavDestination;
 
 import prefkeys.KeyFactory;

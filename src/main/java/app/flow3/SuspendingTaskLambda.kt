@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
  * following the blocks that SuspendingTask.kt describes for each switch id.
  * - 1: (TeamViewModel) loads the recurring orders; a failure clears the list so old items are not
  *   shown next to the error.
+ * - 2: (DeliveryZonesViewModel) saves the edited delivery zones (app.address.ui.saveZones).
  * The other kinds are written with their own parts.
  */
 class SuspendingTask(
@@ -24,6 +25,7 @@ class SuspendingTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             1 -> loadRecurring(target as TeamViewModel)
+            2 -> app.address.ui.saveZones(target as app.address.ui.DeliveryZonesViewModel)
             else -> throw IllegalStateException("SuspendingTask kind $kind is not in the build yet")
         }
         return Unit

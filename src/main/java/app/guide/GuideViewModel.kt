@@ -56,6 +56,8 @@ class GuideViewModel(
                 refresh()
             }
             .launchIn(viewModelScope)
+        // The guide starts from the backend's lists as they are now.
+        reload()
     }
 
     /** Reads this phone's side again: SMS access and the monitored accounts; loading ends. */

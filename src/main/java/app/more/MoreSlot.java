@@ -4,7 +4,7 @@ import app.billing.ui.AppComponents;
 import app.coroutines.AppButtons;
 import app.coroutines.AppColors;
 import app.coroutines.AppText;
-import app.coroutines.AppTypography;
+import material.AppTypography;
 import app.coroutines.ColorLocalKey;
 import app.coroutines.FloatingButtons;
 import app.coroutines.TypographyLocalKey;

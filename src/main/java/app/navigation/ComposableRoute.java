@@ -29,6 +29,7 @@ import app.velrarex.CouriersScreens;
 import app.customer.CustomerScreenKt;
 import app.delivery.ui.ScreensKt;
 import app.delivery.ui.SetStateAction;
+import factories.ViewModelFactories;
 import factory.ComponentViewModelFactory;
 import app.repository.FeaturesScreensKt;
 import app.repository.LanguageScreenKt;
@@ -241,7 +242,7 @@ public final class ComposableRoute implements Function4 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ComponentViewModelFactory factory = MoneyScreenKt.viewModelFactory(current, composer);
+                ComponentViewModelFactory factory = ViewModelFactories.createFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used only when the owner provides them.
                 // Otherwise the empty extras are passed, and the factory gets no defaults from the
@@ -249,12 +250,12 @@ public final class ComposableRoute implements Function4 {
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel vm = ViewModelHelper.getViewModel(BridgeStatus.class, current, null, factory, creationExtras, composer);
+                ViewModel vm = ViewModelHelper.getViewModel(AuthStatusViewModel.class, current, null, factory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // The view model's state is collected as Compose state. A new emission therefore
                 // recomposes this branch and passes the newest value to SplashScreen.
-                SubmitContinuation state = (SubmitContinuation) SnapshotStateKt.collectAsState(((BridgeStatus) vm).state, null, composer, 0, 1).getValue();
+                AuthState state = (AuthState) SnapshotStateKt.collectAsState(((AuthStatusViewModel) vm).getAuthState(), null, composer, 0, 1).getValue();
                 SplashScreenKt.SplashScreen(state, this.navController, composer, 0);
                 // EmptyPlaceholder is emitted after SplashScreen on every composition of this
                 // route.

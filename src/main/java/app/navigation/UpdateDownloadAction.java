@@ -1,7 +1,7 @@
 package app.navigation;
 
-import actions.ActionContentKt;
-import actions.ActionModel;
+import app.repository.FeaturesScreensKt;
+import app.repository.SetupQuestionsViewModel;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import com.paymentservice.owner.R;
 
 /**
  * One class serves two lambdas selected by kind. Kind 0 renders the download button for a
- * ReadyState; kind 1 forwards to ActionContent.
+ * ReadyState; kind 1 recomposes the setup questions screen (its restart block).
  */
 public final class UpdateDownloadAction implements ye.e_2 {
     public final int kind;
@@ -53,10 +53,10 @@ public final class UpdateDownloadAction implements ye.e_2 {
             default:
                 {
                     ye.a_2 onAction = (ye.a_2) this.first;
-                    ActionModel model = (ActionModel) this.second;
+                    SetupQuestionsViewModel model = (SetupQuestionsViewModel) this.second;
                     d1.s_2 composer = (d1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ActionContentKt.ActionContent(onAction, model, composer, d1.b_2.B(1));
+                    FeaturesScreensKt.setupScreen(onAction, model, composer, d1.b_2.B(1));
                     return je.b0_2.a;
                 }
         }
@@ -65,7 +65,7 @@ public final class UpdateDownloadAction implements ye.e_2 {
     /**
      * variant is ignored; this constructor always sets kind 1.
      */
-    public UpdateDownloadAction(ye.a_2 onAction, ActionModel model, int variant) {
+    public UpdateDownloadAction(ye.a_2 onAction, SetupQuestionsViewModel model, int variant) {
         kind = 1;
         this.first = onAction;
         this.second = model;

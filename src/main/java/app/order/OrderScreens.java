@@ -14,7 +14,7 @@ import app.coroutines.AppColors;
 import app.coroutines.AppScaffold;
 import app.coroutines.AppTheme;
 import app.coroutines.ColorLocalKey;
-import app.coroutines.IngestBatchResponseSerializer;
+import app.network.dto.IngestBatchResponseSerializer;
 import app.coroutines.LocalAppConfig;
 import app.coroutines.PaymentScreenLambda;
 import app.coroutines.TextKt;

@@ -26,7 +26,7 @@ public final class SelectOrderFieldAction implements ye.a_2 {
             case 0: {
                 String channel = this.key;
                 ze.j_2.e(channel, "channel");
-                d1_2 stateFlow = viewModel.state;
+                d1_2 stateFlow = (d1_2) viewModel.state;
                 Object value;
                 QuickPaymentUiState quickPaymentUiState;
                 // Retries until stateFlow.j accepts the pair. Each pass rebuilds the new state
@@ -37,9 +37,9 @@ public final class SelectOrderFieldAction implements ye.a_2 {
                     quickPaymentUiState = (QuickPaymentUiState) value;
                     Set<String> set = quickPaymentUiState.excludedChannels;
                     if (set.contains(channel)) {
-                        quickPaymentUiState = QuickPaymentUiState.copy$default(quickPaymentUiState, null, null, null, null, null, null, la.b_2.F(set, channel), null, null, null, null, false, null, null, 32639);
+                        quickPaymentUiState = QuickPaymentUiState.copy$default(quickPaymentUiState, null, null, null, null, null, null, (java.util.LinkedHashSet) la.b_2.F(set, channel), null, null, null, null, false, null, null, 32639);
                     } else if (quickPaymentUiState.getVisibleMethods().size() > 1) {
-                        quickPaymentUiState = QuickPaymentUiState.copy$default(quickPaymentUiState, null, null, null, null, null, null, la.b_2.J(set, channel), null, null, null, null, false, null, null, 32639);
+                        quickPaymentUiState = QuickPaymentUiState.copy$default(quickPaymentUiState, null, null, null, null, null, null, (java.util.LinkedHashSet) la.b_2.J(set, channel), null, null, null, null, false, null, null, 32639);
                     }
                 } while (!stateFlow.j(value, quickPaymentUiState));
                 return b0_2.a;
@@ -47,7 +47,7 @@ public final class SelectOrderFieldAction implements ye.a_2 {
             default: {
                 String method = this.key;
                 ze.j_2.e(method, "method");
-                d1_2 stateFlow = viewModel.state;
+                d1_2 stateFlow = (d1_2) viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Only manualMethod is replaced; the loop exits on the first accepted swap.

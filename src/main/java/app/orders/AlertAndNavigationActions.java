@@ -29,7 +29,7 @@ import bundles.BundleUtils;
 import common.Util;
 
 import navigation.NavBackStackEntryState;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navstate.NavControllerState;
 

@@ -21,7 +21,7 @@ import app.stock.ui.ModeContent;
 import app.stock.ui.StockDetail;
 import app.stock.ui.StockDraft;
 import app.stock.ui.StockItemScreens;
-import app.stock.ui.StockMode;
+import app.stock.StockMode;
 import app.stock.ui.StockReasons;
 import app.coroutines.AppColors;
 import app.compose.ComposeLambda;

@@ -11,8 +11,8 @@ public final class FetchVariantsContinuation extends pe.c_2 {
     public final ApiClient owner;
 
     public FetchVariantsContinuation(ApiClient apiClient, ne.c_2 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.network.dto.VariantResponse;
 
 import app.orders.DelegatingFunction;
 
-import app.refs.SuspendFunctionReference;
+import references.SuspendFunctionReference;
 
 import app.results.ResultKt;
 

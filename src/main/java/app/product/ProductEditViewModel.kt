@@ -113,6 +113,8 @@ constructor(
               error = null,
             )
           }
+          // Runs after the details are published, so a sales failure never hides them.
+          updateSalesSummary()
         }
         else -> Unit
       }
@@ -151,15 +153,15 @@ constructor(
         variants,
         (servicesResult as? AppResult.Success)?.data ?: emptyList(),
         (imagesResult as? AppResult.Success)?.data ?: emptyList(),
-        // Read after the details, so a sales failure never hides them.
-        salesThisMonth(),
+        // This month's sales are read after the details are published (updateSalesSummary).
+        null,
       ),
     )
   }
 
-  private suspend fun salesThisMonth(): ProductSalesSummary? {
+  private suspend fun updateSalesSummary() {
     val result: AppResult<List<ProductBreakdownResponse>> = insightsRepository.getProductBreakdown("THIS_MONTH", null, null, null, null)
-    // Failure or no matching rows gives a null summary.
+    // Failure or no matching rows gives a null summary, clearing any earlier one.
     val breakdown: List<ProductBreakdownResponse> = when (result) {
       is AppResult.Success -> result.data.filter { it.catalogItemId == productId }
       is AppResult.Failure -> emptyList()
@@ -167,12 +169,13 @@ constructor(
     }
     // Quantities add up, so rows of 2 and 3 sold give 5. The unit comes from the first row
     // only.
-    return if (breakdown.isEmpty()) null else ProductSalesSummary(
+    val summary = if (breakdown.isEmpty()) null else ProductSalesSummary(
       breakdown.sumOf { it.orderCount },
       joinValues(breakdown.map { it.quantitySold }),
       breakdown.first().unit,
       joinValues(breakdown.map { it.sales }),
     )
+    uiState.update { it.copy(salesThisMonth = summary) }
   }
 
   fun selectItem(item: CatalogItemResponse) {

@@ -11,8 +11,8 @@ public final class SavePackagesContinuation extends pe.c_2 {
     public final ApiClient owner;
 
     public SavePackagesContinuation(ApiClient apiClient, ne.c_2 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SaveVariantsContinuation extends pe.c_2 {
     public final ApiClient owner;
 
     public SaveVariantsContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
-        this.owner = apiClient;
         super(continuationImpl);
+        this.owner = apiClient;
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.network.dto.VariantResponse;
 import app.stock.ui.StockDraft;
-import app.stock.ui.StockItem;
+import app.stock.StockItem;
 import app.stock.ui.StockSaveMode;
 import app.ui.buttons.ButtonsKt;
 import app.ui.forms.SaveButtonKt;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.billing.ui.AppComponents;
-import app.coroutines.OrderComposeLambda;
+import insights.ScreenContent;
 import com.paymentservice.owner.R;
 import errors.ErrorCode;
 
@@ -55,7 +55,7 @@ public abstract class LanguageScreenKt {
             d1.b1_2 state = d1.b_2.m(languageViewModel2.state, composer);
             // flags << 6 & 0x380 moves the onBack bits into the third parameter slot; 0xE shifted
             // by 6 is 0x380.
-            AppComponents.OutlinedLabel(wb.a_2.R(R.string.language_title, composer), null, function0, null, false, null, l1.e_2.d(-352939215, new OrderComposeLambda(16, languageViewModel2, state), composer), composer, flags << 6 & 0x380 | 0x180000, 58);
+            AppComponents.OutlinedLabel(wb.a_2.R(R.string.language_title, composer), null, function0, null, false, null, l1.e_2.d(-352939215, new ScreenContent(16, languageViewModel2, state), composer), composer, flags << 6 & 0x380 | 0x180000, 58);
         } else {
             composer.R();
             languageViewModel2 = languageViewModel;

@@ -19,7 +19,7 @@ import app.orders.DraftLine;
 import app.orders.OrderDetailViewModel;
 import app.orders.OrderFormUiState;
 import app.orders.OrderFormViewModel;
-import app.product.CreateProductUiState;
+import app.product.ProductUiState;
 import app.product.ProductFormViewModel;
 
 import address.AddressParser;
@@ -558,17 +558,17 @@ public final class DispatchFunction extends h_2 implements Function1 {
                 MutableStateFlow stateFlowImpl15;
                 Object value16;
                 do {
-                    stateFlowImpl15 = productFormViewModel.uiState;
+                    stateFlowImpl15 = productFormViewModel.mutableUiState;
                     value16 = stateFlowImpl15.getValue();
-                } while (!stateFlowImpl15.j(value16, CreateProductUiState.copy((CreateProductUiState) value16, null, null, null, null, null, str21, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217663)));
+                } while (!stateFlowImpl15.j(value16, ProductUiState.copy((ProductUiState) value16, null, null, null, null, null, str21, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217663)));
                 return Unit.INSTANCE;
             case 25:
                 String str22 = (String) obj;
-                MutableStateFlow mutableStateFlow2 = ((ProductFormViewModel) this.h).uiState;
+                MutableStateFlow mutableStateFlow2 = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value17;
                 do {
                     value17 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.j(value17, CreateProductUiState.copy((CreateProductUiState) value17, null, null, null, null, null, null, null, str22, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217471)));
+                } while (!mutableStateFlow2.j(value17, ProductUiState.copy((ProductUiState) value17, null, null, null, null, null, null, null, str22, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217471)));
                 return Unit.INSTANCE;
             case 26:
                 CategoryResponse categoryResponse = (CategoryResponse) obj;
@@ -577,14 +577,14 @@ public final class DispatchFunction extends h_2 implements Function1 {
                 productFormViewModel2.getClass();
                 MutableStateFlow stateFlowImpl16;
                 Object value18;
-                CreateProductUiState createProductUiState;
+                ProductUiState createProductUiState;
                 // Picking a category stores its id as the selection, together with a list built
                 // from the current categories and the chosen one.
                 do {
-                    stateFlowImpl16 = productFormViewModel2.uiState;
+                    stateFlowImpl16 = productFormViewModel2.mutableUiState;
                     value18 = stateFlowImpl16.getValue();
-                    createProductUiState = (CreateProductUiState) value18;
-                } while (!stateFlowImpl16.j(value18, CreateProductUiState.copy(createProductUiState, null, null, null, l_2.y0(createProductUiState.categories, categoryResponse), null, null, null, categoryResponse.id, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217455)));
+                    createProductUiState = (ProductUiState) value18;
+                } while (!stateFlowImpl16.j(value18, ProductUiState.copy(createProductUiState, null, null, null, l_2.y0(createProductUiState.categories, categoryResponse), null, null, null, categoryResponse.id, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217455)));
                 return Unit.INSTANCE;
             case 27:
                 String str23 = (String) obj;
@@ -594,25 +594,25 @@ public final class DispatchFunction extends h_2 implements Function1 {
                 MutableStateFlow stateFlowImpl17;
                 Object value19;
                 do {
-                    stateFlowImpl17 = productFormViewModel3.uiState;
+                    stateFlowImpl17 = productFormViewModel3.mutableUiState;
                     value19 = stateFlowImpl17.getValue();
-                } while (!stateFlowImpl17.j(value19, CreateProductUiState.copy((CreateProductUiState) value19, null, null, null, null, null, null, null, null, str23, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217215)));
+                } while (!stateFlowImpl17.j(value19, ProductUiState.copy((ProductUiState) value19, null, null, null, null, null, null, null, null, str23, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217215)));
                 return Unit.INSTANCE;
             case 28:
                 boolean toggled = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow3 = ((ProductFormViewModel) this.h).uiState;
+                MutableStateFlow mutableStateFlow3 = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value20;
                 do {
                     value20 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.j(value20, CreateProductUiState.copy((CreateProductUiState) value20, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, toggled, null, null, null, null, null, null, false, null, null, 134086655)));
+                } while (!mutableStateFlow3.j(value20, ProductUiState.copy((ProductUiState) value20, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, toggled, null, null, null, null, null, null, false, null, null, 134086655)));
                 return Unit.INSTANCE;
             default:
                 String str24 = (String) obj;
-                MutableStateFlow mutableStateFlow4 = ((ProductFormViewModel) this.h).uiState;
+                MutableStateFlow mutableStateFlow4 = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value21;
                 do {
                     value21 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.j(value21, CreateProductUiState.copy((CreateProductUiState) value21, null, null, null, null, null, null, str24, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217599)));
+                } while (!mutableStateFlow4.j(value21, ProductUiState.copy((ProductUiState) value21, null, null, null, null, null, null, str24, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217599)));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,10 @@ import app.login.LoginUiState
 import app.login.LoginViewModel
 import errors.RawError
 import errors.ErrorMapper
+import app.auth.TokenRepository
+import com.paymentservice.owner.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,6 +68,23 @@ class AccountViewModelTest {
         val saved = runBlocking { viewModel.saveBusiness(" ", "01711000000", "", "", "PHYSICAL") }
         assertEquals("name is required", (ErrorMapper.map((saved as Failure<*>).error) as RawError).message)
         assertEquals("Corner Shop", viewModel.state.value.business!!.name)
+    }
+
+    @Test
+    fun signingOutForgetsTheSessionOnTheDevice() {
+        runBlocking { ViewModelTask(2, viewModel).run() }
+        assertNull(viewModel.state.value.message)
+        assertFalse(viewModel.state.value.loggingOut)
+        assertFalse(runBlocking { graph.get(TokenRepository::class.java).hasStoredToken() })
+        assertNull(graph.get(BusinessRepository::class.java).state.value)
+    }
+
+    @Test
+    fun signingOutWithoutTheBackendStillForgetsTheSessionAndSaysSo() {
+        MerchantServer.stop()
+        runBlocking { ViewModelTask(2, viewModel).run() }
+        assertEquals(R.string.more_signed_out_offline, viewModel.state.value.message!!.resId)
+        assertFalse(runBlocking { graph.get(TokenRepository::class.java).hasStoredToken() })
     }
 
     private fun settle(done: () -> Boolean) {

@@ -73,15 +73,40 @@ class QuickPaymentViewModelTest {
         val line = OrderLineRequest(null, null, "Tea set", "pcs", "1", "350.00")
         val order = runBlocking { api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false)) }
         val vm = form()
+        val pickerShown = d1.b_2.u(true)
 
-        vm.setOrder(order)
+        // The order picker's choice (DismissOnSelectCallback kind 1) closes the picker.
+        DismissOnSelectCallback(vm, pickerShown, 1).k(order)
         assertEquals("350.00", vm.now().amount)
         assertEquals(order.id, vm.now().order!!.id)
+        assertFalse((pickerShown as androidx.compose.runtime.State<*>).value as Boolean)
 
         vm.state.value = QuickPaymentUiState.`copy$default`(vm.now(), null, "20", null, null, null, null, null, null, null, null, null, false, null, null, 32765)
         vm.setOrder(order)
         assertEquals("20", vm.now().amount)
         // A payment link needs a method to pay with, and this business has none yet.
         assertFalse(vm.now().canSubmit())
+
+        // Clearing the order (ClearSelectionAction kind 0) leaves the typed amount.
+        ClearSelectionAction(vm, 0).a()
+        assertEquals(null, vm.now().order)
+        assertEquals("20", vm.now().amount)
+    }
+
+    @Test fun aChannelCanBeLeftOutButNotTheLastOne() {
+        runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY", "PAYMENT")) }
+        val vm = form()
+        settle { vm.now().availableMethods.isNotEmpty() }
+        assertEquals(listOf("SEND_MONEY", "PAYMENT"), vm.now().getVisibleMethods())
+
+        SelectOrderFieldAction(vm, "SEND_MONEY", 0).a()
+        assertEquals(listOf("PAYMENT"), vm.now().getVisibleMethods())
+
+        // The last channel left stays offered.
+        SelectOrderFieldAction(vm, "PAYMENT", 0).a()
+        assertEquals(listOf("PAYMENT"), vm.now().getVisibleMethods())
+
+        SelectOrderFieldAction(vm, "SEND_MONEY", 0).a()
+        assertEquals(listOf("SEND_MONEY", "PAYMENT"), vm.now().getVisibleMethods())
     }
 }

@@ -91,6 +91,22 @@ class ProductEditViewModelTest {
         assertEquals("Size: L", vm.state.value.variantLabels[large])
     }
 
+    /** This month's sales of the product add up over its variants' order lines. */
+    @Test fun theSalesThisMonthAddUpOverTheOrders() = runBlocking {
+        val api = graph.get(app.api.MerchantApi::class.java)
+        for ((variant, quantity) in listOf(small to "2", large to "3")) {
+            graph.get(app.bridge.sync.InventoryRepository::class.java).fetchDetails(item, variant, "10", null, null, null)
+            val line = app.network.dto.OrderLineRequest(item, variant, "Shirt", "pcs", quantity, "120")
+            val order = api.createOrder(app.network.dto.CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
+            api.confirmOrder(order.id)
+        }
+        val vm = open(item)
+        settle { vm.state.value.salesThisMonth != null }
+        val sales = vm.state.value.salesThisMonth!!
+        assertEquals(0, java.math.BigDecimal("5").compareTo(java.math.BigDecimal(sales.quantitySold)))
+        assertEquals(2, sales.orderCount)
+    }
+
     @Test fun anUnknownProductShowsTheLoadError() {
         val vm = open("itm_missing")
         assertNotNull(vm.state.value.error)

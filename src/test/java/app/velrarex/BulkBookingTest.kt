@@ -1,7 +1,7 @@
 package app.velrarex
 
-import androidx.lifecycle.n0_2
 import app.api.MerchantApi
+import app.login.LoginCoroutine
 import app.network.ApiConfig
 import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateBusinessRequest
@@ -20,10 +20,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.MerchantServer
 
 /** Bulk parcel booking of the selected active orders (VelraRexViewModel), against the backend stand-in. */
@@ -63,6 +65,17 @@ class BulkBookingTest {
         return order.id
     }
 
+    /** Book on the bulk booking screen: starts the booking and waits until it ends. */
+    private fun book() {
+        LoginCoroutine(0, viewModel, VelraRexViewModel::class.java, "book", "book()V", 0, 0, 22).invoke()
+        assertTrue(state().booking)
+        val end = System.currentTimeMillis() + 5_000
+        while (state().booking && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun run(block: Any) = runBlocking { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
 
@@ -82,10 +95,12 @@ class BulkBookingTest {
         listOf(first, second, refused).forEach { viewModel.toggleSelection(it) }
         // The third order is cancelled after the list was loaded, so the courier refuses it.
         runBlocking { api.cancelOrder(refused, NoteRequest("changed mind")) }
-        run(n0_2(viewModel, state(), "STEADFAST", null, 16))
+        // The screen's Book.
+        book()
 
         assertEquals(2, state().bookedCount)
-        assertEquals(setOf(refused), state().failed.keys)
+        // The reason is the courier's code, which the screen turns into its message.
+        assertEquals(mapOf(refused to "not_bookable"), state().failed)
         assertEquals(listOf(refused), state().orders.map { (it as OrderResponse).id })
         assertEquals(setOf(refused), state().selected)
         assertFalse(state().booking)
@@ -104,9 +119,11 @@ class BulkBookingTest {
     @Test
     fun aFailedBookingShowsAnErrorAndKeepsTheSelection() {
         val id = runBlocking { order(true) }
+        runBlocking { api.updateCourier("STEADFAST", CourierKeysRequest("api-key-123", "secret-key-456")) }
+        run(StartEffect(viewModel, null, 9))
         viewModel.toggleSelection(id)
         MerchantServer.stop()
-        run(n0_2(viewModel, state(), "STEADFAST", null, 16))
+        book()
         assertNotNull(state().error)
         assertEquals(setOf(id), state().selected)
         assertNull(state().bookedCount)

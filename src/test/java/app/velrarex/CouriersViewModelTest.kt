@@ -4,6 +4,8 @@ import app.api.MerchantApi
 import app.business.ActiveBusinessStore
 import app.business.BusinessRepository
 import app.coroutines.ConnectTaskLambda
+import app.login.LoginCoroutine
+import app.stock.ui.ActionLambda
 import app.network.ApiConfig
 import app.network.dto.CodOwedDto
 import app.network.dto.CourierAccountDto
@@ -70,7 +72,8 @@ class CouriersViewModelTest {
     @Test
     fun aConnectedAccountIsListed() {
         assertTrue(state().canEdit)
-        viewModel.connect(ConnectTaskLambda(viewModel, "api-key-123", "secret-key-456", null, 0))
+        // The screen's Connect with the two key fields.
+        ActionLambda(viewModel, d1.b_2.u("api-key-123"), d1.b_2.u("secret-key-456"), 1).a()
         assertTrue(state().busy)
         settle()
 
@@ -78,11 +81,16 @@ class CouriersViewModelTest {
         assertNull(state().error)
         val steadfast = state().accounts.map { it as CourierAccountDto }.first { it.courier == "STEADFAST" }
         assertEquals("CONNECTED", steadfast.status)
+
+        // The screen's Disconnect.
+        LoginCoroutine(0, viewModel, CouriersViewModel::class.java, "disconnect", "disconnect()V", 0, 0, 23).invoke()
+        settle()
+        assertEquals("NOT_CONNECTED", state().accounts.map { it as CourierAccountDto }.first { it.courier == "STEADFAST" }.status)
     }
 
     @Test
     fun anEmptyKeyIsRefusedAndTheListStays() {
-        viewModel.connect(ConnectTaskLambda(viewModel, "api-key-123", "", null, 0))
+        ActionLambda(viewModel, d1.b_2.u("api-key-123"), d1.b_2.u(""), 1).a()
         settle()
 
         assertFalse(state().busy)

@@ -16,8 +16,6 @@ import app.network.dto.SetFeatureRequest
 import app.network.dto.ShipmentDto
 import app.repository.AvailableItemsRepository
 import app.repository.LanguageRepository
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -82,12 +80,9 @@ class ParcelViewModelTest {
         } while (state().busy && System.currentTimeMillis() < end)
     }
 
-    /** The parcel screen's book action: book the order with Steadfast. */
-    @Suppress("UNCHECKED_CAST")
-    private fun book() = ye.c_2 { completion ->
-        (suspend { viewModel.repository.bookOrder(order.id, BookShipmentRequest("STEADFAST", null, null, null)) })
-            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-    }
+    /** The parcel screen's book action (the courier picker's Book), with Steadfast. */
+    private fun book(showPicker: d1.b1_2<Any?>, onChanged: () -> Unit) =
+        e0.w_2(viewModel, order, ye.a_2 { onChanged() }, showPicker, 11).k(BookShipmentRequest("STEADFAST", null, null, null))
 
     private fun statuses() = state().shipments.map { (it as ShipmentDto).status }
 
@@ -101,13 +96,20 @@ class ParcelViewModelTest {
         assertEquals(listOf("STEADFAST"), state().connected.map { (it as CourierAccountDto).courier })
         assertEquals(emptyList<String>(), statuses())
 
-        var completed = false
-        viewModel.runBusyTask(book()) { completed = true }
+        var changed = false
+        val showPicker = d1.b_2.u(true) as d1.b1_2<Any?>
+        book(showPicker) { changed = true }
         assertTrue(state().busy)
         settle()
-        assertTrue(completed)
+        // Once booked the parcels are listed again.
+        val listed = System.currentTimeMillis() + 5_000
+        while (statuses().isEmpty() && System.currentTimeMillis() < listed) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(changed)
+        assertEquals(false, showPicker.value)
         assertNull(state().error)
-        runBlocking { loadParcel(viewModel, order) }
         assertEquals(listOf("BOOKED"), statuses())
 
         viewModel.cancelOrder(order.id)
@@ -121,10 +123,12 @@ class ParcelViewModelTest {
 
     @Test
     fun anOrderNotYetConfirmedIsNotBooked() {
-        var completed = false
-        viewModel.runBusyTask(book()) { completed = true }
+        var changed = false
+        val showPicker = d1.b_2.u(true) as d1.b1_2<Any?>
+        book(showPicker) { changed = true }
         settle()
-        assertFalse(completed)
+        assertFalse(changed)
+        assertEquals(true, showPicker.value)
         assertFalse(state().busy)
         assertNotNull(state().error)
     }

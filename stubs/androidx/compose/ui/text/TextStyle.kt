@@ -26,6 +26,16 @@ open class TextStyle(
         other.textAlign ?: textAlign
     )
 
+    /** This style with the given properties replaced (TextStyle.copy). */
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        lineHeight: TextUnit = this.lineHeight,
+        textAlign: TextAlign? = this.textAlign
+    ): TextStyle = TextStyle(color, fontSize, fontWeight, fontStyle, lineHeight, textAlign)
+
     override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
         other.fontWeight == fontWeight && other.fontStyle == fontStyle && other.lineHeight == lineHeight &&
         other.textAlign == textAlign

@@ -18,7 +18,7 @@ import app.coroutines.ColorLocalKey;
 import app.coroutines.LocalAppConfig;
 import app.coroutines.SearchLambda;
 import app.coroutines.TextKt;
-import app.flow2.KeyboardOptions;
+import keyboard.KeyboardOptions;
 import app.icons.ComposeResources;
 import app.icons.IconSet;
 import app.icons.MaterialIcons;
@@ -59,7 +59,7 @@ import node.LayoutDefaults;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import paths.VectorPathBuilder;
+import path.VectorPathBuilder;
 
 import pricing.PriceFormatter;
 

@@ -55,7 +55,7 @@ import node.ComposeNode;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import path.PathBuilder;
+import p8.PathBuilder;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -7,11 +7,56 @@ import app.api.Success
 import app.network.dto.OrderResponse
 import app.util.orderOpen
 import errors.ErrorMapper
+import errors.UiError
 import java.math.BigDecimal
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/** Suspend bodies of the search and list effects, one function per case. */
-class SearchSuspendLambda {
+/**
+ * Suspend bodies of the search and list effects, one function per case. The screens build it with
+ * the captured values and the case number and launch it as a coroutine block; [invoke] runs that
+ * case over the captured values in order.
+ */
+class SearchSuspendLambda() : suspend (CoroutineScope) -> Any? {
+  private var kind = -1
+  private var first: Any? = null
+  private var second: Any? = null
+  private var third: Any? = null
+  private var fourth: Any? = null
+
+  /** A case over three captured values (0, 1, 2 and 6). */
+  constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+    this.first = first
+    this.second = second
+    this.third = third
+    this.kind = kind
+  }
+
+  /** A case over four captured values (3, 4 and 5). */
+  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+    this.first = first
+    this.second = second
+    this.third = third
+    this.fourth = fourth
+    this.kind = kind
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: CoroutineScope): Any? {
+    when (kind) {
+      0 -> case0(first as suspend (String) -> List<*>, second as MutableState<String>, third as MutableState<List<*>>)
+      1 -> case1(first as suspend (String) -> ApiResult<*>, second as MutableState<String>, third as MutableState<List<*>>)
+      2 -> case2(first as suspend (String) -> ApiResult<*>, second as MutableState<String>, third as MutableState<List<*>>)
+      3 -> case3(first as suspend (String) -> ApiResult<*>, second as MutableState<String>, third as MutableState<Boolean>, fourth as MutableState<UiError?>)
+      4 -> case4(first as suspend (String) -> ApiResult<*>, second as MutableState<String>, third as MutableState<String>, fourth as MutableState<List<OrderResponse>>)
+      5 -> case5(first as suspend (String?) -> ApiResult<*>, second as MutableState<String>, third as MutableState<UiError?>, fourth as MutableState<Boolean>)
+      6 -> case6(first as suspend (String) -> ApiResult<*>, second as MutableState<String>, third as MutableState<List<*>>)
+      else -> throw IllegalStateException("SearchSuspendLambda case $kind is not written")
+    }
+    return Unit
+  }
+
   suspend fun case0(
     loadedFile1: suspend (String) -> List<*>,
     loadedFile2: MutableState<String>,
@@ -58,7 +103,7 @@ class SearchSuspendLambda {
     loadedFile1: suspend (String) -> ApiResult<*>,
     queryFlow: MutableState<String>,
     isSearching: MutableState<Boolean>,
-    errorMessage: MutableState<String?>
+    errorMessage: MutableState<UiError?>
   ) {
     val result = loadedFile1(queryFlow.value)
     when (result) {
@@ -97,7 +142,7 @@ class SearchSuspendLambda {
   suspend fun case5(
     loadedFile1: suspend (String?) -> ApiResult<*>,
     queryFlow: MutableState<String>,
-    errorMessage: MutableState<String?>,
+    errorMessage: MutableState<UiError?>,
     isSearching: MutableState<Boolean>
   ) {
     // Surrounding spaces are dropped and a blank query becomes null.

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.billing.ui.AppComponents;
 import app.billing.ui.OverflowMenuAction;
 import app.billing.ui.SummaryComponentsKt;
-import app.coroutines.GroupedStrings;
+import material.GroupedStrings;
 import app.coroutines.StateSetterLambda;
 import app.delivery.ui.SetStateAction;
 import app.guide.StateResetAction;

@@ -684,6 +684,29 @@ public abstract class AppComponents {
     }
 
     /**
+     * A screen (the customers list): ScreenScaffold's top bar with the title, the subtitle, a back
+     * button when onBack is given and the actions, then the floating action button and the content.
+     * The flag after the actions is left at its default by every caller (defaults bit 4) and changes
+     * nothing here.
+     */
+    public static final void screen(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, Object actions,
+            boolean flag, Object floatingActionButton, Object content, d1.s_2 composer, int changed, int defaults) {
+        ScreenScaffoldKt.ScreenScaffold(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : onBack,
+                (defaults & 8) != 0 ? null : actions, (defaults & 0x20) != 0 ? null : floatingActionButton, content, composer, 0);
+    }
+
+    /**
+     * A list row (the customers list): the full-width card of TitledButton with the same
+     * parameters and defaults, its click given as a plain Function0.
+     */
+    public static final void listItem(String title, p1.r_2 modifier, String subtitle, c2.g_2 icon,
+            kotlin.jvm.functions.Function0 onClick, w1.q_2 containerColor, ye.e_2 leading, ye.e_2 trailing, d1.s_2 composer,
+            int changed, int defaults) {
+        ye.a_2 click = onClick == null || onClick instanceof ye.a_2 ? (ye.a_2) onClick : onClick::invoke;
+        TitledButton(title, modifier, subtitle, icon, click, containerColor, leading, trailing, composer, changed, defaults);
+    }
+
+    /**
      * Full-width card, clickable only when onClick is non-null. Defaults are subtitle, icon,
      * onClick and containerColor null, leading lambda7 and trailing lambda8.
      */

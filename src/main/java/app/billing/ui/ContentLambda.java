@@ -113,7 +113,7 @@ import ke.CollectionSizes;
 import ke.EmptyCollection;
 import ke.EmptyMapHolder;
 
-import l1.ComposableContent;
+import app.bridge.sync.ComposableContent;
 import l1.ComposableLambdas;
 
 import l3.Constraints;
@@ -214,7 +214,7 @@ import x0.CheckedIcon;
 import x0.UpdateIcon;
 
 import xb.LineComponent;
-import xb.TextComponent;
+import material.TextComponent;
 
 import app.chart2.DrawingInterpolator;
 
@@ -227,7 +227,7 @@ import z2.TextStyle;
 
 import z5.NavHostKt;
 
-import ui.shader.ColorFill;
+import app.ui.paint.ColorFill;
 import ui.shader.GradientAreaFill;
 
 import app.navigation.NavRouteAction;

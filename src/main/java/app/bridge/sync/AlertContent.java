@@ -43,9 +43,9 @@ import layout.Arrangements;
 import layout.Box;
 import layout.BoxLayout;
 
-import modifier.AlignmentLib;
+import p1.AlignmentLib;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.ModifierUtils;
 
 import node.LayoutDefaults;

@@ -8,8 +8,8 @@ public final class FifthStepContinuation extends pe.c_2 {
     public Object result;
 
     public FifthStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
-        this.this$0 = apiClient;
         super(continuationImpl);
+        this.this$0 = apiClient;
     }
 
     @Override

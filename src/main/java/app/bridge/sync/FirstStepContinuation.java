@@ -8,8 +8,8 @@ public final class FirstStepContinuation extends pe.c_2 {
     public Object result;
 
     public FirstStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
-        this.owner = apiClient;
         super(continuationImpl);
+        this.owner = apiClient;
     }
 
     @Override

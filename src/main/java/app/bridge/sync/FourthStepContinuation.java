@@ -8,8 +8,8 @@ public final class FourthStepContinuation extends pe.c_2 {
     public final ApiClient this$0;
 
     public FourthStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
-        this.this$0 = apiClient;
         super(continuationImpl);
+        this.this$0 = apiClient;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ThirdStepContinuation extends pe.c_2 {
     public Object result;
 
     public ThirdStepContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
-        this.owner = apiClient;
         super(continuationImpl);
+        this.owner = apiClient;
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.account.AccountActionLambda;
 import app.account.AccountDetailUiState;
 import app.account.AccountLookupLambda;
 import app.account.AccountRowData;
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 
 import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
@@ -35,9 +35,9 @@ import notifications.NotificationsViewModel;
 import ui.ScreenState;
 import ui.ScreenViewModel;
 
-import alerts.AlertsViewModel;
+import app.alerts.AlertsViewModel;
 
-import login.LoginStep;
+import app.login.EmailStep;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
@@ -300,7 +300,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                 // returns to EMAIL and the sixth becomes the empty string.
                 do {
                     prev = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(prev, LoginUiState.copy(((LoginUiState)prev), false, null, null, LoginStep.EMAIL, null, "", 0, 85)));
+                } while (!stateFlow.compareAndSet(prev, LoginUiState.copy(((LoginUiState)prev), false, null, null, EmailStep.EMAIL, null, "", 0, 85)));
                 return Unit.INSTANCE;
             }
             case 27:
@@ -313,7 +313,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                 // field keeps its value.
                 do {
                     prev = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(prev, LoginUiState.copy(((LoginUiState)prev), false, null, null, LoginStep.EMAIL, null, null, 0, 117)));
+                } while (!stateFlow.compareAndSet(prev, LoginUiState.copy(((LoginUiState)prev), false, null, null, EmailStep.EMAIL, null, null, 0, 117)));
                 return Unit.INSTANCE;
             }
             default:

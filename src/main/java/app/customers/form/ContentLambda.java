@@ -15,7 +15,7 @@ import drawables.ColorSource;
 import symbols.AppColorLib;
 import symbols.PaymentsIcon;
 import glyphs.ArrowDownIcon;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import support.WarningSerializer;

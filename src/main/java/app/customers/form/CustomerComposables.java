@@ -18,7 +18,6 @@ import common.ComposeNodes;
 
 import app.billing.ui.AppComponents;
 
-import app.customers.form.ContentLambda;
 
 import factories.ViewModelFactories;
 
@@ -306,7 +305,7 @@ public abstract class CustomerComposables {
             // passed.
             AppComponents.listItem(name, null, TextFunctions.isBlank(details) ? null : details, IconSet.customerIcon(), onClick,
                     CustomerColors.avatarColor(customer, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent, 0.1F),
-                    ComposableLambdas.rememberComposableLambda(-1981141246, new ContentLambda(13, customer), composer), null, composer, dirty << 9 & 0xe000 | 0x180000, 130);
+                    ComposableLambdas.rememberComposableLambda(-1981141246, new CustomerAvatarContent(customer), composer), null, composer, dirty << 9 & 0xe000 | 0x180000, 130);
         } else {
             composer.skipToGroupEnd();
         }

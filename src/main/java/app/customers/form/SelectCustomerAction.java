@@ -3,7 +3,8 @@ package app.customers.form;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A row's click in the customer picker: kind 0 hands the row's customer to the picker's onSelect.
+ * A customer row's click: kind 0 hands the captured value to the callback (the picker's row gives
+ * its customer to onSelect; the customers list's row gives the customer's id to onOpenCustomer).
  */
 public final class SelectCustomerAction implements ye.a_2 {
     public final Function1 onSelect;

@@ -14,7 +14,7 @@ import app.icons.EmailIconHolder;
 import app.icons.IconSet;
 import app.icons.StringResources;
 import app.modifier.ModifierCompanion;
-import app.paths.PathBuilder;
+import p8.PathBuilder;
 import app.runtime.Composer;
 import app.theme.AppColorLib;
 import app.theme.ColorLib;

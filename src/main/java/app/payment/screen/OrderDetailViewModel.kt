@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import app.errors.toApiError
+import java.util.concurrent.CancellationException
 
 /**
  * One payment's detail (route payment_detail/{paymentId}): the payment, the edits of its
@@ -101,5 +105,24 @@ class OrderDetailViewModel(
             else -> mutableState.update { it.copy(loading = false) }
         }
         done?.invoke()
+    }
+
+    /**
+     * Takes the customer or the order (field "customer_id" or "order_id") off the payment: the
+     * field goes out as JSON null. The payment as answered replaces the shown one; a refusal
+     * becomes the screen's error.
+     */
+    suspend fun removeLink(field: String) {
+        val result = try {
+            Success(repository.api.updatePaymentDetails(paymentId, buildJsonObject { put(field, JsonNull) }))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            Failure(t.toApiError(repository.json))
+        }
+        when (result) {
+            is Success -> mutableState.update { it.copy(payment = result.value as PaymentDetailResponse, error = null) }
+            is Failure -> mutableState.update { it.copy(error = ErrorMapper.mapError(result.error)) }
+        }
     }
 }

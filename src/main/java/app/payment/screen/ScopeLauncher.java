@@ -34,19 +34,19 @@ public final class ScopeLauncher implements Function0 {
         // concurrently.
         switch (this.branch) {
             case 0: {
-                StateResetAction resetAction = new StateResetAction(this.target, 17);
+                StateResetAction resetAction = new StateResetAction((d1.b1_2) this.target, 17);
                 OrderDetailViewModel viewModel = this.owner;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContinuationTask(viewModel, resetAction, null, 0), 3);
                 break;
             }
             case 1: {
-                StateResetAction resetAction = new StateResetAction(this.target, 19);
+                StateResetAction resetAction = new StateResetAction((d1.b1_2) this.target, 19);
                 OrderDetailViewModel viewModel = this.owner;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContinuationTask(viewModel, resetAction, null, 2), 3);
                 break;
             }
             default: {
-                StateResetAction resetAction = new StateResetAction(this.target, 20);
+                StateResetAction resetAction = new StateResetAction((d1.b1_2) this.target, 20);
                 OrderDetailViewModel viewModel = this.owner;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContinuationTask(viewModel, resetAction, null, 1), 3);
                 break;

@@ -1,7 +1,6 @@
 package app.payment.screen
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.api.Failure
 import app.api.MerchantApi
 import app.api.Success
@@ -12,7 +11,6 @@ import app.network.dto.CreateCustomerRequest
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.PaymentResponse
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,23 +81,29 @@ class PaymentDetailViewModelTest {
     @Test fun aCancelledPaymentCanBeReopened() {
         val link = (runBlocking { payments.createPaymentLink("100.00", null, null, "Deposit", listOf("BKASH"), emptyList()) } as Success).value
         val vm = open(link.id)
-        var closed = 0
+        val dialog = d1.b_2.u(PaymentAction.Cancel)
+        @Suppress("UNCHECKED_CAST")
+        val shown = dialog as androidx.compose.runtime.MutableState<Any?>
 
-        vm.viewModelScope.launch { ContinuationTask(vm, { closed++ }, null, 0).invoke(this) }
-        settle { vm.state.value.payment?.status == "CANCELLED" }
+        // The cancel dialog's confirm (ScopeLauncher 0) cancels the payment and closes the dialog.
+        ScopeLauncher(vm, dialog, 0).invoke()
+        settle { vm.state.value.payment?.status == "CANCELLED" && shown.value == null }
         assertEquals("CANCELLED", vm.state.value.payment!!.status)
+        assertEquals(null, shown.value)
 
-        vm.viewModelScope.launch { ContinuationTask(vm, { closed++ }, null, 1).invoke(this) }
-        settle { vm.state.value.payment?.status != "CANCELLED" && !vm.state.value.loading }
-        assertTrue(vm.state.value.payment!!.status != "CANCELLED")
-        assertEquals(2, closed)
+        shown.value = PaymentAction.Reopen
+        ScopeLauncher(vm, dialog, 2).invoke()
+        settle { vm.state.value.payment?.status == "PENDING" && shown.value == null }
+        assertEquals("PENDING", vm.state.value.payment!!.status)
+        assertEquals(null, shown.value)
     }
 
     @Test fun anActionTheBackendRefusesBecomesTheError() {
         val vm = open(cash("80.00").id)
 
-        // A paid cash payment can't be cancelled.
-        vm.viewModelScope.launch { ContinuationTask(vm, null, null, 0).invoke(this) }
+        // A paid cash payment can't be cancelled; the dialog closes and the refusal shows.
+        val dialog = d1.b_2.u(PaymentAction.Cancel)
+        ScopeLauncher(vm, dialog, 0).invoke()
         settle { vm.state.value.error != null }
 
         assertNotNull(vm.state.value.error)

@@ -1,0 +1,27 @@
+package app.address.ui
+
+import app.api.Failure
+import app.api.Success
+import app.network.dto.DeliveryZoneDto
+import errors.ErrorMapper
+import kotlinx.coroutines.flow.update
+
+/**
+ * Saves the zones of the state (DeliveryZonesViewModel.save; saving is already set). Success
+ * takes the zones as the server keeps them and marks them saved; a failure keeps the edits and
+ * shows its error. saving ends on both outcomes.
+ */
+suspend fun saveZones(viewModel: DeliveryZonesViewModel) {
+    val zones = ((viewModel.uiState.value as DeliveryZonesUiState).zones as List<*>).map { it as DeliveryZoneDto }
+    val result = viewModel.repository.saveItems(zones)
+    viewModel.uiState.update {
+        val state = it as DeliveryZonesUiState
+        when (result) {
+            // Mask 69 keeps loading, districts and error.
+            is Success -> DeliveryZonesUiState.`copy$default`(state, false, result.value, null, false, true, null, 69)
+            // Mask 39 keeps loading, the edited zones, districts and saved.
+            is Failure -> DeliveryZonesUiState.`copy$default`(state, false, null, null, false, false, ErrorMapper.mapError(result.error), 39)
+            else -> state
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.customers.form;
+
+import app.network.dto.CustomerResponse;
+
+/**
+ * The colours of a customer row: its card takes the theme's accent at the given alpha (a light
+ * tint of the accent), the same for every customer.
+ */
+public final class CustomerColors {
+    private CustomerColors() {
+    }
+
+    public static w1.q_2 avatarColor(CustomerResponse customer, long accent, float alpha) {
+        ze.j_2.e(customer, "customer");
+        return new w1.q_2(w1.q_2.b(alpha, accent));
+    }
+}

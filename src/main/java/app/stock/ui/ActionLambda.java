@@ -1,0 +1,41 @@
+package app.stock.ui;
+
+import app.coroutines.ConnectTaskLambda;
+import app.velrarex.CouriersViewModel;
+
+/**
+ * Click actions of several screens that capture three values (one class for the call sites,
+ * kind):
+ * - 1: (CouriersViewModel, the API key field, the secret key field) the couriers screen's Connect:
+ *   saves the two keys as typed for Steadfast.
+ * The other kinds are written with their own parts.
+ */
+public final class ActionLambda implements ye.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public final Object a() {
+        switch (kind) {
+            case 1: {
+                CouriersViewModel viewModel = (CouriersViewModel) first;
+                String apiKey = (String) ((d1.b1_2) second).getValue();
+                String secretKey = (String) ((d1.b1_2) third).getValue();
+                viewModel.connect(new ConnectTaskLambda(viewModel, apiKey, secretKey, null, 0));
+                return je.b0_2.a;
+            }
+            default:
+                throw new IllegalStateException("app.stock.ui.ActionLambda kind " + kind + " is not in the build yet");
+        }
+    }
+}

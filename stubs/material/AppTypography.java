@@ -1,0 +1,14 @@
+// Alias of androidx.compose.material3.Typography (a1.ae) under material.AppTypography, with the two
+// styles the files read by name (bodyLarge = j, bodySmall = l). The LocalTypography value
+// (app.coroutines.ae, an app.coroutines.AppTheme) is an instance of it.
+package material;
+
+public class AppTypography extends a1.ae {
+    public final z2.m0_2 bodyLarge;
+    public final z2.m0_2 bodySmall;
+
+    public AppTypography() {
+        bodyLarge = j;
+        bodySmall = l;
+    }
+}
