@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorLongs;
 
 public class l0_2 {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final b0.y0 a = new b0.y0(24, 8, 24, 8);
+
     protected l0_2() {
     }
 

@@ -232,12 +232,12 @@ public abstract class SupportScreenKt {
         }
     }
 
-    public static final void TicketDetailScreen(ye.a_2 onBack, TicketDetailViewModel viewModel, s_2 composer, int changed) {
+    public static final void TicketDetailScreen(ye.a_2 onBack, SupportTicketViewModel viewModel, s_2 composer, int changed) {
         ze.j_2.e(onBack, "onBack");
         composer.Y(2081741476);
         // 0x10 marks the viewModel field, and both branches clear it again with ~0x70.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-        TicketDetailViewModel model;
+        SupportTicketViewModel model;
         // 0x13 is 19 and 18 is 0x12, so this is false only when bits 0x02 and 0x10 are set and
         // 0x01 is clear; 0x10 is always set above.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -256,10 +256,10 @@ public abstract class SupportScreenKt {
                 de.f_2 scope = a.a_2.y(owner, composer);
                 composer.X(1729797275);
                 n5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : n5.a_2.b;
-                c1_2 resolved = ng.g_2.N(TicketDetailViewModel.class, owner, null, scope, extras, composer);
+                c1_2 resolved = ng.g_2.N(SupportTicketViewModel.class, owner, null, scope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (TicketDetailViewModel) resolved;
+                model = (SupportTicketViewModel) resolved;
                 finalDirty = dirty & ~0x70;
             }
             composer.q();
@@ -283,7 +283,7 @@ public abstract class SupportScreenKt {
             }
             b1_2 replyText = (b1_2) replySlot;
             // The title follows ticket.c only while a ticket is present in the state.
-            lg_2 ticket = ((TicketDetailState) state.getValue()).ticket;
+            lg_2 ticket = ((SupportTicketState) state.getValue()).ticket;
             if (ticket != null) {
                 title = ticket.c;
             }

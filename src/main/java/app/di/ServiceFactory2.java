@@ -69,11 +69,11 @@ public final class ServiceFactory2 implements Provider<Object> {
             "bridge.BridgeShellViewModel",
             "insights.InsightsViewModel",
             "payments.PaymentsListViewModel",
+            "settings.ChannelSettingsViewModel",
             "support.AnnouncementViewModel",
             "support.SupportListViewModel",
             "support.SupportNewTicketViewModel",
             "support.SupportTicketViewModel",
-            "support.TicketDetailViewModel",
             "td.b_2",
     };
 

@@ -29,4 +29,21 @@ public final class LanguageViewModel extends ViewModel {
         this.state = of.r0_2.e(this._state);
     }
 
+    /**
+     * The language screen's choice: nothing while the language is already the current one or
+     * another change is still pending; otherwise it is shown as pending (error cleared) and the
+     * switch runs (ContinuationTask kind 5). The same steps as DeferredAction kind 13.
+     */
+    public final void selectLanguage(ErrorCode language) {
+        ze.j_2.e(language, "language");
+        LanguageUiState now = (LanguageUiState) this.state.getValue();
+        if (language == now.current || now.saving != null) {
+            return;
+        }
+        Object value = this._state.getValue();
+        while (!this._state.j(value, LanguageUiState.copy$default((LanguageUiState) value, null, language, null, 1))) {
+            value = this._state.getValue();
+        }
+        lf.y_2.y(androidx.lifecycle.w0.g(this), null, null, new app.payment.screen.ContinuationTask(this, language, null, 5), 3);
+    }
 }

@@ -107,6 +107,18 @@ class ProductEditViewModelTest {
         assertEquals(2, sales.orderCount)
     }
 
+    /** The variants' cost field shows only while the business tracks profit. */
+    @Test fun profitTrackingDecidesWhetherCostsShow() {
+        val api = graph.get(app.api.MerchantApi::class.java)
+        for (on in listOf(false, true)) {
+            runBlocking { api.updateBusinessFeature("PROFIT", app.network.dto.SetFeatureRequest(on)) }
+            app.repository.FeatureCache.cache.clear()
+            val vm = open(item)
+            settle { vm.state.value.profitOn == on }
+            assertEquals(on, vm.state.value.profitOn)
+        }
+    }
+
     @Test fun anUnknownProductShowsTheLoadError() {
         val vm = open("itm_missing")
         assertNotNull(vm.state.value.error)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import lf.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,6 +1,7 @@
 package app.payment.screen
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.api.Failure
 import app.api.MerchantApi
 import app.api.Success
@@ -115,5 +116,26 @@ class PaymentDetailViewModelTest {
 
         assertEquals(null, vm.state.value.payment)
         assertNotNull(vm.state.value.error)
+    }
+
+    @Test fun theOrderIsTakenOffThePaymentFromItsRemoveConfirmation() {
+        val line = app.network.dto.OrderLineRequest(null, null, "Tea set", "pcs", "1", "500.00")
+        val order = runBlocking {
+            api.createOrder(app.network.dto.CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
+        }
+        val payment = (runBlocking { payments.createManualPayment("200.00", "CASH", null, order.id, null) } as Success).value
+        val vm = open(payment.id)
+        assertEquals(order.id, vm.state.value.payment!!.orderId)
+        val confirmShown = d1.b_2.u(true)
+        @Suppress("UNCHECKED_CAST")
+        val shown = confirmShown as androidx.compose.runtime.MutableState<Any?>
+
+        // The remove-order confirmation (RemoveLinkAction, here DetailLauncher 1).
+        DetailLauncher(vm.viewModelScope, vm, confirmShown, 1).invoke()
+        settle { shown.value == false }
+
+        assertEquals(null, vm.state.value.payment!!.orderId)
+        assertEquals(false, shown.value)
+        assertEquals("500.00", runBlocking { api.getOrder(order.id) }.due)
     }
 }
