@@ -83,7 +83,7 @@ class DialogTextLambda(
             }
             5 -> if (composer.O(changed and 1, (changed and 3) != 2)) {
                 nd_2.b(
-                    CustomerComposables.label(text, composer),
+                    CustomerComposables.sourceLabel(text, composer as runtime.Composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                 )
             } else {

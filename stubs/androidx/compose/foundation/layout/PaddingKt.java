@@ -15,6 +15,11 @@ public final class PaddingKt extends b_2 {
         return j(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with a defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    public static p1.r_2 padding(p1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical, defaults);
+    }
+
     public static p1.r_2 padding(p1.r_2 modifier, b0.x0_2 padding) {
         return h(modifier, padding);
     }
