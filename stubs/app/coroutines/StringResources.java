@@ -146,4 +146,9 @@ public final class StringResources {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined concatenation of three strings, in order. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -149,7 +149,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 return lambda;
             }
             case 8:
-                return new CoroutineLambda((app.orderform.QuickPaymentViewModel) this.receiver, (app.orderform.FormStateHolder) this.capture, completion, 8);
+                return new CoroutineLambda((app.orderform.QuickPaymentViewModel) this.receiver, (app.orderform.PaymentMode) this.capture, completion, 8);
             case 9: {
                 CoroutineLambda lambda = new CoroutineLambda((app.orderform.QuickPaymentViewModel) this.capture, completion, 9);
                 lambda.receiver = value;
@@ -371,7 +371,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 case 8: {
                     results.ResultKt.throwOnFailure(resumeValue);
                     app.orderform.QuickPaymentViewModel quickPaymentViewModel = (app.orderform.QuickPaymentViewModel) this.receiver;
-                    app.orderform.FormStateHolder formStateHolder = (app.orderform.FormStateHolder) this.capture;
+                    app.orderform.PaymentMode formStateHolder = (app.orderform.PaymentMode) this.capture;
                     flow.MutableStateFlow uiState = quickPaymentViewModel.uiState;
                     Object value;
                     do {

@@ -305,7 +305,7 @@ public final class ActionLambda2 implements ye.a_2 {
                 d1.b1_2 dc = (d1.b1_2) this.secondArg;
                 d1.b1_2 pm = (d1.b1_2) this.thirdArg;
                 dc.setValue(order.deliveryCharge);
-                pm.setValue(app.orderform.FormStateHolder.LINK);
+                pm.setValue(app.orderform.PaymentMode.LINK);
                 return je.b0_2.a;
             }
             case 21: {

@@ -53,7 +53,7 @@ import products.ProductFormSections;
 import app.product.ProductFormViewModel;
 import app.product.ProductScreens;
 
-import app.orderform.FormStateHolder;
+import app.orderform.PaymentMode;
 import quickpayment.QuickPaymentScreens;
 import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
@@ -507,7 +507,7 @@ public final class ComposeLambda implements ye.e_2 {
                 }
             case 18:
                 {
-                    FormStateHolder mode = (FormStateHolder) first;
+                    PaymentMode mode = (PaymentMode) first;
                     QuickPaymentViewModel viewModel = (QuickPaymentViewModel) second;
                     d1.w2_2 uiState = (d1.b1_2) third;
                     d1.s_2 composer = (d1.s_2) receiver;
@@ -520,13 +520,13 @@ public final class ComposeLambda implements ye.e_2 {
                         // The full mapping is: submitting and MANUAL gives quick_recording, other
                         // submitting gives quick_creating, idle MANUAL gives quick_record, and
                         // anything else gives pays_create. Each label has its own group key.
-                        if (((QuickPaymentUiState) uiState.getValue()).isSubmitting && mode == FormStateHolder.MANUAL) {
+                        if (((QuickPaymentUiState) uiState.getValue()).isSubmitting && mode == PaymentMode.MANUAL) {
                             groupKey = -2004392171;
                             labelRes = R.string.quick_recording;
                         } else if (((QuickPaymentUiState) uiState.getValue()).isSubmitting) {
                             groupKey = -2004389580;
                             labelRes = R.string.quick_creating;
-                        } else if (mode == FormStateHolder.MANUAL) {
+                        } else if (mode == PaymentMode.MANUAL) {
                             groupKey = -2004386542;
                             labelRes = R.string.quick_record;
                         } else {

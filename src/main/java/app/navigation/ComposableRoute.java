@@ -39,7 +39,7 @@ import app.more.MoreScreenKt;
 import notifications.NotificationsComposables;
 import oidc.OidcLambdas;
 import app.ui.OnboardingScreens;
-import app.orderform.FormStateHolder;
+import app.orderform.PaymentMode;
 import app.orderform.OrderFormScreensKt;
 import app.orders.OrderScreens;
 import owners.ViewModelStoreProvider;
@@ -117,7 +117,7 @@ public final class ComposableRoute implements Function4 {
             // recreated on the next open. The else branch must still open a group so that the
             // shared endReplaceGroup below always has a matching start.
             composer.startReplaceGroup(-102893132);
-            FormStateHolder formStateHolder = FormStateHolder.LINK;
+            PaymentMode formStateHolder = PaymentMode.LINK;
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new SetStateAction(showLinkSheet, 27);

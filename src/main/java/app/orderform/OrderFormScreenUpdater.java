@@ -12,7 +12,7 @@ import je.b0_2;
  */
 public final class OrderFormScreenUpdater implements ye.e_2 {
     public final int changed;
-    public final FormStateHolder controller;
+    public final PaymentMode controller;
     public final int flags;
     public final String label;
     public final ye.a_2 onDismiss;
@@ -22,7 +22,7 @@ public final class OrderFormScreenUpdater implements ye.e_2 {
     public final OrderResponse order;
     public final QuickPaymentViewModel viewModel;
 
-    public OrderFormScreenUpdater(FormStateHolder formStateHolder, ye.a_2 onDismiss, ye.c_2 onSelect, OrderResponse orderResponse, String label, ye.a_2 onPick, QuickPaymentViewModel quickPaymentViewModel, int flags, int changed, int kind) {
+    public OrderFormScreenUpdater(PaymentMode formStateHolder, ye.a_2 onDismiss, ye.c_2 onSelect, OrderResponse orderResponse, String label, ye.a_2 onPick, QuickPaymentViewModel quickPaymentViewModel, int flags, int changed, int kind) {
         this.kind = kind;
         this.controller = formStateHolder;
         this.onDismiss = onDismiss;

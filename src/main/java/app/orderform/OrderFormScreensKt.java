@@ -305,7 +305,7 @@ public abstract class OrderFormScreensKt {
         }
     }
 
-    public static final void orderFormScreen(FormStateHolder mode, Function0 onDismiss, Function1 onOpenPayment, OrderResponse order, String note, Function0 onPaymentCreated, QuickPaymentViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void orderFormScreen(PaymentMode mode, Function0 onDismiss, Function1 onOpenPayment, OrderResponse order, String note, Function0 onPaymentCreated, QuickPaymentViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOpenPayment, "onOpenPayment");
         composer.startRestartGroup(-1178898962);
@@ -443,7 +443,7 @@ public abstract class OrderFormScreensKt {
             // remembered in this pass.
             if (createdPayment != null) {
                 composer.startReplaceGroup(-630517706);
-                AppComponents.sheet(StringResources.stringResource(mode == FormStateHolder.MANUAL ? R.string.quick_recorded : R.string.quick_created, composer),
+                AppComponents.sheet(StringResources.stringResource(mode == PaymentMode.MANUAL ? R.string.quick_recorded : R.string.quick_created, composer),
                         dismiss, null, null, ColorLib.successIcon(), null, false, false, null, false, null,
                         ComposableLambda2.rememberLambda(-1790888312, new ComposeLambda2(select, createdPayment, resolvedViewModel, mode, 10), composer),
                         ComposableLambda2.rememberLambda(24599177, new ScreenBodyContent(createdPayment, 0, (byte) 0), composer),
@@ -485,7 +485,7 @@ public abstract class OrderFormScreensKt {
                     && ((QuickPaymentUiState) uiState.getValue()).selectedOrder == null
                     && ((QuickPaymentUiState) uiState.getValue()).selectedCustomer == null
                     && StringsKt.isBlank(((QuickPaymentUiState) uiState.getValue()).note));
-            FormStateHolder manual = FormStateHolder.MANUAL;
+            PaymentMode manual = PaymentMode.MANUAL;
             String title = StringResources.stringResource(mode == manual ? R.string.quick_record : R.string.pays_create, composer);
             ImageVector icon;
             // Both icons are built on first use and stored in a static field, so later

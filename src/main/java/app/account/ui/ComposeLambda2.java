@@ -39,7 +39,7 @@ import app.network.dto.SubscriptionPlanResponse;
 import app.network.dto.VariantSearchResponse;
 import app.order.ShareAction;
 import app.order.StateSetter;
-import app.orderform.FormStateHolder;
+import app.orderform.PaymentMode;
 import app.orderform.QuickPaymentViewModel;
 import app.orders.DraftLine;
 import app.orders.EmptyOrderContent;
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements ye.e_2 {
             case 10: {
                 ye.c_2 snack = (ye.c_2) this.captured1;
                 PaymentResponse result = (PaymentResponse) this.captured4;
-                FormStateHolder formState = (FormStateHolder) this.captured2;
+                PaymentMode formState = (PaymentMode) this.captured2;
                 QuickPaymentViewModel quickPayment = (QuickPaymentViewModel) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 int changed = (Integer) obj2;
@@ -485,7 +485,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     boolean holderChanged = s.h(formState);
                     Object onReset = app.ui.animation.L();
                     if (holderChanged || onReset == empty) {
-                        ViewModelActionLambda reset = new ViewModelActionLambda(0, formState, FormStateHolder.class, "reset", "reset()V", 0, 0, 22);
+                        ViewModelActionLambda reset = new ViewModelActionLambda(0, formState, PaymentMode.class, "reset", "reset()V", 0, 0, 22);
                         s.h0(reset);
                         onReset = reset;
                     }

@@ -123,7 +123,7 @@ import app.coroutine.ChartHost;
 import app.account.CommonUtilsKt;
 import app.account.EffectCallback;
 
-import app.orderform.FormStateHolder;
+import app.orderform.PaymentMode;
 
 import app.compose.UpdateCardBody;
 
@@ -1311,7 +1311,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    FormStateHolder mode = (FormStateHolder) captured;
+                    PaymentMode mode = (PaymentMode) captured;
                     RowScope rowScope = (RowScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;
@@ -1319,7 +1319,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // MANUAL mode uses the record-another label, and every other mode uses the
                         // create-another label.
-                        TextKt.b(StringResources.R(mode == FormStateHolder.MANUAL ? R.string.quick_record_another
+                        TextKt.b(StringResources.R(mode == PaymentMode.MANUAL ? R.string.quick_record_another
                                 : R.string.quick_create_another, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Click callbacks that capture two values (an R8 lambda group). Kind 9: a supplier chip of the
+ * purchase lines form selects that supplier (its id goes into the selected-supplier state). Kind
+ * 10 (the suppliers list's add button: view model and typed name) and 21 (an add row: actions and
+ * callback) are written with their screens.
+ */
+public final class TaskRunner implements ye.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 9:
+                ((MutableState) second).setValue(((app.network.dto.SupplierDto) first).id);
+                return je.b0_2.a;
+            default:
+                throw new IllegalStateException("TaskRunner kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.orders;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.network.dto.OrderLineResponse;
+import app.network.dto.OrderResponse;
+import app.network.dto.PaymentResponse;
+
+import com.paymentservice.owner.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import notifications.InAppBanner;
+
+/**
+ * The order screens' composables and content slots, with the compiled signatures their callers use
+ * (…, composer, changed[, defaults]). The bodies are the Kotlin composables of OrderScreensUi; a
+ * defaults bit set for a parameter gives that parameter its default (a null modifier is the empty
+ * Modifier).
+ */
+public final class OrderScreens {
+    private OrderScreens() {
+    }
+
+    // ---- content slots (label and placeholder slots take (composer, changed); button and list-item
+    // slots take (scope, composer, changed)) ----
+
+    public static final l1.d_2 BadgeSlot = label(-1045118561, R.string.order_form_note_placeholder);
+    public static final l1.d_2 ChipSlot = label(-1045118562, R.string.order_form_internal_note);
+    public static final l1.d_2 IconSlot = label(-1045118563, R.string.order_form_tags);
+    public static final l1.d_2 TitleSlot = label(-1045118564, R.string.order_form_tags_placeholder);
+    public static final l1.d_2 SubtitleSlot = label(-1045118565, R.string.order_form_discount);
+    public static final l1.d_2 itemQueryLabel = label(-1045118566, R.string.item_picker_search);
+    /** The payment-link entry of the payment method menu. */
+    public static final l1.d_2 DiscountRowSlot = label(-1045118567, R.string.pay_link_label);
+    /** The manual entry of the payment method menu. */
+    public static final l1.d_2 TaxRowSlot = label(-1045118568, R.string.order_record_payment);
+
+    public static final l1.d_2 PaymentRowSlot = button(-1045118569, R.string.order_form_add_customer);
+    public static final l1.d_2 ShippingRowSlot = button(-1045118570, R.string.order_view);
+    public static final l1.d_2 AddressFieldSlot = button(-1045118571, R.string.address_add);
+    /** The date picker's confirm button. */
+    public static final l1.d_2 CountryFieldSlot = button(-1045118572, R.string.common_ok);
+    public static final l1.d_2 addItemButtonContent = button(-1045118573, R.string.order_form_add_item);
+    public static final l1.d_2 contentLambda = button(-1045118574, R.string.order_form_create);
+    public static final l1.d_2 createOrderButtonLabel = button(-1045118575, R.string.order_form_create);
+    public static final l1.d_2 productsButtonLabel = button(-1045118576, R.string.more_products);
+    public static final l1.d_2 invoiceButtonContent = button(-1045118577, R.string.order_invoice);
+    public static final l1.d_2 nextPageIcon = button(-1045118578, R.string.common_next);
+    public static final l1.d_2 previousPageIcon = button(-1045118579, R.string.common_previous);
+
+    public static final l1.d_2 loadingItem = new l1.d_2(-1045118580, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
+        OrderScreensUi.LoadingRow((Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+    public static final l1.d_2 footerItem = new l1.d_2(-1045118581, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
+        OrderScreensUi.FooterRow((Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    private static l1.d_2 label(int key, int text) {
+        return new l1.d_2(key, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            OrderScreensUi.SlotText(text, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static l1.d_2 button(int key, int text) {
+        return new l1.d_2(key, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
+            OrderScreensUi.SlotText(text, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static Modifier orEmpty(p1.r_2 modifier) {
+        return modifier != null ? modifier : Modifier.Companion;
+    }
+
+    // ---- screens ----
+
+    /** The orders list (tabs, search, pages); onOpenOrder gets an order id, onNewOrder opens the sheet. */
+    public static void OrdersScreen(Function1 onOpenOrder, Function0 onNewOrder, p1.r_2 modifier, Composer composer, int changed) {
+        OrderScreensUi.OrdersList(onOpenOrder, onNewOrder, orEmpty(modifier), composer, 0);
+    }
+
+    /**
+     * The create-order sheet. Defaults: bit 2 orderId (null), bit 3 customerId (null), bit 4
+     * modifier. onCreated gets the new order's id.
+     */
+    public static void NewOrderSheet(Function0 onDismiss, Function1 onCreated, String orderId, String customerId, p1.r_2 modifier, Composer composer, int changed, int defaults) {
+        String order = (defaults & 4) != 0 ? null : orderId;
+        String customer = (defaults & 8) != 0 ? null : customerId;
+        Modifier sheetModifier = (defaults & 16) != 0 ? Modifier.Companion : orEmpty(modifier);
+        OrderScreensUi.NewOrder(onDismiss, onCreated, order, customer, sheetModifier, composer, 0);
+    }
+
+    /**
+     * An order's detail route: onBack, onEdit (order id), onOpenPayment (payment id),
+     * onOpenDocument (url, title), onOpenOrder (order id), onOpenCustomer (customer id).
+     */
+    public static void OrdersRoute(Function0 onBack, Function1 onEdit, Function1 onOpenPayment, Function2 onOpenDocument, Function1 onOpenOrder, Function1 onOpenCustomer, p1.r_2 modifier, Composer composer, int changed) {
+        OrderScreensUi.OrderDetail(onBack, onEdit, onOpenPayment, onOpenDocument, onOpenOrder, onOpenCustomer, orEmpty(modifier), composer, 0);
+    }
+
+    // ---- rows, fields, dialogs ----
+
+    public static void OrderRow(OrderResponse order, Function0 onClick, Composer composer, int changed) {
+        OrderScreensUi.OrderCard(order, onClick, composer, 0);
+    }
+
+    public static void OrderItemRow(OrderLineResponse line, Composer composer, int changed) {
+        OrderScreensUi.LineRow(line, composer, 0);
+    }
+
+    public static void OrderSummary(OrderResponse order, Composer composer, int changed) {
+        OrderScreensUi.Summary(order, composer, 0);
+    }
+
+    public static void PaymentRow(PaymentResponse payment, Function0 onClick, Composer composer, int changed) {
+        OrderScreensUi.PaymentLine(payment, onClick, composer, 0);
+    }
+
+    /** The order's delivery and its action; onAction is null when there is none. */
+    public static void DeliveryStatus(OrderResponse order, Function0 onAction, Composer composer, int changed) {
+        OrderScreensUi.DeliveryLine(order, onAction, composer, 0);
+    }
+
+    /** The new-order panel: mark as read, disabled while busy. */
+    public static void PanelSection(boolean busy, Function0 onAction, Composer composer, int changed) {
+        OrderScreensUi.NewBadgePanel(busy, onAction, composer, 0);
+    }
+
+    /** Address text, one line per part. Defaults: bit 1 modifier. */
+    public static void AddressLines(String value, p1.r_2 modifier, Composer composer, int changed, int defaults) {
+        OrderScreensUi.AddressText(value, (defaults & 2) != 0 ? Modifier.Companion : orEmpty(modifier), composer, 0);
+    }
+
+    public static void DateField(String value, Function1 onChange, String label, Composer composer, int changed) {
+        OrderScreensUi.DateText(value, onChange, label, composer, 0);
+    }
+
+    /** A section header; count is shown beside the label when above zero. */
+    public static void SectionHeader(int count, int changed, Composer composer, String label) {
+        OrderScreensUi.Header(label, count, composer, 0);
+    }
+
+    public static void AddItemDialog(Function1 onSubmit, Function0 onDismiss, Composer composer, int changed) {
+        OrderScreensUi.ItemDialog(onSubmit, onDismiss, composer, 0);
+    }
+
+    public static void ProductSearchList(Function2 onSelect, Function1 onSwitchToManual, Composer composer, int changed) {
+        OrderScreensUi.ProductSearch(onSelect, onSwitchToManual, composer, 0);
+    }
+
+    public static void InAppBannerView(InAppBanner banner, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+        OrderScreensUi.Banner(banner, onFirst, onSecond, composer, 0);
+    }
+
+    public static void DeliveryAddressSheet(DeliveryDraft draft, List savedAddresses, List districts, Function0 onOpen, Function0 onClose, Function1 onRecipient, Function1 onDistrict, Function1 onCharge, Function1 onPickSaved, Function1 onPaste, Composer composer, int changed) {
+        OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onRecipient, onDistrict, onCharge, onPickSaved, onPaste, composer, 0);
+    }
+
+    // ---- helpers ----
+
+    /** Sets a flag state. */
+    public static void setFlag(d1.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets a flag state (the name the billing callers use). */
+    public static void setFlagState(d1.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** An amount as typed, made plain (digits and one point, a comma read as the point); blank gives "0". */
+    public static String normalizeDecimal(String value) {
+        String plain = OrderScreensUi.normalizeAmount(value);
+        return plain.isEmpty() || plain.equals(".") ? "0" : plain;
+    }
+}

@@ -1,0 +1,405 @@
+@file:JvmName("OrderScreensUi")
+
+package app.orders
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.network.dto.OrderLineResponse
+import app.network.dto.OrderResponse
+import app.network.dto.PaymentResponse
+import com.paymentservice.owner.R
+import notifications.InAppBanner
+import text.asString
+
+/*
+ * The bodies of the app.orders.OrderScreens members (that Java class keeps the callers' compiled
+ * signatures and hands on to these): the orders list, the new-order sheet, an order's detail
+ * route and their rows, fields and dialogs.
+ */
+
+/** A slot's text: the string resource [id]. */
+@Composable
+fun SlotText(id: Int) {
+    Text(stringResource(id))
+}
+
+/**
+ * The orders list: new-order button, search, the filter tabs the shop's flags allow, the orders of
+ * the current page (tapping one opens it), and the pager row.
+ */
+@Composable
+fun OrdersList(onOpenOrder: (String) -> Unit, onNewOrder: () -> Unit, modifier: Modifier) {
+    val viewModel: OrdersListViewModel = viewModel()
+    val state by viewModel.listState.collectAsState()
+    val tabs = OrderTab.values().filter {
+        (state.showQuotations || it != OrderTab.QUOTATIONS) && (state.showDeadlineTabs || it !in OrderTabs.URGENT_TABS)
+    }
+    Column(modifier) {
+        Text(stringResource(R.string.nav_orders))
+        Button(onClick = onNewOrder) { Text(stringResource(R.string.order_form_create)) }
+        TextField(
+            value = state.searchQuery.orEmpty(),
+            onValueChange = { query -> viewModel.showPage { it.copy(searchQuery = query, page = 1) } },
+            placeholder = { Text(stringResource(R.string.order_search)) },
+        )
+        TabRow(selectedTabIndex = tabs.indexOf(state.tab).coerceAtLeast(0)) {
+            tabs.forEach { tab ->
+                Tab(
+                    selected = tab == state.tab,
+                    onClick = { viewModel.showPage { it.copy(tab = tab, page = 1) } },
+                    text = { Text(tab.name) },
+                )
+            }
+        }
+        state.error?.let { Text(it.asString()) }
+        if (state.loading && state.orders.isEmpty()) {
+            CircularProgressIndicator()
+        }
+        LazyColumn {
+            state.orders.forEach { order ->
+                item { OrderCard(order) { onOpenOrder(order.id) } }
+            }
+        }
+        if (state.page > 1 || state.hasMore) {
+            Row {
+                TextButton(onClick = { viewModel.showPage { it.copy(page = it.page - 1) } }, enabled = state.page > 1) {
+                    Text(stringResource(R.string.common_previous))
+                }
+                Text(stringResource(R.string.common_page, state.page))
+                TextButton(onClick = { viewModel.showPage { it.copy(page = it.page + 1) } }, enabled = state.hasMore) {
+                    Text(stringResource(R.string.common_next))
+                }
+            }
+        }
+    }
+}
+
+/** Sets the list's query, tab or page and loads that page. */
+private fun OrdersListViewModel.showPage(change: (OrdersListUiState) -> OrdersListUiState) {
+    listState.value = change(listState.value)
+    reload()
+}
+
+/** One order of a list: number, customer, total and status; tapping it calls [onClick]. */
+@Composable
+fun OrderCard(order: OrderResponse, onClick: () -> Unit) {
+    Column(Modifier.clickable(onClick = onClick)) {
+        Text(order.orderNumber.orEmpty())
+        Text(order.customerName ?: stringResource(R.string.order_no_customer))
+        Text(order.total.orEmpty())
+        Text(order.statusLabel ?: order.status.orEmpty())
+    }
+}
+
+/**
+ * The new-order sheet over the order form: customer, items (added through the item dialog),
+ * notes, discount and the create button; on success the new order's id goes to [onCreated].
+ */
+@Composable
+fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String?, customerId: String?, modifier: Modifier) {
+    val viewModel: OrderFormViewModel = viewModel(key = "order_form/" + (orderId ?: "") + "/" + (customerId ?: ""))
+    val state by viewModel.state.collectAsState()
+    val form = state as OrderFormUiState
+    var addingItem by remember { mutableStateOf(false) }
+    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) {
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) }
+        Text(stringResource(R.string.order_form_create))
+        Text(form.customer?.name ?: stringResource(R.string.order_form_no_customer))
+        if (form.lines.isEmpty()) {
+            Text(stringResource(R.string.order_form_no_items))
+        }
+        form.lines.forEach { line ->
+            val draft = line as DraftLine
+            Text(draft.name + " × " + draft.quantity)
+        }
+        TextButton(onClick = { addingItem = true }) { Text(stringResource(R.string.order_form_add_item)) }
+        TextField(
+            value = form.customerNote,
+            onValueChange = { note -> viewModel.updateOrderInfo { s: Any? -> (s as OrderFormUiState).copy(customerNote = note) } },
+            label = { Text(stringResource(R.string.order_form_note)) },
+        )
+        TextField(
+            value = form.discount,
+            onValueChange = { discount -> viewModel.updateOrderInfo { s: Any? -> (s as OrderFormUiState).copy(discount = discount) } },
+            label = { Text(stringResource(R.string.order_form_discount)) },
+        )
+        form.error?.let { Text(it.asString()) }
+        Button(onClick = { viewModel.submitOrder { id: Any? -> onCreated(id as String); Unit } }, enabled = !form.submitting) {
+            Text(stringResource(R.string.order_form_create))
+        }
+    }
+    if (addingItem) {
+        ItemDialog(
+            onSubmit = { line ->
+                viewModel.updateItems(ArrayList<Any?>(form.lines).apply { add(line) })
+                addingItem = false
+            },
+            onDismiss = { addingItem = false },
+        )
+    }
+}
+
+/** The custom-item dialog: name, quantity and unit price; adding gives a draft line. */
+@Composable
+fun ItemDialog(onSubmit: (DraftLine) -> Unit, onDismiss: () -> Unit) {
+    var name by remember { mutableStateOf("") }
+    var quantity by remember { mutableStateOf("1") }
+    var price by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = { onSubmit(DraftLine(null, null, name.trim(), null, "", quantity.trim(), normalizeAmount(price), null, null, 768)) },
+                enabled = name.isNotBlank() && normalizeAmount(price).isNotEmpty(),
+            ) { Text(stringResource(R.string.order_form_add_item)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) } },
+        title = { Text(stringResource(R.string.order_form_custom_item)) },
+        text = {
+            Column {
+                TextField(value = name, onValueChange = { name = it })
+                TextField(value = quantity, onValueChange = { quantity = it })
+                TextField(value = price, onValueChange = { price = it })
+            }
+        },
+    )
+}
+
+/** An amount as typed, made plain: digits and one decimal point, a comma read as the point. */
+fun normalizeAmount(value: String?): String {
+    if (value == null) return ""
+    val out = StringBuilder()
+    var point = false
+    for (ch in value.trim().replace(',', '.')) {
+        if (ch.isDigit()) {
+            out.append(ch)
+        } else if (ch == '.' && !point) {
+            point = true
+            out.append(ch)
+        }
+    }
+    return out.toString()
+}
+
+/**
+ * An order's detail: back, the order (number, customer, lines, totals, notes), its payments, and
+ * the actions: edit, open customer, open a payment, open the invoice document.
+ */
+@Composable
+fun OrderDetail(
+    onBack: () -> Unit,
+    onEdit: (String) -> Unit,
+    onOpenPayment: (String) -> Unit,
+    onOpenDocument: (String, String) -> Unit,
+    onOpenOrder: (String) -> Unit,
+    onOpenCustomer: (String) -> Unit,
+    modifier: Modifier,
+) {
+    val viewModel: OrderDetailViewModel = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    Column(modifier) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+        state.error?.let { Text(it.asString()) }
+        state.actionError?.let { Text(it.asString()) }
+        val order = state.order
+        if (order == null) {
+            if (state.loading) CircularProgressIndicator()
+        } else {
+            Summary(order)
+            order.customerId?.let { id ->
+                TextButton(onClick = { onOpenCustomer(id) }) { Text(stringResource(R.string.order_customer)) }
+            }
+            if (viewModel.canEditOrders()) {
+                TextButton(onClick = { onEdit(order.id) }) { Text(stringResource(R.string.order_edit_draft)) }
+            }
+            order.clientUrl?.let { url ->
+                val title = stringResource(R.string.document_invoice_title, order.orderNumber.orEmpty())
+                TextButton(onClick = { onOpenDocument(url, title) }) { Text(stringResource(R.string.order_invoice)) }
+            }
+            Text(stringResource(R.string.order_items))
+            order.lines?.forEach { LineRow(it as OrderLineResponse) }
+            Text(stringResource(R.string.order_payments))
+            if (state.payments.isEmpty()) Text(stringResource(R.string.order_no_payments))
+            state.payments.forEach { payment -> PaymentLine(payment) { onOpenPayment(payment.id) } }
+            TextButton(onClick = { onOpenOrder(order.id) }) { Text(stringResource(R.string.order_view)) }
+        }
+    }
+}
+
+/** An order's totals and notes. */
+@Composable
+fun Summary(order: OrderResponse?) {
+    if (order == null) return
+    Column {
+        Text(order.orderNumber.orEmpty())
+        Text(order.customerName ?: stringResource(R.string.order_no_customer))
+        Text(stringResource(R.string.order_form_subtotal) + " " + order.subtotal.orEmpty())
+        if (!order.discount.isNullOrEmpty()) Text(stringResource(R.string.order_form_discount) + " " + order.discount)
+        if (!order.deliveryCharge.isNullOrEmpty()) Text(stringResource(R.string.delivery_charge) + " " + order.deliveryCharge)
+        Text(stringResource(R.string.order_form_total) + " " + order.total.orEmpty())
+        if (!order.due.isNullOrEmpty()) Text(stringResource(R.string.order_amount_due, order.due))
+        order.customerNote?.let { Text(stringResource(R.string.order_customer_note, it)) }
+        order.internalNote?.let { Text(stringResource(R.string.order_internal_note, it)) }
+    }
+}
+
+/** One line of an order: name, variant, quantity × unit price and the line total. */
+@Composable
+fun LineRow(line: OrderLineResponse) {
+    Row {
+        Text(line.name.orEmpty())
+        line.variantDescription?.let { Text(it) }
+        Text(line.quantity.orEmpty() + " × " + line.unitPrice.orEmpty())
+        Text(line.lineTotal.orEmpty())
+    }
+}
+
+/** One payment: amount, method and status; tapping it calls [onClick]. */
+@Composable
+fun PaymentLine(payment: PaymentResponse, onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        Text(payment.amount.orEmpty())
+        Text(payment.paymentMethod.orEmpty())
+        Text(payment.status.orEmpty())
+    }
+}
+
+/** The delivery state of an order and its delivery action, when the order has one. */
+@Composable
+fun DeliveryLine(order: OrderResponse, onAction: (() -> Unit)?) {
+    Column {
+        Text(stringResource(R.string.delivery_title))
+        order.deliveryAddress?.let { Text(it.toString()) }
+        if (order.deliveryCharge != null) Text(stringResource(R.string.delivery_charge) + " " + order.deliveryCharge)
+        if (onAction != null) TextButton(onClick = onAction) { Text(stringResource(R.string.delivery_add)) }
+    }
+}
+
+/** The new-order panel: its body and a mark-as-read button, disabled while marking runs. */
+@Composable
+fun NewBadgePanel(marking: Boolean, onMarkRead: () -> Unit) {
+    Column {
+        Text(stringResource(R.string.order_new_title))
+        Text(stringResource(R.string.order_new_body))
+        TextButton(onClick = onMarkRead, enabled = !marking) { Text(stringResource(R.string.order_new_mark_read)) }
+    }
+}
+
+/** Address text, one line per comma-separated part. */
+@Composable
+fun AddressText(value: String?, modifier: Modifier) {
+    Column(modifier) {
+        value.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { Text(it) }
+    }
+}
+
+/** A date field: its label and the date as yyyy-mm-dd text; edits go to [onChange]. */
+@Composable
+fun DateText(value: String?, onChange: (String) -> Unit, label: String) {
+    TextField(value = value.orEmpty(), onValueChange = onChange, label = { Text(label) })
+}
+
+/** A section's header: its label, and the count of its entries when there are any. */
+@Composable
+fun Header(label: String, count: Int) {
+    Row {
+        Text(label)
+        if (count > 0) Text(count.toString())
+    }
+}
+
+/** A list's loading row. */
+@Composable
+fun LoadingRow() {
+    CircularProgressIndicator()
+}
+
+/** A list's last row: room below the last entry, so the floating button hides none of it. */
+@Composable
+fun FooterRow() {
+    Spacer(Modifier.height(80.dp))
+}
+
+/** An in-app banner: title, body and its two actions (view, later). */
+@Composable
+fun Banner(banner: InAppBanner, onFirst: () -> Unit, onSecond: () -> Unit) {
+    Column {
+        Text(banner.title.orEmpty())
+        Text(banner.body.orEmpty())
+        Row {
+            TextButton(onClick = onFirst) { Text(stringResource(R.string.new_order_alert_view)) }
+            TextButton(onClick = onSecond) { Text(stringResource(R.string.new_order_alert_later)) }
+        }
+    }
+}
+
+/** The delivery part of the order form: off (an add button), or the address fields and charge. */
+@Composable
+fun DeliveryForm(
+    draft: DeliveryDraft,
+    savedAddresses: List<*>,
+    districts: List<*>,
+    onOpen: () -> Unit,
+    onClose: () -> Unit,
+    onRecipient: (String) -> Unit,
+    onDistrict: (String) -> Unit,
+    onCharge: (String) -> Unit,
+    onPickSaved: (Any?) -> Unit,
+    onPaste: (String) -> Unit,
+) {
+    Column {
+        if (!draft.enabled) {
+            TextButton(onClick = onOpen) { Text(stringResource(R.string.delivery_add)) }
+            return@Column
+        }
+        Text(stringResource(R.string.delivery_title))
+        savedAddresses.forEach { address ->
+            TextButton(onClick = { onPickSaved(address) }) { Text(address.toString()) }
+        }
+        var pasted by remember { mutableStateOf("") }
+        TextField(value = pasted, onValueChange = { pasted = it }, label = { Text(stringResource(R.string.delivery_paste_label)) })
+        TextButton(onClick = { onPaste(pasted) }, enabled = pasted.isNotBlank()) { Text(stringResource(R.string.delivery_paste_apply)) }
+        TextField(value = draft.recipientName.orEmpty(), onValueChange = onRecipient, label = { Text(stringResource(R.string.delivery_recipient)) })
+        Text(stringResource(R.string.delivery_district) + " " + draft.district.orEmpty())
+        districts.forEach { district ->
+            TextButton(onClick = { onDistrict(district.toString()) }) { Text(district.toString()) }
+        }
+        TextField(value = draft.charge.orEmpty(), onValueChange = onCharge, label = { Text(stringResource(R.string.delivery_charge)) })
+        TextButton(onClick = onClose) { Text(stringResource(R.string.delivery_remove)) }
+    }
+}
+
+/** The product search of the order form: a query; typed text can be used as a custom item. */
+@Composable
+fun ProductSearch(onSelect: (Any?, Any?) -> Unit, onSwitchToManual: (String) -> Unit) {
+    var query by remember { mutableStateOf("") }
+    Column {
+        TextField(value = query, onValueChange = { query = it }, placeholder = { Text(stringResource(R.string.item_picker_search)) })
+        if (query.isNotBlank()) {
+            TextButton(onClick = { onSwitchToManual(query.trim()) }) { Text(stringResource(R.string.delivery_use_typed, query.trim())) }
+        }
+    }
+}

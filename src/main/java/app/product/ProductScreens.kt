@@ -1,0 +1,648 @@
+@file:JvmName("ProductScreensUi")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.product
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Slots
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.network.AppResult
+import app.network.dto.BrandResponse
+import app.network.dto.CatalogItemResponse
+import app.network.dto.CategoryResponse
+import app.network.dto.UnitResponse
+import app.network.dto.UpdateItemRequest
+import com.paymentservice.owner.R
+import errors.RawError
+import errors.ResError
+import errors.UiError
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The composables behind app.product.ProductScreensKt (the Java class the screens call by name):
+// the products list, the create-product sheet and its steps, the brand/category pickers and the
+// item edit section.
+
+/** A string resource as text: the labels and button contents of ProductScreensKt. */
+@Composable
+fun ResText(resId: Int) {
+    Text(stringResource(resId))
+}
+
+/** A plain text: the placeholders of ProductScreensKt. */
+@Composable
+fun PlainText(text: String) {
+    Text(text)
+}
+
+@Composable
+internal fun errorText(error: UiError): String = when (error) {
+    is ResError -> stringResource(error.resId, *error.args.map { it ?: "" }.toTypedArray())
+    is RawError -> error.message
+    else -> error.toString()
+}
+
+// ---- the products list ------------------------------------------------------------------------
+
+/**
+ * The products destination: the list of the products view model (its status filter, search and
+ * pages). onOpenProduct gets the id of a tapped product; onAdd opens the new-product sheet; onBack,
+ * when given, leaves the screen.
+ */
+@Composable
+fun ProductsScreen(
+    onOpenProduct: (String) -> Unit,
+    onAdd: () -> Unit,
+    modifier: Modifier?,
+    productsViewModel: ProductDetailViewModel?,
+    onBack: (() -> Unit)?,
+) {
+    val vm = productsViewModel ?: viewModel<ProductDetailViewModel>()
+    val state by (vm.state as StateFlow<ProductsUiState>).collectAsState()
+    ProductsContent(
+        state = state,
+        onOpenProduct = onOpenProduct,
+        onAdd = onAdd,
+        onSearch = { query -> showPage(vm, query, 1) },
+        onStatus = { vm.selectVariant(it) },
+        onPage = { page -> showPage(vm, (vm.mutableState.value as ProductsUiState).searchQuery, page) },
+        onRetry = { vm.loadProduct() },
+        modifier = modifier ?: Modifier,
+        onBack = onBack,
+    )
+}
+
+/** Sets the search text and the page (the other fields stay) and loads that page. */
+internal fun showPage(vm: ProductDetailViewModel, query: String, page: Int) {
+    // Bits 3 (searchQuery) and 5 (page) are replaced; every other field is kept.
+    vm.mutableState.update {
+        ProductsUiState.`copy$default`(it as ProductsUiState, false, null, null, query, null, page, false, null, 511 and (8 or 32).inv())
+    }
+    vm.loadProduct()
+}
+
+/**
+ * The products list: back (when given) and add, the search field, the Active/Archived filter, the
+ * products of the page (name, price, "Archived"), the page row, and the loading, empty and error
+ * states. Tapping a product opens it.
+ */
+@Composable
+fun ProductsContent(
+    state: ProductsUiState,
+    onOpenProduct: (String) -> Unit,
+    onAdd: () -> Unit,
+    onSearch: (String) -> Unit,
+    onStatus: (String) -> Unit,
+    onPage: (Int) -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier = Modifier,
+    onBack: (() -> Unit)? = null,
+) {
+    val service = state.isServiceBusiness
+    Column(modifier) {
+        Row {
+            if (onBack != null) {
+                TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+            }
+            Button(onClick = onAdd) {
+                Text(stringResource(if (service) R.string.prod_add_service else R.string.prod_add_product))
+            }
+        }
+        OutlinedTextField(
+            value = state.searchQuery,
+            onValueChange = onSearch,
+            label = { Text(stringResource(R.string.prods_search)) },
+            singleLine = true,
+        )
+        Row {
+            FilterChip(state.statusFilter == "ACTIVE", { onStatus("ACTIVE") }, { Text(stringResource(R.string.prod_active)) })
+            FilterChip(state.statusFilter == "ARCHIVED", { onStatus("ARCHIVED") }, { Text(stringResource(R.string.prod_archived)) })
+        }
+        val error = state.error
+        if (error != null) {
+            Text(errorText(error))
+            TextButton(onClick = onRetry) { Text(stringResource(R.string.common_retry)) }
+        }
+        val items = state.items as List<CatalogItemResponse>
+        if (state.loading && items.isEmpty()) {
+            CircularProgressIndicator()
+        } else if (!state.loading && items.isEmpty() && error == null) {
+            Text(stringResource(if (service) R.string.prods_empty_services else R.string.prods_empty_products))
+            Text(stringResource(if (service) R.string.prods_empty_services_hint else R.string.prods_empty_products_hint))
+        }
+        LazyColumn {
+            items(items) { item ->
+                Column(Modifier.clickable { onOpenProduct(item.id) }) {
+                    Text(item.name)
+                    item.priceDisplay?.let { Text(it) }
+                    if (item.status == "ARCHIVED") {
+                        Text(stringResource(R.string.prod_archived))
+                    }
+                }
+            }
+        }
+        if (state.page > 1 || state.hasMore) {
+            Row {
+                TextButton(onClick = { onPage(state.page - 1) }, enabled = state.page > 1) {
+                    Text(stringResource(R.string.common_previous))
+                }
+                Text(stringResource(R.string.common_page, state.page))
+                TextButton(onClick = { onPage(state.page + 1) }, enabled = state.hasMore) {
+                    Text(stringResource(R.string.common_next))
+                }
+            }
+        }
+    }
+}
+
+// ---- the create-product sheet -----------------------------------------------------------------
+
+/** The form state with the fields that the sheet's steps edit replaced. */
+internal fun ProductUiState.with(
+    name: String = this.name,
+    description: String? = this.description,
+    brandId: String? = this.brandId,
+    categoryId: String? = this.categoryId,
+    price: String? = this.price,
+    unitId: String? = this.unitId,
+    sku: String? = this.sku,
+    features: List<*> = this.features,
+    newFeature: String = this.newFeature,
+    saving: Boolean = this.saving,
+    error: UiError? = this.error,
+): ProductUiState = ProductUiState(
+    step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query,
+    unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features,
+    newFeature, saving, error, itemId,
+)
+
+internal fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState) {
+    mutableUiState.update { change(it as ProductUiState) }
+}
+
+/**
+ * The new-product sheet over the form view model: the basic step (type, name, description, brand,
+ * category) creates the item; then, for a service, what is included; for a product, whether it has
+ * options (with options the new item opens at once, its variants are made there); then the price
+ * step saves the first variant. onCreated gets the new item's id when the form is done; onDismiss
+ * closes the sheet.
+ */
+@Composable
+fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formViewModel: ProductFormViewModel?) {
+    val vm = formViewModel ?: viewModel<ProductFormViewModel>()
+    val state by (vm.uiState as StateFlow<ProductUiState>).collectAsState()
+    var submitted by remember { mutableStateOf(false) }
+    val itemId = state.itemId
+    // The price step's save has finished without an error: the item is done.
+    if (submitted && itemId != null && !state.saving && state.error == null) {
+        LaunchedEffect(itemId) {
+            vm.reset()
+            onCreated(itemId)
+        }
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(stringResource(if (state.type == "SERVICE") R.string.prod_add_service else R.string.prod_add_product))
+        val scope = rememberCoroutineScope()
+        when {
+            state.step == ProductFormStep.BASIC -> AddItemSheet(state, vm) {
+                val current = vm.uiState.value as ProductUiState
+                vm.edit { it.with(saving = true, error = null) }
+                scope.launch { saveBasicStep(current, vm) }
+            }
+            state.type == "SERVICE" -> {
+                IncludedStep(state, vm) {}
+                PriceStep(state, vm) { submitted = true; vm.submit() }
+            }
+            state.variantState == null -> OptionsStep(state, vm) {
+                if ((vm.uiState.value as ProductUiState).variantState == true && itemId != null) {
+                    vm.reset()
+                    onCreated(itemId)
+                }
+            }
+            else -> PriceStep(state, vm) { submitted = true; vm.submit() }
+        }
+        state.error?.let { Text(errorText(it)) }
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
+    }
+}
+
+/** The basic step: product or service, name, description, brand and category; onClick saves it. */
+@Composable
+fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
+    var picker by remember { mutableStateOf<String?>(null) }
+    Column {
+        Row {
+            FilterChip(state.type == "PRODUCT", { viewModel.selectType("PRODUCT") }, { Text(stringResource(R.string.prod_product)) })
+            FilterChip(state.type == "SERVICE", { viewModel.selectType("SERVICE") }, { Text(stringResource(R.string.prod_service)) })
+        }
+        OutlinedTextField(
+            value = state.name,
+            onValueChange = { text -> viewModel.edit { it.with(name = text) } },
+            label = { Text(stringResource(R.string.prod_name)) },
+            placeholder = {
+                Text(stringResource(if (state.type == "SERVICE") R.string.prod_name_hint_service else R.string.prod_name_hint_product))
+            },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = state.description ?: "",
+            onValueChange = { text -> viewModel.edit { it.with(description = text) } },
+            label = { Text(stringResource(R.string.prod_description)) },
+        )
+        when (picker) {
+            "brand" -> BrandPicker(
+                onPick = { brand -> viewModel.edit { it.with(brandId = brand?.id) }; picker = null },
+                onClose = { picker = null },
+            )
+            "category" -> CategoryPicker(
+                onPick = { category -> viewModel.edit { it.with(categoryId = category?.id) }; picker = null },
+                onClose = { picker = null },
+            )
+            else -> {
+                val none = stringResource(R.string.entity_none)
+                val brand: @Composable RowScope.() -> Unit = { Text(chosenName(state.brandId, state.brands) ?: none) }
+                val category: @Composable RowScope.() -> Unit = { Text(chosenName(state.categoryId, state.categories) ?: none) }
+                LabeledField(stringResource(R.string.prods_brands), 1f, brand) { picker = "brand" }
+                LabeledField(stringResource(R.string.prods_categories), 1f, category) { picker = "category" }
+            }
+        }
+        Button(onClick = onClick, enabled = state.canSubmit()) { Text(stringResource(R.string.common_continue)) }
+    }
+}
+
+/** The name of the chosen brand or category (by id among the loaded ones); null when none is chosen. */
+private fun chosenName(id: String?, loaded: List<*>): String? = if (id == null) null else loaded.firstNotNullOfOrNull {
+    when (it) {
+        is BrandResponse -> it.name.takeIf { _ -> it.id == id }
+        is CategoryResponse -> it.name.takeIf { _ -> it.id == id }
+        else -> null
+    }
+} ?: id
+
+/** A service's step: what the service includes (its features). */
+@Composable
+fun IncludedStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
+    Column {
+        Text(stringResource(R.string.prod_add_included))
+        FeaturesEditor(
+            newFeature = state.newFeature,
+            features = state.features,
+            onAdd = {
+                viewModel.edit {
+                    val text = it.newFeature.trim()
+                    if (text.isEmpty()) it else it.with(features = it.features + text, newFeature = "")
+                }
+                onClick()
+            },
+            onNewFeatureChange = { text -> viewModel.edit { it.with(newFeature = text as String) } },
+            onRemove = { index -> viewModel.edit { s -> s.with(features = s.features.filterIndexed { i, _ -> i != index as Int }) } },
+        )
+    }
+}
+
+/** The first variant's step: price, unit and SKU; onClick saves it. */
+@Composable
+fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
+    Column {
+        OutlinedTextField(
+            value = state.price ?: "",
+            onValueChange = { text -> viewModel.edit { it.with(price = text) } },
+            label = { Text(stringResource(R.string.prod_price_label)) },
+            singleLine = true,
+        )
+        Text(stringResource(R.string.unit_label))
+        Row {
+            for (unit in state.units as List<UnitResponse>) {
+                FilterChip(state.unitId == unit.id, { viewModel.edit { it.with(unitId = unit.id) } }, { Text(unit.label) })
+            }
+        }
+        OutlinedTextField(
+            value = state.sku ?: "",
+            onValueChange = { text -> viewModel.edit { it.with(sku = text) } },
+            label = { Text(stringResource(R.string.product_sku_optional)) },
+            singleLine = true,
+        )
+        Button(onClick = onClick, enabled = state.canSubmit()) { Text(stringResource(R.string.common_save)) }
+    }
+}
+
+/** A product's step: does it have options such as size or colour? The answer is kept; then onClick. */
+@Composable
+fun OptionsStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
+    Column {
+        Text(stringResource(R.string.prod_has_options))
+        Row {
+            Button(onClick = { viewModel.setPrimaryFlag(true); onClick() }, enabled = !state.saving) {
+                Text(stringResource(R.string.common_yes))
+            }
+            Button(onClick = { viewModel.setPrimaryFlag(false); onClick() }, enabled = !state.saving) {
+                Text(stringResource(R.string.common_no))
+            }
+        }
+    }
+}
+
+/** The features of a service: each with a remove button, then the new feature's field and add. */
+@Composable
+fun FeaturesEditor(
+    newFeature: String,
+    features: List<*>,
+    onAdd: () -> Unit,
+    onNewFeatureChange: (Any?) -> Any?,
+    onRemove: (Any?) -> Any?,
+) {
+    Column {
+        features.forEachIndexed { index, feature ->
+            Row {
+                Text(feature.toString())
+                TextButton(onClick = { onRemove(index) }) { Text(stringResource(R.string.common_remove)) }
+            }
+        }
+        OutlinedTextField(value = newFeature, onValueChange = { onNewFeatureChange(it) }, singleLine = true)
+        TextButton(onClick = onAdd, enabled = newFeature.isNotBlank()) { Text(stringResource(R.string.common_add)) }
+    }
+}
+
+// ---- the brand and category pickers -----------------------------------------------------------
+
+/** The brands of the business (searchable); onPick gets the chosen brand, or null for none. */
+@Composable
+fun BrandPicker(onPick: (BrandResponse?) -> Unit, onClose: () -> Unit) {
+    val vm = viewModel<CategoriesViewModel>()
+    val state by (vm.state as StateFlow<BrandsUiState>).collectAsState()
+    PickerList(stringResource(R.string.prods_brands), state.query, state.brands, { vm.updateQuery(it) }, state.loading, state.error, onClose) {
+        onPick(it as BrandResponse?)
+    }
+}
+
+/** The categories of the business (searchable); onPick gets the chosen category, or null for none. */
+@Composable
+fun CategoryPicker(onPick: (CategoryResponse?) -> Unit, onClose: () -> Unit) {
+    val vm = viewModel<SearchViewModel>()
+    val state by (vm.state as StateFlow<CategoriesUiState>).collectAsState()
+    PickerList(stringResource(R.string.prods_categories), state.query, state.categories, { vm.search(it) }, state.loading, state.error, onClose) {
+        onPick(it as CategoryResponse?)
+    }
+}
+
+@Composable
+private fun PickerList(
+    title: String,
+    query: String,
+    items: List<*>,
+    onQueryChange: (String) -> Unit,
+    loading: Boolean,
+    error: UiError?,
+    onClose: () -> Unit,
+    onPick: (Any?) -> Unit,
+) {
+    Column {
+        TextButton(onClick = { onPick(null) }) { Text(stringResource(R.string.entity_none)) }
+        EntityListContent(
+            title, query, stringResource(R.string.item_picker_search), stringResource(R.string.entity_none), items,
+            { onQueryChange(it as String) }, { nameOf(it) }, { null }, loading, error, stringResource(R.string.common_close),
+            {}, onClose, null, null, null, onPick,
+        )
+    }
+}
+
+private fun nameOf(item: Any?): Any? = when (item) {
+    is BrandResponse -> item.name
+    is CategoryResponse -> item.name
+    else -> item?.toString()
+}
+
+/**
+ * A searchable list of named entities: title and topBar, the search field, the error, the loading
+ * mark, the items (itemContent when given, else title and subtitle; a tap hands the item to
+ * onItemSelected, and when an onItemClick is meant for it, to onItemClick too), emptyText when there
+ * are none, the action button, and bottomBar.
+ */
+@Composable
+fun EntityListContent(
+    title: String,
+    query: String,
+    searchLabel: String,
+    emptyText: String,
+    items: List<*>,
+    onQueryChange: (Any?) -> Any?,
+    itemTitle: (Any?) -> Any?,
+    itemSubtitle: (Any?) -> Any?,
+    loading: Boolean,
+    error: UiError?,
+    actionLabel: String?,
+    onItemClick: (Any?) -> Any?,
+    onAction: () -> Any?,
+    topBar: Any?,
+    itemContent: Any?,
+    bottomBar: Any?,
+    onItemSelected: (Any?) -> Any?,
+) {
+    Column {
+        Text(title)
+        if (topBar != null) Slots.invoke(topBar, currentComposer)
+        OutlinedTextField(value = query, onValueChange = { onQueryChange(it) }, label = { Text(searchLabel) }, singleLine = true)
+        if (error != null) Text(errorText(error))
+        if (loading) CircularProgressIndicator()
+        if (!loading && items.isEmpty()) Text(emptyText)
+        for (item in items) {
+            Column(Modifier.clickable { onItemSelected(item); onItemClick(item) }) {
+                if (itemContent != null) {
+                    Slots.invoke(itemContent, item, currentComposer)
+                } else {
+                    Text(itemTitle(item)?.toString() ?: "")
+                    itemSubtitle(item)?.let { Text(it.toString()) }
+                }
+            }
+        }
+        if (actionLabel != null) {
+            TextButton(onClick = { onAction() }) { Text(actionLabel) }
+        }
+        if (bottomBar != null) Slots.invoke(bottomBar, currentComposer)
+    }
+}
+
+// ---- smaller pieces ---------------------------------------------------------------------------
+
+/** A labelled field: the label, then content (a composable of a row scope); a tap calls onClick. */
+@Composable
+fun LabeledField(label: String, weight: Float, content: Any?, onClick: () -> Any?) {
+    Column(Modifier.clickable { onClick() }) {
+        Text(label)
+        if (content != null) {
+            Row { Slots.invoke(content, androidx.compose.foundation.layout.RowScopeInstance, currentComposer) }
+        }
+    }
+}
+
+/** One catalog item as a tappable header row: its name and price. */
+@Composable
+fun SectionHeader(item: CatalogItemResponse, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }) {
+        Text(item.name)
+        item.priceDisplay?.let { Text(it) }
+    }
+}
+
+/**
+ * The photo of an item or variant: content draws the upload control (it gets the image url); a
+ * missing photo shows "Change photo" as its hint.
+ */
+@Composable
+fun ImageUploadSection(imageUrl: String?, size: Float, content: Any?, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        if (imageUrl == null) Text(stringResource(R.string.prod_change_image))
+        if (content != null) Slots.invoke(content, imageUrl, currentComposer)
+    }
+}
+
+/**
+ * A list of included items (what a package or service holds) with its search text: each item with
+ * a remove button (onDismiss gets the item), the field that names a new one (onCreate gets its
+ * text) and the add button (onAdd).
+ */
+@Composable
+fun IncludedItemsList(query: String, items: List<*>, onAdd: () -> Any?, onCreate: (Any?) -> Any?, onDismiss: (Any?) -> Any?) {
+    Column {
+        Text(stringResource(R.string.prod_add_included))
+        for (item in items) {
+            Row {
+                Text(item.toString())
+                TextButton(onClick = { onDismiss(item) }) { Text(stringResource(R.string.common_remove)) }
+            }
+        }
+        OutlinedTextField(value = query, onValueChange = { onCreate(it) }, singleLine = true)
+        TextButton(onClick = { onAdd() }, enabled = query.isNotBlank()) { Text(stringResource(R.string.common_add)) }
+    }
+}
+
+/**
+ * The form of one catalog item: its name, the enabled switch (onChange gets the new value), "More
+ * details" (onToggle gets the new expanded value) with content while expanded, and cancel, save and
+ * clear (each gets the item).
+ */
+@Composable
+fun ProductFormContent(
+    item: CatalogItemResponse,
+    enabled: Boolean,
+    onChange: (Any?) -> Any?,
+    expanded: Boolean,
+    onToggle: (Any?) -> Any?,
+    content: Any?,
+    onCancel: (Any?) -> Any?,
+    onConfirm: (Any?) -> Any?,
+    onClear: (Any?) -> Any?,
+) {
+    Column {
+        Text(item.name)
+        Row {
+            Text(stringResource(R.string.prod_active))
+            Switch(checked = enabled, onCheckedChange = { onChange(it) })
+        }
+        TextButton(onClick = { onToggle(!expanded) }) { Text(stringResource(R.string.prod_more)) }
+        if (expanded && content != null) Slots.invoke(content, currentComposer)
+        Row {
+            TextButton(onClick = { onCancel(item) }) { Text(stringResource(R.string.common_cancel)) }
+            Button(onClick = { onConfirm(item) }) { Text(stringResource(R.string.common_save)) }
+            TextButton(onClick = { onClear(item) }) { Text(stringResource(R.string.common_discard)) }
+        }
+    }
+}
+
+/**
+ * The edit section of an item on its detail screen. While editing (enabled) it shows the name and
+ * description fields and saves them with updateItem; otherwise Edit and Archive. Archive asks first
+ * (selected is the question shown) and archives with archiveItem. A saved or archived item goes to
+ * onItemUpdated; a refusal is shown.
+ */
+@Composable
+fun ItemEditSection(
+    item: CatalogItemResponse,
+    enabled: Boolean,
+    onEnabledChange: (Boolean) -> Any?,
+    selected: Boolean,
+    onSelectedChange: (Boolean) -> Any?,
+    updateItem: (Any?, Any?) -> Any?,
+    onItemUpdated: (Any?) -> Any?,
+    archiveItem: (Any?) -> Any?,
+    onPhotoUpdated: (Any?) -> Any?,
+) {
+    val scope = rememberCoroutineScope()
+    var name by remember(item) { mutableStateOf(item.name) }
+    var description by remember(item) { mutableStateOf(item.description ?: "") }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<UiError?>(null) }
+    fun finish(result: Any?) {
+        busy = false
+        when (result) {
+            is AppResult.Success<*> -> {
+                error = null
+                onItemUpdated(result.value)
+            }
+            is AppResult.Failure<*> -> error = errors.mapError(result.error)
+        }
+    }
+    Column {
+        if (enabled) {
+            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.prod_name)) }, singleLine = true)
+            OutlinedTextField(value = description, onValueChange = { description = it }, label = { Text(stringResource(R.string.prod_description)) })
+            Row {
+                TextButton(onClick = { onEnabledChange(false) }, enabled = !busy) { Text(stringResource(R.string.common_cancel)) }
+                Button(onClick = {
+                    busy = true
+                    val request = UpdateItemRequest(name.trim(), description.trim().ifBlank { null }, item.brandId, item.categoryId)
+                    scope.launch {
+                        val result = suspendCoroutineUninterceptedOrReturn<Any?> { updateItem(request, it) }
+                        finish(result)
+                        if (result is AppResult.Success<*>) onEnabledChange(false)
+                    }
+                }, enabled = !busy && name.isNotBlank()) { Text(stringResource(R.string.common_save)) }
+            }
+        } else {
+            Row {
+                TextButton(onClick = { onEnabledChange(true) }) { Text(stringResource(R.string.common_edit)) }
+                if (item.status != "ARCHIVED") {
+                    TextButton(onClick = { onSelectedChange(true) }) { Text(stringResource(R.string.common_archive)) }
+                }
+            }
+        }
+        if (selected) {
+            Text(stringResource(R.string.common_archive))
+            Row {
+                TextButton(onClick = { onSelectedChange(false) }) { Text(stringResource(R.string.common_no)) }
+                Button(onClick = {
+                    busy = true
+                    onSelectedChange(false)
+                    scope.launch { finish(suspendCoroutineUninterceptedOrReturn<Any?> { archiveItem(it) }) }
+                }, enabled = !busy) { Text(stringResource(R.string.common_yes)) }
+            }
+        }
+        error?.let { Text(errorText(it)) }
+    }
+}

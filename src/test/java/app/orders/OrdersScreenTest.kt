@@ -1,0 +1,110 @@
+package app.orders
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.api.MerchantApi
+import app.api.Success
+import app.business.BusinessRepository
+import app.network.dto.CreateCustomerRequest
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import com.paymentservice.owner.MainActivity
+import com.paymentservice.owner.OwnerApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.MerchantServer
+
+/** The orders list screen over its view model and the backend stand-in, rendered into views. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersScreenTest {
+    private lateinit var orderId: String
+
+    @Before fun start() {
+        MerchantServer.start()
+        val graph = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph()
+        val api = graph.get(MerchantApi::class.java)
+        runBlocking {
+            api.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
+            graph.get(app.auth.TokenRepository::class.java)
+                .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
+            graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
+            val customerId = api.createCustomer(CreateCustomerRequest("Rana", "01700000000", null, null, null, null)).id
+            val line = DraftLine(null, null, "Tea set", null, "pcs", "1", "100.00", null, null, 768)
+            val extras = OrderExtras("NONE", "0", null, null, false, null)
+            orderId = (graph.get(ApiClient::class.java).searchItems(customerId, null, null, arrayListOf(), null, arrayListOf(line), false, extras) as Success).value.id
+        }
+    }
+
+    @After fun stop() = MerchantServer.stop()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun click(root: View, text: String) {
+        var v: View? = views(root).filterIsInstance<TextView>().last { it !is EditText && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test fun theListShowsTheShopsOrdersAndTappingOneOpensIt() {
+        val opened = mutableListOf<String>()
+        var newOrder = 0
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { OrderScreens.OrdersScreen({ id: Any? -> opened.add(id as String) }, { newOrder++ }, null, currentComposer, 0) }
+        val until = System.currentTimeMillis() + 5000
+        while ("Rana" !in texts(view) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+
+        click(view, "Rana")
+        click(view, "Create order")
+        assertEquals(listOf(orderId), opened)
+        assertEquals(1, newOrder)
+    }
+
+    @Test fun theNewOrderSheetCreatesAnOrderWithATypedItem() {
+        val created = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { OrderScreens.NewOrderSheet({}, { id: Any? -> created.add(id as String) }, null, null, null, currentComposer, 0, 28) }
+        ShadowLooper.idleMainLooper()
+
+        click(view, "Add item")
+        val fields = views(view).filterIsInstance<EditText>().takeLast(3)
+        fields[0].setText("Green tea")
+        fields[1].setText("2")
+        fields[2].setText("150,50")
+        ShadowLooper.idleMainLooper()
+        click(view, "Add item")
+        assert("Green tea × 2" in texts(view))
+        click(view, "Create order")
+        val until = System.currentTimeMillis() + 5000
+        while (created.isEmpty() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+
+        assertEquals(1, created.size)
+        val order = runBlocking { (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java).getOrder(created[0]) }
+        assertEquals("150.50", order.lines.map { (it as app.network.dto.OrderLineResponse).unitPrice }.single())
+    }
+}
