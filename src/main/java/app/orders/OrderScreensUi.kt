@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +28,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.Success
+import app.network.dto.CustomerResponse
 import app.network.dto.OrderLineResponse
 import app.network.dto.OrderResponse
 import app.network.dto.PaymentResponse
@@ -124,6 +127,15 @@ fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String
     val state by viewModel.state.collectAsState()
     val form = state as OrderFormUiState
     var addingItem by remember { mutableStateOf(false) }
+    // An order id makes the form save into that order instead of creating one.
+    viewModel.pendingQuery = orderId
+    // A sheet opened from a customer starts with that customer.
+    LaunchedEffect(customerId) {
+        if (customerId != null && form.customer == null) {
+            val result = viewModel.customersRepository.getCustomer(customerId)
+            if (result is Success<*>) viewModel.updateCustomer(result.value as CustomerResponse)
+        }
+    }
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) {
         TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) }
         Text(stringResource(R.string.order_form_create))

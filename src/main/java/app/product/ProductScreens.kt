@@ -62,7 +62,7 @@ fun PlainText(text: String) {
 }
 
 @Composable
-internal fun errorText(error: UiError): String = when (error) {
+private fun errorText(error: UiError): String = when (error) {
     is ResError -> stringResource(error.resId, *error.args.map { it ?: "" }.toTypedArray())
     is RawError -> error.message
     else -> error.toString()
@@ -99,7 +99,7 @@ fun ProductsScreen(
 }
 
 /** Sets the search text and the page (the other fields stay) and loads that page. */
-internal fun showPage(vm: ProductDetailViewModel, query: String, page: Int) {
+private fun showPage(vm: ProductDetailViewModel, query: String, page: Int) {
     // Bits 3 (searchQuery) and 5 (page) are replaced; every other field is kept.
     vm.mutableState.update {
         ProductsUiState.`copy$default`(it as ProductsUiState, false, null, null, query, null, page, false, null, 511 and (8 or 32).inv())
@@ -184,7 +184,7 @@ fun ProductsContent(
 // ---- the create-product sheet -----------------------------------------------------------------
 
 /** The form state with the fields that the sheet's steps edit replaced. */
-internal fun ProductUiState.with(
+private fun ProductUiState.with(
     name: String = this.name,
     description: String? = this.description,
     brandId: String? = this.brandId,
@@ -202,7 +202,7 @@ internal fun ProductUiState.with(
     newFeature, saving, error, itemId,
 )
 
-internal fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState) {
+private fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState) {
     mutableUiState.update { change(it as ProductUiState) }
 }
 

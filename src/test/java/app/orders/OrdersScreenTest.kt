@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.api.MerchantApi
@@ -17,6 +18,7 @@ import com.paymentservice.owner.OwnerApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ import server.MerchantServer
 @RunWith(RobolectricTestRunner::class)
 class OrdersScreenTest {
     private lateinit var orderId: String
+    private lateinit var customerId: String
 
     @Before fun start() {
         MerchantServer.start()
@@ -40,7 +43,7 @@ class OrdersScreenTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val customerId = api.createCustomer(CreateCustomerRequest("Rana", "01700000000", null, null, null, null)).id
+            customerId = api.createCustomer(CreateCustomerRequest("Rana", "01700000000", null, null, null, null)).id
             val line = DraftLine(null, null, "Tea set", null, "pcs", "1", "100.00", null, null, 768)
             val extras = OrderExtras("NONE", "0", null, null, false, null)
             orderId = (graph.get(ApiClient::class.java).searchItems(customerId, null, null, arrayListOf(), null, arrayListOf(line), false, extras) as Success).value.id
@@ -95,7 +98,7 @@ class OrdersScreenTest {
         fields[2].setText("150,50")
         ShadowLooper.idleMainLooper()
         click(view, "Add item")
-        assert("Green tea × 2" in texts(view))
+        assertTrue("Green tea × 2" in texts(view))
         click(view, "Create order")
         val until = System.currentTimeMillis() + 5000
         while (created.isEmpty() && System.currentTimeMillis() < until) {
@@ -106,5 +109,51 @@ class OrdersScreenTest {
         assertEquals(1, created.size)
         val order = runBlocking { (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java).getOrder(created[0]) }
         assertEquals("150.50", order.lines.map { (it as app.network.dto.OrderLineResponse).unitPrice }.single())
+    }
+
+    @Test fun theDetailRouteShowsTheOrderAndOpensItsCustomer() {
+        val opened = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The route's owner, as a back-stack entry of "orders/{orderId}" would be.
+        val entry = object : androidx.lifecycle.i1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+            private val store = androidx.lifecycle.ViewModelStore()
+            override fun getViewModelStore() = store
+            override fun getDefaultViewModelCreationExtras() = n5.c_2().apply {
+                set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, android.os.Bundle().apply { putString("orderId", orderId) })
+            }
+        }
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            CompositionLocalProvider(o5.b_2.c provides entry) {
+                OrderScreens.OrdersRoute({ opened.add("back") }, { id: Any? -> opened.add("edit $id") }, { id: Any? -> opened.add("payment $id") },
+                    { url: Any?, _: Any? -> opened.add(url) }, { id: Any? -> opened.add("order $id") }, { id: Any? -> opened.add("customer $id") },
+                    null, currentComposer, 0)
+            }
+        }
+        val until = System.currentTimeMillis() + 5000
+        while ("Tea set" !in texts(view) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+
+        assertTrue("Tea set" in texts(view))
+        click(view, "Customer")
+        click(view, "Back")
+        assertEquals(listOf<Any?>("customer $customerId", "back"), opened)
+    }
+
+    @Test fun aSheetOpenedFromACustomerStartsWithThatCustomer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { OrderScreens.NewOrderSheet({}, { _: Any? -> }, null, customerId, null, currentComposer, 0, 20) }
+        val until = System.currentTimeMillis() + 5000
+        while ("Rana" !in texts(view) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+
+        assertTrue("Rana" in texts(view))
     }
 }
