@@ -73,8 +73,8 @@ class ProductsScreenTest {
     }
 
     @Test fun theListShowsActiveProductsTheArchivedChipShowsTheOthersAndATapOpensOne() {
-        newItem("Green Tea")
-        val old = newItem("Black Tea")
+        newItem("Jasmine Tea")
+        val old = newItem("Oolong Tea")
         runBlocking { client.checkStatus(old) }
         val vm = graph.newViewModel(ProductDetailViewModel::class.java.name, null) as ProductDetailViewModel
         val opened = mutableListOf<Any?>()
@@ -82,14 +82,14 @@ class ProductsScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { ProductScreensKt.ProductsScreen({ id: Any? -> opened.add(id) }, {}, null, vm, null, currentComposer, 0) }
-        settle { "Green Tea" in texts(view) }
+        settle { "Jasmine Tea" in texts(view) }
 
-        assertTrue("Green Tea" in texts(view))
-        assertFalse("Black Tea" in texts(view))
+        assertTrue("Jasmine Tea" in texts(view))
+        assertFalse("Oolong Tea" in texts(view))
         click(view, "Archived")
-        settle { "Black Tea" in texts(view) }
-        assertFalse("Green Tea" in texts(view))
-        click(view, "Black Tea")
+        settle { "Oolong Tea" in texts(view) }
+        assertFalse("Jasmine Tea" in texts(view))
+        click(view, "Oolong Tea")
         assertEquals(listOf<Any?>(old), opened)
     }
 }
