@@ -23,6 +23,8 @@ data class BridgeHomeState(
     val boundAccounts: Int = 0,
     val pendingEvents: Int = 0,
     val rejectedEvents: Int = 0,
+    /** The payment accounts bound to this phone, one binding per account. */
+    val accounts: List<BindingStore.Binding> = emptyList(),
 )
 
 /**
@@ -53,6 +55,7 @@ class BridgeViewModel(
         _state.value = _state.value.copy(
             suspended = suspensionStore.isSuspended,
             boundAccounts = bindings.bindings.size,
+            accounts = bindings.bindings.distinctBy { it.accountId },
             pendingEvents = pending,
             rejectedEvents = rejected,
         )

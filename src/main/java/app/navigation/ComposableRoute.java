@@ -49,7 +49,7 @@ import app.order.RemindersScreenHost;
 import app.order.StateSetter;
 import app.icons.StringResources;
 import routes.NavControllerLambda;
-import schedule.ScheduleScreens;
+import app.product.ProductScreensKt;
 import settlement.SettlementScreens;
 import viewmodel.ViewModelHelper;
 import app.checkout.web.WebScreenKt;
@@ -224,7 +224,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object a0, Object a1, Object a2, Object a3) {
         // screenId is fixed at construction and chooses one screen per instance. Values 0 to 28
         // have their own branches, and any other value, including a negative one, falls to the
-        // schedules screen in default. Each branch calls rememberedValue and changed in a fixed
+        // products screen in default. Each branch calls rememberedValue and changed in a fixed
         // order. Reordering, adding or removing one of these calls shifts every later slot, and on
         // recomposition a callback would be read from the wrong slot, causing a class cast
         // failure.
@@ -943,8 +943,8 @@ public final class ComposableRoute implements Function4 {
                 OnboardingScreens.CompletionScreen((Function0) backValue, null, null, null, composer, 0, 14);
                 break;
             }
-            // This branch covers every screenId not handled above. It shows the schedules screen
-            // and, while the remembered flag is true, shows the courier schedule sheet.
+            // This branch covers every screenId not handled above. It shows the products screen
+            // and, while the remembered flag is true, shows the new-product sheet.
             default: {
                 Composer composer = (Composer) a2;
                 Object sheetValue = composer.rememberedValue();
@@ -967,8 +967,8 @@ public final class ComposableRoute implements Function4 {
                     bookValue = new SetStateAction(showScheduleSheet, 28);
                     composer.updateRememberedValue(bookValue);
                 }
-                ScheduleScreens.SchedulesScreen(onOpenCustomer, (Function0) bookValue, null, null, null, composer, 48);
-                // The flag is read here after SchedulesScreen has been composed. Setting it from
+                ProductScreensKt.ProductsScreen(onOpenCustomer, (Function0) bookValue, null, null, null, composer, 48);
+                // The flag is read here after ProductsScreen has been composed. Setting it from
                 // that screen's callback causes a recomposition that enters this branch.
                 if ((Boolean) showScheduleSheet.getValue()) {
                     // The keys of this group and the else group differ, so the sheet's remembered
@@ -989,7 +989,7 @@ public final class ComposableRoute implements Function4 {
                         dismissValue = new SetStateAction(showScheduleSheet, 29);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    ScheduleScreens.CourierSchedule(onSchedule, (Function0) dismissValue, null, composer, 48);
+                    ProductScreensKt.CreateProductSheet(onSchedule, (Function0) dismissValue, null, composer, 48);
                 } else {
                     composer.startReplaceGroup(-1641115343);
                 }

@@ -87,7 +87,7 @@ class ProductsScreenTest {
         assertTrue("Jasmine Tea" in texts(view))
         assertFalse("Oolong Tea" in texts(view))
         click(view, "Archived")
-        settle { "Oolong Tea" in texts(view) }
+        settle { "Oolong Tea" in texts(view) && "Jasmine Tea" !in texts(view) }
         assertFalse("Jasmine Tea" in texts(view))
         click(view, "Oolong Tea")
         assertEquals(listOf<Any?>(old), opened)
