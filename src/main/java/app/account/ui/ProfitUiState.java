@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import app.coroutines.UiHelpers;
 import app.network.dto.ProfitDto;
 
 import app.account.CommonUtilsKt;
@@ -76,7 +75,7 @@ public final class ProfitUiState {
         ProfitDto profit = this.profit;
         // Each field is folded in with multiplier 31, and a null profit or null error contributes
         // 0. This must stay consistent with equals, which compares the same five fields.
-        int hash = CommonUtilsKt.mixHash(UiHelpers.mixHash(UiHelpers.mixHash((profit == null ? 0 : profit.hashCode()) * 31, 31, this.expenses), 31, this.categories), 31, this.busy);
+        int hash = CommonUtilsKt.hashBoolean(a1.g_2.e(a1.g_2.e((profit == null ? 0 : profit.hashCode()) * 31, 31, this.expenses), 31, this.categories), 31, this.busy);
         UiError error = this.error;
         return hash + (error != null ? error.hashCode() : 0);
     }
