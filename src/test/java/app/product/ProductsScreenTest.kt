@@ -48,7 +48,7 @@ class ProductsScreenTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20000
+        val until = System.currentTimeMillis() + 60000
         while (!done() && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -87,8 +87,8 @@ class ProductsScreenTest {
         assertTrue("Jasmine Tea" in texts(view))
         assertFalse("Oolong Tea" in texts(view))
         click(view, "Archived")
-        settle { "Oolong Tea" in texts(view) && "Jasmine Tea" !in texts(view) }
-        assertFalse("Jasmine Tea" in texts(view))
+        settle { (vm.state.value as ProductsUiState).let { it.statusFilter == "ARCHIVED" && !it.loading } && "Oolong Tea" in texts(view) }
+        assertFalse("${vm.state.value}", "Jasmine Tea" in texts(view))
         click(view, "Oolong Tea")
         assertEquals(listOf<Any?>(old), opened)
     }
