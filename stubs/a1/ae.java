@@ -28,4 +28,10 @@ public class ae {
         n = z2.m0_2.of(t.getLabelMedium());
         o = z2.m0_2.of(t.getLabelSmall());
     }
+
+    protected ae(z2.m0_2 a, z2.m0_2 b, z2.m0_2 c, z2.m0_2 d, z2.m0_2 e, z2.m0_2 f, z2.m0_2 g, z2.m0_2 h,
+            z2.m0_2 i, z2.m0_2 j, z2.m0_2 k, z2.m0_2 l, z2.m0_2 m, z2.m0_2 n, z2.m0_2 o) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+    }
 }

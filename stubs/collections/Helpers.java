@@ -90,6 +90,14 @@ public class Helpers {
         return ke.l_2.s0(elements, separator, prefix, postfix, transform, mask);
     }
 
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
     public static ArrayList toMutableList(Collection elements) {
         return new ArrayList(elements);
     }

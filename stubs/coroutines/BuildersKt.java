@@ -31,6 +31,16 @@ public final class BuildersKt extends lf.BuildersKt {
         JobKt.cancel(context, cause);
     }
 
+    /** Job(): a new completable job with no parent. */
+    public static kotlinx.coroutines.CompletableJob createCompletable() {
+        return JobKt.Job(null);
+    }
+
+    /** The value of a completed job's state (kotlinx unboxState). */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);

@@ -4,5 +4,6 @@ package m2;
 public interface r0_2 extends androidx.compose.ui.layout.MeasurePolicy, layout.BoxLayout, layout.RowMeasurePolicy,
         layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.RowLayout, m2.MeasurePolicy, app.layout.MeasurePolicy,
         app.ui.layout.ColumnMeasurePolicy, compose.layout.ColumnMeasurePolicy, b0.RowMeasurePolicy, b0.ColumnMeasurePolicy,
-        b0.BoxLayout, b0.RowLayout, b0.MeasurePolicy {
+        b0.BoxLayout, b0.RowLayout, b0.MeasurePolicy,
+        measure.MeasurePolicy, layout.ColumnPolicy {
 }

@@ -3,7 +3,7 @@
 // (app.coroutines.b2_2) is an instance of it.
 package material;
 
-public class AppColorScheme extends a1.b2_2 {
+public class AppColorScheme extends app.coroutines.ColorScheme {
     public final long accent;
 
     public AppColorScheme() {

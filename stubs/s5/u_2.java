@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class u_2 {
+public class u_2 implements navigation.NavDestination {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
 
     public final Impl h;

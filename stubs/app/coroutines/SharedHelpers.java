@@ -11,4 +11,10 @@ public class SharedHelpers {
     public static int mixHash(int result, int prime, Object value) {
         return StringResources.hashList(result, prime, value);
     }
+
+    /** A stringResource read inside its own replace group (the same step as a1.g_2.j). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
 }

@@ -151,4 +151,44 @@ public final class StringResources {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ---- Compose group outlines of this merged class (the same steps as a1.g_2 j and f) ----
+
+    /** A stringResource read inside its own replace group (startReplaceGroup(key) … end). */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
+
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
+
+    public static String groupString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
+
+    /** The exception of an unmatched when branch, after an empty replace group under key. */
+    public static kotlin.NoWhenBranchMatchedException invalidStateException(int key, androidx.compose.runtime.Composer composer,
+            boolean node) {
+        return a1.g_2.f(key, composer, node);
+    }
+
+    /** builder + value + closing, as a string. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
+
+    public static String joinWith(String first, String separator, String second) {
+        return a1.g_2.l(first, separator, second);
+    }
 }

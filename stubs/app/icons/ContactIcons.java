@@ -15,4 +15,31 @@ public final class ContactIcons {
         }
         return receipt;
     }
+
+    private static final java.util.Map<String, c2.g_2> CACHED = new java.util.HashMap<>();
+
+    /** The icon of this name, built once; it carries only its name (Icon renders a placeholder). */
+    private static c2.g_2 cached(String name) {
+        return CACHED.computeIfAbsent(name, n -> new c2.g_2(n, java.util.Collections.emptyList()));
+    }
+
+    public static c2.g_2 getIcon() {
+        return cached("ContactIcons.getIcon");
+    }
+
+    public static c2.g_2 icon() {
+        return cached("ContactIcons.icon");
+    }
+
+    public static c2.g_2 orders() {
+        return cached("ContactIcons.orders");
+    }
+
+    public static c2.g_2 paymentIcon() {
+        return cached("ContactIcons.paymentIcon");
+    }
+
+    public static c2.g_2 methodIcon() {
+        return cached("ContactIcons.methodIcon");
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnit;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends styles.TextStyle {
     public TextStyle(Color color, TextUnit fontSize, FontWeight fontWeight, FontStyle fontStyle, TextUnit lineHeight, TextAlign textAlign) {
         super(color, fontSize, fontWeight, fontStyle, lineHeight, textAlign);
     }

@@ -714,7 +714,7 @@ public final class ScreenLambda implements ye.f_2 {
                             for (Object option : options) {
                                 Object current;
                                 Object candidate = current = option;
-                                app.network.dto.FieldOption fieldOption = (app.network.dto.FieldOption) current;
+                                app.network.dto.AttributeValueResponse fieldOption = (app.network.dto.AttributeValueResponse) current;
                                 if (selection.selectedIds.contains(fieldOption.id)) {
                                     selectedOptions.add(candidate);
                                 }
@@ -749,7 +749,7 @@ public final class ScreenLambda implements ye.f_2 {
                         outer: for (Object type : types) {
                             Object current;
                             Object candidate = current = type;
-                            app.network.dto.FieldType fieldType = (app.network.dto.FieldType) current;
+                            app.network.dto.AttributeResponse fieldType = (app.network.dto.AttributeResponse) current;
                             List selections = (List) selectionsState.getValue();
                             // Only a non-empty selections list is scanned. An empty list adds
                             // every type.
@@ -772,7 +772,7 @@ public final class ScreenLambda implements ye.f_2 {
                         while (index < size) {
                             Object item = remainingTypes.get(index);
                             index++;
-                            app.network.dto.FieldType fieldType = (app.network.dto.FieldType) item;
+                            app.network.dto.AttributeResponse fieldType = (app.network.dto.AttributeResponse) item;
                             // The add action is rebuilt when scope, onAddType or this type reports
                             // a change, or when composer.L() returns `empty`. selectionsState and
                             // sheetTarget are captured but not checked.

@@ -330,7 +330,7 @@ public final class OrderSectionContent implements functions.Function2 {
                 onAmountChange = new AmountChangeLambda(refundAmount, 8);
                 composer.updateRememberedValue(onAmountChange);
             }
-            amount.AmountFields.amountField(amountValue, (functions.Function1) onAmountChange, null,
+            app.billing.ui.AppComponents.AmountField(amountValue, (ye.c_2) onAmountChange, null,
                     resources.Strings.get(R.string.return_refund, composer), null, composer, 48, 52);
             // Closes the outer column opened at the top of the method.
             composer.end(true);
@@ -565,7 +565,7 @@ public final class OrderSectionContent implements functions.Function2 {
                         ListIterator lineIterator = lines.listIterator();
                         int index = 0;
                         while (true) {
-                            lists.ListIteratorImpl cursor = (lists.ListIteratorImpl) lineIterator;
+                            ListIterator cursor = lineIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -728,7 +728,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                     onExpiryChange = new orderforms.PurchaseLineSetter(purchaseLine, 1);
                                     composer.updateRememberedValue(onExpiryChange);
                                 }
-                                dates.DateFields.dateField(expiryValue, (functions.Function1) onExpiryChange,
+                                app.orders.OrderScreens.DateField(expiryValue, (functions.Function1) onExpiryChange,
                                         resources.Strings.get(R.string.purchase_expires_on, composer), composer, 0);
                             } else {
                                 composer.startReplaceGroup(815819159);
@@ -771,7 +771,7 @@ public final class OrderSectionContent implements functions.Function2 {
                     functions.Function1 handler = (functions.Function1) this.fourth;
                     runtime.Composer composer = (runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    customers.CustomerSections.customerEditor(titleText, firstSlot, secondSlot, action, handler,
+                    app.payment.screen.PaymentScreen.EditOrder(titleText, firstSlot, secondSlot, action, handler,
                             composer, runtime.ComposeOps.updateChangedFlags(3073));
                     break;
                 }
@@ -786,7 +786,7 @@ public final class OrderSectionContent implements functions.Function2 {
                     functions.Function1 handler = (functions.Function1) this.fourth;
                     runtime.Composer composer = (runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    customers.CustomerSections.customerSummary(summary, firstSlot, secondSlot, action, handler,
+                    app.payment.screen.PaymentScreen.EditCustomer(summary, firstSlot, secondSlot, action, handler,
                             composer, runtime.ComposeOps.updateChangedFlags(3073));
                     break;
                 }
@@ -860,7 +860,7 @@ public final class OrderSectionContent implements functions.Function2 {
                     functions.Function1 handler = (functions.Function1) this.fourth;
                     runtime.Composer composer = (runtime.Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    business.BusinessSections.businessEditor(response, action, fourArgHandler, threeArgHandler, handler,
+                    app.business.profile.BusinessProfileScreens.ProfileEditDialog(response, action, (functions.SaveCallback) fourArgHandler, (functions.SaveAction) threeArgHandler, handler,
                             composer, runtime.ComposeOps.updateChangedFlags(24625));
                     break;
                 }
@@ -997,7 +997,7 @@ public final class OrderSectionContent implements functions.Function2 {
                             onCodChange = new StateSetter(codAmount, 20);
                             composer.updateRememberedValue(onCodChange);
                         }
-                        amount.AmountFields.amountField(codValue, (functions.Function1) onCodChange, null,
+                        app.billing.ui.AppComponents.AmountField(codValue, (ye.c_2) onCodChange, null,
                                 resources.Strings.get(R.string.parcel_cod_to_collect, composer), null, composer, 48,
                                 52);
                         composer.end(true);
@@ -1123,7 +1123,7 @@ public final class OrderSectionContent implements functions.Function2 {
                         ListIterator partIterator = parts.listIterator();
                         int index = 0;
                         while (true) {
-                            lists.ListIteratorImpl cursor = (lists.ListIteratorImpl) partIterator;
+                            ListIterator cursor = partIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -1237,7 +1237,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                 onDueDateChange = new app.order.SplitPartSetter(parts, index, part, 2);
                                 composer.updateRememberedValue(onDueDateChange);
                             }
-                            dates.DateFields.dateField(dueDate, (functions.Function1) onDueDateChange,
+                            app.orders.OrderScreens.DateField(dueDate, (functions.Function1) onDueDateChange,
                                     resources.Strings.get(R.string.split_due_date, composer), composer, 0);
                             composer.end(true);
                             // The index advances only after every callback for this part has

@@ -1219,7 +1219,7 @@ public final class ScreenLambda implements ye.f_2 {
      * products, expiry tracking.
      */
     private final Object productFormCard(Object scopeArg, Object composerArg, Object changedArg) {
-        app.product.CreateProductUiState formState = (app.product.CreateProductUiState) firstCapture;
+        app.product.ProductUiState formState = (app.product.ProductUiState) firstCapture;
         app.product.ProductFormViewModel viewModel = (app.product.ProductFormViewModel) secondCapture;
         w2_2 expanded = (b1_2) thirdCapture;
         b0.s_2 columnScope = (b0.s_2) scopeArg;
@@ -1743,7 +1743,7 @@ public final class ScreenLambda implements ye.f_2 {
                 app.account.CommonUtilsKt.configureEntry(titleKey, composer, titleKey, setKeyHash);
             }
             d1.b_2.y(composer, titleMaterialized, setModifier);
-            String title = a1.g_2.l(common.Labels.providerLabel(account.provider), " \u00b7 ", wb.a_2.y(account.phone));
+            String title = a1.g_2.l(common.Labels.providerLabel(account.provider), " \u00b7 ", wb.a_2.y(account.accountNumber));
             x2_2 typography = be.a;
             nd_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(typography)).h, composer, 0, 0, 131070);
             String label = account.label;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.CommonUtilsKt;
 import address.DateFormatting;
-import app.network.dto.BusinessSummary;
+import app.network.dto.NotificationBusinessDto;
 import app.network.dto.NotificationDto;
 
 import b0.c1_2;
@@ -153,7 +153,7 @@ public final class InAppBannerCard implements Function3 {
                         composer, 0, 0, 131066);
             }
             composer.p(false);
-            BusinessSummary business = banner.business;
+            NotificationBusinessDto business = banner.business;
             String businessLabel = null;
             // A label also requires a non-null business, a non-null name and showSubtitle set to
             // true.

@@ -4,27 +4,48 @@ package settlement
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.n0_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.ui.ExpenseFormState
 import app.account.ui.ProfitUiState
 import app.account.ui.ProfitViewModel
+import app.account.ui.RemoveItemAction
+import app.account.ui.SearchSuspendLambda
+import app.account.ui.SearchViewModel
+import app.account.ui.SupplierFieldSetter
+import app.coroutines.StateSetterLambda
+import app.coroutines.TaskRunner
 import app.api.Failure
 import app.api.Success
 import app.network.ApiErrorFactory
+import app.network.dto.PurchaseDto
+import app.network.dto.PurchaseLineRequest
+import app.network.dto.SupplierDto
+import app.network.dto.VariantSearchResponse
 import com.paymentservice.owner.R
 import errors.RawError
 import errors.ResError
 import errors.UiError
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * The profit destination ("profit"): this month's profit from the given profit view model, or
@@ -100,4 +121,162 @@ private fun errorText(error: UiError): String = when (error) {
     is ResError -> stringResource(error.resId, *error.args.map { it ?: "" }.toTypedArray())
     is RawError -> error.message
     else -> error.toString()
+}
+
+/** What the purchase form takes as a quantity or a unit cost: digits with up to two decimals. */
+private val purchaseNumber = Regex("^\\d+(\\.\\d{1,2})?$")
+
+/**
+ * The suppliers destination ("suppliers"): the suppliers and what is owed to them, adding a
+ * supplier, recording a payment to one, the purchases, and the new-purchase form, over the given
+ * suppliers view model, or the screen's own when none is given; onBack leaves it.
+ */
+@Composable
+fun SettlementDetailsScreen(onBack: () -> Unit, model: SearchViewModel?) {
+    val suppliersModel = model ?: viewModel<SearchViewModel>()
+    val uiState by suppliersModel.uiStateFlow.collectAsState()
+    LaunchedEffect(suppliersModel) { suppliersModel.refresh() }
+    val newPurchase = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    // The supplier whose payment is being typed, and the amount typed.
+    val paying = remember { mutableStateOf<String?>(null) }
+    val amount = remember { mutableStateOf("") }
+    val addSupplier = remember(suppliersModel) { TaskRunner(10, suppliersModel, name) }
+    val openPurchase = remember { StateSetterLambda(newPurchase, 15) }
+    Column {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+        Text(stringResource(R.string.suppliers_title))
+        Text(stringResource(R.string.suppliers_description))
+        uiState.error?.let { Text(errorText(it)) }
+        Button(onClick = { openPurchase.invoke() }) { Text(stringResource(R.string.purchase_new)) }
+        Row {
+            TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.entity_name_hint)) }, singleLine = true)
+            Button(onClick = { addSupplier.invoke() }, enabled = name.value.isNotBlank() && !uiState.saving) {
+                Text(stringResource(R.string.common_add))
+            }
+        }
+        for (supplier in uiState.suppliers) {
+            SupplierRow(supplier as SupplierDto, paying, amount, uiState.saving) { id, typed ->
+                suppliersModel.viewModelScope.launch { n0_2(suppliersModel, id, typed, null, 2).invoke(this) }
+                paying.value = null
+            }
+        }
+        for (purchase in uiState.purchases) {
+            purchase as PurchaseDto
+            Text(listOfNotNull(purchase.supplierName, purchase.purchasedOn, purchase.total).joinToString(" \u00b7 "))
+        }
+    }
+    if (newPurchase.value) {
+        PurchaseForm(uiState.suppliers.map { it as SupplierDto }, uiState.saving, suppliersModel::search,
+            { supplierId, lines -> suppliersModel.savePurchase(supplierId, lines) { newPurchase.value = false } },
+            { newPurchase.value = false })
+    }
+}
+
+/**
+ * One supplier: its name and what is owed; "record payment" opens the amount field, filled with
+ * what is owed, and its save hands the supplier's id and the amount to onPay.
+ */
+@Composable
+private fun SupplierRow(
+    supplier: SupplierDto,
+    paying: MutableState<String?>,
+    amount: MutableState<String>,
+    saving: Boolean,
+    onPay: (String, String) -> Unit,
+) {
+    Column {
+        Row {
+            Column {
+                Text(supplier.name)
+                Text(stringResource(R.string.suppliers_owe, supplier.owed.removePrefix("-")))
+            }
+            if (paying.value != supplier.id) {
+                Button(onClick = {
+                    paying.value = supplier.id
+                    amount.value = if (supplier.owed.startsWith("-")) "" else supplier.owed
+                }) { Text(stringResource(R.string.order_record_payment)) }
+            }
+        }
+        if (paying.value == supplier.id) {
+            Row {
+                TextField(amount.value, { amount.value = it }, label = { Text(stringResource(R.string.common_amount)) }, singleLine = true)
+                Button(onClick = { onPay(supplier.id, amount.value) }, enabled = amount.value.isNotBlank() && !saving) {
+                    Text(stringResource(R.string.common_save))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The new-purchase form: the supplier (the first one at the start), the products found by the
+ * search, and a line per product picked with its quantity, unit cost and, for a product that
+ * tracks expiry, the expiry date. Save is on when every line holds a valid quantity and cost
+ * (and its expiry date where one is needed); it hands the supplier and the lines to onSave.
+ */
+@Composable
+private fun PurchaseForm(
+    suppliers: List<SupplierDto>,
+    saving: Boolean,
+    search: suspend (String) -> List<VariantSearchResponse>,
+    onSave: (String?, List<PurchaseLineRequest>) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val selected = remember { mutableStateOf(suppliers.firstOrNull()?.id) }
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
+    val lines = remember { n1.p_2() }
+    LaunchedEffect(query.value) { SearchSuspendLambda(search, query, results, null, 0).invoke(this) }
+    @Suppress("UNCHECKED_CAST")
+    val formLines = lines as List<ExpenseFormState>
+    val valid = formLines.isNotEmpty() && formLines.all { line ->
+        purchaseNumber.matches((line.quantity.value as String).trim()) && purchaseNumber.matches((line.amount.value as String).trim()) &&
+            !(line.repository.trackExpiry && (line.note.value as String).isBlank())
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(stringResource(R.string.purchase_new))
+        Row {
+            for (supplier in suppliers) {
+                val choose = remember(supplier) { TaskRunner(9, supplier, selected) }
+                FilterChip(selected.value == supplier.id, { choose.invoke() }, { Text(supplier.name) })
+            }
+        }
+        TextField(query.value, { query.value = it }, label = { Text(stringResource(R.string.item_picker_search)) }, singleLine = true)
+        for (result in results.value) {
+            result as VariantSearchResponse
+            TextButton(onClick = {
+                lines.add(ExpenseFormState(result))
+                query.value = ""
+            }) { Text(listOfNotNull(result.productName, result.variantLabel.takeIf { it != result.productName }).joinToString(" \u00b7 ")) }
+        }
+        formLines.forEachIndexed { index, line ->
+            Row {
+                Text(listOfNotNull(line.repository.productName, line.repository.variantLabel.takeIf { it != line.repository.productName }).joinToString(" \u00b7 "))
+                val remove = remember(line) { RemoveItemAction(lines, index, 0) }
+                TextButton(onClick = { remove.invoke() }) { Text(stringResource(R.string.common_remove)) }
+            }
+            Row {
+                val setQuantity = remember(line) { SupplierFieldSetter(line, 2) }
+                val setCost = remember(line) { SupplierFieldSetter(line, 0) }
+                TextField(line.quantity.value as String, { setQuantity.invoke(it) }, label = { Text(stringResource(R.string.custom_line_quantity)) }, singleLine = true)
+                TextField(line.amount.value as String, { setCost.invoke(it) }, label = { Text(stringResource(R.string.variant_view_cost)) }, singleLine = true)
+            }
+            if (line.repository.trackExpiry) {
+                val setExpiry = remember(line) { SupplierFieldSetter(line, 1) }
+                TextField(line.note.value as String, { setExpiry.invoke(it) }, label = { Text(stringResource(R.string.purchase_expires_on)) }, singleLine = true)
+            }
+        }
+        if (formLines.isEmpty()) Text(stringResource(R.string.purchase_empty))
+        Row {
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
+            Button(onClick = {
+                onSave(selected.value, formLines.map { line ->
+                    val expiry = (line.note.value as String).trim()
+                    PurchaseLineRequest(line.repository.productId, line.repository.variantId, (line.quantity.value as String).trim(),
+                        (line.amount.value as String).trim(), expiry.ifEmpty { null })
+                })
+            }, enabled = valid && !saving) { Text(stringResource(R.string.purchase_receive)) }
+        }
+    }
 }

@@ -2,16 +2,16 @@ package support;
 
 import android.content.Context;
 
-import app.network.dto.ra_2;
+import app.network.dto.PlatformContactDto;
 
 import je.b0_2;
 
 public final class ContactAction implements ye.a_2 {
     public final int action;
-    public final ra_2 contact;
+    public final PlatformContactDto contact;
     public final Context context;
 
-    public ContactAction(ra_2 contact, Context context, int action) {
+    public ContactAction(PlatformContactDto contact, Context context, int action) {
         this.action = action;
         this.contact = contact;
         this.context = context;
@@ -19,12 +19,12 @@ public final class ContactAction implements ye.a_2 {
 
     @Override
     public final Object a() {
-        // Only action 0 dials; every other action value sends an email to contact.c.
+        // Only action 0 dials; every other action value sends an email to contact.email.
         switch (action) {
             case 0:
                 {
                     // Dial the phone number, keeping only digits and '+'
-                    String phone = contact.a;
+                    String phone = contact.phone;
                     StringBuilder builder = new StringBuilder();
                     int length = phone.length();
                     for (int i = 0; i < length; i++) {
@@ -42,8 +42,8 @@ public final class ContactAction implements ye.a_2 {
                 }
             default:
                 {
-                    // contact.c is appended as it is, without any filtering.
-                    String uri = "mailto:" + contact.c;
+                    // contact.email is appended as it is, without any filtering.
+                    String uri = "mailto:" + contact.email;
                     SupportScreenKt.openUri(this.context, uri);
                     break;
                 }

@@ -8,19 +8,19 @@ import com.paymentservice.owner.R;
 
 import d1.s_2;
 
-import app.network.dto.SupportContactDto;
+import app.network.dto.PlatformContactDto;
 
 import je.b0_2;
 
 /**
- * Id 0 shows the call label formatted with the contact phone. Every other id shows contactLabel as
+ * Id 0 shows the call label formatted with the contact phone. Every other id shows the contact email as
  * given.
  */
 public final class SupportButtonContent implements ye.f_2 {
     public final int $r8$classId;
-    public final SupportContactDto action;
+    public final PlatformContactDto action;
 
-    public SupportButtonContent(SupportContactDto supportContactDto, int i) {
+    public SupportButtonContent(PlatformContactDto supportContactDto, int i) {
         this.$r8$classId = i;
         this.action = supportContactDto;
     }
@@ -34,7 +34,7 @@ public final class SupportButtonContent implements ye.f_2 {
                 int intValue = (Integer) obj3;
                 ze.j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if (seq.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    SupportContactDto supportContactDto = this.action;
+                    PlatformContactDto supportContactDto = this.action;
                     // The phone value is passed as the only format argument of support_call.
                     nd_2.b(wb.a_2.S(R.string.support_call, new Object[]{supportContactDto.phone}, seq), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, seq, 0, 0, 262142);
@@ -49,8 +49,8 @@ public final class SupportButtonContent implements ye.f_2 {
                 int intValue2 = (Integer) obj3;
                 ze.j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if (seq2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    // contactLabel is shown without formatting.
-                    nd_2.b(this.action.contactLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, seq2, 0, 0, 262142);
+                    // The email is shown without formatting.
+                    nd_2.b(this.action.email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, seq2, 0, 0, 262142);
                 } else {
                     seq2.R();
                 }

@@ -2,18 +2,18 @@ package support;
 
 import d1.s_2;
 
-import app.network.dto.SupportContactDto;
+import app.network.dto.PlatformContactDto;
 
 import je.b0_2;
 
 public final class SupportEffectContent implements ye.e_2 {
     public final int $r8$classId;
-    public final SupportContactDto action;
+    public final PlatformContactDto action;
 
     /**
      * The second int selects the branch. The first is not stored.
      */
-    public SupportEffectContent(SupportContactDto supportContactDto, int i, int i2) {
+    public SupportEffectContent(PlatformContactDto supportContactDto, int i, int i2) {
         this.$r8$classId = i2;
         this.action = supportContactDto;
     }

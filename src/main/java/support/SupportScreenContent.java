@@ -28,7 +28,7 @@ import d1.x2_2;
 
 import errors.UiError;
 
-import app.network.dto.SupportContactDto;
+import app.network.dto.PlatformContactDto;
 
 import app.billing.ui.DetailCardKt;
 
@@ -59,14 +59,14 @@ public final class SupportScreenContent implements ye.f_2 {
     public final b1_2 $sending;
     public final b1_2 $subject;
     public final w2_2 $viewData;
-    public final SupportViewModel $viewModel;
+    public final SupportListViewModel $viewModel;
     public final b1_2 $viewModel$delegate;
 
     /**
      * Sets up id 0. Here $sending is the form-open flag, and $subject, $body, $viewModel$delegate
      * and $appViewModel are only passed on to the id 1 instance.
      */
-    public SupportScreenContent(b1_2 mutableState, b1_2 mutableState2, SupportViewModel supportViewModel, ye.c_2 function1, b1_2 mutableState3, b1_2 mutableState4, b1_2 mutableState5, b1_2 appViewModel) {
+    public SupportScreenContent(b1_2 mutableState, b1_2 mutableState2, SupportListViewModel supportViewModel, ye.c_2 function1, b1_2 mutableState3, b1_2 mutableState4, b1_2 mutableState5, b1_2 appViewModel) {
         this.$r8$classId = 0;
         this.$viewData = mutableState;
         this.$sending = mutableState2;
@@ -79,7 +79,7 @@ public final class SupportScreenContent implements ye.f_2 {
     }
 
     // Content of the new-ticket form card
-    public SupportScreenContent(SupportViewModel supportViewModel, ye.c_2 function1, b1_2 mutableState2, b1_2 mutableState3, b1_2 mutableState4, b1_2 mutableState5, w2_2 viewData, b1_2 appViewModel) {
+    public SupportScreenContent(SupportListViewModel supportViewModel, ye.c_2 function1, b1_2 mutableState2, b1_2 mutableState3, b1_2 mutableState4, b1_2 mutableState5, w2_2 viewData, b1_2 appViewModel) {
         // In this mode $sending is the dropdown-open flag, $subject the category, $body the
         // subject text, $viewModel$delegate the body text and $appViewModel the outer form-open
         // flag.
@@ -137,7 +137,7 @@ public final class SupportScreenContent implements ye.f_2 {
                     m0_2 subtitleStyle = ((ae) composer.j(typographyLocal)).k;
                     nd_2.b(subtitle, null, app.coroutines.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                     w2_2 viewData = this.$viewData;
-                    SupportContactDto contact = ((SupportState) viewData.getValue()).contact;
+                    PlatformContactDto contact = ((SupportListState) viewData.getValue()).contact;
                     // Each branch passes its own key to W, and both are closed by the p(false)
                     // after the if. Every W here needs exactly one matching p(false).
                     if (contact == null) {
@@ -147,7 +147,7 @@ public final class SupportScreenContent implements ye.f_2 {
                         SupportScreensKt.ContactSection(contact, composer, 0);
                     }
                     composer.p(false);
-                    UiError error = ((SupportState) viewData.getValue()).error;
+                    UiError error = ((SupportListState) viewData.getValue()).error;
                     if (error == null) {
                         composer.W(818137978);
                     } else {
@@ -162,7 +162,7 @@ public final class SupportScreenContent implements ye.f_2 {
                     // The form card shows when opened, or when there are no tickets yet
                     formCard: {
                         if (!showForm) {
-                            List tickets = ((SupportState) viewData.getValue()).tickets;
+                            List tickets = ((SupportListState) viewData.getValue()).tickets;
                             // A null list hides the form just like a non-empty one. Only an empty
                             // list forces the form open when the toggle is off.
                             if (tickets == null || !tickets.isEmpty()) {
@@ -182,7 +182,7 @@ public final class SupportScreenContent implements ye.f_2 {
                                 24576, 15);
                         composer.p(false);
                     }
-                    Collection tickets = ((SupportState) viewData.getValue()).tickets;
+                    Collection tickets = ((SupportListState) viewData.getValue()).tickets;
                     // Unlike the form check above, null and empty are treated alike here: neither
                     // shows the ticket card.
                     if (tickets == null || tickets.isEmpty()) {
@@ -266,11 +266,11 @@ public final class SupportScreenContent implements ye.f_2 {
                     String sendLabel = wb.a_2.R(R.string.support_send, composer3);
                     // The sending flag comes from the view state, not from the form fields, and is
                     // passed to the button separately from canSend.
-                    boolean isSending = ((SupportState) this.$viewData.getValue()).sending;
+                    boolean isSending = ((SupportListState) this.$viewData.getValue()).sending;
                     // Send is enabled only when z0 is false for both subject and body. The
                     // category is not checked.
                     boolean canSend = !hf.m_2.z0((String) subject.getValue()) && !hf.m_2.z0((String) body.getValue());
-                    SupportViewModel viewModel = this.$viewModel;
+                    SupportListViewModel viewModel = this.$viewModel;
                     // onSend is rebuilt when h(viewModel) or f(function1) returns true. The
                     // captured state holders are the same objects on every pass.
                     boolean viewModelChanged = composer3.h(viewModel);

@@ -28,9 +28,9 @@ import d1.w0;
 import d1.w2_2;
 import d1.x1_2;
 
-import app.network.dto.lg_2;
+import app.network.dto.SupportTicketDto;
 import app.network.dto.pg_2;
-import app.network.dto.ra_2;
+import app.network.dto.PlatformContactDto;
 
 import java.util.Locale;
 
@@ -80,13 +80,13 @@ public abstract class SupportScreenKt {
         lambda7 = new l1.d_2(-1520800292, body7, false);
     }
 
-    public static final void ContactSection(ra_2 contact, s_2 composer, int changed) {
+    public static final void ContactSection(PlatformContactDto contact, s_2 composer, int changed) {
         composer.Y(-1886381467);
         int dirty = (composer.f(contact) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(n0_2.b);
             // Nothing to show when no contact channel is filled in
-            if (hf.m_2.z0(contact.a) && hf.m_2.z0(contact.b) && hf.m_2.z0(contact.c)) {
+            if (hf.m_2.z0(contact.phone) && hf.m_2.z0(contact.whatsapp) && hf.m_2.z0(contact.email)) {
                 x1_2 scope = composer.r();
                 if (scope != null) {
                     // This early exit and the normal exit both hand ContactSectionRecompose the
@@ -100,11 +100,11 @@ public abstract class SupportScreenKt {
             float spacing = 8;
             b0.c_2.b(null, b0.i_2.g(spacing), b0.i_2.g(spacing), null, 0, 0, l1.e_2.d(1889233312, new ad.d_2(22, contact, context), composer),
                     composer, 1573296, 57);
-            // The note under the channels is drawn only when contact.d is filled in; W is called
+            // The note under the channels is drawn only when contact.hours is filled in; W is called
             // on either branch with its own key, and one p(false) follows both.
-            if (!hf.m_2.z0(contact.d)) {
+            if (!hf.m_2.z0(contact.hours)) {
                 composer.W(-1836907470);
-                String note = contact.d;
+                String note = contact.hours;
                 m0_2 style = ((ae) composer.j(be.a)).l;
                 nd_2.b(note, null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
             } else {
@@ -218,9 +218,9 @@ public abstract class SupportScreenKt {
                 composer.h0(menuSlot);
             }
             b1_2 categoryMenuOpen = (b1_2) menuSlot;
-            ic.g_2.v(wb.a_2.R(R.string.support_title, composer), null, onBack, l1.e_2.d(294711375, new q_2(showForm, 15), composer),
+            app.billing.ui.AppComponents.screen(wb.a_2.R(R.string.support_title, composer), null, onBack, l1.e_2.d(294711375, new q_2(showForm, 15), composer),
                     false, null,
-                    l1.e_2.d(-139616147, new SupportListContent(state, showForm, model, onOpenTicket, categoryMenuOpen, selectedCategory, subjectText, messageText), composer), composer,
+                    l1.e_2.d(-139616147, new SupportScreenContent(state, showForm, model, onOpenTicket, categoryMenuOpen, selectedCategory, subjectText, messageText), composer), composer,
                     finalDirty << 6 & 0x380 | 0x180c00, 50);
         } else {
             composer.R();
@@ -282,10 +282,10 @@ public abstract class SupportScreenKt {
                 composer.h0(replySlot);
             }
             b1_2 replyText = (b1_2) replySlot;
-            // The title follows ticket.c only while a ticket is present in the state.
-            lg_2 ticket = ((SupportTicketState) state.getValue()).ticket;
+            // The title follows ticket.subject only while a ticket is present in the state.
+            SupportTicketDto ticket = ((SupportTicketState) state.getValue()).ticket;
             if (ticket != null) {
-                title = ticket.c;
+                title = ticket.subject;
             }
             // Fall back to the generic support title until the ticket is loaded
             if (title == null) {
@@ -295,7 +295,7 @@ public abstract class SupportScreenKt {
                 composer.p(false);
             }
             // Same shift as the list screen: onBack's bits land in 0x380 for the third argument.
-            ic.g_2.v(title, null, onBack, null, false, null, l1.e_2.d(-492271108, new y_2(state, replyText, model, 20), composer), composer,
+            app.billing.ui.AppComponents.screen(title, null, onBack, null, false, null, l1.e_2.d(-492271108, new y_2(state, replyText, model, 20), composer), composer,
                     finalDirty << 6 & 0x380 | 0x180000, 58);
         } else {
             composer.R();

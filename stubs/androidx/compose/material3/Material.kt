@@ -323,10 +323,17 @@ class FieldView(context: android.content.Context) : EditText(context) {
 
     fun setValue(value: String) {
         if (text.toString() == value) return
-        composing = true
-        try {
+        composed {
             setText(value)
             setSelection(value.length)
+        }
+    }
+
+    /** A change that the composition makes (its text, its input type, which sets the text again). */
+    fun composed(change: () -> Unit) {
+        composing = true
+        try {
+            change()
         } finally {
             composing = false
         }
@@ -376,7 +383,7 @@ fun TextFieldLayout(
                     set(onValueChange) { this.onValueChange = it }
                     set(value) { setValue(it) }
                     set(enabled && !readOnly) { isEnabled = it }
-                    set(inputTypeOf(keyboardOptions, visualTransformation, singleLine)) { inputType = it }
+                    set(inputTypeOf(keyboardOptions, visualTransformation, singleLine)) { composed { inputType = it } }
                     set(isError) { error = if (it) "" else null }
                 }
             )

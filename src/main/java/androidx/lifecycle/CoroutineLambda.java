@@ -225,10 +225,10 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     // The scope's context must carry a continuation interceptor, otherwise the
                     // checkNotNull fails. The same interceptor drives both the launch and
                     // runBlocking.
-                    context.ContextElement element = ((coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(context.ContinuationInterceptorKey.INSTANCE);
+                    kotlin.coroutines.CoroutineContext.Element element = ((coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     checks.Intrinsics.checkNotNull(element);
-                    context.ContinuationInterceptor interceptor = (context.ContinuationInterceptor) element;
-                    coroutines.CompletableJob job = coroutines.BuildersKt.createCompletable();
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
+                    kotlinx.coroutines.CompletableJob job = coroutines.BuildersKt.createCompletable();
                     // UNDISPATCHED runs the block on the calling thread up to its first
                     // suspension, so the job may already be complete when the loop is checked.
                     coroutines.BuildersKt.launch(coroutines.GlobalScope.INSTANCE, interceptor, coroutines.CoroutineStart.UNDISPATCHED, new MultiSuspendLambda(job, (functions.Function2) (suspend.ContinuationImpl2) this.capture, null));
@@ -251,11 +251,11 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     // job before the loop ran. A failed job rethrows its own cause, and a
                     // successful one returns its unboxed result.
                     Object jobState = coroutines.JobSupport.STATE.get(job);
-                    if (jobState instanceof coroutines.Incomplete) {
+                    if (jobState instanceof kotlinx.coroutines.Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
-                    if (jobState instanceof coroutines.CompletedExceptionally) {
-                        throw ((coroutines.CompletedExceptionally) jobState).cause;
+                    if (jobState instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) jobState).cause;
                     }
                     return coroutines.BuildersKt.unboxState(jobState);
                 }
@@ -419,7 +419,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 case 10: {
                     coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.receiver;
                     results.ResultKt.throwOnFailure(resumeValue);
-                    context.CoroutineContext coroutineContext = scope.getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext coroutineContext = scope.getCoroutineContext();
                     BlockingTask task = (BlockingTask) this.capture;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks that view models launch in their scope (one class for the call sites, [kind]):
+ * - 2: (the suppliers' view model app.account.ui.SearchViewModel, supplier id, amount) records a
+ *   payment to the supplier.
  * - 16: (VelraRexViewModel, the state when Book was pressed, the courier) books parcels for the
  *   selected orders at once. The booked orders leave the list and the selection; the orders the
  *   courier refused stay with their reason in failed; bookedCount is the number booked.
@@ -39,12 +41,17 @@ class n0_2 private constructor(
     constructor(owner: Any?, value: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(owner, value, null as Any?, kind)
 
+    /** A supplier payment (kind 2): the supplier's id and the amount typed. */
+    constructor(viewModel: app.account.ui.SearchViewModel, supplierId: String, amount: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, supplierId, amount, kind)
+
     /** The Recurring screen's save (kind 23): the order's id (null for a new one), its input and onSaved. */
     constructor(viewModel: app.delivery.ui.TeamViewModel, id: String?, input: app.network.dto.RecurringInputDto, onSaved: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(viewModel, id, Pair(input, onSaved), kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> (owner as app.account.ui.SearchViewModel).paySupplier(first as String, second as String)
             16 -> bookSelected(owner as VelraRexViewModel, first as VelraRexUiState, second as String)
             17 -> cancelParcel(owner as ParcelViewModel, first as String)
             18 -> {

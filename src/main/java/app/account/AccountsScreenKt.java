@@ -216,7 +216,7 @@ public abstract class AccountsScreenKt {
                     // case-insensitively against the label. A null label fails. Query " 017 "
                     // matches number "01712"; "shop" matches label "My Shop".
                     if (!StringsKt.isBlank((String) query.getValue())
-                            && !StringsKt.contains(row.account.number,
+                            && !StringsKt.contains(row.account.accountNumber,
                                     StringsKt.trim((String) query.getValue()).toString(), false)) {
                         String label = row.account.label;
                         if (label == null || !StringsKt.contains(label,
@@ -296,7 +296,7 @@ public abstract class AccountsScreenKt {
             // With no method or no active account the status is null, so canEnableProvider is
             // false.
             if (paymentMethodResponse != null && (activeAccount = paymentMethodResponse.activeAccount) != null) {
-                activeStatus = activeAccount.status;
+                activeStatus = activeAccount.bridgeStatus;
             } else {
                 activeStatus = null;
             }
@@ -312,12 +312,12 @@ public abstract class AccountsScreenKt {
                 ActiveAccountDto active;
                 String activeId;
                 if (paymentMethodResponse != null && (active = paymentMethodResponse.activeAccount) != null) {
-                    activeId = active.accountId;
+                    activeId = active.id;
                 } else {
                     activeId = null;
                 }
                 boolean isActive = Intrinsics.areEqual(activeId, account.id);
-                String status = account.status;
+                String status = account.bridgeStatus;
                 // Precedence is archived, then active, then READY, then OFFLINE, otherwise
                 // NOT_SET_UP. An archived active account is ARCHIVED. Status must match exactly,
                 // so "ready" becomes NOT_SET_UP.

@@ -458,7 +458,7 @@ public abstract class PaymentAccountScreens {
                     // This has the same form as the screen title, built again from this branch's
                     // account.
                     String alertTitle = a1.g_2.l(ProvidersKt.displayName(details.provider), " \u00b7 ",
-                            wb.a_2.y(account.number));
+                            wb.a_2.y(account.accountNumber));
                     // accountName is read from uiState, not from details.
                     String accountName = ((AccountUiState) uiState.getValue()).accountName;
                     boolean saveChanged = composer.h(model);

@@ -32,7 +32,7 @@ import app.network.dto.BalanceRowResponse;
 import app.network.dto.CustomerAddressResponse;
 import app.network.dto.CustomerResponse;
 import app.network.dto.PaymentTypeResponse;
-import app.network.dto.StockItemAttribute;
+import app.network.dto.AttributeResponse;
 
 import app.orders.DeliveryDates;
 import app.orders.DeliveryDraft;
@@ -473,7 +473,7 @@ implements Function1 {
                 // instance.
                 final ArrayList list6 = new ArrayList<>(ke.m_2.c0(dimensions, 10));
                 for (Dimension dimension2 : (Iterable<Dimension>)dimensions) {
-                    final StockItemAttribute attribute = dimension2.attribute;
+                    final AttributeResponse attribute = dimension2.attribute;
                     final List selectedValueIds = dimension2.selectedValueIds;
                     // Matching is by attribute id, so every dimension sharing that id is toggled.
                     // The others are copied unchanged.
@@ -553,7 +553,7 @@ implements Function1 {
                 final BalanceRowResponse balanceRowResponse = (BalanceRowResponse)this.argument;
                 final String s6 = (String)object;
                 Intrinsics.checkNotNullParameter(s6, "it");
-                final String id = balanceRowResponse.id;
+                final String id = balanceRowResponse.variantId;
                 // A null row id throws NullPointerException, and nothing is stored.
                 Intrinsics.checkNotNull(id);
                 values2.put(id, s6);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import actions.ContextAction;
+import app.auth.ContextAction;
 import android.content.Context;
 import android.graphics.RectF;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,8 +44,8 @@ import gestures.DragNode;
 import graphics.RectConversions;
 import helpers.UiHelpers;
 import app.home.HomeScreenKt;
-import home.ProgressOverlayState;
-import home.SetupNudge;
+import app.home.PaymentSetupViewModel;
+import app.home.ProductUiState;
 import app.home.Tile;
 import app.inbox.InboxScreenKt;
 import jvm.FloatRef;
@@ -524,13 +524,13 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 21: {
-                final SetupNudge setupNudge = (SetupNudge) target;
+                final ProductUiState setupNudge = (ProductUiState) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
                 HomeScreenKt.SetupNudgeLabels(setupNudge, composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                final ProgressOverlayState overlayState = (ProgressOverlayState) target;
+                final PaymentSetupViewModel overlayState = (PaymentSetupViewModel) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
                 HomeScreenKt.ProgressOverlay(overlayState, composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

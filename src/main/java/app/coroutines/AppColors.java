@@ -20,6 +20,23 @@ public final class AppColors {
     public final long textColor = textPrimary;
     /** The muted tone of hints and secondary lines. */
     public final long mutedColor = textSecondary;
+    /** The red of errors and destructive actions. */
+    public static final long errorRed = w1.f0_2.d(0xFFDC2626L);
+    /** The amber of warnings. */
+    public static final long warningAmber = w1.f0_2.d(0xFFD97706L);
+    /** The white of cards and fields. */
+    public static final long white = w1.f0_2.d(0xFFFFFFFFL);
+
+    /** The tones under the other names the screens read them by (statically or from the palette). */
+    public static final long mutedText = textSecondary, secondaryText = textSecondary, hintColor = textSecondary,
+            muted = textSecondary, textMuted = textSecondary, statusText = textSecondary, onSurfaceVariant = textSecondary,
+            secondary = textSecondary, s = textSecondary;
+    public static final long danger = errorRed, errorColor = errorRed, errorText = errorRed, error = errorRed;
+    public static final long warning = warningAmber;
+    public static final long tint = accent, iconColor = accent, primary = accent, accentColor = accent, a = accent;
+    public static final long surface = white, container = white, fieldBackground = surfaceMuted, r = surfaceMuted;
+    public static final long contentColor = textPrimary, content = textPrimary;
+    public static final long outlineColor = outline;
 
     private AppColors() {
     }

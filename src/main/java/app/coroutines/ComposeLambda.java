@@ -709,8 +709,8 @@ public final class ComposeLambda implements ye.e_2 {
                             }
                             ye.c_2 onDateChange = (ye.c_2) cached;
                             Object label = rowLabel.k(row.key);
-                            String quantity = row.quantity;
-                            String unitName = row.unit;
+                            String quantity = row.quantityOnHand;
+                            String unitName = row.unitLabel;
                             // The label has the form "label · quantity unit". For example,
                             // "Flour", "2" and "kg" give "Flour · 2 kg". A null quantity or unit
                             // appears as the text "null".

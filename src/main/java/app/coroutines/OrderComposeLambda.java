@@ -168,7 +168,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 // runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String title = wb.a_2.R(R.string.more_app_version, composer);
-                    String pendingUpdate = ((dd.j_2) state.getValue()).e;
+                    String pendingUpdate = ((app.more.MoreUiState) state.getValue()).updateAvailableUrl;
                     // The version text is fixed in this code. With an update pending, the subtitle
                     // is the update message formatted with that same text; otherwise it is the
                     // plain version.
@@ -185,7 +185,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     c2.g_2 icon = wb.h_2.J();
                     // The state is read a second time here, so the click action follows e as of
                     // this read, not the one used for the subtitle.
-                    String update = ((dd.j_2) state.getValue()).e;
+                    String update = ((app.more.MoreUiState) state.getValue()).updateAvailableUrl;
                     ye.a_2 onClick;
                     // Without a pending update no click action is passed. With one, the action is
                     // rebuilt only when context or update changes or the slot is still empty.
@@ -204,14 +204,14 @@ public final class OrderComposeLambda implements ye.e_2 {
                         onClick = (ye.a_2) remembered;
                         composer.p(false);
                     }
-                    ic.g_2.g(title, null, subtitle, icon, null, null, onClick, composer, 0, 50);
+                    app.billing.ui.AppComponents.InfoCard(title, null, subtitle, icon, null, null, onClick, composer, 0, 50);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 10: {
-                dd.m_2 viewModel = (dd.m_2) first;
+                app.more.AccountViewModel viewModel = (app.more.AccountViewModel) first;
                 // As in case 9, second must be a d1.b1_2 even though only d1.w2_2 is needed here.
                 d1.w2_2 state = (d1.b1_2) second;
                 d1.s_2 composer = (d1.s_2) input;
@@ -220,7 +220,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     // While b is set, the title uses the signing-out text and no click action is
                     // passed below. Otherwise the title uses the sign-out text, with a logout
                     // action rebuilt only when viewModel changes.
-                    String title = wb.a_2.R(((dd.j_2) state.getValue()).b ? R.string.more_signing_out
+                    String title = wb.a_2.R(((app.more.MoreUiState) state.getValue()).loggingOut ? R.string.more_signing_out
                             : R.string.more_sign_out, composer);
                     // Builds the logout icon once and caches it.
                     c2.g_2 logoutIcon = wb.i_2.f;
@@ -259,7 +259,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         wb.i_2.f = logoutIcon;
                     }
                     ze.h_2 logoutAction;
-                    if (((dd.j_2) state.getValue()).b) {
+                    if (((app.more.MoreUiState) state.getValue()).loggingOut) {
                         composer.W(-1889641427);
                         composer.p(false);
                         logoutAction = null;
@@ -268,14 +268,14 @@ public final class OrderComposeLambda implements ye.e_2 {
                         boolean keysChanged = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (keysChanged || remembered == empty) {
-                            remembered = new bd.s_2(0, viewModel, dd.m_2.class, "logout", "logout()V", 0, 0, 4);
+                            remembered = new bd.s_2(0, viewModel, app.more.AccountViewModel.class, "logout", "logout()V", 0, 0, 4);
                             composer.h0(remembered);
                         }
                         logoutAction = (ze.h_2) remembered;
                         composer.p(false);
                     }
                     ye.a_2 onClick = (ye.a_2) logoutAction;
-                    ic.g_2.g(title, null, null, logoutIcon, null, dd.a_2.a_3, onClick, composer, 196608, 22);
+                    app.billing.ui.AppComponents.InfoCard(title, null, null, logoutIcon, null, dd.a_2.a_3, onClick, composer, 196608, 22);
                 } else {
                     composer.R();
                 }
@@ -342,10 +342,10 @@ public final class OrderComposeLambda implements ye.e_2 {
                         supportIcon = builder.b();
                         x0.a_2.j = supportIcon;
                     }
-                    ic.g_2.g(supportTitle, null, null, supportIcon, null, null, onSupport, composer, 0, 54);
+                    app.billing.ui.AppComponents.InfoCard(supportTitle, null, null, supportIcon, null, null, onSupport, composer, 0, 54);
                     // This call sits only between rows, so the three rows get two calls and the
                     // last row none.
-                    ic.g_2.h(0, composer);
+                    app.billing.ui.AppComponents.VerticalSpacer(0, composer);
                     String helpTitle = wb.a_2.R(R.string.more_help, composer);
                     // Builds the help icon once and caches it.
                     c2.g_2 helpIcon = x0.c_2.e;
@@ -394,8 +394,8 @@ public final class OrderComposeLambda implements ye.e_2 {
                         helpClick = new cc.a_2(context, 1);
                         composer.h0(helpClick);
                     }
-                    ic.g_2.g(helpTitle, null, null, helpIcon, null, null, (ye.a_2) helpClick, composer, 0, 54);
-                    ic.g_2.h(0, composer);
+                    app.billing.ui.AppComponents.InfoCard(helpTitle, null, null, helpIcon, null, null, (ye.a_2) helpClick, composer, 0, 54);
+                    app.billing.ui.AppComponents.VerticalSpacer(0, composer);
                     String websiteTitle = wb.a_2.R(R.string.more_website, composer);
                     c2.g_2 websiteIcon = wf.l_2.e();
                     boolean websiteKeysChanged = composer.h(context);
@@ -404,7 +404,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         websiteClick = new cc.a_2(context, 2);
                         composer.h0(websiteClick);
                     }
-                    ic.g_2.g(websiteTitle, null, null, websiteIcon, null, null, (ye.a_2) websiteClick, composer, 0, 54);
+                    app.billing.ui.AppComponents.InfoCard(websiteTitle, null, null, websiteIcon, null, null, (ye.a_2) websiteClick, composer, 0, 54);
                 } else {
                     composer.R();
                 }
@@ -519,7 +519,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                             remembered = new StatusLambda(3, onChange);
                             composer.h0(remembered);
                         }
-                        hb_2.h((ye.a_2) remembered, null, false, null, null, ic.g_2.j, composer, 1572864, 62);
+                        hb_2.h((ye.a_2) remembered, null, false, null, null, app.billing.ui.AppComponents.lambda10, composer, 1572864, 62);
                     } else {
                         composer.W(-443353861);
                     }
@@ -530,7 +530,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 return unit;
             }
             case 21: {
-                ic.k0_2 tone = (ic.k0_2) first;
+                app.billing.ui.InsetCardItem tone = (app.billing.ui.InsetCardItem) first;
                 String label = (String) second;
                 d1.s_2 composer = (d1.s_2) input;
                 int changed = ((Number) argument).intValue();
@@ -560,7 +560,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         lc.f_2.v(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     d1.b_2.y(composer, materialized, o2.j_2.d);
-                    ic.j0_2.b(tone, androidx.compose.foundation.layout.c_2.m(modifier, 14), composer, 48);
+                    app.billing.ui.ToneComponentsKt.showToneIcon(tone, androidx.compose.foundation.layout.c_2.m(modifier, 14), composer, 48);
                     nd_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).n, composer, 0,
                             0, 131070);
                     composer.p(true);
@@ -842,16 +842,16 @@ public final class OrderComposeLambda implements ye.e_2 {
             // stage. Late comes last, only when kc.a_2.d accepts order.m and status.
             if (order.A) {
                 composer.W(1410982076);
-                ic.j0_2.a(ic.k0_2.NEGATIVE, wb.a_2.R(R.string.order_new_badge, composer), null, composer, 6);
+                app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_new_badge, composer), null, composer, 6);
             } else {
                 composer.W(780549055);
             }
             composer.p(false);
-            ic.j0_2.a(s6.j0_2.K(status), s6.j0_2.J(status, composer), null, composer, 0);
-            ic.j0_2.a(s6.j0_2.I(stage), s6.j0_2.H(stage, composer), null, composer, 0);
+            app.billing.ui.ToneComponentsKt.showToneLabel(s6.j0_2.K(status), s6.j0_2.J(status, composer), null, composer, 0);
+            app.billing.ui.ToneComponentsKt.showToneLabel(s6.j0_2.I(stage), s6.j0_2.H(stage, composer), null, composer, 0);
             if (kc.a_2.d(order.m, status)) {
                 composer.W(1410994519);
-                ic.j0_2.a(ic.k0_2.NEGATIVE, wb.a_2.R(R.string.order_late, composer), null, composer, 6);
+                app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_late, composer), null, composer, 6);
             } else {
                 composer.W(780549055);
             }

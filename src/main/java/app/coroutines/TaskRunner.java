@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click callbacks that capture two values (an R8 lambda group). Kind 9: a supplier chip of the
  * purchase lines form selects that supplier (its id goes into the selected-supplier state). Kind
- * 10 (the suppliers list's add button: view model and typed name) and 21 (an add row: actions and
- * callback) are written with their screens.
+ * 10: the suppliers list's add button (view model and typed name) adds that supplier. Kind 21 (an
+ * add row: actions and callback) is written with its screen.
  */
 public final class TaskRunner implements ye.a_2 {
     public final int kind;
@@ -25,6 +25,13 @@ public final class TaskRunner implements ye.a_2 {
             case 9:
                 ((MutableState) second).setValue(((app.network.dto.SupplierDto) first).id);
                 return je.b0_2.a;
+            case 10: {
+                // Adds a supplier under the typed name and empties the field.
+                MutableState name = (MutableState) second;
+                ((app.account.ui.SearchViewModel) first).addSupplier((String) name.getValue());
+                name.setValue("");
+                return je.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " is not written yet");
         }

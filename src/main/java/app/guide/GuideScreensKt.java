@@ -270,7 +270,7 @@ public abstract class GuideScreensKt {
         // constants.
         if ($composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12493) != 74898)) {
             String label = ProviderDisplayNames.displayName(provider);
-            String number = wb.a_2.y(account.number);
+            String number = wb.a_2.y(account.accountNumber);
             // reference is label, one space, then y applied to account.number. It fills the
             // monitoring, live, test and done texts. The SMS text takes label alone.
             String reference = a1.g_2.l(label, " ", number);
@@ -889,7 +889,7 @@ public abstract class GuideScreensKt {
             j0_2.a(canGoBack, (ye.a_2) rememberedValue10, $composer, 0);
             finalViewModel = guideViewModel;
             AppComponents.ScreenScaffold(a1.g_2.l(ProviderDisplayNames.displayName(account.provider), " \u00b7 ",
-                    wb.a_2.y(account.number)), null, null,
+                    wb.a_2.y(account.accountNumber)), null, null,
                     l1.e_2.d(1679705259, new ExitFlow(6, onExit), $composer), false, null,
                     l1.e_2.d(1390189773,
                     new GuideStepContent(steps2, stableStepIndex, openStepIndex, stepIndex$delegate, currentStep,

@@ -1,16 +1,16 @@
 package app.inbox;
 
 /**
- * Resumes WebsiteRepository.refresh with this continuation; the top bit set in label marks a
+ * Resumes RemoteRepository.refresh with this continuation; the top bit set in label marks a
  * resumed entry.
  */
 public final class InboxRefreshContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public Object result;
     public int label;
-    public final WebsiteRepository this$0;
+    public final RemoteRepository this$0;
 
-    public InboxRefreshContinuation(WebsiteRepository repository, pe.c_2 completion) {
+    public InboxRefreshContinuation(RemoteRepository repository, pe.c_2 completion) {
         super(completion);
         this$0 = repository;
     }

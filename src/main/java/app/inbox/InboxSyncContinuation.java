@@ -1,16 +1,16 @@
 package app.inbox;
 
 /**
- * Resumes WebsiteRepository.sync with this continuation; the top bit in label marks a resumed
+ * Resumes RemoteRepository.syncRecords with this continuation; the top bit in label marks a resumed
  * entry.
  */
 public final class InboxSyncContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public Object result;
     public int label;
-    public final WebsiteRepository this$0;
+    public final RemoteRepository this$0;
 
-    public InboxSyncContinuation(WebsiteRepository repository, pe.c_2 completion) {
+    public InboxSyncContinuation(RemoteRepository repository, pe.c_2 completion) {
         super(completion);
         this$0 = repository;
     }
@@ -19,6 +19,6 @@ public final class InboxSyncContinuation extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return this$0.sync(this);
+        return this$0.syncRecords(this);
     }
 }

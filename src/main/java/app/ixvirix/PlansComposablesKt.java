@@ -148,14 +148,14 @@ public abstract class PlansComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean standard = ze.j_2.a(plan.tier, "STANDARD");
             boolean yearly = state.yearly;
-            long price = yearly ? plan.yearlyPrice : plan.monthlyPrice;
-            long listPrice = yearly ? plan.yearlyListPrice : plan.monthlyListPrice;
+            long price = yearly ? plan.annualSalePriceMinor : plan.monthlySalePriceMinor;
+            long listPrice = yearly ? plan.annualListPriceMinor : plan.monthlyListPriceMinor;
             p1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
             // website plans and the standard plan get a highlighted border
             v.q_2 border;
             // includesWebsite is tested before the tier. A STANDARD plan that includes a website
             // therefore gets the colorMuted border, not the theme color.
-            if (plan.includesWebsite) {
+            if (plan.websiteIncluded) {
                 composer.W(-1451967307);
                 composer.p(false);
                 border = a.a_2.e((float) 1.5, colorMuted);
@@ -199,26 +199,26 @@ public abstract class PlansComposablesKt {
                 composer.h0(remembered);
             }
             ye.c_2 formatCount = (ye.c_2) remembered;
-            int businessCount = plan.businessCount;
-            int visitorLimit = plan.visitorLimit;
-            Integer productLimit = plan.productLimit;
+            int businessCount = plan.maxBusinesses;
+            int visitorLimit = plan.maxWebsiteVisitorsPerMonth;
+            Integer productLimit = plan.maxProducts;
             Integer productsUnit = R.string.plans_unit_products;
             je.k products = new je.k(productLimit, productsUnit);
-            Integer paymentLimit = plan.paymentLimit;
+            Integer paymentLimit = plan.maxPaymentsPerMonth;
             Integer paymentsUnit = R.string.plans_unit_payments;
             je.k payments = new je.k(paymentLimit, paymentsUnit);
-            Integer orderLimit = plan.orderLimit;
+            Integer orderLimit = plan.maxOrdersPerMonth;
             Integer ordersUnit = R.string.plans_unit_orders;
             je.k orders = new je.k(orderLimit, ordersUnit);
-            Integer customerLimit = plan.customerLimit;
+            Integer customerLimit = plan.maxCustomersPerMonth;
             Integer customersUnit = R.string.plans_unit_customers;
             je.k customers = new je.k(customerLimit, customersUnit);
-            Integer accountLimit = plan.accountLimit;
+            Integer accountLimit = plan.maxPaymentAccounts;
             Integer accountsUnit = R.string.plans_unit_accounts;
             je.k accounts = new je.k(accountLimit, accountsUnit);
             // A null staffLimit leaves the staff entry null. The other five entries are always
             // built.
-            Number staffLimit = plan.staffLimit;
+            Number staffLimit = plan.maxStaff;
             je.k staff;
             if (staffLimit != null) {
                 Integer staffCount = staffLimit.intValue();
@@ -396,7 +396,7 @@ public abstract class PlansComposablesKt {
                 composer.p(true);
             }
             composer.p(false);
-            if (plan.includesWebsite) {
+            if (plan.websiteIncluded) {
                 composer.W(-1424141766);
                 b0.g_2 badgeSpacing = b0.i_2.g(spacing);
                 p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -444,7 +444,7 @@ public abstract class PlansComposablesKt {
                 nd_2.b(visitors, null, colorSuccess, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, visitorsStyle, composer,
                         384, 0, 131066);
                 composer.p(true);
-                Boolean domainPerk = plan.domainPerk;
+                Boolean domainPerk = plan.customDomainIncluded;
                 // A null domainPerk hides all three perk rows, even when badgePerk or googlePerk
                 // is set.
                 if (domainPerk == null) {
@@ -452,12 +452,12 @@ public abstract class PlansComposablesKt {
                 } else {
                     composer.W(-1423395379);
                     drawPerkRow(R.string.plans_perk_domain, 0, composer, domainPerk);
-                    Boolean badgePerk = plan.badgePerk;
+                    Boolean badgePerk = plan.brandingRemovable;
                     Boolean yes = Boolean.TRUE;
                     // badgePerk and googlePerk are compared with TRUE, so a null value shows as
                     // not included.
                     drawPerkRow(R.string.plans_perk_badge, 0, composer, ze.j_2.a(badgePerk, yes));
-                    drawPerkRow(R.string.plans_perk_google, 0, composer, ze.j_2.a(plan.googlePerk, yes));
+                    drawPerkRow(R.string.plans_perk_google, 0, composer, ze.j_2.a(plan.searchIndexed, yes));
                 }
                 composer.p(false);
                 composer.p(false);
@@ -740,9 +740,9 @@ public abstract class PlansComposablesKt {
             if (!discountIterator.hasNext()) {
                 maxDiscount = null;
             } else {
-                maxDiscount = ((SubscriptionPlanResponse) discountIterator.next()).yearlyDiscount;
+                maxDiscount = ((SubscriptionPlanResponse) discountIterator.next()).annualFreeMonths;
                 while (discountIterator.hasNext()) {
-                    Integer nextDiscount = ((SubscriptionPlanResponse) discountIterator.next()).yearlyDiscount;
+                    Integer nextDiscount = ((SubscriptionPlanResponse) discountIterator.next()).annualFreeMonths;
                     if (((Comparable) maxDiscount).compareTo((Object) nextDiscount) < 0) {
                         maxDiscount = nextDiscount;
                     }

@@ -134,13 +134,13 @@ public final class DeepLinkScreen implements ye.e_2 {
                 setup = step;
             }
             d1.b_2.h(keys, (ye.e_2) setup, composer);
-            // While the gate is active and the link status is still null, ic.g_2.f is shown in
+            // While the gate is active and the link status is still null, AppComponents.EmptyPlaceholder is shown in
             // place of the main scaffold.
             if (gateActive && (t0_2) this.linkStatus.getValue() == null) {
                 // Each branch opens its own group with a distinct key so the two branches never
                 // share slots. p(false) closes it.
                 composer.W(1833428228);
-                ic.g_2.f(0, composer);
+                app.billing.ui.AppComponents.EmptyPlaceholder(0, composer);
                 composer.p(false);
             } else {
                 composer.W(1833451745);
@@ -242,7 +242,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             // The key is the constant unit. The collector object itself is rebuilt only when
             // viewModel changes.
             d1.b_2.f(composer, unit, (ye.e_2) collector);
-            ed.j_2 notification = (ed.j_2) pendingState.getValue();
+            notifications.InAppBanner notification = (notifications.InAppBanner) pendingState.getValue();
             // With no pending notification, only an empty group is recorded.
             if (notification == null) {
                 composer.W(1025482336);
@@ -263,7 +263,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                     composer.h0(markSeen);
                 }
                 ye.a_2 onMarkSeen = (ye.a_2) markSeen;
-                id.b_2.d(notification, onTap, onMarkSeen, composer, 384);
+                app.orders.OrderScreens.InAppBannerView(notification, onTap, onMarkSeen, composer, 384);
             }
             composer.p(false);
             boolean messagesChanged = composer.f(viewModel);
@@ -288,11 +288,11 @@ public final class DeepLinkScreen implements ye.e_2 {
             }
             ye.c_2 onMessage = (ye.c_2) handler;
             p1.j_2 alignment = p1.c_2.h;
-            ic.g_2.k(messageFlow, onDismiss, onMessage, androidx.compose.foundation.layout.a_2.a.a(p1.o_2.b, alignment), composer, 48);
+            app.billing.ui.AppComponents.BannerCarousel(messageFlow, onDismiss, onMessage, androidx.compose.foundation.layout.a_2.a.a(p1.o_2.b, alignment), composer, 48);
             // Three load states are handled: h_2.a shows the progress overlay, f_2 shows the
             // failure dialog and g_2.a shows nothing. Any other state throws.
-            ed.i_2 state = (ed.i_2) this.loadState.getValue();
-            if (ze.j_2.a(state, ed.h_2.a)) {
+            notifications.BridgeStatus state = (notifications.BridgeStatus) this.loadState.getValue();
+            if (ze.j_2.a(state, notifications.BridgeStatus.Loading.INSTANCE)) {
                 composer.W(1834223284);
                 // Full-size overlay box with a progress indicator
                 r0_2 overlayPolicy = b0.m_2.d(p1.c_2.k, false);
@@ -311,11 +311,11 @@ public final class DeepLinkScreen implements ye.e_2 {
                     lc.f_2.v(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash);
                 }
                 d1.b_2.y(composer, overlayModifier, setModifier);
-                ic.g_2.f(0, composer);
+                app.billing.ui.AppComponents.EmptyPlaceholder(0, composer);
                 // p(true) closes the overlay node and p(false) closes its group.
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof ed.f_2) {
+            } else if (state instanceof notifications.BridgeStatus.UiError) {
                 composer.W(1026516435);
                 boolean failureChanged = composer.h(viewModel);
                 Object dismissFailure = composer.L();
@@ -326,12 +326,12 @@ public final class DeepLinkScreen implements ye.e_2 {
                 }
                 ye.a_2 onDismissFailure = (ye.a_2) ((ze.h_2) dismissFailure);
                 l1.d_2 confirmButton = l1.e_2.d(1394793504, new DeepLinkFailureContent(viewModel), composer);
-                ed.f_2 failure = (ed.f_2) state;
+                notifications.BridgeStatus.UiError failure = (notifications.BridgeStatus.UiError) state;
                 l1.d_2 failureText = l1.e_2.d(-2053915867, new app.compose.ComposeLambda(24, failure), composer);
                 hb_2.a(onDismissFailure, confirmButton, null, null, null, h_2.d, failureText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {
-                if (!ze.j_2.a(state, ed.g_2.a)) {
+                if (!ze.j_2.a(state, notifications.BridgeStatus.Idle.INSTANCE)) {
                     // Reached only for a state outside the three handled kinds.
                     throw a1.g_2.f(1834221600, composer, false);
                 }

@@ -9,7 +9,7 @@ import app.business.ActiveBusinessStore
 import app.business.BusinessRepository
 import app.orders.NewOrdersNotifier
 import app.ixvirix.BillingRepository
-import app.ixvirix.trialDaysLeft
+import app.ixvirix.PlanStatusKt.trialDaysLeft
 import app.push.PageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import notifications.FeedRepository
-import notifications.NotificationCoordinator
+import notifications.NotificationsViewModel as NotificationCoordinator
 
 class NotificationsViewModel(
     val notifications: FeedRepository,
@@ -33,15 +33,15 @@ class NotificationsViewModel(
 
     val workspaceRole = workspace.role
 
-    val newOrderCount = newOrders.count
+    val newOrderCount = newOrders.newOrderCount
 
     val activeBusinessId = activeBusiness.activeBusinessId
 
     val notificationCount = notifications.unreadCount
 
-    val pendingNotification = coordinator.navigation
+    val pendingNotification = coordinator.pendingDestinationFlow
 
-    val notificationOpen = coordinator.open
+    val notificationOpen = coordinator.stateFlow
 
     private val _subscriptionStatus = MutableStateFlow<LinkStatus?>(null)
     val subscriptionStatus: StateFlow<LinkStatus?> = _subscriptionStatus.asStateFlow()
@@ -64,7 +64,7 @@ class NotificationsViewModel(
                 }
                 while (true) {
                     notifications.refresh()
-                    newOrders.refresh()
+                    newOrders.clearNewOrderNotifications()
                     // This is checked again on each pass, so refreshState is skipped whenever
                     // currentBusinessId() reports none, even though the collected id was non-null.
                     if (activeBusiness.currentBusinessId() != null) {
@@ -80,12 +80,11 @@ class NotificationsViewModel(
      * A Failure resets all three flows to false, false and null.
      */
     suspend fun refreshState() {
-        val result = subscriptions.load()
+        val result = subscriptions.queryProducts()
         _pushRegistered.value = result is Success && result.value.hadSubscription == false
-        // && binds tighter than ||, so cancelAtPeriodEnd alone is enough. A trial needs 2 or fewer
-        // days left: 3 gives false, 2 gives true.
+        // A trial needs 2 or fewer days left to its period end: 3 gives false, 2 gives true.
         _subscriptionChecking.value = result is Success && result.value.let {
-            it.cancelAtPeriodEnd || it.trial && trialDaysLeft(it.trialEndsAt) <= 2
+            it.trial && trialDaysLeft(it.currentPeriodEnd) <= 2
         }
         // accessState must match an enum name exactly. Any other value falls back to the active
         // flag.
@@ -94,7 +93,7 @@ class NotificationsViewModel(
                 LinkStatus.entries.firstOrNull { it.name == loaded.accessState }
                     ?: if (loaded.active) LinkStatus.ACTIVE else LinkStatus.LOCKED
             }
-            is Failure -> null
+            else -> null
         }
     }
 }

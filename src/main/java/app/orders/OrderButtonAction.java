@@ -16,10 +16,10 @@ import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import httputil.Util;
+import okhttp3.internal.Util;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 

@@ -123,7 +123,7 @@ public final class OrderDetailCard implements ye.f_2 {
                 $composer.W(975185372);
                 // Name and phone are joined with " · " after any entries rejected by z0 are
                 // dropped. With only a phone the line is just the phone; with neither it is empty.
-                Iterable contactParts = ke.k.i(new String[]{address.contactName, address.contactPhone});
+                Iterable contactParts = ke.k.i(new String[]{address.recipientName, address.phone});
                 ArrayList contactList = new ArrayList<>();
                 for (Object part : contactParts) {
                     if (!hf.m_2.z0((String) part)) {
@@ -135,11 +135,11 @@ public final class OrderDetailCard implements ye.f_2 {
                 String[] addressParts = new String[3];
                 nd_2.b(contactText, null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864,
                         0, 262078);
-                // The parts keep street, area, city order and are joined with ", ". A rejected
-                // area therefore yields "street, city".
-                addressParts[0] = address.street;
+                // The parts keep address line, area, district order and are joined with ", ". A rejected
+                // area therefore yields "address line, district".
+                addressParts[0] = address.addressLine;
                 addressParts[1] = address.area;
-                addressParts[2] = address.city;
+                addressParts[2] = address.district;
                 ArrayList addressList = ke.k.U(addressParts);
                 ArrayList nonBlankParts = new ArrayList<>();
                 int size = addressList.size();

@@ -213,7 +213,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                             if (order != null) {
                                 String status = order.status;
                                 composer.startGroup(2043296756);
-                                boolean unread = order.unread;
+                                boolean unread = order.isNew;
                                 EmptyValue empty = ComposerEmpty.EMPTY;
                                 // The mark-read panel appears only for unread orders, and only
                                 // when the view model reports edit permission.
@@ -337,8 +337,8 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 // been paid ("0.00") and an amount is still due. These are exact
                                 // string matches, so an amount is treated as zero only when
                                 // formatted as "0.00".
-                                if (activeStatus && Intrinsics.areEqual(order.deliveryMethod, "DELIVERY") && !Intrinsics.areEqual(order.deliveryFee, "0.00")
-                                        && Intrinsics.areEqual(order.paidAmount, "0.00") && !Intrinsics.areEqual(order.dueAmount, "0.00")) {
+                                if (activeStatus && Intrinsics.areEqual(order.fulfillmentType, "DELIVERY") && !Intrinsics.areEqual(order.deliveryCharge, "0.00")
+                                        && Intrinsics.areEqual(order.paidTotal, "0.00") && !Intrinsics.areEqual(order.due, "0.00")) {
                                     composer.startGroup(2046073581);
                                     boolean orderChanged = composer.changedInstance(order);
                                     Object deliveryValue = composer.rememberedValue();

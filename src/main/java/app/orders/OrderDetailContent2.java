@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import status.IconCache;
+import app.status.IconCache;
 
 import app.billing.ui.AppComponents;
 import app.billing.ui.InsetCardItem;
@@ -277,7 +277,7 @@ public final class OrderDetailContent2 implements ye.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The status tone label is always shown. A non-null statusLabel adds a second
                     // label in the READY tone.
-                    ToneComponentsKt.showToneLabel(IconCache.toneOf(this.order.status), IconCache.labelOf(this.order.status, composer), null, composer, 0);
+                    ToneComponentsKt.showToneLabel(IconCache.toneFor(this.order.status), IconCache.statusLabel(this.order.status, composer), null, composer, 0);
                     String statusLabel = this.order.statusLabel;
                     if (statusLabel == null) {
                         composer.W(-427810422);

@@ -75,7 +75,7 @@ public final class OrderDetailLambda implements ContentFunction3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$DetailSectionHeader");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String str = this.order.viewUrl;
+                    String str = this.order.clientUrl;
                     // The two group keys differ so that a change between a missing and a present
                     // view URL replaces the group instead of reusing its slots. Both paths reach
                     // the single endGroup below.

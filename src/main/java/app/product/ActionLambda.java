@@ -3,11 +3,11 @@ package app.product;
 public final class ActionLambda implements ye.e_2 {
     public final int kind;
     public final ProductUiState first;
-    public final ProductViewModel second;
+    public final ProductFormViewModel second;
     public final ye.a_2 onClick;
     public final int flags;
 
-    public ActionLambda(ProductUiState first, ProductViewModel second, ye.a_2 onClick, int flags, int kind) {
+    public ActionLambda(ProductUiState first, ProductFormViewModel second, ye.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

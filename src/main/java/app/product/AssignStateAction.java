@@ -1,13 +1,13 @@
 package app.product;
 
-import app.network.dto.VariantRecord;
+import app.network.dto.VariantResponse;
 
 public final class AssignStateAction implements ye.a_2 {
     public final int kind;
-    public final VariantRecord value;
+    public final VariantResponse value;
     public final d1.b1_2 state;
 
-    public AssignStateAction(VariantRecord value, d1.b1_2 state, int kind) {
+    public AssignStateAction(VariantResponse value, d1.b1_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * One class carries two bodies for h(), picked by kind, which only the constructor sets. With kind
- * 0, viewModel is a ProductViewModel and payload a ye.c_2 callback. With kind 1, viewModel is a
+ * 0, viewModel is a ProductFormViewModel and payload a ye.c_2 callback. With kind 1, viewModel is a
  * ParcelViewModel and payload an Order. The casts in h() hold only for this pairing.
  */
 public final class ParcelDetailContent implements ye.f_2 {
@@ -33,7 +33,7 @@ public final class ParcelDetailContent implements ye.f_2 {
     public final Object payload;
     public final d1.b1_2 uiState;
 
-    public ParcelDetailContent(d1.b1_2 toggleState, d1.b1_2 uiState, ProductViewModel viewModel, ye.a_2 onDone,
+    public ParcelDetailContent(d1.b1_2 toggleState, d1.b1_2 uiState, ProductFormViewModel viewModel, ye.a_2 onDone,
             ye.c_2 callback, boolean editable) {
         this.kind = 0;
         this.toggleState = toggleState;
@@ -59,7 +59,7 @@ public final class ParcelDetailContent implements ye.f_2 {
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                ProductViewModel viewModel = (ProductViewModel) this.viewModel;
+                ProductFormViewModel viewModel = (ProductFormViewModel) this.viewModel;
                 ye.c_2 callback = (ye.c_2) this.payload;
                 b0.x0_2 padding = (b0.x0_2) receiver;
                 d1.s_2 composer = (d1.s_2) composerObj;
@@ -74,7 +74,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                 // argument is false only when changed & 19 is exactly 18.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     p1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0f);
-                    b0.y0 contentPadding = ic.g_2.F(padding, composer);
+                    b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding(padding, composer);
                     b0.g_2 spacing = b0.i_2.g(12);
                     d1.b1_2 toggleState = this.toggleState;
                     // Using | rather than || makes every check call run even after one returns

@@ -52,7 +52,7 @@ public final class ProductFormContent2 implements Function2 {
      * default branch with the continue button.
      */
     public final int label;
-    public final CreateProductUiState state;
+    public final ProductUiState state;
     /**
      * Every remembered callback depends on this reference; a different instance makes
      * composer.changed true and rebuilds all of them.
@@ -62,7 +62,7 @@ public final class ProductFormContent2 implements Function2 {
     /**
      * Accepts any label; the two-argument constructor below fixes the label at 5.
      */
-    public ProductFormContent2(CreateProductUiState state, ProductFormViewModel viewModel, int label) {
+    public ProductFormContent2(ProductUiState state, ProductFormViewModel viewModel, int label) {
         this.label = label;
         this.state = state;
         this.viewModel = viewModel;
@@ -475,7 +475,7 @@ public final class ProductFormContent2 implements Function2 {
                     }
                     // The units list and the type both come from the state captured at
                     // construction.
-                    CreateProductUiState createProductUiState = this.state;
+                    ProductUiState createProductUiState = this.state;
                     List list3 = createProductUiState.units;
                     boolean zChanged20 = composer7.changed(productFormViewModel3);
                     Object objL016 = composer7.rememberedValue();
@@ -545,7 +545,7 @@ public final class ProductFormContent2 implements Function2 {
     /**
      * Shortcut for the variants step; the argument order is the reverse of the other constructor.
      */
-    public ProductFormContent2(ProductFormViewModel viewModel, CreateProductUiState state) {
+    public ProductFormContent2(ProductFormViewModel viewModel, ProductUiState state) {
         this.label = 5;
         this.viewModel = viewModel;
         this.state = state;

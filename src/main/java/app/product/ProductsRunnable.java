@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProductsRunnable implements Function0 {
     public final int kind;
-    public final ProductViewModel owner;
+    public final ProductFormViewModel owner;
 
-    public ProductsRunnable(ProductViewModel owner, int kind) {
+    public ProductsRunnable(ProductFormViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -52,7 +52,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 prod.getClass();
                 MutableStateFlow mutableStateFlow = prod.stateFlow;
                 Object value;
-                CreateProductUiState uiState;
+                ProductUiState uiState;
                 // Compare-and-set retry: the new state is rebuilt from the latest value until no
                 // other writer has changed it in between, so concurrent updates are not lost. In
                 // the copy$default mask, set bits keep current fields and clear bits take the
@@ -60,8 +60,8 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 // change together: the brands list and the selected brand id.
                 do {
                     value = mutableStateFlow.getValue();
-                    uiState = (CreateProductUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, CreateProductUiState.copy$default(uiState, null, null, ke.l_2.y0(uiState.brands, p0), null, null, null, p0.id, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217591)));
+                    uiState = (ProductUiState) value;
+                } while (!mutableStateFlow.compareAndSet(value, ProductUiState.copy$default(uiState, null, null, ke.l_2.y0(uiState.brands, p0), null, null, null, p0.id, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217591)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,13 +95,13 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 MutableStateFlow mutableStateFlow3 = ((ProductFormViewModel) this.h).stateFlow;
                 Object value3;
-                CreateProductUiState uiState3;
+                ProductUiState uiState3;
                 // 134217727 - 134152191 = 65536, a single clear bit: only the boolean flag is
                 // replaced.
                 do {
                     value3 = mutableStateFlow3.getValue();
-                    uiState3 = (CreateProductUiState) value3;
-                } while (!mutableStateFlow3.compareAndSet(value3, CreateProductUiState.copy$default(uiState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, false, null, null, null, null, null, null, false, null, null, 134152191)));
+                    uiState3 = (ProductUiState) value3;
+                } while (!mutableStateFlow3.compareAndSet(value3, ProductUiState.copy$default(uiState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, false, null, null, null, null, null, null, false, null, null, 134152191)));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -175,11 +175,11 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 prod6.getClass();
                 MutableStateFlow mutableStateFlow5 = prod6.stateFlow;
                 Object value6;
-                CreateProductUiState uiState6;
+                ProductUiState uiState6;
                 do {
                     value6 = mutableStateFlow5.getValue();
-                    uiState6 = (CreateProductUiState) value6;
-                } while (!mutableStateFlow5.compareAndSet(value6, CreateProductUiState.copy$default(uiState6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, p0, null, null, false, null, null, 132120575)));
+                    uiState6 = (ProductUiState) value6;
+                } while (!mutableStateFlow5.compareAndSet(value6, ProductUiState.copy$default(uiState6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, p0, null, null, false, null, null, 132120575)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -188,22 +188,22 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 prod7.getClass();
                 MutableStateFlow mutableStateFlow6 = prod7.stateFlow;
                 Object value7;
-                CreateProductUiState uiState7;
+                ProductUiState uiState7;
                 do {
                     value7 = mutableStateFlow6.getValue();
-                    uiState7 = (CreateProductUiState) value7;
-                } while (!mutableStateFlow6.compareAndSet(value7, CreateProductUiState.copy$default(uiState7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, p0, false, null, null, 125829119)));
+                    uiState7 = (ProductUiState) value7;
+                } while (!mutableStateFlow6.compareAndSet(value7, ProductUiState.copy$default(uiState7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, p0, false, null, null, 125829119)));
                 return Unit.INSTANCE;
             }
             case 12: {
                 final int intValue = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow7 = ((ProductFormViewModel) this.h).stateFlow;
                 Object value8;
-                CreateProductUiState uiState8;
+                ProductUiState uiState8;
                 ArrayList list5;
                 do {
                     value8 = mutableStateFlow7.getValue();
-                    uiState8 = (CreateProductUiState) value8;
+                    uiState8 = (ProductUiState) value8;
                     Iterable imageUrls = uiState8.imageUrls;
                     // Copy every entry except the one at intValue.
                     list5 = new ArrayList<>();
@@ -221,7 +221,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                         }
                         index = next;
                     }
-                } while (!mutableStateFlow7.compareAndSet(value8, CreateProductUiState.copy$default(uiState8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, list5, null, false, null, null, 130023423)));
+                } while (!mutableStateFlow7.compareAndSet(value8, ProductUiState.copy$default(uiState8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, list5, null, false, null, null, 130023423)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -282,7 +282,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 prod11.getClass();
                 MutableStateFlow mutableStateFlow13 = prod11.stateFlow;
                 Object value13;
-                while (!mutableStateFlow13.compareAndSet(value13 = mutableStateFlow13.getValue(), CreateProductUiState.copy$default((CreateProductUiState) value13, null, null, null, null, null, null, null, null, null, null, null, null, p0, null, null, false, false, null, null, null, null, null, null, false, null, null, 134209535))) {}
+                while (!mutableStateFlow13.compareAndSet(value13 = mutableStateFlow13.getValue(), ProductUiState.copy$default((ProductUiState) value13, null, null, null, null, null, null, null, null, null, null, null, null, p0, null, null, false, false, null, null, null, null, null, null, false, null, null, 134209535))) {}
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -304,11 +304,11 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 prod13.getClass();
                 MutableStateFlow mutableStateFlow15 = prod13.stateFlow;
                 Object value15;
-                CreateProductUiState uiState15;
+                ProductUiState uiState15;
                 do {
                     value15 = mutableStateFlow15.getValue();
-                    uiState15 = (CreateProductUiState) value15;
-                } while (!mutableStateFlow15.compareAndSet(value15, CreateProductUiState.copy$default(uiState15, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p0, false, false, null, null, null, null, null, null, false, null, null, 134184959)));
+                    uiState15 = (ProductUiState) value15;
+                } while (!mutableStateFlow15.compareAndSet(value15, ProductUiState.copy$default(uiState15, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p0, false, false, null, null, null, null, null, null, false, null, null, 134184959)));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -334,11 +334,11 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 prod14.getClass();
                 MutableStateFlow mutableStateFlow16 = prod14.stateFlow;
                 Object value16;
-                CreateProductUiState uiState16;
+                ProductUiState uiState16;
                 do {
                     value16 = mutableStateFlow16.getValue();
-                    uiState16 = (CreateProductUiState) value16;
-                } while (!mutableStateFlow16.compareAndSet(value16, CreateProductUiState.copy$default(uiState16, null, null, null, null, null, null, null, null, null, null, null, null, null, p0, null, false, false, null, null, null, null, null, null, false, null, null, 134201343)));
+                    uiState16 = (ProductUiState) value16;
+                } while (!mutableStateFlow16.compareAndSet(value16, ProductUiState.copy$default(uiState16, null, null, null, null, null, null, null, null, null, null, null, null, null, p0, null, false, false, null, null, null, null, null, null, false, null, null, 134201343)));
                 return Unit.INSTANCE;
             }
             case 18: {

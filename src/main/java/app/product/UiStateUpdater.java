@@ -28,18 +28,18 @@ public final class UiStateUpdater implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 of.d1_2 mutableStateFlow = this.viewModel.uiState;
-                String str = ((CreateProductUiState) mutableStateFlow.getValue()).itemId;
+                String str = ((ProductUiState) mutableStateFlow.getValue()).itemId;
                 // Without an itemId the state is left unchanged; the list is only checked for
                 // null.
                 if (str == null) {
                     return Unit.INSTANCE;
                 }
                 Object value;
-                CreateProductUiState createProductUiState;
+                ProductUiState createProductUiState;
                 do {
                     value = mutableStateFlow.getValue();
-                    createProductUiState = (CreateProductUiState) value;
-                } while (!mutableStateFlow.j(value, CreateProductUiState.copy$default(createProductUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, str, 67108863)));
+                    createProductUiState = (ProductUiState) value;
+                } while (!mutableStateFlow.j(value, ProductUiState.copy$default(createProductUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, str, 67108863)));
                 return Unit.INSTANCE;
             default:
                 StockDraft stockDraft = (StockDraft) obj;
@@ -52,21 +52,21 @@ public final class UiStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "value");
                 of.d1_2 mutableStateFlow2 = productFormViewModel.uiState;
                 Object value2 = mutableStateFlow2.getValue();
-                CreateProductUiState createProductUiState2 = (CreateProductUiState) value2;
-                while (!mutableStateFlow2.j(value2, CreateProductUiState.copy$default(createProductUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, str2, null, null, null, null, null, false, null, null, 132907007))) {
+                ProductUiState createProductUiState2 = (ProductUiState) value2;
+                while (!mutableStateFlow2.j(value2, ProductUiState.copy$default(createProductUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, str2, null, null, null, null, null, false, null, null, 132907007))) {
                     value2 = mutableStateFlow2.getValue();
-                    createProductUiState2 = (CreateProductUiState) value2;
+                    createProductUiState2 = (ProductUiState) value2;
                 }
                 ProductFormViewModel productFormViewModel2 = this.viewModel;
                 String str3 = stockDraft.expiresOn;
                 Intrinsics.checkNotNullParameter(str3, "value");
                 of.d1_2 mutableStateFlow3 = productFormViewModel2.uiState;
                 Object value3;
-                CreateProductUiState createProductUiState3;
+                ProductUiState createProductUiState3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                    createProductUiState3 = (CreateProductUiState) value3;
-                } while (!mutableStateFlow3.j(value3, CreateProductUiState.copy$default(createProductUiState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, str3, null, null, null, null, false, null, null, 132644863)));
+                    createProductUiState3 = (ProductUiState) value3;
+                } while (!mutableStateFlow3.j(value3, ProductUiState.copy$default(createProductUiState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, str3, null, null, null, null, false, null, null, 132644863)));
                 return Unit.INSTANCE;
         }
     }

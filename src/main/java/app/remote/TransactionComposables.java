@@ -120,8 +120,8 @@ public abstract class TransactionComposables {
                 composer.W(-1248363940);
             }
             composer.p(false);
-            DetailRow(wb.a_2.R(R.string.txn_id, composer), transaction.trxId, composer, 0);
-            String sender = transaction.sender;
+            DetailRow(wb.a_2.R(R.string.txn_id, composer), transaction.providerTransactionId, composer, 0);
+            String sender = transaction.payerPhone;
             // A null field skips its row instead of showing an empty value.
             if (sender == null) {
                 composer.W(-1243412032);
@@ -130,7 +130,7 @@ public abstract class TransactionComposables {
                 DetailRow(wb.a_2.R(R.string.txn_sender, composer), sender, composer, 0);
             }
             composer.p(false);
-            String balanceAfter = transaction.balanceAfter;
+            String balanceAfter = transaction.balance;
             if (balanceAfter == null) {
                 composer.W(-1243333075);
             } else {
@@ -138,9 +138,9 @@ public abstract class TransactionComposables {
                 DetailRow(wb.a_2.R(R.string.txn_balance_after, composer), MoneyFormat.format(balanceAfter), composer, 0);
             }
             composer.p(false);
-            DetailRow(wb.a_2.R(R.string.txn_happened, composer), DateFormatting.formatIsoTime(transaction.happenedAt), composer, 0);
-            DetailRow(wb.a_2.R(R.string.txn_detected, composer), DateFormatting.formatIsoTime(transaction.detectedAt), composer, 0);
-            String matchedBy = transaction.matchedBy;
+            DetailRow(wb.a_2.R(R.string.txn_happened, composer), DateFormatting.formatIsoTime(transaction.occurredAt), composer, 0);
+            DetailRow(wb.a_2.R(R.string.txn_detected, composer), DateFormatting.formatIsoTime(transaction.receivedAt), composer, 0);
+            String matchedBy = transaction.matchSource;
             if (matchedBy == null) {
                 composer.W(-1243052990);
             } else {
@@ -492,7 +492,7 @@ public abstract class TransactionComposables {
                 provider = "Nagad";
             }
             String typeLabel = MoneyFormat.typeLabel(transaction.type, composer);
-            String sender = transaction.sender;
+            String sender = transaction.payerPhone;
             AppComponents.AppListItem(amountText, null,
                     ke.l_2.s0(ke.k.U(new String[]{provider, typeLabel, sender != null ? wb.a_2.H(sender) : null}), " \u00b7 ", null,
                             null, null, 62),

@@ -5,7 +5,17 @@ package app.stock;
  * hand. The order is the one the stock sheet's save labels and the adjust job follow.
  */
 public enum StockMode {
-    ADD,
-    REMOVE,
-    COUNT
+    ADD("Filled.Add"),
+    REMOVE("Filled.Remove"),
+    COUNT("Filled.Checklist");
+
+    /** Every mode, in the order the sheet offers them when the caller names none. */
+    public static final java.util.List<StockMode> modes = java.util.List.of(values());
+
+    /** The mode's icon, shown beside its label on the mode chips and the sheet title. */
+    public final c2.g_2 icon;
+
+    StockMode(String iconName) {
+        this.icon = new c2.g_2(iconName, java.util.Collections.emptyList());
+    }
 }

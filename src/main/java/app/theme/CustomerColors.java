@@ -16,6 +16,7 @@ public final class CustomerColors {
     public static final long mutedText = app.coroutines.AppColors.textSecondary;
     public static final long muted = app.coroutines.AppColors.textSecondary;
     public static final long hintColor = app.coroutines.AppColors.textSecondary;
+    public static final long hint = app.coroutines.AppColors.textSecondary;
     public static final long labelColor = app.coroutines.AppColors.textSecondary;
     public static final long textSecondary = app.coroutines.AppColors.textSecondary;
     public static final long secondaryText = app.coroutines.AppColors.textSecondary;

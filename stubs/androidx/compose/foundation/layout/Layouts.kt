@@ -100,7 +100,10 @@ interface BoxScope {
 /** The scope instances; each also passes as the alias scope types (b0.*). */
 object ColumnScopeInstance : ColumnScope, b0.s_2
 object RowScopeInstance : RowScope, b0.f1_2
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, androidx.compose.foundation.layout.a_2 {
+    /** Modifier.align under the alias name: keeps the modifier, like BoxScope.align here. */
+    override fun a(modifier: p1.r_2, alignment: p1.j_2): p1.r_2 = modifier
+}
 
 @Composable
 fun Column(

@@ -126,22 +126,22 @@ public final class AccountContent implements ye.f_2 {
         if ((changed & 6) == 0) {
             changed |= s.f(padding) ? 4 : 2;
         }
-        if (app.ui.animation.O(changed & 1, (changed & 0x13) != 18)) {
+        if (s.O(changed & 1, (changed & 0x13) != 18)) {
             w2_2 screenState = orderState;
             // When details is null, only the padded column with an optional error banner is built.
             // Status, payment types, QR code and actions all need details and its account, so none
             // of them appear.
             if (details == null) {
-                app.ui.animation.W(-510994981);
+                s.W(-510994981);
                 p1.r_2 screenModifier = AppComponents.screenPadding(padding, s);
                 b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.c, start, s, 0);
-                int keyHash = Long.hashCode(app.ui.animation.T);
+                int keyHash = Long.hashCode(s.T);
                 r1_2 localMap = s.l();
                 p1.r_2 materialized = p1.a_2.c(s, screenModifier);
                 o2.k.e.getClass();
                 o2.i_2 nodeFactory = o2.j_2.b;
                 s.a0();
-                if (app.ui.animation.S) {
+                if (s.S) {
                     s.k(nodeFactory);
                 } else {
                     s.k0();
@@ -149,15 +149,15 @@ public final class AccountContent implements ye.f_2 {
                 d1.b_2.y(s, columnPolicy, o2.j_2.f);
                 d1.b_2.y(s, localMap, o2.j_2.e);
                 o2.h_2 setKeyHash = o2.j_2.g;
-                if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                     CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                 }
                 d1.b_2.y(s, materialized, o2.j_2.d);
                 UiText error = ((AccountScreenState) screenState.getValue()).error;
                 if (error == null) {
-                    app.ui.animation.W(-163021876);
+                    s.W(-163021876);
                 } else {
-                    app.ui.animation.W(-163021875);
+                    s.W(-163021875);
                     AppComponents.ErrorBanner(UiTextKt.asString(error, s), s, 0);
                 }
                 s.p(false);
@@ -168,20 +168,20 @@ public final class AccountContent implements ye.f_2 {
                 boolean providerEnabled = details.providerEnabled;
                 String label = details.label;
                 PaymentAccountResponse paymentAccount = details.account;
-                String number = paymentAccount.number;
+                String number = paymentAccount.accountNumber;
                 AccountStatus status = details.status;
-                app.ui.animation.W(-517868642);
+                s.W(-517868642);
                 s.p(false);
                 p1.r_2 screenModifier = AppComponents.screenPadding(padding, s);
                 b0.b_2 topArrangement = b0.i_2.a;
                 b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Dimens.sectionSpacing), start, s, 6);
-                int keyHash = Long.hashCode(app.ui.animation.T);
+                int keyHash = Long.hashCode(s.T);
                 r1_2 localMap = s.l();
                 p1.r_2 materialized = p1.a_2.c(s, screenModifier);
                 o2.k.e.getClass();
                 o2.i_2 nodeFactory = o2.j_2.b;
                 s.a0();
-                if (app.ui.animation.S) {
+                if (s.S) {
                     s.k(nodeFactory);
                 } else {
                     s.k0();
@@ -191,24 +191,24 @@ public final class AccountContent implements ye.f_2 {
                 o2.h_2 setLocalMap = o2.j_2.e;
                 d1.b_2.y(s, localMap, setLocalMap);
                 o2.h_2 setKeyHash = o2.j_2.g;
-                if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                     CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                 }
                 o2.h_2 setModifier = o2.j_2.d;
                 d1.b_2.y(s, materialized, setModifier);
                 UiText error = ((AccountScreenState) screenState.getValue()).error;
                 if (error == null) {
-                    app.ui.animation.W(696662961);
+                    s.W(696662961);
                 } else {
-                    app.ui.animation.W(696662962);
+                    s.W(696662962);
                     AppComponents.ErrorBanner(UiTextKt.asString(error, s), s, 0);
                 }
                 s.p(false);
                 UiText message = ((AccountScreenState) screenState.getValue()).message;
                 if (message == null) {
-                    app.ui.animation.W(696724434);
+                    s.W(696724434);
                 } else {
-                    app.ui.animation.W(696724435);
+                    s.W(696724435);
                     AppComponents.SuccessBanner(UiTextKt.asString(message, s), s, 0);
                 }
                 s.p(false);
@@ -226,19 +226,19 @@ public final class AccountContent implements ye.f_2 {
                 // throws, so a new status needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        app.ui.animation.W(322868509);
+                        s.W(322868509);
                         statusMessage = StringResources.getFormattedString(R.string.acct_msg_ready,
                                 new Object[]{displayName}, s);
                         s.p(false);
                     } else if (ordinal == 2) {
-                        app.ui.animation.W(322871358);
+                        s.W(322871358);
                         statusMessage = StringResources.getFormattedString(R.string.acct_msg_active,
                                 new Object[]{displayName}, s);
                         // Ordinal 2 formats its message with the display name only, like ordinal
                         // 1.
                         s.p(false);
                     } else if (ordinal == 3) {
-                        app.ui.animation.W(322865383);
+                        s.W(322865383);
                         statusMessage = StringResources.getFormattedString(R.string.acct_msg_offline,
                                 new Object[]{displayName, formattedNumber}, s);
                         s.p(false);
@@ -270,7 +270,7 @@ public final class AccountContent implements ye.f_2 {
                 // NOT_SET_UP or OFFLINE. The offline flag passed to it tells these two cases
                 // apart.
                 if (!busy && (status == AccountStatus.NOT_SET_UP || status == AccountStatus.OFFLINE)) {
-                    app.ui.animation.W(697179577);
+                    s.W(697179577);
                     boolean offline = status == AccountStatus.OFFLINE;
                     // The prompt title is the display name and the formatted number joined by one
                     // space, for example "Main 12 34".
@@ -280,27 +280,27 @@ public final class AccountContent implements ye.f_2 {
                     // therefore rebuilds the callback, so it never keeps acting on an earlier
                     // account.
                     boolean argsChanged = s.f(onSetUp) | s.h(details);
-                    Object onSetUpClick = app.ui.animation.L();
+                    Object onSetUpClick = s.L();
                     if (argsChanged || onSetUpClick == empty) {
                         onSetUpClick = new AccountActionLambda(0, onSetUp, details);
                         s.h0(onSetUpClick);
                     }
                     PaymentAccountScreens.SetupPrompt(offline, title, (ye.a_2) onSetUpClick, s, 0);
                 } else {
-                    app.ui.animation.W(689446100);
+                    s.W(689446100);
                 }
                 s.p(false);
                 AccountStatus archived = AccountStatus.ARCHIVED;
                 // Payment types are hidden for archived accounts. They are also hidden when the
                 // account has no payment types, so the section never renders an empty list.
                 if (status != archived && !paymentAccount.paymentTypes.isEmpty()) {
-                    app.ui.animation.W(697595597);
+                    s.W(697595597);
                     List paymentTypes = paymentAccount.paymentTypes;
                     boolean busyNow = ((AccountScreenState) screenState.getValue()).isBusy;
                     // The toggle reference only captures accountViewModel, so only that value is
                     // checked before rebuilding it.
                     boolean viewModelChanged = s.h(accountViewModel);
-                    Object toggle = app.ui.animation.L();
+                    Object toggle = s.L();
                     if (viewModelChanged || toggle == empty) {
                         PaymentTypeToggleRef toggleRef = new PaymentTypeToggleRef(2, accountViewModel,
                                 AccountViewModel.class, "setPaymentTypeEnabled",
@@ -312,24 +312,24 @@ public final class AccountContent implements ye.f_2 {
                     // The click callback captures details as well as the handler. Both are checked
                     // so that a click always reports the current account.
                     boolean clickChanged = s.f(onPaymentTypeClick) | s.h(details);
-                    Object onClick = app.ui.animation.L();
+                    Object onClick = s.L();
                     if (clickChanged || onClick == empty) {
                         onClick = new PaymentTypeClickLambda(14, onPaymentTypeClick, details);
                         s.h0(onClick);
                     }
                     PaymentAccountScreens.PaymentTypesSection(paymentTypes, busyNow, onToggle, (ye.c_2) onClick, s, 0);
                 } else {
-                    app.ui.animation.W(689446100);
+                    s.W(689446100);
                 }
                 s.p(false);
                 // The QR code section is hidden for archived accounts. It still appears when
                 // qrCodeUrl is absent, so upload stays available.
                 if (status != archived) {
-                    app.ui.animation.W(697980679);
+                    s.W(697980679);
                     String qrCodeUrl = paymentAccount.qrCodeUrl;
                     boolean busyNow = ((AccountScreenState) screenState.getValue()).isBusy;
                     boolean viewModelChanged = s.h(accountViewModel);
-                    Object upload = app.ui.animation.L();
+                    Object upload = s.L();
                     if (viewModelChanged || upload == empty) {
                         QrUploadRef uploadRef = new QrUploadRef(4, accountViewModel, AccountViewModel.class,
                                 "uploadQrCode",
@@ -342,7 +342,7 @@ public final class AccountContent implements ye.f_2 {
                     // Clearing the QR code also captures only accountViewModel, so it is rebuilt
                     // under the same check as the upload reference.
                     boolean clearChanged = s.h(accountViewModel);
-                    Object clear = app.ui.animation.L();
+                    Object clear = s.L();
                     if (clearChanged || clear == empty) {
                         AccountActionRef clearRef = new AccountActionRef(0, accountViewModel, AccountViewModel.class,
                                 "clearQrCode", "clearQrCode()V", 0, 0, 20);
@@ -351,7 +351,7 @@ public final class AccountContent implements ye.f_2 {
                     }
                     PaymentAccountScreens.QrCodeSection(qrCodeUrl, busyNow, onUpload, (ye.a_2) (ze.h_2) clear, s, 0);
                 } else {
-                    app.ui.animation.W(689446100);
+                    s.W(689446100);
                 }
                 s.p(false);
                 // The account info section has no status guard and appears for every status,
@@ -361,10 +361,10 @@ public final class AccountContent implements ye.f_2 {
                         paymentAccount.secondaryDetail, s, 0);
                 // Balance tracking is also hidden for archived accounts.
                 if (status != archived) {
-                    app.ui.animation.W(698581273);
+                    s.W(698581273);
                     BalanceTrackingResponse balanceTracking = paymentAccount.balanceTracking;
                     String name = AccountsScreenKt.displayName(label);
-                    Object onOpen = app.ui.animation.L();
+                    Object onOpen = s.L();
                     // No input check guards this callback. It is rebuilt only when the slot holds
                     // empty, not when textState differs.
                     if (onOpen == empty) {
@@ -373,13 +373,13 @@ public final class AccountContent implements ye.f_2 {
                     }
                     PaymentAccountScreens.BalanceTrackingSection(balanceTracking, name, (ye.a_2) onOpen, s, 384);
                 } else {
-                    app.ui.animation.W(689446100);
+                    s.W(689446100);
                 }
                 s.p(false);
                 // No action button or switch is offered while an operation is running. This
                 // prevents a second request from starting before the first one ends.
                 if (!((AccountScreenState) screenState.getValue()).isBusy) {
-                    app.ui.animation.W(698852027);
+                    s.W(698852027);
                     // The action area uses the same ordinal mapping as the status message. Ordinal
                     // 1 shows the use button, which calls activate. Ordinal 2 shows the provider
                     // switch row, and ordinal 4 shows the restore button. Ordinals 0 and 3 show
@@ -388,10 +388,10 @@ public final class AccountContent implements ye.f_2 {
                     int actionOrdinal = status.ordinal();
                     if (actionOrdinal != 0) {
                         if (actionOrdinal == 1) {
-                            app.ui.animation.W(1408016906);
+                            s.W(1408016906);
                             String useLabel = StringResources.getString(R.string.acct_use, s);
                             boolean viewModelChanged = s.h(accountViewModel);
-                            Object onUse = app.ui.animation.L();
+                            Object onUse = s.L();
                             if (viewModelChanged || onUse == empty) {
                                 onUse = new AccountActionRef(0, accountViewModel, AccountViewModel.class, "activate",
                                         "activate()V", 0, 0, 21);
@@ -400,40 +400,40 @@ public final class AccountContent implements ye.f_2 {
                             AppComponents.PrimaryButton(useLabel, false, false, (ye.a_2) (ze.h_2) onUse, s, 0, 6);
                             s.p(false);
                         } else if (actionOrdinal == 2) {
-                            app.ui.animation.W(699215037);
+                            s.W(699215037);
                             // The active-state column has 4 between the switch row and the hint,
                             // which is less than the section spacing used by the outer column.
                             b0.r_2 activeColumnPolicy = b0.q_2.a(b0.i_2.g(4), start, s, 6);
-                            int activeKeyHash = Long.hashCode(app.ui.animation.T);
+                            int activeKeyHash = Long.hashCode(s.T);
                             r1_2 activeLocalMap = s.l();
                             p1.o_2 companion = p1.o_2.b;
                             p1.r_2 activeModifier = p1.a_2.c(s, companion);
                             s.a0();
-                            if (app.ui.animation.S) {
+                            if (s.S) {
                                 s.k(nodeFactory);
                             } else {
                                 s.k0();
                             }
                             d1.b_2.y(s, activeColumnPolicy, setMeasurePolicy);
                             d1.b_2.y(s, activeLocalMap, setLocalMap);
-                            if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), activeKeyHash)) {
+                            if (s.S || !ze.j_2.a(s.L(), activeKeyHash)) {
                                 CommonUtilsKt.configureEntry(activeKeyHash, s, activeKeyHash, setKeyHash);
                             }
                             d1.b_2.y(s, activeModifier, setModifier);
                             p1.i_2 centerVertically = p1.c_2.q;
                             e1_2 rowPolicy = c1_2.a(b0.i_2.g(Dimens.itemSpacing), centerVertically, s, 54);
-                            int rowKeyHash = Long.hashCode(app.ui.animation.T);
+                            int rowKeyHash = Long.hashCode(s.T);
                             r1_2 rowLocalMap = s.l();
                             p1.r_2 rowModifier = p1.a_2.c(s, companion);
                             s.a0();
-                            if (app.ui.animation.S) {
+                            if (s.S) {
                                 s.k(nodeFactory);
                             } else {
                                 s.k0();
                             }
                             d1.b_2.y(s, rowPolicy, setMeasurePolicy);
                             d1.b_2.y(s, rowLocalMap, setLocalMap);
-                            if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), rowKeyHash)) {
+                            if (s.S || !ze.j_2.a(s.L(), rowKeyHash)) {
                                 CommonUtilsKt.configureEntry(rowKeyHash, s, rowKeyHash, setKeyHash);
                             }
                             d1.b_2.y(s, rowModifier, setModifier);
@@ -448,7 +448,7 @@ public final class AccountContent implements ye.f_2 {
                                     0L, 0, false, 0, 0, labelStyle, s, 0, 0, 131068);
                             boolean switchChecked = details.providerEnabled;
                             boolean viewModelChanged = s.h(accountViewModel);
-                            Object onCheckedChange = app.ui.animation.L();
+                            Object onCheckedChange = s.L();
                             if (viewModelChanged || onCheckedChange == empty) {
                                 ProviderToggleRef providerRef = new ProviderToggleRef(1, accountViewModel,
                                         AccountViewModel.class, "setProviderEnabled", "setProviderEnabled(Z)V", 0, 0,
@@ -467,13 +467,13 @@ public final class AccountContent implements ye.f_2 {
                             // the switch above. The hint appears only when the switch cannot be
                             // used.
                             if (!providerEnabled && !hasReadyPaymentType) {
-                                app.ui.animation.W(1282241565);
+                                s.W(1282241565);
                                 String hint = StringResources.getString(R.string.acct_need_ready_type, s);
                                 m0_2 hintStyle = ((ae) s.j(typographyLocal)).l;
                                 nd_2.b(hint, null, ((b2_2) s.j(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, hintStyle, s, 0, 0, 131066);
                             } else {
-                                app.ui.animation.W(1271361247);
+                                s.W(1271361247);
                             }
                             s.p(false);
                             s.p(true);
@@ -484,10 +484,10 @@ public final class AccountContent implements ye.f_2 {
                                 // showing no action.
                                 throw app.coroutines.StringResources.invalidStateException(1408016935, s, false);
                             }
-                            app.ui.animation.W(1408086605);
+                            s.W(1408086605);
                             String restoreLabel = StringResources.getString(R.string.acct_restore, s);
                             boolean viewModelChanged = s.h(accountViewModel);
-                            Object onRestore = app.ui.animation.L();
+                            Object onRestore = s.L();
                             if (viewModelChanged || onRestore == empty) {
                                 onRestore = new AccountActionRef(0, accountViewModel, AccountViewModel.class,
                                         "restore", "restore()V", 0, 0, 19);
@@ -497,21 +497,21 @@ public final class AccountContent implements ye.f_2 {
                                     6);
                             s.p(false);
                         } else {
-                            app.ui.animation.W(1408025330);
+                            s.W(1408025330);
                             s.p(false);
                         }
                     } else {
-                        app.ui.animation.W(1408025330);
+                        s.W(1408025330);
                         s.p(false);
                     }
                 } else {
-                    app.ui.animation.W(689446100);
+                    s.W(689446100);
                 }
                 s.p(false);
                 s.p(true);
             }
         } else {
-            app.ui.animation.R();
+            s.R();
         }
         return je.b0_2.a;
     }
@@ -550,17 +550,17 @@ public final class AccountContent implements ye.f_2 {
                     // This is the same padding bit fill as in renderContent, written with the
                     // ternary reversed: a true check still adds 4 and a false one adds 2. The 0x13
                     // against 18 test that follows works the same way.
-                    if (app.ui.animation.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (s.O(changed & 1, (changed & 0x13) != 18)) {
                         p1.r_2 screenModifier = AppComponents.screenPadding(padding, s);
                         b0.b_2 topArrangement = b0.i_2.a;
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Dimens.sectionSpacing), p1.c_2.s, s, 6);
-                        int keyHash = Long.hashCode(app.ui.animation.T);
+                        int keyHash = Long.hashCode(s.T);
                         r1_2 localMap = s.l();
                         p1.r_2 materialized = p1.a_2.c(s, screenModifier);
                         o2.k.e.getClass();
                         o2.i_2 nodeFactory = o2.j_2.b;
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeFactory);
                         } else {
                             s.k0();
@@ -570,7 +570,7 @@ public final class AccountContent implements ye.f_2 {
                         o2.h_2 setLocalMap = o2.j_2.e;
                         d1.b_2.y(s, localMap, setLocalMap);
                         o2.h_2 setKeyHash = o2.j_2.g;
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                             CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                         }
                         o2.h_2 setModifier = o2.j_2.d;
@@ -581,15 +581,15 @@ public final class AccountContent implements ye.f_2 {
                                 bodyStyle, s, 384, 0, 131066);
                         UiText error = ((SuppliersUiState) uiState.getValue()).error;
                         if (error == null) {
-                            app.ui.animation.W(-587464505);
+                            s.W(-587464505);
                         } else {
-                            app.ui.animation.W(-587464504);
+                            s.W(-587464504);
                             nd_2.b(UiTextKt.asString(error, s), null, ((b2_2) s.j(c2_2.a)).w, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, s, 0, 0, 262138);
                         }
                         s.p(false);
                         String newLabel = StringResources.getString(R.string.purchase_new, s);
-                        Object onNew = app.ui.animation.L();
+                        Object onNew = s.L();
                         if (onNew == empty) {
                             onNew = new StateSetterLambda(orderState, 15);
                             s.h0(onNew);
@@ -597,18 +597,18 @@ public final class AccountContent implements ye.f_2 {
                         AppComponents.PrimaryButton(newLabel, false, false, (ye.a_2) onNew, s, 3072, 6);
                         p1.i_2 centerVertically = p1.c_2.q;
                         e1_2 rowPolicy = c1_2.a(b0.i_2.g(8), centerVertically, s, 54);
-                        int rowKeyHash = Long.hashCode(app.ui.animation.T);
+                        int rowKeyHash = Long.hashCode(s.T);
                         r1_2 rowLocalMap = s.l();
                         p1.r_2 rowModifier = p1.a_2.c(s, modifierCompanion);
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeFactory);
                         } else {
                             s.k0();
                         }
                         d1.b_2.y(s, rowPolicy, setMeasurePolicy);
                         d1.b_2.y(s, rowLocalMap, setLocalMap);
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), rowKeyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), rowKeyHash)) {
                             CommonUtilsKt.configureEntry(rowKeyHash, s, rowKeyHash, setKeyHash);
                         }
                         d1.b_2.y(s, rowModifier, setModifier);
@@ -619,7 +619,7 @@ public final class AccountContent implements ye.f_2 {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        Object onQueryChange = app.ui.animation.L();
+                        Object onQueryChange = s.L();
                         if (onQueryChange == empty) {
                             onQueryChange = new AmountChangeLambda(textState, 10);
                             s.h0(onQueryChange);
@@ -630,7 +630,7 @@ public final class AccountContent implements ye.f_2 {
                         // TaskRunner captures textState too, but only suppliersViewModel is
                         // checked before rebuilding it.
                         boolean viewModelChanged = s.h(suppliersViewModel);
-                        Object onAdd = app.ui.animation.L();
+                        Object onAdd = s.L();
                         if (viewModelChanged || onAdd == empty) {
                             onAdd = new TaskRunner(10, suppliersViewModel, textState);
                             s.h0(onAdd);
@@ -649,16 +649,16 @@ public final class AccountContent implements ye.f_2 {
                         // The group card is added only when supplierGroups is non-empty. The first
                         // card above is always shown.
                         if (!((SuppliersUiState) suppliersState.getValue()).supplierGroups.isEmpty()) {
-                            app.ui.animation.W(-585317165);
+                            s.W(-585317165);
                             SummaryComponentsKt.card(null, 0L, 0.0F, false,
                                     l1.e_2.d(-947327149, new FinanceSectionContent(suppliersState, 0), s), s, 24576, 15);
                         } else {
-                            app.ui.animation.W(-590011092);
+                            s.W(-590011092);
                         }
                         s.p(false);
                         s.p(true);
                     } else {
-                        app.ui.animation.R();
+                        s.R();
                     }
                     return unit;
                 }
@@ -675,16 +675,16 @@ public final class AccountContent implements ye.f_2 {
                     // Card-scope blocks use no padding bits, so only bits 0 and 4 are tested. 0x11
                     // is 17. changed = 16 gives 16 and makes the second argument false, while
                     // changed = 17 or 0 makes it true.
-                    if (app.ui.animation.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (s.O(changed & 1, (changed & 0x11) != 16)) {
                         p1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(12), p1.c_2.s, s, 6);
-                        int keyHash = Long.hashCode(app.ui.animation.T);
+                        int keyHash = Long.hashCode(s.T);
                         r1_2 localMap = s.l();
                         p1.r_2 materialized = p1.a_2.c(s, paddedModifier);
                         o2.k.e.getClass();
                         o2.i_2 nodeFactory = o2.j_2.b;
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeFactory);
                         } else {
                             s.k0();
@@ -692,7 +692,7 @@ public final class AccountContent implements ye.f_2 {
                         d1.b_2.y(s, columnPolicy, o2.j_2.f);
                         d1.b_2.y(s, localMap, o2.j_2.e);
                         o2.h_2 setKeyHash = o2.j_2.g;
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                             CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                         }
                         d1.b_2.y(s, materialized, o2.j_2.d);
@@ -701,12 +701,12 @@ public final class AccountContent implements ye.f_2 {
                         // list and the add button. Once a variant is selected in orderState, the
                         // stock line item replaces them.
                         if (selected == null) {
-                            app.ui.animation.W(-546887977);
+                            s.W(-546887977);
                             nd_2.b(StringResources.getString(R.string.order_form_add_item, s), null, 0L, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, ((ae) s.j(be.a)).h, s, 0, 0, 131070);
                             String query = (String) textState.getValue();
                             p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                            Object onQueryChange = app.ui.animation.L();
+                            Object onQueryChange = s.L();
                             if (onQueryChange == empty) {
                                 onQueryChange = new AmountChangeLambda(textState, 16);
                                 s.h0(onQueryChange);
@@ -718,7 +718,7 @@ public final class AccountContent implements ye.f_2 {
                             // long list does not stretch the card.
                             p1.r_2 resultsModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0F,
                                     320, 1);
-                            Object onVariantSelected = app.ui.animation.L();
+                            Object onVariantSelected = s.L();
                             if (onVariantSelected == empty) {
                                 // The selection callback receives both searchState and orderState.
                                 // Picking a result switches the card to the line item branch on
@@ -733,9 +733,9 @@ public final class AccountContent implements ye.f_2 {
                             s.p(false);
                         } else {
                             String variantId = selected.variantId;
-                            app.ui.animation.W(-543844738);
+                            s.W(-543844738);
                             boolean variantChanged = s.f(variantId);
-                            Object product = app.ui.animation.L();
+                            Object product = s.L();
                             // A new product lookup runs only when the check on variantId is true
                             // or the slot holds empty. productId is not part of the check, so a
                             // selection that changes productId but keeps the same variantId does
@@ -745,7 +745,7 @@ public final class AccountContent implements ye.f_2 {
                                 s.h0(product);
                             }
                             Product resolvedProduct = (Product) product;
-                            Object onClear = app.ui.animation.L();
+                            Object onClear = s.L();
                             if (onClear == empty) {
                                 // The clear callback captures orderState, the same state whose
                                 // null value brings back the search branch.
@@ -758,7 +758,7 @@ public final class AccountContent implements ye.f_2 {
                         }
                         s.p(true);
                     } else {
-                        app.ui.animation.R();
+                        s.R();
                     }
                     return unit;
                 }
@@ -772,7 +772,7 @@ public final class AccountContent implements ye.f_2 {
                     d1.s_2 s = (d1.s_2) composerObj;
                     int changed = (Integer) changedObj;
                     ze.j_2.e(cardScope, "$this$DetailCard");
-                    if (app.ui.animation.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (s.O(changed & 1, (changed & 0x11) != 16)) {
                         // The payments section title is built before the list. Its content
                         // receives the order view model, the order and both local states of this
                         // block.
@@ -785,20 +785,20 @@ public final class AccountContent implements ye.f_2 {
                         // An empty payments list shows the header with the no-payments text
                         // instead of an empty column.
                         if (((OrderDetailUiState) detailState.getValue()).payments.isEmpty()) {
-                            app.ui.animation.W(563959752);
+                            s.W(563959752);
                             AppComponents.HeaderWithIcon(x0.b_2.c(),
                                     StringResources.getString(R.string.order_no_payments, s), null, null, null, s, 0, 28);
                             s.p(false);
                         } else {
-                            app.ui.animation.W(564120921);
+                            s.W(564120921);
                             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(8), p1.c_2.s, s, 6);
-                            int keyHash = Long.hashCode(app.ui.animation.T);
+                            int keyHash = Long.hashCode(s.T);
                             r1_2 localMap = s.l();
                             p1.r_2 materialized = p1.a_2.c(s, modifierCompanion);
                             o2.k.e.getClass();
                             o2.i_2 nodeFactory = o2.j_2.b;
                             s.a0();
-                            if (app.ui.animation.S) {
+                            if (s.S) {
                                 s.k(nodeFactory);
                             } else {
                                 s.k0();
@@ -806,11 +806,11 @@ public final class AccountContent implements ye.f_2 {
                             d1.b_2.y(s, columnPolicy, o2.j_2.f);
                             d1.b_2.y(s, localMap, o2.j_2.e);
                             o2.h_2 setKeyHash = o2.j_2.g;
-                            if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                            if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                                 CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                             }
                             d1.b_2.y(s, materialized, o2.j_2.d);
-                            app.ui.animation.W(1706276063);
+                            s.W(1706276063);
                             // detailState is read again here rather than reusing the earlier
                             // emptiness check. The loop iterates whatever list is current at this
                             // point.
@@ -820,7 +820,7 @@ public final class AccountContent implements ye.f_2 {
                                 // and that row's payment. A changed payment in the list gets a
                                 // callback bound to the new object.
                                 boolean argsChanged = s.f(onPaymentClick) | s.h(payment);
-                                Object onClick = app.ui.animation.L();
+                                Object onClick = s.L();
                                 if (argsChanged || onClick == empty) {
                                     onClick = new PaymentClickLambda(onPaymentClick, payment, 0);
                                     s.h0(onClick);
@@ -832,7 +832,7 @@ public final class AccountContent implements ye.f_2 {
                             s.p(false);
                         }
                     } else {
-                        app.ui.animation.R();
+                        s.R();
                     }
                     return unit;
                 }
@@ -846,10 +846,10 @@ public final class AccountContent implements ye.f_2 {
                     d1.s_2 s = (d1.s_2) composerObj;
                     int changed = (Integer) changedObj;
                     ze.j_2.e(rowScope, "$this$ScreenScaffold");
-                    if (app.ui.animation.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (s.O(changed & 1, (changed & 0x11) != 16)) {
                         if (details != null) {
-                            app.ui.animation.W(1287621481);
-                            app.ui.animation.W(318632420);
+                            s.W(1287621481);
+                            s.W(318632420);
                             le.c_2 actions = c9.a_2.u();
                             // The menu entries also follow AccountStatus declaration order.
                             // Ordinal 1 gets edit, alert and archive. Ordinal 2 gets edit, change
@@ -862,23 +862,23 @@ public final class AccountContent implements ye.f_2 {
                             menu: {
                                 if (ordinal != 0) {
                                     if (ordinal == 1) {
-                                        app.ui.animation.W(1260110500);
+                                        s.W(1260110500);
                                         String editLabel = StringResources.getString(R.string.acct_edit_label, s);
-                                        Object onEdit = app.ui.animation.L();
+                                        Object onEdit = s.L();
                                         if (onEdit == empty) {
                                             onEdit = new DialogOpener(textState, 12);
                                             s.h0(onEdit);
                                         }
                                         CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, actions);
                                         String alertLabel = StringResources.getString(R.string.acct_set_alert, s);
-                                        Object onAlert = app.ui.animation.L();
+                                        Object onAlert = s.L();
                                         if (onAlert == empty) {
                                             onAlert = new DialogOpener(alertDialogState, 13);
                                             s.h0(onAlert);
                                         }
                                         CommonUtilsKt.addRequestEntry(alertLabel, false, (ye.a_2) onAlert, actions);
                                         String archiveLabel = StringResources.getString(R.string.common_archive, s);
-                                        Object onArchive = app.ui.animation.L();
+                                        Object onArchive = s.L();
                                         if (onArchive == empty) {
                                             onArchive = new DialogOpener(archiveDialogState, 14);
                                             s.h0(onArchive);
@@ -888,23 +888,23 @@ public final class AccountContent implements ye.f_2 {
                                         break menu;
                                     }
                                     if (ordinal == 2) {
-                                        app.ui.animation.W(1260591093);
+                                        s.W(1260591093);
                                         String editLabel = StringResources.getString(R.string.acct_edit_label, s);
-                                        Object onEdit = app.ui.animation.L();
+                                        Object onEdit = s.L();
                                         if (onEdit == empty) {
                                             onEdit = new DialogOpener(textState, 15);
                                             s.h0(onEdit);
                                         }
                                         CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, actions);
                                         String numberLabel = StringResources.getString(R.string.acct_change_number, s);
-                                        Object onNumber = app.ui.animation.L();
+                                        Object onNumber = s.L();
                                         if (onNumber == empty) {
                                             onNumber = new DialogOpener(numberDialogState, 16);
                                             s.h0(onNumber);
                                         }
                                         CommonUtilsKt.addRequestEntry(numberLabel, false, (ye.a_2) onNumber, actions);
                                         String alertLabel = StringResources.getString(R.string.acct_set_alert, s);
-                                        Object onAlert = app.ui.animation.L();
+                                        Object onAlert = s.L();
                                         if (onAlert == empty) {
                                             onAlert = new DialogOpener(alertDialogState, 17);
                                             s.h0(onAlert);
@@ -920,9 +920,9 @@ public final class AccountContent implements ye.f_2 {
                                             throw app.coroutines.StringResources.invalidStateException(317734457, s,
                                                     false);
                                         }
-                                        app.ui.animation.W(1259861012);
+                                        s.W(1259861012);
                                         String deleteLabel = StringResources.getString(R.string.acct_delete, s);
-                                        Object onDelete = app.ui.animation.L();
+                                        Object onDelete = s.L();
                                         if (onDelete == empty) {
                                             onDelete = new DialogOpener(orderState, 10);
                                             s.h0(onDelete);
@@ -932,30 +932,30 @@ public final class AccountContent implements ye.f_2 {
                                         break menu;
                                     }
                                 }
-                                app.ui.animation.W(1261093603);
+                                s.W(1261093603);
                                 String editLabel = StringResources.getString(R.string.acct_edit_label, s);
-                                Object onEdit = app.ui.animation.L();
+                                Object onEdit = s.L();
                                 if (onEdit == empty) {
                                     onEdit = new DialogOpener(textState, 18);
                                     s.h0(onEdit);
                                 }
                                 CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, actions);
                                 String numberLabel = StringResources.getString(R.string.acct_change_number, s);
-                                Object onNumber = app.ui.animation.L();
+                                Object onNumber = s.L();
                                 if (onNumber == empty) {
                                     onNumber = new DialogOpener(numberDialogState, 19);
                                     s.h0(onNumber);
                                 }
                                 CommonUtilsKt.addRequestEntry(numberLabel, false, (ye.a_2) onNumber, actions);
                                 String alertLabel = StringResources.getString(R.string.acct_set_alert, s);
-                                Object onAlert = app.ui.animation.L();
+                                Object onAlert = s.L();
                                 if (onAlert == empty) {
                                     onAlert = new DialogOpener(alertDialogState, 20);
                                     s.h0(onAlert);
                                 }
                                 CommonUtilsKt.addRequestEntry(alertLabel, false, (ye.a_2) onAlert, actions);
                                 String archiveLabel = StringResources.getString(R.string.common_archive, s);
-                                Object onArchive = app.ui.animation.L();
+                                Object onArchive = s.L();
                                 if (onArchive == empty) {
                                     onArchive = new DialogOpener(archiveDialogState, 11);
                                     s.h0(onArchive);
@@ -969,11 +969,11 @@ public final class AccountContent implements ye.f_2 {
                             s.p(false);
                             AppComponents.ActionMenu(menuEntries, s, 0);
                         } else {
-                            app.ui.animation.W(1282765052);
+                            s.W(1282765052);
                         }
                         s.p(false);
                     } else {
-                        app.ui.animation.R();
+                        s.R();
                     }
                     return unit;
                 }
@@ -989,17 +989,17 @@ public final class AccountContent implements ye.f_2 {
                     d1.s_2 s = (d1.s_2) composerObj;
                     int changed = (Integer) changedObj;
                     ze.j_2.e(cardScope, "$this$DetailCard");
-                    if (app.ui.animation.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (s.O(changed & 1, (changed & 0x11) != 16)) {
                         p1.i_2 top = p1.c_2.p;
                         e1_2 headerRowPolicy = c1_2.a(b0.i_2.g(12), top, s, 54);
-                        int keyHash = Long.hashCode(app.ui.animation.T);
+                        int keyHash = Long.hashCode(s.T);
                         r1_2 localMap = s.l();
                         p1.o_2 companion = p1.o_2.b;
                         p1.r_2 materialized = p1.a_2.c(s, companion);
                         o2.k.e.getClass();
                         o2.i_2 nodeFactory = o2.j_2.b;
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeFactory);
                         } else {
                             s.k0();
@@ -1009,7 +1009,7 @@ public final class AccountContent implements ye.f_2 {
                         o2.h_2 setLocalMap = o2.j_2.e;
                         d1.b_2.y(s, localMap, setLocalMap);
                         o2.h_2 setKeyHash = o2.j_2.g;
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                             CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                         }
                         o2.h_2 setModifier = o2.j_2.d;
@@ -1019,7 +1019,7 @@ public final class AccountContent implements ye.f_2 {
                         boolean uploading = (Boolean) orderState.getValue();
                         float progress = ((Number) textState.getValue()).floatValue();
                         boolean launcherChanged = s.h(launcher);
-                        Object onPhotoClick = app.ui.animation.L();
+                        Object onPhotoClick = s.L();
                         if (launcherChanged || onPhotoClick == empty) {
                             onPhotoClick = new LauncherAction(launcher, 8);
                             s.h0(onPhotoClick);
@@ -1038,35 +1038,35 @@ public final class AccountContent implements ye.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(3), p1.c_2.s, s, 6);
-                        int columnKeyHash = Long.hashCode(app.ui.animation.T);
+                        int columnKeyHash = Long.hashCode(s.T);
                         r1_2 columnLocalMap = s.l();
                         p1.r_2 columnModifier = p1.a_2.c(s, element);
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeFactory);
                         } else {
                             s.k0();
                         }
                         d1.b_2.y(s, columnPolicy, setMeasurePolicy);
                         d1.b_2.y(s, columnLocalMap, setLocalMap);
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), columnKeyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), columnKeyHash)) {
                             CommonUtilsKt.configureEntry(columnKeyHash, s, columnKeyHash, setKeyHash);
                         }
                         d1.b_2.y(s, columnModifier, setModifier);
                         p1.i_2 centerVertically = p1.c_2.q;
                         e1_2 titleRowPolicy = c1_2.a(b0.i_2.g(8), centerVertically, s, 54);
-                        int titleKeyHash = Long.hashCode(app.ui.animation.T);
+                        int titleKeyHash = Long.hashCode(s.T);
                         r1_2 titleLocalMap = s.l();
                         p1.r_2 titleModifier = p1.a_2.c(s, companion);
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeFactory);
                         } else {
                             s.k0();
                         }
                         d1.b_2.y(s, titleRowPolicy, setMeasurePolicy);
                         d1.b_2.y(s, titleLocalMap, setLocalMap);
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), titleKeyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), titleKeyHash)) {
                             CommonUtilsKt.configureEntry(titleKeyHash, s, titleKeyHash, setKeyHash);
                         }
                         d1.b_2.y(s, titleModifier, setModifier);
@@ -1087,7 +1087,7 @@ public final class AccountContent implements ye.f_2 {
                                 s, 0, 0, 131068);
                         String editLabel = StringResources.getString(R.string.common_edit, s);
                         c2.g_2 editIcon = x0.c_2.f();
-                        Object onEdit = app.ui.animation.L();
+                        Object onEdit = s.L();
                         if (onEdit == empty) {
                             onEdit = new EditDialogOpener(editDialogState, 26);
                             s.h0(onEdit);
@@ -1097,9 +1097,9 @@ public final class AccountContent implements ye.f_2 {
                         String subtitle = customer.subtitle;
                         // A null subtitle adds no text. Tags are still shown below it.
                         if (subtitle == null) {
-                            app.ui.animation.W(999510861);
+                            s.W(999510861);
                         } else {
-                            app.ui.animation.W(999510862);
+                            s.W(999510862);
                             // The subtitle style overrides only the font size, setting it to 14.
                             m0_2 subtitleStyle = m0_2.a(((ae) s.j(typographyLocal)).k, 0L, c9.a_2.J(14), null, null,
                                     0L, 0L, null, 16777213);
@@ -1115,7 +1115,7 @@ public final class AccountContent implements ye.f_2 {
                         s.p(true);
                         s.p(true);
                     } else {
-                        app.ui.animation.R();
+                        s.R();
                     }
                     return unit;
                 }

@@ -50,7 +50,7 @@ import snapshots.ListState;
 import snapshots.StateList;
 
 import support.SupportListState;
-import support.SupportViewModel;
+import support.SupportListViewModel;
 
 import text.StringsKt;
 
@@ -184,7 +184,7 @@ public final class ActionTask implements Function0 {
                 Builders.launch(coroutineScope2, null, null, new MultiStateSuspendLambda(action, batch, onSaved, savingState, errorState, null, 10), 3);
                 return unit;
             case 5:
-                SupportViewModel supportViewModel = (SupportViewModel) this.owner;
+                SupportListViewModel supportViewModel = (SupportListViewModel) this.owner;
                 MutableState subject = (MutableState) this.state1;
                 MutableState category = (MutableState) this.state2;
                 MutableState message = (MutableState) this.state3;

@@ -130,16 +130,16 @@ public final class ComposeLambda2 implements ye.e_2 {
                 int changed = (Integer) obj2;
                 // The body runs only when this check on the changed flags passes. Otherwise s.R()
                 // is called and nothing below is emitted.
-                if (app.ui.animation.O(changed & 1, (changed & 3) != 2)) {
+                if (s.O(changed & 1, (changed & 3) != 2)) {
                     b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(10), p1.c_2.s, s, 6);
-                    int keyHash = Long.hashCode(app.ui.animation.T);
+                    int keyHash = Long.hashCode(s.T);
                     r1_2 locals = s.l();
                     p1.o_2 companion = p1.o_2.b;
                     p1.r_2 columnModifier = p1.a_2.c(s, companion);
                     o2.k.e.getClass();
                     o2.i_2 nodeConstructor = o2.j_2.b;
                     s.a0();
-                    if (app.ui.animation.S) {
+                    if (s.S) {
                         s.k(nodeConstructor);
                     } else {
                         s.k0();
@@ -151,13 +151,13 @@ public final class ComposeLambda2 implements ye.e_2 {
                     o2.h_2 nodeUpdater = o2.j_2.g;
                     // The key hash is written when S is set or when the value read back differs
                     // from keyHash, so an unchanged hash is not written again.
-                    if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                    if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                         CommonUtilsKt.updateCompositeKeyHash(keyHash, s, keyHash, nodeUpdater);
                     }
                     o2.h_2 setModifier = o2.j_2.d;
                     d1.b_2.y(s, columnModifier, setModifier);
                     String value = (String) query$delegate.getValue();
-                    Object onQueryChange = app.ui.animation.L();
+                    Object onQueryChange = s.L();
                     w0 empty = d1.n_2.a;
                     // The handler captures the state holder itself, not its current value. So it
                     // is built only when the value read back equals d1.n_2.a, and it needs no key.
@@ -168,29 +168,29 @@ public final class ComposeLambda2 implements ye.e_2 {
                     AppComponents.SearchField(value, (ye.c_2) onQueryChange, null, null, null, s, 48, 60);
                     p1.r_2 scrollModifier = ng.g_2.F(companion, ng.g_2.E(s), false);
                     e1_2 rowPolicy = c1_2.a(b0.i_2.g(6), p1.c_2.p, s, 6);
-                    int rowKeyHash = Long.hashCode(app.ui.animation.T);
+                    int rowKeyHash = Long.hashCode(s.T);
                     r1_2 rowLocals = s.l();
                     p1.r_2 rowModifier = p1.a_2.c(s, scrollModifier);
                     s.a0();
-                    if (app.ui.animation.S) {
+                    if (s.S) {
                         s.k(nodeConstructor);
                     } else {
                         s.k0();
                     }
                     d1.b_2.y(s, rowPolicy, setPolicy);
                     d1.b_2.y(s, rowLocals, setLocals);
-                    if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), rowKeyHash)) {
+                    if (s.S || !ze.j_2.a(s.L(), rowKeyHash)) {
                         CommonUtilsKt.updateCompositeKeyHash(rowKeyHash, s, rowKeyHash, nodeUpdater);
                     }
                     d1.b_2.y(s, rowModifier, setModifier);
-                    app.ui.animation.W(-472722987);
+                    s.W(-472722987);
                     // One chip is emitted per suggestion. An empty list still emits the row, just
                     // with no chips. A chip is selected when its key equals the current value of
                     // subscriberKey$delegate.
                     for (String subscriberKey : (Iterable<String>) visibleSuggestions) {
                         boolean selected = ze.j_2.a((String) subscriberKey$delegate.getValue(), subscriberKey);
                         boolean keyChanged = s.f(subscriberKey);
-                        Object onSelect = app.ui.animation.L();
+                        Object onSelect = s.L();
                         // The handler captures subscriberKey, so it is rebuilt whenever
                         // s.f(subscriberKey) is true. Reusing a handler built for another key
                         // would select the wrong chip.
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     s.p(true);
                     String value2 = (String) showSuggestions$delegate.getValue();
                     p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    Object onValueChange = app.ui.animation.L();
+                    Object onValueChange = s.L();
                     if (onValueChange == empty) {
                         onValueChange = new n2_2(showSuggestions$delegate, 7);
                         s.h0(onValueChange);
@@ -272,14 +272,14 @@ public final class ComposeLambda2 implements ye.e_2 {
                 OrderFormViewModel viewModel = (OrderFormViewModel) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (app.ui.animation.O(changed & 1, (changed & 3) != 2)) {
+                if (s.O(changed & 1, (changed & 3) != 2)) {
                     // With no draft lines, a single empty card is shown and it carries the
                     // products and create-order actions. Otherwise each line gets its own card,
                     // followed by a row of two buttons. Each branch begins with its own W key.
                     boolean noLines = ((OrderFormUiState) uiState$delegate.getValue()).lines.isEmpty();
                     p1.o_2 companion = p1.o_2.b;
                     if (noLines) {
-                        app.ui.animation.W(501631211);
+                        s.W(501631211);
                         j0.d_2 shape = j0.e_2.b(14);
                         long color = CustomerColors.cardBackground;
                         v.q_2 border = a.a_2.e(1, CustomerColors.cardBorder);
@@ -287,15 +287,15 @@ public final class ComposeLambda2 implements ye.e_2 {
                                 l1.e_2.d(2143809869, new EmptyOrderContent(productsBody, createOrderBody, 0), s), s, 14156166, 56);
                         s.p(false);
                     } else {
-                        app.ui.animation.W(502853200);
+                        s.W(502853200);
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(10), p1.c_2.s, s, 6);
-                        int keyHash = Long.hashCode(app.ui.animation.T);
+                        int keyHash = Long.hashCode(s.T);
                         r1_2 locals = s.l();
                         p1.r_2 columnModifier = p1.a_2.c(s, companion);
                         o2.k.e.getClass();
                         o2.i_2 nodeConstructor = o2.j_2.b;
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(nodeConstructor);
                         } else {
                             s.k0();
@@ -303,11 +303,11 @@ public final class ComposeLambda2 implements ye.e_2 {
                         d1.b_2.y(s, columnPolicy, o2.j_2.f);
                         d1.b_2.y(s, locals, o2.j_2.e);
                         o2.h_2 nodeUpdater = o2.j_2.g;
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                             CommonUtilsKt.updateCompositeKeyHash(keyHash, s, keyHash, nodeUpdater);
                         }
                         d1.b_2.y(s, columnModifier, o2.j_2.d);
-                        app.ui.animation.W(1635606813);
+                        s.W(1635606813);
                         for (DraftLine draftLine : (List<DraftLine>) ((OrderFormUiState) uiState$delegate.getValue()).lines) {
                             j0.d_2 shape = j0.e_2.b(14);
                             long color = w1.q_2.c;
@@ -317,13 +317,13 @@ public final class ComposeLambda2 implements ye.e_2 {
                         }
                         s.p(false);
                         e1_2 rowPolicy = c1_2.a(b0.i_2.g(8), p1.c_2.p, s, 6);
-                        int rowKeyHash = Long.hashCode(app.ui.animation.T);
+                        int rowKeyHash = Long.hashCode(s.T);
                         r1_2 rowLocals = s.l();
                         p1.r_2 rowModifier = p1.a_2.c(s, companion);
                         o2.k.e.getClass();
                         o2.i_2 rowConstructor = o2.j_2.b;
                         s.a0();
-                        if (app.ui.animation.S) {
+                        if (s.S) {
                             s.k(rowConstructor);
                         } else {
                             s.k0();
@@ -331,11 +331,11 @@ public final class ComposeLambda2 implements ye.e_2 {
                         d1.b_2.y(s, rowPolicy, o2.j_2.f);
                         d1.b_2.y(s, rowLocals, o2.j_2.e);
                         o2.h_2 rowUpdater = o2.j_2.g;
-                        if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), rowKeyHash)) {
+                        if (s.S || !ze.j_2.a(s.L(), rowKeyHash)) {
                             CommonUtilsKt.updateCompositeKeyHash(rowKeyHash, s, rowKeyHash, rowUpdater);
                         }
                         d1.b_2.y(s, rowModifier, o2.j_2.d);
-                        Object onProducts = app.ui.animation.L();
+                        Object onProducts = s.L();
                         w0 empty = d1.n_2.a;
                         if (onProducts == empty) {
                             onProducts = new BooleanStateSetter(productsBody, 21);
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         }
                         hb_2.l(onClick2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 false, null, null, null, null, OrderScreens.productsButtonLabel, s, 805306374, 508);
-                        Object onCreateOrder = app.ui.animation.L();
+                        Object onCreateOrder = s.L();
                         if (onCreateOrder == empty) {
                             onCreateOrder = new BooleanStateSetter(createOrderBody, 22);
                             s.h0(onCreateOrder);
@@ -448,16 +448,16 @@ public final class ComposeLambda2 implements ye.e_2 {
                 QuickPaymentViewModel quickPayment = (QuickPaymentViewModel) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (app.ui.animation.O(changed & 1, (changed & 3) != 2)) {
+                if (s.O(changed & 1, (changed & 3) != 2)) {
                     b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(8), p1.c_2.s, s, 6);
-                    int keyHash = Long.hashCode(app.ui.animation.T);
+                    int keyHash = Long.hashCode(s.T);
                     r1_2 locals = s.l();
                     p1.o_2 companion = p1.o_2.b;
                     p1.r_2 columnModifier = p1.a_2.c(s, companion);
                     o2.k.e.getClass();
                     o2.i_2 nodeConstructor = o2.j_2.b;
                     s.a0();
-                    if (app.ui.animation.S) {
+                    if (s.S) {
                         s.k(nodeConstructor);
                     } else {
                         s.k0();
@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     d1.b_2.y(s, columnPolicy, o2.j_2.f);
                     d1.b_2.y(s, locals, o2.j_2.e);
                     o2.h_2 nodeUpdater = o2.j_2.g;
-                    if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                    if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                         CommonUtilsKt.updateCompositeKeyHash(keyHash, s, keyHash, nodeUpdater);
                     }
                     d1.b_2.y(s, columnModifier, o2.j_2.d);
@@ -473,7 +473,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // The quick-view handler captures snack and result, so it is rebuilt when the
                     // check on either one is true.
                     boolean depsChanged = s.f(snack) | s.h(result);
-                    Object onQuickView = app.ui.animation.L();
+                    Object onQuickView = s.L();
                     w0 empty = d1.n_2.a;
                     if (depsChanged || onQuickView == empty) {
                         onQuickView = new QuickViewAction(snack, result, 1);
@@ -483,7 +483,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // reset is bound to this formState instance, so a different holder gets a
                     // newly bound reference.
                     boolean holderChanged = s.h(formState);
-                    Object onReset = app.ui.animation.L();
+                    Object onReset = s.L();
                     if (holderChanged || onReset == empty) {
                         ViewModelActionLambda reset = new ViewModelActionLambda(0, formState, PaymentMode.class, "reset", "reset()V", 0, 0, 22);
                         s.h0(reset);
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 String smsBank = (String) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (app.ui.animation.O(changed & 1, (changed & 3) != 2)) {
+                if (s.O(changed & 1, (changed & 3) != 2)) {
                     // Steps of kind DONE are dropped before any row is emitted, so an empty or
                     // all-done list emits nothing.
                     ArrayList remaining = new ArrayList();
@@ -565,32 +565,32 @@ public final class ComposeLambda2 implements ye.e_2 {
                         // before skipped, and skipped before untested. Reordering these branches
                         // changes which text a step that is both active and in keys shows.
                         if (guideStep.kind == StepKind.VERIFY_CHANNEL && active) {
-                            app.ui.animation.W(-498043908);
+                            s.W(-498043908);
                             summary = wb.a_2.S(R.string.guide_sum_detected, new Object[]{GuideSteps.title(guideStep, s)}, s);
                             s.p(false);
                         } else if (guideStep.kind == StepKind.VERIFY_CHANNEL && contains) {
-                            app.ui.animation.W(-498039557);
+                            s.W(-498039557);
                             summary = wb.a_2.S(R.string.guide_sum_skipped, new Object[]{GuideSteps.title(guideStep, s)}, s);
                             s.p(false);
                         } else if (guideStep.kind == StepKind.VERIFY_CHANNEL) {
-                            app.ui.animation.W(-498035588);
+                            s.W(-498035588);
                             summary = wb.a_2.S(R.string.guide_sum_untested, new Object[]{GuideSteps.title(guideStep, s)}, s);
                             s.p(false);
                         } else if (guideStep.kind == StepKind.SMS_ACCESS) {
-                            app.ui.animation.W(-498031693);
+                            s.W(-498031693);
                             summary = wb.a_2.R(active ? R.string.guide_sms_on : R.string.guide_sms_off, s);
                             s.p(false);
                         } else if (guideStep.kind == StepKind.MONITOR) {
-                            app.ui.animation.W(-498027156);
+                            s.W(-498027156);
                             // MONITOR text takes packageName. The final fallback takes smsBank and
                             // packageName when active, and no argument when inactive.
                             summary = wb.a_2.S(active ? R.string.guide_sum_monitors : R.string.guide_sum_not_monitoring,
                                     new Object[]{packageName}, s);
                             s.p(false);
                         } else {
-                            app.ui.animation.W(-498022699);
+                            s.W(-498022699);
                             if (active) {
-                                app.ui.animation.W(-498022371);
+                                s.W(-498022371);
                                 summary = wb.a_2.S(R.string.guide_sum_on, new Object[]{smsBank, packageName}, s);
                                 s.p(false);
                             } else {
@@ -634,16 +634,16 @@ public final class ComposeLambda2 implements ye.e_2 {
                 b1_2 cod$delegate = (b1_2) this.captured4;
                 d1.s_2 s = (d1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (app.ui.animation.O(changed & 1, (changed & 3) != 2)) {
+                if (s.O(changed & 1, (changed & 3) != 2)) {
                     b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(10), p1.c_2.s, s, 6);
-                    int keyHash = Long.hashCode(app.ui.animation.T);
+                    int keyHash = Long.hashCode(s.T);
                     r1_2 locals = s.l();
                     p1.o_2 companion = p1.o_2.b;
                     p1.r_2 columnModifier = p1.a_2.c(s, companion);
                     o2.k.e.getClass();
                     o2.i_2 nodeConstructor = o2.j_2.b;
                     s.a0();
-                    if (app.ui.animation.S) {
+                    if (s.S) {
                         s.k(nodeConstructor);
                     } else {
                         s.k0();
@@ -653,7 +653,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     o2.h_2 setLocals = o2.j_2.e;
                     d1.b_2.y(s, locals, setLocals);
                     o2.h_2 nodeUpdater = o2.j_2.g;
-                    if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), keyHash)) {
+                    if (s.S || !ze.j_2.a(s.L(), keyHash)) {
                         CommonUtilsKt.updateCompositeKeyHash(keyHash, s, keyHash, nodeUpdater);
                     }
                     o2.h_2 setModifier = o2.j_2.d;
@@ -662,7 +662,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // below capture that same holder.
                     String value = (String) business$delegate.getValue();
                     p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    Object onValueChange = app.ui.animation.L();
+                    Object onValueChange = s.L();
                     w0 empty = d1.n_2.a;
                     if (onValueChange == empty) {
                         onValueChange = new StateSetter(business$delegate, 2);
@@ -675,25 +675,25 @@ public final class ComposeLambda2 implements ye.e_2 {
                     b0.g_2 arrangement = b0.i_2.g(spacing);
                     p1.i_2 vertical = p1.c_2.p;
                     e1_2 rowPolicy = c1_2.a(arrangement, vertical, s, 6);
-                    int rowKeyHash = Long.hashCode(app.ui.animation.T);
+                    int rowKeyHash = Long.hashCode(s.T);
                     r1_2 rowLocals = s.l();
                     p1.r_2 rowModifier = p1.a_2.c(s, companion);
                     s.a0();
-                    if (app.ui.animation.S) {
+                    if (s.S) {
                         s.k(nodeConstructor);
                     } else {
                         s.k0();
                     }
                     d1.b_2.y(s, rowPolicy, setPolicy);
                     d1.b_2.y(s, rowLocals, setLocals);
-                    if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), rowKeyHash)) {
+                    if (s.S || !ze.j_2.a(s.L(), rowKeyHash)) {
                         CommonUtilsKt.updateCompositeKeyHash(rowKeyHash, s, rowKeyHash, nodeUpdater);
                     }
                     d1.b_2.y(s, rowModifier, setModifier);
                     // firstAction and secondAction differ only in their last int, 0 and 1. Both
                     // capture context, so each is rebuilt when s.h(context) is true.
                     boolean firstChanged = s.h(context) | s.f(null);
-                    Object firstAction = app.ui.animation.L();
+                    Object firstAction = s.L();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new ShareAction(context, business$delegate, 0);
                         s.h0(firstAction);
@@ -705,7 +705,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     hb_2.l(onFirst, rowScope.a(companion, 1.0F, true), false, null, null, null, null, app.order.OrderScreens.firstButton, s, 805306368, 508);
                     boolean contextChanged = s.h(context);
                     boolean secondChanged = s.f(null) | contextChanged;
-                    Object secondAction = app.ui.animation.L();
+                    Object secondAction = s.L();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new ShareAction(context, business$delegate, 1);
                         s.h0(secondAction);
@@ -716,25 +716,25 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // The second row reuses the column's nodeConstructor and setters, and it is
                     // opened only after the first row is closed.
                     e1_2 secondRowPolicy = c1_2.a(b0.i_2.g(spacing), vertical, s, 6);
-                    int secondRowKeyHash = Long.hashCode(app.ui.animation.T);
+                    int secondRowKeyHash = Long.hashCode(s.T);
                     r1_2 secondRowLocals = s.l();
                     p1.r_2 secondRowModifier = p1.a_2.c(s, companion);
                     s.a0();
-                    if (app.ui.animation.S) {
+                    if (s.S) {
                         s.k(nodeConstructor);
                     } else {
                         s.k0();
                     }
                     d1.b_2.y(s, secondRowPolicy, setPolicy);
                     d1.b_2.y(s, secondRowLocals, setLocals);
-                    if (app.ui.animation.S || !ze.j_2.a(app.ui.animation.L(), secondRowKeyHash)) {
+                    if (s.S || !ze.j_2.a(s.L(), secondRowKeyHash)) {
                         CommonUtilsKt.updateCompositeKeyHash(secondRowKeyHash, s, secondRowKeyHash, nodeUpdater);
                     }
                     d1.b_2.y(s, secondRowModifier, setModifier);
                     // The print-or-share action also captures paymentName, so a change in
                     // paymentName rebuilds it as well as a change in context.
                     boolean thirdChanged = s.h(context) | s.f(paymentName);
-                    Object thirdAction = app.ui.animation.L();
+                    Object thirdAction = s.L();
                     if (thirdChanged || thirdAction == empty) {
                         thirdAction = new PrintOrShareAction(context, paymentName, business$delegate);
                         s.h0(thirdAction);
@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // The two state holders are captured by reference, not by value, so only
                     // context is checked before reuse.
                     boolean fourthChanged = s.h(context);
-                    Object fourthAction = app.ui.animation.L();
+                    Object fourthAction = s.L();
                     if (fourthChanged || fourthAction == empty) {
                         fourthAction = new ActionLambda((Object) context, (Object) business$delegate, (Object) cod$delegate, 13);
                         s.h0(fourthAction);

@@ -40,7 +40,7 @@ import graphics.ColorPainter;
 
 import internal.Intrinsics;
 
-import lambda.ComposableLambda2;
+import lambdas.ComposableLambda2;
 
 import layout.Arrangements;
 import layout.ButtonScope;

@@ -26,7 +26,7 @@ import app.errors.ui.ErrorTextKt;
 import app.guide.DialogTextLambda;
 import app.icons.StringResources;
 import app.more.ViewModelAction;
-import app.network.dto.CustomerAddress;
+import app.network.dto.CustomerAddressResponse;
 import app.network.dto.DeliveryZoneDto;
 import app.network.dto.DistrictDto;
 import app.theme.AppPalette;
@@ -129,7 +129,7 @@ public abstract class AddressScreenKt {
         lambda28 = new l1.d_2(1097145187, new ActionButtonsContent(20), false);
     }
 
-    public static final void addressForm(CustomerAddress address, List districts, boolean saving, String errorMessage,
+    public static final void addressForm(CustomerAddressResponse address, List districts, boolean saving, String errorMessage,
             ye.a_2 onBack, ye.c_2 onSave, d1.s_2 composer, int changed) {
         composer.Y(2039005223);
         // Each parameter has a 3-bit group starting at bit 1 + 3 × its position. A positive check
@@ -150,7 +150,7 @@ public abstract class AddressScreenKt {
             if (nameSlot == empty) {
                 String name;
                 if (address != null) {
-                    name = address.name;
+                    name = address.recipientName;
                 } else {
                     name = null;
                 }
@@ -242,7 +242,7 @@ public abstract class AddressScreenKt {
             if (landmarkSlot == empty) {
                 String landmark;
                 if (address != null) {
-                    landmark = address.landmark;
+                    landmark = address.label;
                 } else {
                     landmark = null;
                 }
@@ -367,11 +367,11 @@ public abstract class AddressScreenKt {
             SummaryComponentsKt.ContentSurface(null, 0L, 0.0F, false, content, composer, 24576, 15);
             // The form is shown for a new address (showForm true) or for an existing one
             // (editingAddress non-null).
-            if (!(Boolean) showForm.getValue() && (CustomerAddress) editingAddress.getValue() == null) {
+            if (!(Boolean) showForm.getValue() && (CustomerAddressResponse) editingAddress.getValue() == null) {
                 composer.W(-1016970112);
             } else {
                 composer.W(-1012417700);
-                CustomerAddress editing = (CustomerAddress) editingAddress.getValue();
+                CustomerAddressResponse editing = (CustomerAddressResponse) editingAddress.getValue();
                 List districts = ((CustomerAddressesUiState) uiState.getValue()).districts;
                 boolean saving = ((CustomerAddressesUiState) uiState.getValue()).isSaving;
                 UiError error = ((CustomerAddressesUiState) uiState.getValue()).error;
@@ -401,7 +401,7 @@ public abstract class AddressScreenKt {
                 addressForm(editing, districts, saving, errorMessage, onBack, (ye.c_2) saveSlot, composer, 0);
             }
             composer.p(false);
-            CustomerAddress toDelete = (CustomerAddress) pendingDelete.getValue();
+            CustomerAddressResponse toDelete = (CustomerAddressResponse) pendingDelete.getValue();
             if (toDelete == null) {
                 composer.W(-1012017832);
             } else {

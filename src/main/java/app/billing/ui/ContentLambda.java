@@ -74,7 +74,7 @@ import app.network.dto.OrderSummaryResponse;
 import app.network.dto.PaymentTypeResponse;
 import app.network.dto.ShowcaseSiteResponse;
 import app.network.dto.StockBatchDto;
-import app.network.dto.StockStatusResponse;
+import app.network.dto.BalanceRowResponse;
 import app.network.dto.TeamMemberDto;
 import app.network.dto.WebsiteChecklistDto;
 import app.network.dto.WebsiteSiteDto;
@@ -237,7 +237,7 @@ import ze.Intrinsics;
 
 /**
  * One Function3 serves many call sites. kind picks which body invoke runs, and capture holds the
- * single value that body reads. The type capture must have depends on kind: a StockStatusResponse
+ * single value that body reads. The type capture must have depends on kind: a BalanceRowResponse
  * for 15, a MutexImpl for 19, a TextEditState for 16, and so on. A mismatched pair is not caught
  * when the object is built; it fails with ClassCastException at the first cast inside invoke.
  */
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function3 {
     }
 
     private final Object stockBadges(Object scopeArg, Object composerArg, Object changedArg) {
-        StockStatusResponse stock = (StockStatusResponse) capture;
+        BalanceRowResponse stock = (BalanceRowResponse) capture;
         FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
@@ -268,9 +268,9 @@ public final class ContentLambda implements Function3 {
         // With those bits filled, the mask 0x13 covers bits 0, 1 and 4. The second argument is
         // false only for exactly 18, which means bits 1 and 4 are set and bit 0 is clear.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            String name = stock.m;
-            String expiredCount = stock.p;
-            String soonCount = stock.q;
+            String name = stock.stockState;
+            String expiredCount = stock.expiredQuantity;
+            String soonCount = stock.expiringSoonQuantity;
             ProductNameText.c(name, composer, 6);
             // The soon badge uses WARNING tone and the expired badge uses NEGATIVE. Each is drawn
             // only when StringChecks.g holds for its count against "0".
@@ -290,8 +290,8 @@ public final class ContentLambda implements Function3 {
                 composer.W(1893425599);
             }
             composer.p(false);
-            String nextExpiry = stock.r;
-            // When r is null, the expiry line is left out, but a W/p pair still runs under its own
+            String nextExpiry = stock.nextExpiry;
+            // When nextExpiry is null, the expiry line is left out, but a W/p pair still runs under its own
             // key.
             if (nextExpiry == null) {
                 composer.W(1897911980);
@@ -368,7 +368,7 @@ public final class ContentLambda implements Function3 {
             ComposeHelpers.y(composer, boxMaterialized, setModifier);
             // Upper-casing with Locale.ROOT does not depend on the device language, so "i" always
             // becomes "I" and never the dotted Turkish capital.
-            String initial = StringsKt.R0(site.a, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.R0(site.name, 1).toUpperCase(Locale.ROOT);
             Intrinsics.d(initial, "toUpperCase(...)");
             TextKt.b(initial, null, MaterialComponents.x(composer).d, 0L, FontWeight.n, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262074);
@@ -394,11 +394,11 @@ public final class ContentLambda implements Function3 {
                 CommonUtilsKt.configureEntry(columnHash, composer, columnHash, setHash);
             }
             ComposeHelpers.y(composer, columnMaterialized, setModifier);
-            String name = site.a;
+            String name = site.name;
             TextStyle nameStyle = MaterialComponents.z(composer).k;
             TextKt.b(name, null, 0L, 0L, FontWeight.l, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 1572864, 24576, 114622);
             String address = site.b;
-            String shownAddress = StringsKt.z0(address) ? StringsKt.H0(site.d, "https://") : address;
+            String shownAddress = StringsKt.z0(address) ? StringsKt.H0(site.url, "https://") : address;
             TextStyle addressStyle = MaterialComponents.z(composer).l;
             TextKt.b(shownAddress, null, MaterialComponents.x(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, addressStyle, composer, 0, 24576, 114682);
             // Closes the text column; the visit label is the row's third child.
@@ -422,7 +422,7 @@ public final class ContentLambda implements Function3 {
         Intrinsics.e(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // g set shows the keep-plan label, and g clear shows the go-pro label.
-            TextKt.b(StringResources.R(subscription.g ? R.string.plan_status_keep : R.string.plan_status_go_pro, composer), null, 0L, 0L, FontWeight.m,
+            TextKt.b(StringResources.R(subscription.trial ? R.string.plan_status_keep : R.string.plan_status_go_pro, composer), null, 0L, 0L, FontWeight.m,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.R();
@@ -456,7 +456,7 @@ public final class ContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.e(rowScope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            TextKt.b(RoleLabels.g(member.e, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(RoleLabels.g(member.role, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
@@ -505,7 +505,7 @@ public final class ContentLambda implements Function3 {
             // Makes one row per entry of site.j, in list order; an empty list leaves only the
             // header. The cast to List is unchecked, so a foreign element fails here with
             // ClassCastException.
-            for (WebsiteChecklistDto item : (List<WebsiteChecklistDto>) site.j) {
+            for (WebsiteChecklistDto item : (List<WebsiteChecklistDto>) site.checklist) {
                 VerticalAlignment centerVertically = Alignments.q;
                 RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(8), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -525,7 +525,7 @@ public final class ContentLambda implements Function3 {
                     CommonUtilsKt.configureEntry(rowHash, composer, rowHash, rowSetHash);
                 }
                 ComposeHelpers.y(composer, rowMaterialized, NodeSetters.d);
-                boolean done = item.b;
+                boolean done = item.done;
                 ImageVector icon;
                 if (done) {
                     icon = CheckedIcon.b();
@@ -569,7 +569,7 @@ public final class ContentLambda implements Function3 {
                     iconTint = CustomerColors.m;
                 }
                 IconKt.b(icon, null, SizeKt.m(modifier, 20), iconTint, composer, 432, 0);
-                String key = item.a;
+                String key = item.key;
                 int labelRes;
                 // A switch on a String throws NullPointerException when item.a is null.
                 switch (key) {
@@ -1211,8 +1211,8 @@ public final class ContentLambda implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String title = order.a;
-                        OrderItems.q(order.b, 0, composer, title);
+                        String title = order.outstandingDue;
+                        OrderItems.q(order.unpaidOrPartialCount, 0, composer, title);
                     } else {
                         composer.R();
                     }
@@ -1260,10 +1260,10 @@ public final class ContentLambda implements Function3 {
             case 8:
                 {
                     PaymentTypeResponse paymentType = (PaymentTypeResponse) captured;
-                    // paymentType.c chooses both icon and label. True gives the refresh icon with
+                    // paymentType.startedWithoutTest chooses both icon and label. True gives the refresh icon with
                     // the check-again text, and false gives VectorIcons.g with the verify text.
-                    // Both texts format paymentType.a through Formatters.t.
-                    boolean retry = paymentType.c;
+                    // Both texts format paymentType.type through Formatters.t.
+                    boolean retry = paymentType.startedWithoutTest;
                     RowScope rowScope = (RowScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;
@@ -1302,7 +1302,7 @@ public final class ContentLambda implements Function3 {
                         IconKt.b(icon, null, PaddingKt.l(ModifierCompanion.b, 0.0F, 0.0F, 8, 0.0F, 11),
                                 0L, composer, 432, 8);
                         TextKt.b(StringResources.S(retry ? R.string.acct_check_again : R.string.acct_verify_type,
-                                new Object[]{Formatters.t(paymentType.a, composer)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                new Object[]{Formatters.t(paymentType.type, composer)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -1369,7 +1369,7 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.e(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The label is "+ " followed by attribute.b.
-                        TextKt.b(CommonUtilsKt.A("+ ", attribute.b), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.b(CommonUtilsKt.A("+ ", attribute.name), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.R();
@@ -1536,7 +1536,7 @@ public final class ContentLambda implements Function3 {
                                 SizeKt.m(modifier, 18), 0L, composer, 384, 8);
                         // The remove-expired text appears only when batch.f matches "expired". Any
                         // other value shows the icon alone, while its W/p pair still runs.
-                        if (Intrinsics.a(batch.f, "expired")) {
+                        if (Intrinsics.a(batch.state, "expired")) {
                             composer.W(-796168897);
                             TextKt.b(StringResources.R(R.string.stock_remove_expired, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -6,7 +6,7 @@ import app.coroutines.pd_2;
  * Continuation for the suspending `c` call on `flow`.
  */
 public final class FlowCollectContinuation extends pe.c_2 {
-    public ed.j_2 savedState;
+    public notifications.InAppBanner savedState;
     public Object value;
     public int label;
     public final pd_2 flow;

@@ -44,15 +44,15 @@ import layout.Box;
 import layout.BoxLayout;
 
 import p1.AlignmentLib;
-import modifier.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
-import modifier.ModifierUtils;
+import ui.ModifierUtils;
 
 import node.LayoutDefaults;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import palette.CustomerColors;
+import app.theme.CustomerColors;
 
 import runtime.ColorLocal;
 import runtime.ComposeHelpers;

@@ -43,7 +43,7 @@ public abstract class InventoryComposables {
             // Prefer the variant SKU, fall back to the item SKU.
             String sku = row.variantSku;
             if (sku == null) {
-                sku = row.sku;
+                sku = row.itemSku;
             }
             // Parts are joined with " · ", so a variant "Red" with SKU "A1" reads "Red · SKU A1".
             // Text that z0 rejects becomes a null subtitle.

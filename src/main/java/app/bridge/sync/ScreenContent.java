@@ -66,11 +66,11 @@ public final class ScreenContent implements ye.e_2 {
                         d1.b_2.y(composer, materialized, setModifier);
                         BalanceRowResponse row = movement;
                         // Name and detail share one line, separated by a single space.
-                        nd_2.b(a1.g_2.l(row.name, " ", row.detail), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        nd_2.b(a1.g_2.l(row.itemName, " ", row.variantDescription), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((ae) composer.j(be.a)).k, composer, 0, 0, 131070);
                         // The status badge sits under the title, and the column centers both
                         // horizontally.
-                        InventoryComposables.stockStatusBadge(row.stockStatus, composer, 6);
+                        InventoryComposables.stockStatusBadge(row.stockState, composer, 6);
                         p1.i_2 centerVertically = p1.c_2.q;
                         // Dismiss is placed before confirm in a vertically centered row.
                         e1_2 rowPolicy = c1_2.a(b0.i_2.a, centerVertically, composer, 48);

@@ -16,7 +16,7 @@ import app.network.dto.CustomerTagResponse;
 import graphics.Color2;
 import graphics.ShapeDefaults;
 
-import internal.ComposableLambda2;
+import lambdas.ComposableLambda2;
 
 import java.util.List;
 import java.util.Map;

@@ -122,12 +122,12 @@ public final class TeamDetailSection implements Function3 {
                             CommonUtilsKt.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         d1.b_2.y(composer, materializedModifier, o2.j_2.d);
-                        String actorName = activityItem.c;
-                        String createdAt = activityItem.a;
-                        String type = activityItem.d;
-                        String amount = activityItem.i;
-                        String detail = activityItem.e;
-                        String reference = activityItem.h;
+                        String actorName = activityItem.actorName;
+                        String createdAt = activityItem.at;
+                        String type = activityItem.kind;
+                        String amount = activityItem.amount;
+                        String detail = activityItem.detail;
+                        String reference = activityItem.label;
                         String message;
                         // Switching on a null String throws NullPointerException, so type must be
                         // non-null. Any unlisted type falls to the activity_stock message.
@@ -275,10 +275,10 @@ public final class TeamDetailSection implements Function3 {
                         d1.b_2.y(composer, columnModifier, setModifier);
                         // Allocated here but filled in only after the title is drawn.
                         Object[] expiresArgs = new Object[1];
-                        nd_2.b(teamInviteDto.b, null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        nd_2.b(teamInviteDto.email, null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
-                        String roleText = ScreensKt.roleLabel(teamInviteDto.c, composer);
-                        expiresArgs[0] = DateFormatting.formatIsoDate(teamInviteDto.d);
+                        String roleText = ScreensKt.roleLabel(teamInviteDto.role, composer);
+                        expiresArgs[0] = DateFormatting.formatIsoDate(teamInviteDto.expiresAt);
                         // Joins the role label and the expiry text with a middle dot.
                         String details = a1.g_2.l(roleText, " \u00b7 ", wb.a_2.S(R.string.team_expires, expiresArgs, composer));
                         m0_2 textStyle = ((ae) composer.j(be.a)).l;

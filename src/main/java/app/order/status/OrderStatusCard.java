@@ -37,7 +37,7 @@ import je.b0_2;
 
 import lf.v_2;
 
-import s6.IconCache;
+import app.status.IconCache;
 
 import z2.m0_2;
 

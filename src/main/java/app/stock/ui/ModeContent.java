@@ -1,6 +1,7 @@
 package app.stock.ui;
 
 import app.coroutines.AppTheme;
+import app.stock.StockMode;
 import app.coroutines.IconComponent;
 import app.coroutines.LocalAppConfig;
 import app.coroutines.TextKt;

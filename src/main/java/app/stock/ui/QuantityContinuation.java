@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the validateQuantity state across suspension: the draft, a string and a parsed BigDecimal.
+ * Holds the countStock state across suspension: the draft, a string and a parsed BigDecimal.
  */
 public final class QuantityContinuation extends ContinuationImpl {
     public StockDraft L$0;
@@ -13,9 +13,9 @@ public final class QuantityContinuation extends ContinuationImpl {
     public BigDecimal L$2;
     public Object result;
     public int label;
-    public final StockRepository this$0;
+    public final app.stock.StockItem this$0;
 
-    public QuantityContinuation(StockRepository $receiver, ContinuationImpl $completion) {
+    public QuantityContinuation(app.stock.StockItem $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
@@ -25,6 +25,6 @@ public final class QuantityContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resume, so the null arguments are placeholders.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.validateQuantity(null, this, null);
+        return this.this$0.countStock(null, null, this);
     }
 }

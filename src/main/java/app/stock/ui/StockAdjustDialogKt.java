@@ -1,6 +1,7 @@
 package app.stock.ui;
 
 import app.coroutines.StockAdjustDialogUpdate;
+import app.stock.StockMode;
 
 import c2.ImageVector;
 
@@ -56,7 +57,7 @@ public abstract class StockAdjustDialogKt {
      * In defaultFlags, bit 0x10 means initialMode falls back to ADD and bit 0x20 means modes falls
      * back to StockMode.modes.
      */
-    public static final void StockAdjustDialog(String label, String unitLabel, boolean allowsDecimal, StockRepository actions, StockMode initialMode, List modes, Function0 onDone, Function0 onDismiss, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void StockAdjustDialog(String label, String unitLabel, boolean allowsDecimal, app.stock.StockItem actions, StockMode initialMode, List modes, Function0 onDone, Function0 onDismiss, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(unitLabel, "unitLabel");
         Intrinsics.checkNotNullParameter(actions, "actions");

@@ -396,7 +396,7 @@ public abstract class StockItemScreens {
 
             // The formatted label wins over the raw quantity when present.
             String unitText = StringResources.join(
-                    unitDisplay == null ? row.quantity : unitDisplay, " ", row.unit);
+                    unitDisplay == null ? row.quantityOnHand : unitDisplay, " ", row.unitLabel);
 
             z2.m0_2 mutedStyle = ((ae) composer.j(theme)).h;
 
@@ -1087,7 +1087,7 @@ public abstract class StockItemScreens {
             BalanceRowResponse firstBalance = (BalanceRowResponse) ke.l_2.m0(balances);
             String movementUnitCode;
             if (firstBalance != null) {
-                movementUnitCode = firstBalance.unit;
+                movementUnitCode = firstBalance.unitCode;
             } else {
                 movementUnitCode = null;
             }
@@ -1137,7 +1137,7 @@ public abstract class StockItemScreens {
                 // kg", "5"].
                 String quantity = balanceRow.quantityLabel;
                 if (quantity == null) {
-                    quantity = balanceRow.quantity;
+                    quantity = balanceRow.quantityOnHand;
                 }
                 quantities.add(quantity);
             }
@@ -1156,7 +1156,7 @@ public abstract class StockItemScreens {
                 Iterator iterator = balances.iterator();
                 quantityOverrideSummary = 0;
                 while (iterator.hasNext()) {
-                    String status = ((BalanceRowResponse) iterator.next()).status;
+                    String status = ((BalanceRowResponse) iterator.next()).stockState;
                     if (ze.j_2.a(status, "out_of_stock") && ++quantityOverrideSummary < 0) {
                         c9.a_2.X();
                         throw null;
@@ -1577,8 +1577,8 @@ public abstract class StockItemScreens {
                         selectedAnomaly.variantId);
 
                 String anomalyTitle = selectedAnomaly.unit;
-                String anomalySubtitle = selectedAnomaly.alertThreshold;
-                boolean anomalyDataVisible = selectedAnomaly.alertEnabled;
+                String anomalySubtitle = selectedAnomaly.lowStockThreshold;
+                boolean anomalyDataVisible = selectedAnomaly.lowStockAlertEnabled;
 
                 // The callback is rebuilt for a different selected row as well, because the upload
                 // captures selectedAnomaly.

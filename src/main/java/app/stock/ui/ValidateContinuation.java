@@ -3,14 +3,14 @@ package app.stock.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries only the result and label for resuming saveStock.
+ * Carries only the result and label for resuming removeStock.
  */
 public final class ValidateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StockRepository this$0;
+    public final app.stock.StockItem this$0;
 
-    public ValidateContinuation(StockRepository $receiver, ContinuationImpl $completion) {
+    public ValidateContinuation(app.stock.StockItem $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
@@ -20,6 +20,6 @@ public final class ValidateContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks this call as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveStock(this);
+        return this.this$0.removeStock(null, null, this);
     }
 }

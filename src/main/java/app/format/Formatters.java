@@ -1,0 +1,21 @@
+package app.format;
+
+import androidx.compose.runtime.Composer;
+import com.paymentservice.owner.R;
+
+/**
+ * The payment screens' formatting: an amount as money, and the label of a transaction type
+ * ("PAYMENT" is a payment; the other type the screens pass is a send-money transfer).
+ */
+public final class Formatters {
+    private Formatters() {
+    }
+
+    public static String formatAmount(String amount) {
+        return MoneyFormatter.formatMoney(amount);
+    }
+
+    public static String transactionTypeLabel(String type, Composer composer) {
+        return "PAYMENT".equals(type) ? wb.a_2.R(R.string.common_payment, composer) : "Send money";
+    }
+}

@@ -1,0 +1,35 @@
+package dd;
+
+import app.ixvirix.IxviRixUiState;
+
+/**
+ * Effect blocks of the plans sheet, one class for several call sites (kind), run by
+ * LaunchedEffect.
+ * - 4: (onDismiss, uiState) once the state asks for the sheet to close, calls onDismiss.
+ */
+public final class g_2 implements ye.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public g_2(Object first, Object second, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        switch (kind) {
+            case 4: {
+                d1.w2_2 uiState = (d1.w2_2) second;
+                if (Boolean.TRUE.equals(((IxviRixUiState) uiState.getValue()).closeRequested)) {
+                    ((kotlin.jvm.functions.Function0) first).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("dd.g_2 kind " + kind + " is not in the build yet");
+        }
+    }
+}

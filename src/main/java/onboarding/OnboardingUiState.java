@@ -1,0 +1,26 @@
+package onboarding;
+
+import errors.UiError;
+
+/**
+ * The new-business form of onboarding: the business name and contact phone as typed, what it sells
+ * ("PHYSICAL_PRODUCT" or "DIGITAL_SERVICE"), whether the creation runs, its error, and completed once
+ * the business exists.
+ */
+public final class OnboardingUiState {
+    public final String name;
+    public final String phone;
+    public final String productType;
+    public final boolean submitting;
+    public final UiError error;
+    public final Boolean completed;
+
+    public OnboardingUiState(String name, String phone, String productType, boolean submitting, UiError error, Boolean completed) {
+        this.name = name;
+        this.phone = phone;
+        this.productType = productType;
+        this.submitting = submitting;
+        this.error = error;
+        this.completed = completed;
+    }
+}

@@ -1,0 +1,14 @@
+// R8-merged outline class under the name app.coroutines.GroupedStrings. Here: stringInGroup, a stringResource read
+// inside its own replace group (the same step as a1.g_2.j). Other members of this merged class
+// belong to the stand-ins of their own areas.
+package app.coroutines;
+
+public final class GroupedStrings {
+    private GroupedStrings() {
+    }
+
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
+}

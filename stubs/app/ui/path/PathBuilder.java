@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.graphics.vector.PathBuilder (p8.PathBuilder) under app.ui.path.PathBuilder.
+package app.ui.path;
+
+public class PathBuilder extends p8.PathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int unused) {
+    }
+}

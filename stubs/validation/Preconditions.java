@@ -1,0 +1,12 @@
+// Alias of the Compose layout check helper (InlineClassHelper.throwIllegalArgumentException): throws
+// IllegalArgumentException with the message.
+package validation;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        checks.InlineClassHelper.throwIllegalArgumentException(message);
+    }
+}
