@@ -1,6 +1,6 @@
 // Alias of androidx.compose.material3.OutlinedTextFieldKt (the stand-in): b = OutlinedTextField with
 // R8's remaining parameters; a set bit of the defaults mask (by the real parameter index) takes the
-// default.
+// default. A password transformation under its R8 name (e3.q_2) is the stand-in's password one.
 package a1;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,8 @@ public class ua_2 {
                 (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon,
                 (Function2) supportingText,
                 (defaults & (1 << 13)) == 0 && isError,
-                visualTransformation instanceof VisualTransformation ? (VisualTransformation) visualTransformation
+                visualTransformation instanceof e3.q_2 ? new PasswordVisualTransformation()
+                        : visualTransformation instanceof VisualTransformation ? (VisualTransformation) visualTransformation
                         : VisualTransformation.None,
                 keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : KeyboardOptions.Default,
                 keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null,

@@ -3,4 +3,8 @@
 package b0;
 
 public interface BoxLayout extends androidx.compose.ui.layout.MeasurePolicy {
+    /** The Box's measure policy for the content alignment (b0.m_2.d, rememberBoxMeasurePolicy). */
+    static m2.r0_2 d(p1.j_2 alignment, boolean propagateMinConstraints) {
+        return m_2.d(alignment, propagateMinConstraints);
+    }
 }

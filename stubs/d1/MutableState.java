@@ -4,5 +4,6 @@
 // above them all.
 package d1;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, w2_2<T>, d1.State<T>, f0_2<T>, compose.State<T>, compose.runtime.State<T>, runtime.State<T>, runtime.SnapshotState<T>, app.runtime.State<T>, state.State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, w2_2<T>, d1.State<T>, f0_2<T>, compose.State<T>, compose.runtime.State<T>, runtime.State<T>, runtime.SnapshotState<T>, app.runtime.State<T>, state.State<T>,
+        DerivedState<T> {
 }

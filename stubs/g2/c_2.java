@@ -1,6 +1,7 @@
 // Alias of R8-merged static helpers under the name g2.c_2. A(name, builder) is
 // androidx.navigation.navArgument: runs the builder on a NavArgumentBuilder (s5.h_2) and names the
-// result. G(error, json) maps a failed call to its ApiError. (Other members of this merged class
+// result. G(error, json) maps a failed call to its ApiError. u(event) is Compose UI's key event type
+// and a(keyCode) its Key (g2.a_2). (Other members of this merged class
 // belong to other stand-ins.)
 package g2;
 
@@ -8,6 +9,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Compose UI's KeyEvent.type of an Android key event: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    public static int u(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 
     public static s5.f_2 A(String name, Function1<? super s5.h_2, ?> builder) {

@@ -1,10 +1,11 @@
-// Hands a real kotlin.coroutines.Continuation on under the alias types (ne.c_2, ne.Continuation):
+// Hands a real kotlin.coroutines.Continuation on under the alias types (ne.c_2, ne.Continuation,
+// context.Continuation):
 // made once, where a real continuation enters alias-typed code.
 package ne;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationWrapper implements Continuation {
+public final class ContinuationWrapper implements Continuation, context.Continuation {
     public final kotlin.coroutines.Continuation<Object> real;
 
     private ContinuationWrapper(kotlin.coroutines.Continuation<Object> real) {
@@ -16,6 +17,15 @@ public final class ContinuationWrapper implements Continuation {
     public static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
+        }
+        return new ContinuationWrapper((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** The continuation under the alias type context.Continuation: as it is when it is one, else wrapped. */
+    @SuppressWarnings("unchecked")
+    public static context.Continuation context(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof context.Continuation) {
+            return (context.Continuation) continuation;
         }
         return new ContinuationWrapper((kotlin.coroutines.Continuation<Object>) continuation);
     }

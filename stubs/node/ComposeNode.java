@@ -30,6 +30,12 @@ public final class ComposeNode {
     public static final o2.NodeOps.Setter SET_COMPOSITION_LOCALS = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter setLocalMap = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter SetLocalMap = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter SetCompositionScope = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter SetDensity = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter setLocalScope = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter setResolvedCompositionLocals = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter SetHashUpdater = o2.NodeOps.SET_KEY_HASH;
+    public static final o2.NodeOps.Setter setCompoundKeyHash = o2.NodeOps.SET_KEY_HASH;
     public static final ComposeNode Companion = new ComposeNode();
     public static final ComposeNode COMPANION = Companion;
     public static final ComposeNode companion = Companion;

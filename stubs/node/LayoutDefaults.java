@@ -29,7 +29,11 @@ public final class LayoutDefaults {
     public static final o2.NodeOps.Setter SetCompositionLocalMap = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter SET_COMPOSITION_LOCALS = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter setLocalMap = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter setCompositionLocals = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter SetKey = o2.NodeOps.SET_KEY_HASH;
+    public static final o2.NodeOps.Setter setId = o2.NodeOps.SET_KEY_HASH;
     public static final LayoutDefaults Companion = new LayoutDefaults();
+    public static final LayoutDefaults Default = Companion;
     public static final LayoutDefaults COMPANION = Companion;
     public static final LayoutDefaults companion = Companion;
     public static final LayoutDefaults INSTANCE = Companion;

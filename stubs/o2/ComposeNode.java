@@ -3,6 +3,13 @@
 package o2;
 
 public final class ComposeNode {
+    /** The R8 names of the same constructor and setters (as o2.j_2): b constructor, d modifier, e locals,
+     *  f measure policy, g composite key hash. */
+    public static final o2.NodeOps.Constructor b = o2.NodeOps.CONSTRUCTOR;
+    public static final o2.NodeOps.Setter d = o2.NodeOps.SET_MODIFIER;
+    public static final o2.NodeOps.Setter e = o2.NodeOps.SET_LOCALS;
+    public static final o2.NodeOps.Setter f = o2.NodeOps.SET_MEASURE_POLICY;
+    public static final o2.NodeOps.Setter g = o2.NodeOps.SET_KEY_HASH;
     public static final o2.NodeOps.Constructor Constructor = o2.NodeOps.CONSTRUCTOR;
     public static final o2.NodeOps.Constructor constructor = o2.NodeOps.CONSTRUCTOR;
     public static final o2.NodeOps.Constructor CONSTRUCTOR = o2.NodeOps.CONSTRUCTOR;
@@ -15,6 +22,8 @@ public final class ComposeNode {
     public static final o2.NodeOps.Setter setMeasurePolicy = o2.NodeOps.SET_MEASURE_POLICY;
     public static final o2.NodeOps.Setter SET_MEASURE_POLICY = o2.NodeOps.SET_MEASURE_POLICY;
     public static final o2.NodeOps.Setter SetCompositeKeyHash = o2.NodeOps.SET_KEY_HASH;
+    public static final o2.NodeOps.Setter SetKeyHash = o2.NodeOps.SET_KEY_HASH;
+    public static final o2.NodeOps.Setter SetLocalScope = o2.NodeOps.SET_LOCALS;
     public static final o2.NodeOps.Setter setCompositeKeyHash = o2.NodeOps.SET_KEY_HASH;
     public static final o2.NodeOps.Setter SET_KEY_HASH = o2.NodeOps.SET_KEY_HASH;
     public static final o2.NodeOps.Setter setKeyHash = o2.NodeOps.SET_KEY_HASH;

@@ -25,7 +25,7 @@ public final class NodeOps {
         }
     }
 
-    public static final class Setter implements node.NodeUpdater, node.NodeSetter, o2.NodeUpdater, app.node.NodeUpdater, app.ui.node.NodeUpdater, compose.node.NodeUpdater {
+    public static final class Setter implements node.NodeUpdater, node.NodeSetter, node.Composition, o2.NodeUpdater, app.node.NodeUpdater, app.ui.node.NodeUpdater, compose.node.NodeUpdater {
         private final Function2<Object, Object, Unit> block;
 
         @SuppressWarnings("unchecked")

@@ -5,6 +5,8 @@ package r8;
 public final class e_2 {
     public w1.o_2 canvas;
     public long size;
+    /** The draw transform over this context (a v2.g_2). */
+    public Object h;
 
     public e_2(w1.o_2 canvas, long size) {
         this.canvas = canvas;

@@ -2,7 +2,7 @@
 // offset function it was made of; AnimatedVisibility shows or hides at once.
 package s;
 
-public class p0_2 {
+public class p0_2 implements app.ui.animation.EnterTransition, app.ui.animation.ExitTransition {
     public final Object spec;
     public final Object offset;
 

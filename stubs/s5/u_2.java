@@ -13,6 +13,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class u_2 implements navigation.NavDestination {
+    /** The compiler's stability flag of the class (0: unstable), read by the app's nav-options code. */
+    public static final int k_2 = 0;
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
 
     public final Impl h;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class v_2 extends u_2 {
+    /** The compiler's stability flag of the class (0: unstable), read by the app's nav-options code. */
+    public static final int m = 0;
     final List<u_2> destinations = new ArrayList<>();
     final String startRoute;
 

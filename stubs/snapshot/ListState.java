@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class ListState extends AbstractMap<Object, Object> implements snapshots.ListState {
+public class ListState extends AbstractMap<Object, Object> implements snapshots.ListState, snapshots.StateMap {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
     public ListState() {

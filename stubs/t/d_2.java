@@ -1,12 +1,15 @@
 // Alias of androidx.compose.animation.core.AnimationSpecKt / InfiniteTransitionKt (the stand-in):
 // o = rememberInfiniteTransition, r = tween(duration, delay, easing), n = infiniteRepeatable, q =
-// spring(dampingRatio, stiffness, visibilityThreshold), g = animateFloat. Animations finish at once:
-// an animated value is its target.
+// spring(dampingRatio, stiffness, visibilityThreshold), g = animateFloat, j = Float.VectorConverter.
+// Animations finish at once: an animated value is its target.
 package t;
 
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
+    /** Float.VectorConverter: a Float to its one-dimensional vector and back. */
+    public static final a2_2 j = new a2_2(value -> new m_2(((Number) value).floatValue()), vector -> ((m_2) vector).a);
+
     private d_2() {
     }
 

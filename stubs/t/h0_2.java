@@ -1,5 +1,7 @@
-// Alias of androidx.compose.animation.core.InfiniteTransition (the stand-in): it runs no frames.
+// Alias of androidx.compose.animation.core.InfiniteTransition (the stand-in): it runs no frames; b is
+// whether it has animations to run.
 package t;
 
 public class h0_2 {
+    public final d1.b1_2 b = (d1.b1_2) d1.b_2.u(Boolean.FALSE);
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ColorLongs;
 
 public class Color {
     public static final long black = ColorLongs.pack(0xFF000000L);
+    /** Color.Black. */
+    public static final long b = black;
 
     public final long a;
 

@@ -11,6 +11,11 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** Paint(): a new paint. */
+    public static r8.p_2 g() {
+        return new r8.p_2();
+    }
+
     public static long d(long argb) {
         return ColorLongs.pack(argb);
     }

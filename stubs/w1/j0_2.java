@@ -1,5 +1,5 @@
 // Alias of androidx.compose.ui.graphics.Shape (the stand-in).
 package w1;
 
-public interface j0_2 extends androidx.compose.ui.graphics.Shape, e0_2 {
+public interface j0_2 extends androidx.compose.ui.graphics.Shape, e0_2, graphics.Shape {
 }

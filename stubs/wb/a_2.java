@@ -17,6 +17,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** An account (wallet) number as shown: its digits, a leading + kept (app.icons.StringResources.formatPhone). */
+    public static String y(String number) {
+        return app.icons.StringResources.formatPhone(number);
+    }
+
     public static String R(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
@@ -39,5 +44,13 @@ public class a_2 {
                 verticalArrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) verticalArrangement : Arrangement.Top,
                 horizontalAlignment instanceof Alignment.Horizontal ? (Alignment.Horizontal) horizontalAlignment : Alignment.Start,
                 content, composer, 0, 0);
+    }
+
+    /** LazyColumn under its readable name: the same as c. */
+    public static void LazyColumn(p1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

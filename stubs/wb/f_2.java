@@ -4,6 +4,8 @@
 package wb;
 
 public final class f_2 {
+    /** Cache of an icon the app's code builds on first use (f_2.f). */
+    public static c2.g_2 f;
     private f_2() {
     }
 

@@ -4,6 +4,10 @@
 package wb;
 
 public final class h_2 {
+    /** Cache of an icon the app's code builds on first use (h_2.h). */
+    public static c2.g_2 h;
+    /** Cache of an icon the app's code builds on first use (h_2.j). */
+    public static c2.g_2 j;
     private h_2() {
     }
 

@@ -4,6 +4,8 @@
 package wb;
 
 public final class i_2 {
+    /** Cache of an icon the app's code builds on first use (i_2.f). */
+    public static c2.g_2 f;
     /** A cache the files fill with an icon they build themselves (ToneComponentsKt's error mark). */
     public static c2.g_2 d;
 

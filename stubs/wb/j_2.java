@@ -4,6 +4,14 @@
 package wb;
 
 public final class j_2 {
+    /** Cache of an icon the app's code builds on first use (j_2.b). */
+    public static c2.g_2 b;
+    /** Cache of an icon the app's code builds on first use (j_2.c). */
+    public static c2.g_2 c;
+    /** Cache of an icon the app's code builds on first use (j_2.e). */
+    public static c2.g_2 e;
+    /** Cache of an icon the app's code builds on first use (j_2.g). */
+    public static c2.g_2 g;
     private j_2() {
     }
 

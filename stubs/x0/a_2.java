@@ -3,6 +3,18 @@
 package x0;
 
 public final class a_2 {
+    /** Cache of an icon the app's code builds on first use (a_2.b). */
+    public static c2.g_2 b;
+    /** Cache of an icon the app's code builds on first use (a_2.f). */
+    public static c2.g_2 f;
+    /** Cache of an icon the app's code builds on first use (a_2.h). */
+    public static c2.g_2 h;
+    /** Cache of an icon the app's code builds on first use (a_2.i). */
+    public static c2.g_2 i;
+    /** Cache of an icon the app's code builds on first use (a_2.j). */
+    public static c2.g_2 j;
+    /** Cache of an icon the app's code builds on first use (a_2.e). */
+    public static c2.ImageVector e;
     private a_2() {
     }
 

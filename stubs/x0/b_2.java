@@ -3,6 +3,10 @@
 package x0;
 
 public final class b_2 {
+    /** Cache of an icon the app's code builds on first use (b_2.e). */
+    public static c2.g_2 e;
+    /** Cache of an icon the app's code builds on first use (b_2.k_2). */
+    public static c2.ImageVector k_2;
     private b_2() {
     }
 

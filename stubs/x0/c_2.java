@@ -3,6 +3,8 @@
 package x0;
 
 public final class c_2 {
+    /** Cache of an icon the app's code builds on first use (c_2.e). */
+    public static c2.g_2 e;
     private c_2() {
     }
 

@@ -9,6 +9,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnit;
 
 public class TextStyle extends text.TextStyle {
+    /** copy(...) with the compiler's defaults mask (z2.m0_2.a). */
+    public static m0_2 a(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return m0_2.a(m0_2.of(style), color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
     public TextStyle(Color color, TextUnit fontSize, FontWeight fontWeight, FontStyle fontStyle, TextUnit lineHeight, TextAlign textAlign) {
         super(color, fontSize, fontWeight, fontStyle, lineHeight, textAlign);
     }

@@ -8,6 +8,29 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class u_2 {
+    /** A line total: quantity times unit price, both decimal strings, as a plain decimal string. */
+    public static String Q(String quantity, String price) {
+        return new java.math.BigDecimal(quantity.trim()).multiply(new java.math.BigDecimal(price.trim())).stripTrailingZeros().toPlainString();
+    }
+
+    /** The sum of decimal quantities (null entries skipped), as a plain decimal string. */
+    public static String a0(java.util.List<?> quantities) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Object q : quantities) {
+            if (q != null) {
+                sum = sum.add(new java.math.BigDecimal(q.toString().trim()));
+            }
+        }
+        return sum.stripTrailingZeros().toPlainString();
+    }
+
+    /** Size.roundToIntSize: a packed float Size (width high, height low) to a packed IntSize. */
+    public static long X(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
     protected u_2() {
     }
 

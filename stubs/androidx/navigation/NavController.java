@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class NavController {
     public final v5.e_2 b = new v5.e_2();
     public boolean e;
+    /** The saved state a controller bundle restores (navstate.NavControllerState). */
+    public final navstate.NavControllerState state = new navstate.NavControllerState();
 
     public final void navigate(String route) {
         b.navigate(route, null);

@@ -395,4 +395,46 @@ public final class AppScaffold extends a1.hb_2 {
         a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
     }
+
+    // ---- top app bar layouts (TopAppBar and its centred, expanded and compact variants): a row of
+    // the navigation icon, the title and the actions; colours are not drawn by this stand-in ----
+
+    private static void bar(Object modifier, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 title,
+            Object navigationIcon, Composer composer) {
+        androidx.compose.material3.MaterialKt.TopAppBar(title,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                        : androidx.compose.ui.Modifier.Companion,
+                navigationIcon instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) navigationIcon
+                        : (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE,
+                actions != null ? actions : (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE,
+                composer, 0, 0);
+    }
+
+    public static void topBar(Object modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function2 title, Object navigationIcon, Composer composer, int changed) {
+        bar(modifier, actions, title, navigationIcon, composer);
+    }
+
+    public static void centerTopBar(Object modifier, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 title, Object navigationIcon, Composer composer,
+            int changed) {
+        bar(modifier, actions, title, navigationIcon, composer);
+    }
+
+    public static void expandedTopBar(int height, Object modifier, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 title, Object navigationIcon, Composer composer,
+            int changed) {
+        bar(modifier, actions, title, navigationIcon, composer);
+    }
+
+    public static void compactTopBar(int height, Object modifier, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 title, Object navigationIcon, Composer composer,
+            int changed) {
+        bar(modifier, actions, title, navigationIcon, composer);
+    }
+
+    /** MaterialTheme.motionScheme's spec for a token: the default spring (damping 1, stiffness 1600). */
+    public static app.retry.a2_2 motionSpec(Object token, Object composer) {
+        return t.d_2.q(1f, 1600f, null, 4);
+    }
 }

@@ -33,6 +33,10 @@ public class AppTheme extends material.AppTypography {
     public final z2.m0_2 headlineSmall;
     public final z2.m0_2 headingStyle;
     public final z2.m0_2 defaultStyle;
+    /** The body style under the name the split account, stock mode and payments pages read (bodyMedium). */
+    public final z2.m0_2 textColor;
+    /** The shape of dialog surfaces such as the date range picker's: extraLarge, 28 dp corners. */
+    public final app.compose.CornerShape shape = new app.compose.CornerShape(28);
 
     public AppTheme() {
         bodyStyle = k;
@@ -63,5 +67,6 @@ public class AppTheme extends material.AppTypography {
         headlineSmall = f;
         headingStyle = g;
         defaultStyle = k;
+        textColor = k;
     }
 }

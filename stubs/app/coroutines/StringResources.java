@@ -191,4 +191,20 @@ public final class StringResources {
     public static String joinWith(String first, String separator, String second) {
         return a1.g_2.l(first, separator, second);
     }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer same, boolean node) {
+        return a1.g_2.j(composer, key, id, same, node);
+    }
+
+    /** The exception of an unmatched when branch, after an empty replace group under key. */
+    public static kotlin.NoWhenBranchMatchedException groupMismatch(int key, androidx.compose.runtime.Composer composer,
+            boolean node) {
+        return a1.g_2.f(key, composer, node);
+    }
+
+    /** first + separator + second. */
+    public static String join(String first, String separator, String second) {
+        return a1.g_2.l(first, separator, second);
+    }
 }

@@ -17,4 +17,23 @@ public final class a8_2 {
             Object content, Composer composer, int changed, int defaults) {
         MaterialKt.FloatingActionButton(onClick, a1.hb_2.mod(modifier), (Function2) content, composer, 0, 0);
     }
+
+    /** The add button of a screen: a FloatingActionButton whose content is the Add icon. */
+    public static void d(Function0 onClick, p1.r_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Composer composer, int changed) {
+        b(onClick, modifier, shape, containerColor, contentColor, elevation, addIcon("Filled.Add"), composer, changed, 0);
+    }
+
+    /** The extended add button of a screen: a FloatingActionButton with the Add icon (expanded or not). */
+    public static void a(Function0 onClick, p1.r_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor,
+            Object elevation, Composer composer, int changed) {
+        b(onClick, modifier, shape, containerColor, contentColor, elevation, addIcon("Filled.Add"), composer, changed, 0);
+    }
+
+    private static Function2 addIcon(String name) {
+        return (c, ch) -> {
+            a1.g8_2.b(new c2.g_2(name, java.util.Collections.emptyList()), null, null, 0L, (Composer) c, 0, 14);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

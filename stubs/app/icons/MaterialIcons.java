@@ -25,4 +25,8 @@ public final class MaterialIcons {
     public static c2.g_2 c() {
         return cached("MaterialIcons.c");
     }
+
+    public static c2.g_2 qrCode() {
+        return cached("MaterialIcons.qrCode");
+    }
 }

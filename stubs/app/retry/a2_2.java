@@ -2,7 +2,7 @@
 // in): damping and stiffness; animations finish at once in the view renderer.
 package app.retry;
 
-public class a2_2 {
+public class a2_2 implements t.e0_2 {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -2,7 +2,7 @@
 // in): a duration and delay; animations finish at once in the view renderer.
 package app.retry;
 
-public class z1_2 {
+public class z1_2 implements t.z1_2 {
     public final int durationMillis;
     public final int delayMillis;
 

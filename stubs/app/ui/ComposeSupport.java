@@ -6,4 +6,17 @@ package app.ui;
 public class ComposeSupport extends d1.b_2 {
     protected ComposeSupport() {
     }
+
+    /** The on-screen text of an error (a.a_2.s), read inside its own replace group under key. */
+    public static String errorText(androidx.compose.runtime.Composer composer, int key, errors.UiError error,
+            androidx.compose.runtime.Composer same, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = a.a_2.s(error, composer);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
+    }
 }

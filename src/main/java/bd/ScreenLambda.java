@@ -183,7 +183,7 @@ public final class ScreenLambda implements ye.f_2 {
             }
             d1.b_2.y(composer, membersModifier, setModifier);
             app.billing.ui.CommonUi.sectionTitle(wb.a_2.R(R.string.team_members, composer), null, composer, 0);
-            app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(659461445, new insights.ListContentLambda(uiState, viewModel, fifthState, 26), composer), composer, 24576, 15);
+            app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(659461445, new insights.ScreenLambda(uiState, viewModel, fifthState, 26), composer), composer, 24576, 15);
             composer.p(true);
             // Pending invites need both the owner role and a non-empty pendingInvites list. An
             // owner with no invites gets the same empty key as a non-owner.
@@ -359,7 +359,7 @@ public final class ScreenLambda implements ye.f_2 {
                             composer.W(349822003);
                         } else {
                             composer.W(349822004);
-                            boolean negative = hf.u_2.l0(profit.netProfit, "-", false);
+                            boolean negative = hf.u_2.l0(profit.profit, "-", false);
                             app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(527248760, new app.account.ui.ProfitSummaryLambda(0, profit, negative), composer), composer, 24576,
                                     15);
                         }

@@ -22,7 +22,7 @@ public final class s_2 extends ze.h_2 implements ye.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 4: {
                 AccountViewModel viewModel = (AccountViewModel) this.h;

@@ -20,7 +20,7 @@ public final class c_2 implements ye.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 Context context = (Context) first;

@@ -51,7 +51,7 @@ public final class a_2 implements ye.e_2 {
         return backIcon;
     }
 
-    static c2.g_2 close() {
+    public static c2.g_2 close() {
         if (closeIcon == null) {
             closeIcon = named("Filled.Close");
         }

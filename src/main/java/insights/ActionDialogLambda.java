@@ -12,7 +12,7 @@ import app.icons.ContactIcons;
 import app.icons.IconSet;
 import app.icons.StringResources;
 
-import cards.CardSections;
+import app.more.MoreScreenKt;
 
 import colors.CustomerColors;
 
@@ -38,7 +38,7 @@ import orders.OrderSections;
 
 import panels.PanelSections;
 
-import reports.ReportSections;
+import app.guide.GuideScreensKt;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -119,7 +119,7 @@ public final class ActionDialogLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                CardSections.cardSection(this.argument, composer, flags);
+                MoreScreenKt.drawHeader(this.argument, composer, flags);
                 break;
             }
             case 6: {
@@ -375,7 +375,7 @@ public final class ActionDialogLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                ReportSections.reportSection(this.argument, composer, flags);
+                GuideScreensKt.GuideHint(this.argument, composer, flags);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import d1.r1_2;
 import d1.x1_2;
 import d1.x2_2;
 
-import format.Formatters;
+import app.format.Formatters;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;

@@ -190,7 +190,7 @@ public final class OrderSectionContent implements functions.Function2 {
                     keys.KeyHashes.apply(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                 }
                 runtime.ComposeOps.set(composer, infoModifier, setModifier);
-                String productName = line.productName;
+                String productName = line.name;
                 String lineId = line.id;
                 Object[] formatArgs = new Object[1];
                 TextKt.text(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -380,7 +380,7 @@ public final class OrderSectionContent implements functions.Function2 {
      * pair is built. onDone and sending reach the task only through onComplete.
      */
     private final Object sendForReview(Object requestArg, Object uriArg) {
-        app.order.OrderViewModel viewModel = (app.order.OrderViewModel) first;
+        app.order.GettingPaidViewModel viewModel = (app.order.GettingPaidViewModel) first;
         OrderResponse order = (OrderResponse) second;
         ContentResolver resolver = (ContentResolver) third;
         functions.Function0 onDone = (functions.Function0) this.fourth;
@@ -393,7 +393,7 @@ public final class OrderSectionContent implements functions.Function2 {
         ConfigHolder onComplete = new ConfigHolder(21, onDone, sending);
         // A null order id throws here, before anything is launched.
         checks.Intrinsics.checkNotNull(orderId, "orderId");
-        viewModel.launch(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, onComplete, null));
+        viewModel.startUpload(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, onComplete, null));
         return base.Unit.INSTANCE;
     }
 
@@ -531,8 +531,8 @@ public final class OrderSectionContent implements functions.Function2 {
                             // 500 g"; a blank detail gives "Tea" with no separator.
                             String[] parts = new String[2];
                             VariantSearchResponse result = (VariantSearchResponse) iterator.next();
-                            parts[0] = result.name;
-                            parts[1] = result.detail;
+                            parts[0] = result.productName;
+                            parts[1] = result.variantLabel;
                             Iterable partList = collections.ListUtils.listOf(parts);
                             ArrayList list = new ArrayList<>();
                             for (Object part : partList) {
@@ -577,7 +577,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                 indexing.IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            orderforms.PurchaseLine purchaseLine = (orderforms.PurchaseLine) next;
+                            app.account.ui.ExpenseFormState purchaseLine = (app.account.ui.ExpenseFormState) next;
                             layout.ColumnPolicy linePolicy = layout.Column.measurePolicy(layout.Arrangement.top, start,
                                     composer, 0);
                             int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -622,9 +622,9 @@ public final class OrderSectionContent implements functions.Function2 {
                             }
                             runtime.ComposeOps.set(composer, headerModifier, lineSetModifier);
                             String[] parts = new String[2];
-                            VariantSearchResponse variant = purchaseLine.variant;
-                            parts[0] = variant.name;
-                            parts[1] = variant.detail;
+                            VariantSearchResponse variant = purchaseLine.repository;
+                            parts[0] = variant.productName;
+                            parts[1] = variant.variantLabel;
                             Iterable partList = collections.ListUtils.listOf(parts);
                             ArrayList list = new ArrayList<>();
                             for (Object part : partList) {
@@ -697,7 +697,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                     quantityWeight, false, false, null, orderforms.OrderFormLabels.quantityLabel, null,
                                     null, null, null, false, null, quantityOptions, null, true, 0, 0, null, null,
                                     composer, 1572864, 12779520, 8224696);
-                            String costValue = (String) purchaseLine.cost.getValue();
+                            String costValue = (String) purchaseLine.amount.getValue();
                             FieldOptions costOptions = new FieldOptions(9, 0, 123);
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -719,9 +719,9 @@ public final class OrderSectionContent implements functions.Function2 {
                             // The else branch opens an empty group with a different key, so
                             // switching between the branches replaces the group instead of
                             // misreading its slots.
-                            if (purchaseLine.variant.tracksExpiry) {
+                            if (purchaseLine.repository.trackExpiry) {
                                 composer.startReplaceGroup(821739105);
-                                String expiryValue = (String) purchaseLine.expiry.getValue();
+                                String expiryValue = (String) purchaseLine.note.getValue();
                                 boolean expiryLineChanged = composer.changed(purchaseLine);
                                 Object onExpiryChange = composer.rememberedValue();
                                 if (expiryLineChanged || onExpiryChange == empty) {
@@ -1107,7 +1107,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                     | composer.changed(secondValue) | composer.changed(thirdValue);
                             Object onApply = composer.rememberedValue();
                             if (changedAny || onApply == empty) {
-                                orderforms.SplitPresetAction action = new orderforms.SplitPresetAction(parts,
+                                app.account.ui.ActionTask action = new app.account.ui.ActionTask(parts,
                                         presetKind, order, firstValue, secondValue, thirdValue, 6);
                                 composer.updateRememberedValue(action);
                                 onApply = action;
@@ -1133,7 +1133,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                 indexing.IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            app.order.SplitPart part = (app.order.SplitPart) next;
+                            app.order.DraftPart part = (app.order.DraftPart) next;
                             layout.ColumnPolicy partPolicy = layout.Column.measurePolicy(layout.Arrangement.spacedBy(6),
                                     start, composer, 6);
                             int partKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1177,7 +1177,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                 keys.KeyHashes.apply(fieldsKeyHash, composer, fieldsKeyHash, partSetKeyHash);
                             }
                             runtime.ComposeOps.set(composer, fieldsModifier, partSetModifier);
-                            String labelValue = part.label;
+                            String labelValue = part.title;
                             if (!(1.0F > 0.0)) {
                                 preconditions.Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
@@ -1191,7 +1191,7 @@ public final class OrderSectionContent implements functions.Function2 {
                             boolean labelChanged = composer.changedInt(index) | composer.changed(part);
                             Object onLabelChange = composer.rememberedValue();
                             if (labelChanged || onLabelChange == empty) {
-                                onLabelChange = new app.order.SplitPartSetter(parts, index, part, 0);
+                                onLabelChange = new app.order.DraftPartUpdater((n1.p_2) parts, index, part, 0);
                                 composer.updateRememberedValue(onLabelChange);
                             }
                             AppTextField.textField(labelValue, (functions.Function1) onLabelChange, labelWeight, false,
@@ -1210,7 +1210,7 @@ public final class OrderSectionContent implements functions.Function2 {
                             boolean amountChanged = composer.changedInt(index) | composer.changed(part);
                             Object onAmountChange = composer.rememberedValue();
                             if (amountChanged || onAmountChange == empty) {
-                                onAmountChange = new app.order.SplitPartSetter(parts, index, part, 1);
+                                onAmountChange = new app.order.DraftPartUpdater((n1.p_2) parts, index, part, 1);
                                 composer.updateRememberedValue(onAmountChange);
                             }
                             AppTextField.textField(amountValue, (functions.Function1) onAmountChange, amountWeight,
@@ -1234,7 +1234,7 @@ public final class OrderSectionContent implements functions.Function2 {
                             boolean dueDateChanged = composer.changedInt(index) | composer.changed(part);
                             Object onDueDateChange = composer.rememberedValue();
                             if (dueDateChanged || onDueDateChange == empty) {
-                                onDueDateChange = new app.order.SplitPartSetter(parts, index, part, 2);
+                                onDueDateChange = new app.order.DraftPartUpdater((n1.p_2) parts, index, part, 2);
                                 composer.updateRememberedValue(onDueDateChange);
                             }
                             app.orders.OrderScreens.DateField(dueDate, (functions.Function1) onDueDateChange,

@@ -72,7 +72,7 @@ import m2.r0_2;
 
 import app.delivery.ui.TeamViewModel;
 
-import notifications.NotificationsViewModel;
+import notifications.NotificationsViewModel2;
 
 import app.product.ProductDetailUiState;
 import product.ViewModelAction;
@@ -220,7 +220,7 @@ public final class ScreenLambda implements ye.f_2 {
                     app.account.CommonUtilsKt.configureEntry(columnKey, composer, columnKey, setKeyHash);
                 }
                 d1.b_2.y(composer, columnMaterialized, setModifier);
-                boolean isCurrentUser = member.isCurrentUser;
+                boolean isCurrentUser = member.isYou;
                 String displayName = member.name;
                 // The current user's row adds team_you in parentheses after the name. A name NAME
                 // becomes "NAME (" + team_you + ")".
@@ -241,7 +241,7 @@ public final class ScreenLambda implements ye.f_2 {
                 // The role menu and remove button appear only when the viewer's role is OWNER and
                 // the row is not the viewer. Every other case shows the member's role as plain
                 // text, so an owner never gets a menu on their own row.
-                if (ze.j_2.a(((app.delivery.ui.TeamUiState) uiState.getValue()).role, "OWNER") && !member.isCurrentUser) {
+                if (ze.j_2.a(((app.delivery.ui.TeamUiState) uiState.getValue()).role, "OWNER") && !member.isYou) {
                     composer.W(832676226);
                     Object cachedExpanded = composer.L();
                     w0 empty = d1.n_2.a;
@@ -622,8 +622,8 @@ public final class ScreenLambda implements ye.f_2 {
             // balance is dereferenced directly, so the response must carry a non-null balance.
             BalanceWarningResponse balance = balanceWarning.balance;
             bodyArgs[0] = o7.g_2.D(balance.expected);
-            bodyArgs[1] = o7.g_2.D(balance.actual);
-            bodyArgs[2] = address.DateFormatting.formatDate(balance.checkedAt);
+            bodyArgs[1] = o7.g_2.D(balance.reported);
+            bodyArgs[2] = address.DateFormatting.formatDate(balance.at);
             bodyArgs[3] = accountName;
             String body = wb.a_2.S(R.string.balance_mismatch_body, bodyArgs, composer);
             m0_2 bodyStyle = ((ae) composer.j(typography)).l;
@@ -682,7 +682,7 @@ public final class ScreenLambda implements ye.f_2 {
             components.CardsKt.CardHeader(null, wb.a_2.R(R.string.pay_transaction_details, composer), null, null, composer, 6, 12);
             b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 12));
             String transactionId = transaction.transactionId;
-            String reference = transaction.reference;
+            String reference = transaction.merchantReference;
             // Each optional field gets a row only when it is non-null. Rows appear in the order
             // id, payer phone, payment code, receipt id, created, paid, reference.
             if (transactionId == null) {
@@ -713,7 +713,7 @@ public final class ScreenLambda implements ye.f_2 {
                         l1.e_2.d(-437327570, new app.payment.screen.CopyRowAction(2, context, paymentCode), composer), composer, 3072, 4);
             }
             composer.p(false);
-            String receiptId = transaction.receiptId;
+            String receiptId = transaction.receiptNumber;
             if (receiptId == null) {
                 composer.W(1448857221);
             } else {
@@ -928,7 +928,7 @@ public final class ScreenLambda implements ye.f_2 {
             d1.b_2.y(composer, rowMaterialized, setModifier);
             // The SELLS step has no back button. An empty text takes its place, so the row has two
             // children in both branches.
-            if (((app.repository.SetupQuestionsUiState) uiState.getValue()).step != setup.SetupStep.SELLS) {
+            if (((app.repository.SetupQuestionsUiState) uiState.getValue()).step != app.repository.SetupStep.SELLS) {
                 composer.W(-1937538066);
                 boolean invalid = composer.h(viewModel);
                 Object onBack = composer.L();
@@ -1553,11 +1553,11 @@ public final class ScreenLambda implements ye.f_2 {
                 app.account.CommonUtilsKt.configureEntry(imageBoxKey, composer, imageBoxKey, setKeyHash);
             }
             d1.b_2.y(composer, imageBoxMaterialized, setModifier);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.primaryImageUrl;
             String status = item.status;
             if (imageUrl != null) {
                 composer.W(-76773408);
-                a.a_2.d(item.imageUrl, item.name, a.a_2.v(androidx.compose.foundation.layout.c_2.m(modifier, imageSize), j0.e_2.b(cornerRadius)), m2.j_2.a,
+                a.a_2.d(item.primaryImageUrl, item.name, a.a_2.v(androidx.compose.foundation.layout.c_2.m(modifier, imageSize), j0.e_2.b(cornerRadius)), m2.j_2.a,
                         composer, 1572864, 1976);
                 composer.p(false);
             } else {
@@ -1644,7 +1644,7 @@ public final class ScreenLambda implements ye.f_2 {
                     131066);
             // "ARCHIVED" gets the NEGATIVE tone and the archived label; every other status gets
             // ACTIVE and the active label. The tone and the label must use the same test.
-            StatusTone tone = ze.j_2.a(status, "ARCHIVED") ? StatusTone.NEGATIVE : StatusTone.ACTIVE;
+            app.billing.ui.InsetCardItem tone = ze.j_2.a(status, "ARCHIVED") ? StatusTone.NEGATIVE : StatusTone.ACTIVE;
             int statusGroupKey;
             int statusLabel;
             if (ze.j_2.a(status, "ARCHIVED")) {
@@ -1792,7 +1792,7 @@ public final class ScreenLambda implements ye.f_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ze.j_2.a(((PaymentTypeResponse) candidate).channel, channel.name()));
+                } while (!ze.j_2.a(((PaymentTypeResponse) candidate).type, channel.name()));
                 PaymentTypeResponse channelStatus = (PaymentTypeResponse) candidate;
                 // waiting is 1 only when setupState.waiting is true and this account id is among
                 // pendingAccountIds. An account outside the pending set never reads WAITING, even
@@ -1811,11 +1811,11 @@ public final class ScreenLambda implements ye.f_2 {
                 // OFFLINE, then WAITING, then NOT_STARTED. A channel that is connected and
                 // verified reads READY even while it is still in the confirming set, and an
                 // offline channel reads CONFIRMING while in that set.
-                if (channelStatus != null && channelStatus.connected && channelStatus.verified) {
+                if (channelStatus != null && channelStatus.enabled && channelStatus.verified) {
                     stage = hub.ChannelStage.READY;
                 } else if (isConfirming) {
                     stage = hub.ChannelStage.CONFIRMING;
-                } else if (channelStatus != null && channelStatus.offline) {
+                } else if (channelStatus != null && !channelStatus.available) {
                     stage = hub.ChannelStage.OFFLINE;
                 } else if (waiting != 0) {
                     stage = hub.ChannelStage.WAITING;
@@ -1823,7 +1823,7 @@ public final class ScreenLambda implements ye.f_2 {
                     stage = hub.ChannelStage.NOT_STARTED;
                 }
                 int ordinal = stage.ordinal();
-                StatusTone tone;
+                app.billing.ui.InsetCardItem tone;
                 // Tone by stage ordinal: 0 neutral, 1 and 2 warning, 3 negative, 4 ready; any
                 // other ordinal throws. The label switch below uses the same ordinals: 0 not
                 // started, 1 waiting, 2 confirming, 3 offline, 4 ready. Both switches assume
@@ -2218,7 +2218,7 @@ public final class ScreenLambda implements ye.f_2 {
                 app.account.CommonUtilsKt.configureEntry(columnKey, composer, columnKey, setKeyHash);
             }
             d1.b_2.y(composer, columnMaterialized, o2.j_2.d);
-            String text = note.text;
+            String text = note.body;
             x2_2 typography = be.a;
             nd_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(typography)).k, composer, 0, 0, 131070);
             String createdAt = address.DateFormatting.formatDate(note.createdAt);
@@ -2311,7 +2311,7 @@ public final class ScreenLambda implements ye.f_2 {
                 composer.p(false);
             } else {
                 // When ready is false, msg_not_ready is added above the usage text.
-                if (!overview.ready) {
+                if (!overview.smsReady) {
                     composer.W(1407229024);
                     String notReady = wb.a_2.R(R.string.msg_not_ready, composer);
                     m0_2 bodySmall = ((ae) composer.j(typography)).l;
@@ -2322,7 +2322,7 @@ public final class ScreenLambda implements ye.f_2 {
                 }
                 composer.p(false);
                 Object[] usageArgs = new Object[1];
-                int usedCount = overview.usedCount;
+                int usedCount = overview.partsThisMonth;
                 usageArgs[0] = usedCount;
                 // usedCount picks the plural form and also fills the placeholder. For example, 3
                 // selects the form for 3 and shows 3.
@@ -2408,9 +2408,9 @@ public final class ScreenLambda implements ye.f_2 {
                     app.account.CommonUtilsKt.configureEntry(textKey, composer, textKey, setKeyHash);
                 }
                 d1.b_2.y(composer, textMaterialized, setModifier);
-                nd_2.b(management.ManagementScreensKt.templateLabel(template.key, composer), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                nd_2.b(management.ManagementScreensKt.templateLabel(template.event, composer), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262078);
-                String preview = template.preview;
+                String preview = template.body;
                 m0_2 bodySmall = ((ae) composer.j(be.a)).l;
                 nd_2.b(preview, null, theme.Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, bodySmall, composer, 384, 24576, 114682);
                 composer.p(true);
@@ -2481,7 +2481,7 @@ public final class ScreenLambda implements ye.f_2 {
             d1.b_2.y(composer, columnMaterialized, setModifier);
             nd_2.b(recurringOrder.title, null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String amount = o7.g_2.D(recurringOrder.amount);
-            String period = recurringOrder.period;
+            String period = recurringOrder.interval;
             // QUARTERLY and YEARLY get their own text. Any other period, unknown ones included, is
             // shown as monthly.
             String periodLabel = wb.a_2.R(ze.j_2.a(period, "QUARTERLY") ? R.string.recurring_quarterly
@@ -2492,7 +2492,7 @@ public final class ScreenLambda implements ye.f_2 {
             // ended.
             if (ze.j_2.a(status, "ACTIVE")) {
                 composer.W(1849381217);
-                statusText = wb.a_2.S(R.string.recurring_next, new Object[]{recurringOrder.nextRunDate}, composer);
+                statusText = wb.a_2.S(R.string.recurring_next, new Object[]{recurringOrder.nextRunOn}, composer);
                 builder = new StringBuilder(" \u00b7 ");
             } else {
                 composer.W(1849383470);
@@ -2672,7 +2672,7 @@ public final class ScreenLambda implements ye.f_2 {
                 }
             case 2:
                 {
-                    NotificationsViewModel viewModel = (NotificationsViewModel) firstCapture;
+                    NotificationsViewModel2 viewModel = (NotificationsViewModel2) firstCapture;
                     notifications.NotificationsUiState uiState = (notifications.NotificationsUiState) secondCapture;
                     b1_2 menuExpanded = (b1_2) thirdCapture;
                     b0.s_2 columnScope = (b0.s_2) scopeArg;
@@ -2868,7 +2868,7 @@ public final class ScreenLambda implements ye.f_2 {
                                 composer, 0, 0, 130042);
                         app.billing.ui.AppComponents.PrimaryButton(wb.a_2.R(R.string.created_add_account, composer), false, false, onAddAccount, composer, 0, 6);
                         hb_2.l(onGoToDashboard, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), false, null, null, null,
-                                null, app.ui.OnboardingScreens.dashboardLabel, composer, 805306416, 508);
+                                null, app.ui.OnboardingScreens.addAccountContent, composer, 805306416, 508);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -2946,7 +2946,7 @@ public final class ScreenLambda implements ye.f_2 {
                         }
                         ze.h_2 nameFunction = (ze.h_2) onNameChange;
                         p1.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        ua_2.b(name, (ye.c_2) nameFunction, nameModifier, false, false, null, app.ui.OnboardingScreens.nameLabel, null, null, null, null, false, null,
+                        ua_2.b(name, (ye.c_2) nameFunction, nameModifier, false, false, null, app.ui.OnboardingScreens.onboardingHeaderContent, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String phone = ((onboarding.OnboardingUiState) uiState.getValue()).phone;
                         boolean invalidPhone = composer.h(viewModel);
@@ -2959,7 +2959,7 @@ public final class ScreenLambda implements ye.f_2 {
                         }
                         ze.h_2 phoneFunction = (ze.h_2) onPhoneChange;
                         p1.r_2 phoneModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        ua_2.b(phone, (ye.c_2) phoneFunction, phoneModifier, false, false, null, app.ui.OnboardingScreens.phoneLabel, null, null, null, null, false, null,
+                        ua_2.b(phone, (ye.c_2) phoneFunction, phoneModifier, false, false, null, app.ui.OnboardingScreens.onboardingBodyContent, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         b0.r_2 typeColumnPolicy = b0.q_2.a(b0.i_2.g(8), startAlignment, composer, 6);
                         int typeColumnKey = Long.hashCode(composer.T);
@@ -3015,7 +3015,7 @@ public final class ScreenLambda implements ye.f_2 {
                             onPhysical = new app.ui.ProductTypeAction(viewModel, 0);
                             composer.h0(onPhysical);
                         }
-                        app.billing.ui.AppComponents.OptionCard(physicalTitle, physicalSelected, (ye.a_2) onPhysical, physicalWeight, physicalHint, false, false, app.ui.OnboardingScreens.physicalIcon, composer, 12582912, 96);
+                        app.billing.ui.AppComponents.OptionCard(physicalTitle, physicalSelected, (ye.a_2) onPhysical, physicalWeight, physicalHint, false, false, app.ui.OnboardingScreens.onboardingFooterContent, composer, 12582912, 96);
                         String digitalTitle = wb.a_2.R(R.string.onboarding_digital, composer);
                         String digitalHint = wb.a_2.R(R.string.onboarding_digital_hint, composer);
                         boolean digitalSelected = ((onboarding.OnboardingUiState) uiState.getValue()).productType.equals("DIGITAL_SERVICE");
@@ -3031,7 +3031,7 @@ public final class ScreenLambda implements ye.f_2 {
                             onDigital = new app.ui.ProductTypeAction(viewModel, 1);
                             composer.h0(onDigital);
                         }
-                        app.billing.ui.AppComponents.OptionCard(digitalTitle, digitalSelected, (ye.a_2) onDigital, digitalWeight, digitalHint, false, false, app.ui.OnboardingScreens.digitalIcon, composer, 12582912, 96);
+                        app.billing.ui.AppComponents.OptionCard(digitalTitle, digitalSelected, (ye.a_2) onDigital, digitalWeight, digitalHint, false, false, app.ui.OnboardingScreens.onboardingActionContent, composer, 12582912, 96);
                         composer.p(true);
                         composer.p(true);
                         int buttonGroupKey;

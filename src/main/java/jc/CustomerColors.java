@@ -12,6 +12,9 @@ public final class CustomerColors {
     public static final long muted = AppColors.textSecondary;
     public static final long mutedText = AppColors.textSecondary;
     public static final long iconTint = AppColors.textSecondary;
+    /** R8's names the metrics row reads: b the separator between cells (the outline), e a metric's icon tint (the accent). */
+    public static final long b = AppColors.outline;
+    public static final long e = AppColors.accent;
 
     private CustomerColors() {
     }

@@ -15,6 +15,8 @@ public final class Dimens {
     public static final float cornerRadius = 12;
     public static final float listSpacing = 12;
     public static final float sectionSpacing = 16;
+    /** The screen padding under the name the More screen reads (as screenHorizontalPadding). */
+    public static final float ScreenPadding = screenHorizontalPadding;
 
     private Dimens() {
     }

@@ -48,9 +48,20 @@ class FeedRepository(
     suspend fun fetchPage(businessId: String?, unreadOnly: Boolean, cursor: String?, limit: Int): ApiResult<NotificationsPageDto> =
         call { api.listNotifications(businessId, if (unreadOnly) "unread" else null, cursor, limit) }
 
+    /**
+     * Reloads the unread count and answers it. The count endpoint takes no filter, so the count is
+     * of every business whatever businessId the list shows.
+     */
+    suspend fun fetchCount(@Suppress("UNUSED_PARAMETER") businessId: String?): ApiResult<app.network.dto.UnreadCountDto> =
+        call { api.getUnreadNotificationCount() }.also { if (it is Success) _unreadCount.value = it.value.total }
+
     /** Marks one notification read, then reloads the unread count. */
     suspend fun markRead(notificationId: String): ApiResult<Unit> =
         call { api.markNotificationRead(notificationId) }.also { if (it is Success) refresh() }
+
+    /** Marks every notification read (of one business, or all with null), then reloads the unread count. */
+    suspend fun markAllRead(businessId: String?): ApiResult<app.network.dto.ReadAllResponse> =
+        call { api.markAllNotificationsRead(app.network.dto.ReadAllRequest(businessId)) }.also { if (it is Success) refresh() }
 
     /** Opens one notification (the backend marks it read) and answers its details. */
     suspend fun fetchDetails(notificationId: String): ApiResult<NotificationDto> =

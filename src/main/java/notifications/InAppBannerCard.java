@@ -133,8 +133,8 @@ public final class InAppBannerCard implements Function3 {
             String body = banner.body;
             x2_2 localTypography = be.a;
             m0_2 titleStyle = ((ae) composer.j(localTypography)).j;
-            // Only the title colour depends on banner.highlighted.
-            nd_2.b(title, null, 0L, 0L, banner.highlighted ? d3.s_2.k : d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            // Only the title colour depends on whether the banner is unread.
+            nd_2.b(title, null, 0L, 0L, !banner.read ? d3.s_2.k : d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131006);
             String firstLine = (String) ke.l_2.m0(hf.m_2.D0(body));
             // A null first line becomes an empty subtitle, so the text call always gets a string.

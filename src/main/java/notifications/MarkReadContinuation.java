@@ -9,8 +9,8 @@ public final class MarkReadContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public MarkReadContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.api.Failure
 import app.api.Success
@@ -126,6 +128,48 @@ fun Content(onBack: () -> Unit, feed: FeedRepository?) {
                     }
                 }
             }
+        }
+    }
+}
+
+/** The mark-all-read button's icon (Icons.Filled.DoneAll), in the neutral tint of the top bar. */
+@JvmField
+val NeutralTint: @Composable () -> Unit = {
+    Icon(ImageVector("Filled.DoneAll"), stringResource(R.string.notif_mark_all))
+}
+
+/** The push-permission card's button text, in the primary tint. */
+@JvmField
+val PrimaryTint: @Composable () -> Unit = {
+    Text(stringResource(R.string.notif_push_title))
+}
+
+/** The in-app banner's menu button icon (Icons.Filled.MoreVert). */
+@JvmField
+val MenuIcon: @Composable () -> Unit = {
+    Icon(ImageVector("Filled.MoreVert"), stringResource(R.string.common_more))
+}
+
+/** The business filter menu's first item: every business. */
+@JvmField
+val allBusinessesItem: @Composable () -> Unit = {
+    Text(stringResource(R.string.notif_all_businesses))
+}
+
+/**
+ * One notification of the list: marked "New" while unread, its title and body; a click opens it
+ * (onClick) while the row is enabled, and the button under it marks it read (onToggleRead).
+ */
+@Composable
+fun UnreadFilterRow(item: NotificationDto, enabled: Boolean, onClick: () -> Unit, onToggleRead: () -> Unit) {
+    Column(Modifier.clickable(enabled = enabled, onClick = onClick)) {
+        if (!item.read) {
+            Text(stringResource(R.string.alerts_new))
+        }
+        Text(item.title)
+        Text(item.body)
+        if (!item.read) {
+            TextButton(onClick = onToggleRead) { Text(stringResource(R.string.order_new_mark_read)) }
         }
     }
 }

@@ -25,14 +25,16 @@ internal suspend fun NotificationsListViewModel.loadPushPage() {
 }
 
 internal suspend fun NotificationsListViewModel.loadFirstPage() {
-    repository.syncState()
+    repository.refresh()
     val current = state.value
-    // The filter and unread flag are read after syncState returns. A null cursor asks for the
+    // The filter and unread flag are read after refresh returns. A null cursor asks for the
     // first page, and nextCursor is kept for the next page.
     when (val result = repository.fetchPage(current.businessFilter, current.unreadOnly, null, 20)) {
         is Success -> {
-            val page = result.data
-            state.update { it.copy(items = page.items, loading = false, nextCursor = page.nextCursor) }
+            val page = result.value
+            @Suppress("UNCHECKED_CAST")
+            val items = page.list as List<app.network.dto.NotificationDto>
+            state.update { it.copy(items = items, loading = false, nextCursor = page.nextCursor) }
         }
 
         is Failure -> {

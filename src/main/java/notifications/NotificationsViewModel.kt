@@ -19,13 +19,15 @@ import navigation.paymentDetailRoute
 import navigation.productRoute
 import navigation.supportRoute
 
-class NotificationsViewModel(
+open class NotificationsViewModel(
     private val notifications: NotificationsRepository,
     private val workspace: BusinessRepository
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val state = MutableStateFlow<BridgeStatus>(BridgeStatus.Idle)
-    val stateFlow: StateFlow<BridgeStatus> = state.asStateFlow()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // The alias flow (of.d1_2) so that Java readers of the coordinator's state take it as it is.
+    @JvmField val state: of.d1_2 = of.r0_2.b(BridgeStatus.Idle)
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<BridgeStatus> = (state as MutableStateFlow<BridgeStatus>).asStateFlow()
     private val pendingDestination = MutableStateFlow<PendingNavigation?>(null)
     val pendingDestinationFlow: StateFlow<PendingNavigation?> = pendingDestination.asStateFlow()
 

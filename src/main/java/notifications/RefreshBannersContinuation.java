@@ -9,14 +9,14 @@ public final class RefreshBannersContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public RefreshBannersContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.markUnread(null, this);
+        return this.owner.markRead(null, this);
     }
 }

@@ -11,14 +11,14 @@ public final class SyncBannersContinuation extends ContinuationImpl {
     public final FeedRepository owner;
 
     public SyncBannersContinuation(FeedRepository feedRepository, ContinuationImpl continuationImpl) {
-        this.owner = feedRepository;
         super(continuationImpl);
+        this.owner = feedRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncState(this);
+        return this.owner.refresh(this);
     }
 }

@@ -253,7 +253,7 @@ private fun PurchaseForm(
         formLines.forEachIndexed { index, line ->
             Row {
                 Text(listOfNotNull(line.repository.productName, line.repository.variantLabel.takeIf { it != line.repository.productName }).joinToString(" \u00b7 "))
-                val remove = remember(line) { RemoveItemAction(lines, index, 0) }
+                val remove = remember(line, index) { RemoveItemAction(lines, index, 0) }
                 TextButton(onClick = { remove.invoke() }) { Text(stringResource(R.string.common_remove)) }
             }
             Row {

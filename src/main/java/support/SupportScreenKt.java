@@ -5,7 +5,7 @@ import app.coroutines.be;
 import app.coroutines.hb_2;
 import app.coroutines.nd_2;
 
-import insights.y_2;
+import insights.ScreenLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import d1.w2_2;
 import d1.x1_2;
 
 import app.network.dto.SupportTicketDto;
-import app.network.dto.pg_2;
+import app.network.dto.SystemBannerDto;
 import app.network.dto.PlatformContactDto;
 
 import java.util.Locale;
@@ -206,9 +206,9 @@ public abstract class SupportScreenKt {
             b1_2 messageText = (b1_2) messageSlot;
             Object categorySlot = composer.L();
             if (categorySlot == empty) {
-                // The category starts from SupportCategories.ALL only on the first pass; later
+                // The category starts from SupportCategories.categories only on the first pass; later
                 // passes keep the user's choice.
-                categorySlot = d1.b_2.u(ke.l_2.k0(SupportCategories.ALL));
+                categorySlot = d1.b_2.u(ke.l_2.k0(SupportCategories.categories));
                 composer.h0(categorySlot);
             }
             b1_2 selectedCategory = (b1_2) categorySlot;
@@ -295,7 +295,7 @@ public abstract class SupportScreenKt {
                 composer.p(false);
             }
             // Same shift as the list screen: onBack's bits land in 0x380 for the third argument.
-            app.billing.ui.AppComponents.screen(title, null, onBack, null, false, null, l1.e_2.d(-492271108, new y_2(state, replyText, model, 20), composer), composer,
+            app.billing.ui.AppComponents.screen(title, null, onBack, null, false, null, l1.e_2.d(-492271108, new ScreenLambda(state, replyText, model, 20), composer), composer,
                     finalDirty << 6 & 0x380 | 0x180000, 58);
         } else {
             composer.R();
@@ -343,7 +343,7 @@ public abstract class SupportScreenKt {
             }
             ye.e_2 loadEffect = (ye.e_2) effect;
             d1.b_2.f(composer, b0_2.a, loadEffect);
-            pg_2 value = (pg_2) state.getValue();
+            SystemBannerDto value = (SystemBannerDto) state.getValue();
             // With no announcement nothing is drawn, but the early exit still installs its own
             // AnnouncementBannerRecompose (flag 0).
             if (value == null) {
@@ -360,7 +360,7 @@ public abstract class SupportScreenKt {
             // and isBengali is then false.
             Locale locale = new y3.b_2(new y3.c_2(locales)).b(0);
             boolean isBengali = ze.j_2.a(locale != null ? locale.getLanguage() : noLanguage, "bn");
-            String severity = value.b;
+            String severity = value.level;
             // Background and content colors by severity
             je.k colors;
             // Severity is compared with exact strings; any other value uses the last color pair.

@@ -401,7 +401,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     while (index < size) {
                         Object next = enabled.get(index);
                         index++;
-                        enabledIds.add(((PaymentMethodResponse) next).id);
+                        enabledIds.add(((PaymentMethodResponse) next).provider);
                     }
                     flow.MutableStateFlow uiState = ((app.orderform.QuickPaymentViewModel) this.capture).uiState;
                     Object value;

@@ -12,6 +12,7 @@ import java.util.List;
  * R8 group of suspend blocks that take one value (a flow's element or an effect's scope), selected
  * by kind (the same blocks as CoroutineLambda, which is not in the build yet). first and second are
  * the captured values; value is the argument of the run.
+ * - 3: (ReturnsViewModel, OrderResponse) the returns card's effect loads the order's returns.
  * - 7: (AccountsViewModel) the combined (methods, accounts) pair of the payment repository: the
  *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
  * - 9: (QuickPaymentViewModel) the payment methods of the business become the quick payment
@@ -52,6 +53,15 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
     public final Object t(Object result) {
         a.a_2.Q(result);
         switch (kind) {
+            case 3: {
+                // (ReturnsViewModel, OrderResponse) the returns card's effect: the order's returns
+                // load in the view model's scope (MultiSuspendLambda case 12).
+                app.account.ui.ReturnsViewModel viewModel = (app.account.ui.ReturnsViewModel) first;
+                String orderId = ((app.network.dto.OrderResponse) second).id;
+                ze.j_2.e(orderId, "orderId");
+                lf.y_2.y(w0.g(viewModel), null, null, new app.coroutines.MultiSuspendLambda(viewModel, orderId, null, 12), 3);
+                return je.b0_2.a;
+            }
             case 7: {
                 je.Pair pair = (je.Pair) value;
                 List methods = (List) pair.getFirst();

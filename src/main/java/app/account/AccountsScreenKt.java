@@ -236,7 +236,7 @@ public abstract class AccountsScreenKt {
             // Shifting left by 3 moves onBack (0x70) to 0x380 and content (0x380) to 0x1c00, their
             // slots in ScreenScaffold.
             int shifted = finalDirty << 3;
-            AppComponents.ScreenScaffold(title, null, onBack, content, false, topActions, body, composer,
+            AppComponents.screen(title, null, onBack, content, false, topActions, body, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x1b0000), 18);
             String value = (String) dialogProvider.getValue();
             if (value == null) {

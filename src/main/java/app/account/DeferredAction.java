@@ -36,7 +36,7 @@ import payments.PaymentsListUiState;
 import payments.PaymentsListViewModel;
 import app.product.ProductEditViewModel;
 import app.orderform.QuickPaymentViewModel;
-import stock.StockUiEvent;
+import app.stock.StockMode;
 import app.payment.screen.ContinuationTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1) this.first).invoke(((PaymentTypeResponse) this.second).id);
+                ((Function1) this.first).invoke(((PaymentTypeResponse) this.second).type);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -398,7 +398,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function1) this.first).invoke((StockUiEvent) this.second);
+                ((Function1) this.first).invoke((StockMode) this.second);
                 return Unit.INSTANCE;
             }
         }

@@ -9,11 +9,11 @@ public final class DeferredScreenCall implements ye.Function2 {
     public final ye.Function1 content;
     public final ye.Function0 onConfirm;
     public final ye.Function3 onCancel;
-    public final StockBatch state;
+    public final AccountsViewModel state;
     public final int changedBits;
     public final int extraBits;
 
-    public DeferredScreenCall(ye.Function1 function1, ye.Function0 function0, ye.Function3 function3, StockBatch batch, int i, int i2, int i3) {
+    public DeferredScreenCall(ye.Function1 function1, ye.Function0 function0, ye.Function3 function3, AccountsViewModel batch, int i, int i2, int i3) {
         this.kind = i3;
         this.content = function1;
         this.onConfirm = function0;

@@ -171,7 +171,7 @@ public abstract class PaymentAccountScreens {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSetUpDetection) ? 32 : 16)
                 | (composer.h(onManagePaymentType) ? 256 : 128) | 0x400;
         x1_2 scope;
-        AccountScreenRestart restart;
+        ActionInvoker restart;
         AccountViewModel model;
         // 0x493 keeps bit 0 plus the low two bits of each of the four argument slots. 1170 is 2 +
         // 16 + 128 + 1024, the value when every slot took its lower choice. Only that exact
@@ -210,7 +210,7 @@ public abstract class PaymentAccountScreens {
                 screenDirty = dirty & ~0x1c00;
             }
             composer.q();
-            d1.b1_2 uiState = d1.b_2.m(model.uiState, composer);
+            d1.b1_2 uiState = d1.b_2.m(model.getState(), composer);
             // Each of the six dialog flags starts as false and is built only when the slot read
             // back is d1.n_2.a. A flag set by a click therefore survives later passes.
             Object storedArchive = composer.L();
@@ -264,7 +264,7 @@ public abstract class PaymentAccountScreens {
             o7.g_2.k(Unit.INSTANCE, null, refreshEffect, composer, 6);
             // The full loading content appears only while there are no details yet. Once details
             // exist, loading alone keeps the normal screen showing the data it already has.
-            if (((AccountUiState) uiState.getValue()).loading && ((AccountUiState) uiState.getValue()).details == null) {
+            if (((AccountDetailUiState) uiState.getValue()).loading && ((AccountDetailUiState) uiState.getValue()).row == null) {
                 composer.W(-1231090364);
                 AppComponents.LoadingContent(0, composer);
                 composer.p(false);
@@ -273,7 +273,7 @@ public abstract class PaymentAccountScreens {
                     // The restart gets selector 1 here and 0 at the end of the method. Both
                     // receive the original changed and the resolved model, not the viewModel
                     // argument.
-                    restart = new AccountScreenRestart(onBack, onSetUpDetection, onManagePaymentType, model, changed, 1);
+                    restart = new ActionInvoker(onBack, onSetUpDetection, onManagePaymentType, model, changed, 1);
                     scope.d = restart;
                     // Returning here skips the scaffold and every dialog, so any flag already set
                     // has no visible effect until details arrive.
@@ -283,7 +283,7 @@ public abstract class PaymentAccountScreens {
             }
             composer.W(-1235566826);
             composer.p(false);
-            SetupSells details = ((AccountUiState) uiState.getValue()).details;
+            AccountRowData details = ((AccountDetailUiState) uiState.getValue()).row;
             String title;
             if (details != null) {
                 // The title joins the provider's display name, a fixed separator, and
@@ -308,7 +308,7 @@ public abstract class PaymentAccountScreens {
                     showBalanceAlert, showArchive, showChangeNumber), composer);
             AccountContent body = new AccountContent(details, uiState, onSetUpDetection, model, onManagePaymentType,
                     showBalanceTracking);
-            AppComponents.ScreenScaffold(title, null, onBack, actions, false, null, l1.e_2.d(460461700, body, composer),
+            AppComponents.screen(title, null, onBack, actions, false, null, l1.e_2.d(460461700, body, composer),
                     composer, screenDirty << 6 & 0x380 | 0x180c00, 50);
             // Archive and delete need only model, so they can be shown even when details is null.
             if ((Boolean) showArchive.getValue()) {
@@ -386,7 +386,7 @@ public abstract class PaymentAccountScreens {
             if ((Boolean) showChangeNumber.getValue() && details != null) {
                 composer.W(-1222545741);
                 String provider = details.provider;
-                String number = details.account.number;
+                String number = details.account.accountNumber;
                 Object storedDismiss = composer.L();
                 if (storedDismiss == empty) {
                     storedDismiss = new ActionCallback(showChangeNumber, 3);
@@ -459,8 +459,8 @@ public abstract class PaymentAccountScreens {
                     // account.
                     String alertTitle = a1.g_2.l(ProvidersKt.displayName(details.provider), " \u00b7 ",
                             wb.a_2.y(account.accountNumber));
-                    // accountName is read from uiState, not from details.
-                    String accountName = ((AccountUiState) uiState.getValue()).accountName;
+                    // the owner's email (where the alerts go) is read from uiState, not from details.
+                    String accountName = ((AccountDetailUiState) uiState.getValue()).ownerEmail;
                     boolean saveChanged = composer.h(model);
                     Object storedSave = composer.L();
                     if (saveChanged || storedSave == empty) {
@@ -499,7 +499,7 @@ public abstract class PaymentAccountScreens {
         if (scope == null) {
             return;
         }
-        restart = new AccountScreenRestart(onBack, onSetUpDetection, onManagePaymentType, model, changed, 0);
+        restart = new ActionInvoker(onBack, onSetUpDetection, onManagePaymentType, model, changed, 0);
         scope.d = restart;
     }
 
@@ -936,9 +936,9 @@ public abstract class PaymentAccountScreens {
                 // The initial amount prefers tracking.warning.balance, then tracking.amount, then
                 // "". Example: tracking with an amount and no warning starts with that amount.
                 if (tracking == null || (warning = tracking.warning) == null
-                        || (initialAmount = warning.balance) == null) {
+                        || (initialAmount = warning.reported) == null) {
                     if (tracking != null) {
-                        initialAmount = tracking.amount;
+                        initialAmount = tracking.balance;
                     } else {
                         initialAmount = null;
                     }
@@ -1051,7 +1051,7 @@ public abstract class PaymentAccountScreens {
                 // This text gets the amount through o7.g_2.D and updatedAt through
                 // DateFormatting.format.
                 String onText = wb.a_2.S(R.string.balance_tracking_on,
-                        new Object[]{o7.g_2.D(tracking.amount), DateFormatting.format(tracking.updatedAt)}, composer);
+                        new Object[]{o7.g_2.D(tracking.balance), DateFormatting.format(tracking.updatedAt)}, composer);
                 z2.m0_2 textStyle = ((ae) composer.j(typographyLocal)).l;
                 nd_2.b(onText, null, ((b2_2) composer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 131066);
@@ -1158,12 +1158,12 @@ public abstract class PaymentAccountScreens {
                 status = new PaymentTypeStatus(InsetCardItem.NEUTRAL, wb.a_2.R(R.string.acct_type_off, composer),
                         wb.a_2.S(R.string.acct_type_off_hint, new Object[]{typeLabel}, composer));
                 composer.p(false);
-            } else if (paymentType.ready) {
+            } else if (paymentType.verified) {
                 composer.W(593483497);
                 status = new PaymentTypeStatus(InsetCardItem.READY,
                         wb.a_2.R(R.string.acct_type_ready_label, composer), null);
                 composer.p(false);
-            } else if (paymentType.offline) {
+            } else if (!paymentType.available) {
                 composer.W(593487272);
                 status = new PaymentTypeStatus(InsetCardItem.NEGATIVE,
                         wb.a_2.R(R.string.acct_type_offline_label, composer),
@@ -1211,7 +1211,7 @@ public abstract class PaymentAccountScreens {
                     PaymentTypeResponse type = (PaymentTypeResponse) iterator.next();
                     // The counter can only turn negative after passing Integer.MAX_VALUE. That
                     // branch ends in throw null, so a wrapped count is never used.
-                    if (type.enabled && type.ready && ++readyCount < 0) {
+                    if (type.enabled && type.verified && ++readyCount < 0) {
                         c9.a_2.X();
                         throw null;
                     }
@@ -1657,7 +1657,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(changed, 0, label, value);
+            scope.d = new StockLabelContent(changed, 0, label, value);
         }
     }
 
@@ -1741,7 +1741,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRowRestart(list, content, changed, 0);
+            scope.d = new HeaderContent(list, (lambdas.ComposableLambda) content, changed, 0);
         }
     }
 

@@ -271,7 +271,7 @@ implements Function1 {
                     phone = customerResponse.phone;
                 }
                 Intrinsics.checkNotNullParameter(customerAddressResponse, "address");
-                String addressName = customerAddressResponse.name;
+                String addressName = customerAddressResponse.recipientName;
                 // The address name wins, then the customer name, then "". For example, a null
                 // address name with a customer name set uses the customer name.
                 String recipientName = addressName == null ? customerName == null ? "" : customerName : addressName;
@@ -364,7 +364,7 @@ implements Function1 {
                 // Unboxing makes a null Boolean throw NullPointerException before the callback
                 // runs.
                 checked.booleanValue();
-                function4.invoke(paymentTypeResponse.id, checked);
+                function4.invoke(paymentTypeResponse.type, checked);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -8,7 +8,7 @@ import app.guide.GuideScreensKt;
 import app.guide.GuideStep;
 import app.guide.GuideSteps;
 import app.guide.SetupUiState;
-import app.guide.StepKind;
+import app.guide.GuideStepKind;
 import app.network.dto.OrderResponse;
 import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
@@ -252,7 +252,7 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                                 break;
                             }
                             GuideStep step = (GuideStep) iterator.next();
-                            if (step.kind == StepKind.VERIFY_CHANNEL && step.channel == focusChannel) {
+                            if (step.kind == GuideStepKind.VERIFY_CHANNEL && step.channel == focusChannel) {
                                 break;
                             }
                             index++;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ke.w_2;
 
-import kotlin.collections.EmptyMap;
+import ke.EmptyMap;
 import ze.Intrinsics;
 
 import le.f_2;
@@ -20,9 +20,9 @@ public final class OptionsMap {
    }
 
    public OptionsMap(Map mapDelegate) {
-      Intrinsics.e(mapDelegate, "mapDelegate");
       super();
-      this.entries = w_2.Q(mapDelegate);
+      Intrinsics.e(mapDelegate, "mapDelegate");
+      this.entries = (LinkedHashMap) w_2.Q(mapDelegate);
    }
 
    /**

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import c9.a_2;
 
-import refresh.AnimationTarget;
+import refresh.LayerState;
 import refresh.PointValue;
 
 import ke.l_2;
@@ -17,8 +17,8 @@ import le.c_2;
 
 public final class SeriesBuilder {
    public Object combined;
-   public AnimationTarget primarySeries;
-   public AnimationTarget secondarySeries;
+   public LayerState primarySeries;
+   public LayerState secondarySeries;
 
    public SeriesBuilder() {
       // Readers see an empty list until buildCombined runs.

@@ -68,7 +68,7 @@ import app.coroutines.TextKt;
 import node.ComposeNode;
 import node.NodeConstructor;
 import node.NodeUpdater;
-import notifications.NotificationsFailed;
+import notifications.BridgeStatus;
 import app.payment.screen.PaymentScreen;
 import app.ixvirix.PlansComposablesKt;
 import resources.StringResources;
@@ -80,12 +80,12 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeErrors;
 import scope.ScopeCoroutine;
 import snapshots.SnapshotStateObserver;
-import state.ScreenState;
+import ui.ScreenState;
 import app.customers.form.TagKt;
 import text.TextStyle;
 import app.remote.TransactionAction;
 import app.remote.TransactionComposables;
-import transactions.TransactionFilter;
+import app.remote.PaymentMode;
 import ui.AlignmentLib;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -423,7 +423,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final TransactionFilter filter = (TransactionFilter) target;
+                final PaymentMode filter = (PaymentMode) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
                 final int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final NotificationsFailed failure = (NotificationsFailed) target;
+                final BridgeStatus.UiError failure = (BridgeStatus.UiError) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
                 final int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -33,13 +33,13 @@ import notifications.NotificationContent;
 import notifications.NotificationScaffold;
 import notifications.NotificationsUiState;
 import notifications.NotificationsViewModel2;
-import app.payments.LazyListBuilder;
+import payments.PaymentsListViewModel;
 import payments.PaymentsComposableCache;
 import payments.PaymentsListUiState;
 import payments.PaymentsPageItemContent;
 import insights.ScreenContent;
 import app.delivery.ui.RecurringUiState;
-import app.session.SessionRepo;
+import app.delivery.ui.MessagesViewModel;
 import app.delivery.ui.TeamViewModel;
 import app.address.ui.CustomerAddressesUiState;
 import app.address.ui.SettingsViewModel;
@@ -1044,7 +1044,7 @@ public final class ActionLambda implements ye.c_2 {
                     return new b1.b_2(stateHolder, key, registryEntry, 3);
                 }
                 case 18: {
-                    LazyListBuilder data = (LazyListBuilder) this.capturedA;
+                    PaymentsListViewModel data = (PaymentsListViewModel) this.capturedA;
                     d1.w2_2 cache = (d1.w2_2) this.capturedB;
                     ye.c_2 onItemClick = (ye.c_2) this.capturedC;
                     d0.h_2 listScope = (d0.h_2) arg;
@@ -1310,7 +1310,7 @@ public final class ActionLambda implements ye.c_2 {
                     return unit;
                 }
                 case 26: {
-                    SessionRepo repository = (SessionRepo) this.capturedA;
+                    MessagesViewModel repository = (MessagesViewModel) this.capturedA;
                     MessageTemplateDto template = (MessageTemplateDto) this.capturedB;
                     d1.b1_2 sessionState = (d1.b1_2) this.capturedC;
                     String body = (String) arg;

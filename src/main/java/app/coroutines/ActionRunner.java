@@ -26,7 +26,7 @@ import app.account.MultiStepSuspendLambda;
 import app.delivery.ui.DraftViewModel;
 import app.ui.team.MemberRoleLambda;
 import app.business.BusinessSummary;
-import app.ui.workspace.WorkspaceState;
+import app.business.WorkspaceUiState;
 import app.business.WorkspaceViewModel;
 
 import java.util.UUID;
@@ -139,7 +139,7 @@ public final class ActionRunner implements ye.a_2 {
                 // The reason is read at click time. The dialog state is cleared right after the
                 // task is queued, not when it finishes.
                 String reason = (String) reasonState.getValue();
-                profitViewModel.execute(new ProfitTaskLambda(profitViewModel, id, reason, null, 0), new CallbackLambda(19));
+                profitViewModel.submit(new ProfitTaskLambda(profitViewModel, id, reason, null, 0), new CallbackLambda(19));
                 mutableState.setValue(null);
                 break;
             }
@@ -174,7 +174,7 @@ public final class ActionRunner implements ye.a_2 {
                 String businessId = businessSummary.id;
                 // select runs only when a different business is picked. The flag above is cleared
                 // either way.
-                if (!ze.j_2.a(businessId, ((WorkspaceState) workspaceState.getValue()).businessId)) {
+                if (!ze.j_2.a(businessId, ((WorkspaceUiState) workspaceState.getValue()).activeBusinessId)) {
                     workspaceViewModel.businessStore.select(businessId);
                 }
                 return je.b0_2.a;
@@ -268,7 +268,7 @@ public final class ActionRunner implements ye.a_2 {
                 TeamMemberDto memberDto = (TeamMemberDto) this.secondary;
                 String role = (String) this.tertiary;
                 ((d1.b1_2) this.quaternary).setValue(Boolean.FALSE);
-                String userId = memberDto.id;
+                String userId = memberDto.userId;
                 ze.j_2.e(userId, "userId");
                 ze.j_2.e(role, "role");
                 draftViewModel.execute(new MemberRoleLambda(draftViewModel, userId, role, null, 0), new CallbackLambda(19));

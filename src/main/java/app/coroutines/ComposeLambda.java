@@ -41,26 +41,26 @@ import app.ui.OnboardingScreens;
 import app.ui.OnboardingViewModel;
 
 import app.orders.OrderScreens;
-import orders.OrderViewModel;
+import app.order.OrderViewModel;
 
 import app.order.status.OrderStatusUi;
 import orderstatus.StatusOption;
 
 import payments.PaymentsListViewModel;
-import payments.PaymentsScreens;
+import payments.PaymentsComposables;
 
 import products.ProductFormSections;
 import app.product.ProductFormViewModel;
 import app.product.ProductScreens;
 
 import app.orderform.PaymentMode;
-import quickpayment.QuickPaymentScreens;
+import app.orderform.OrderFormScreensKt;
 import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
 
 import app.bridge.sync.ViewModelActionLambda;
 
-import sections.DetailScreens;
+import app.guide.GuideScreensKt;
 
 import theme.CustomerColors;
 
@@ -560,7 +560,7 @@ public final class ComposeLambda implements ye.e_2 {
                     d1.s_2 composer = (d1.s_2) receiver;
                     // This call takes its arguments in a different order from the other screen
                     // calls: the flags come first, the composer second and the content last.
-                    QuickPaymentScreens.QuickPaymentContent(d1.b_2.B(49), composer, onBack, onNavigate, content);
+                    OrderFormScreensKt.orderSelectionSection(d1.b_2.B(49), composer, onBack, onNavigate, content);
                     return unit;
                 }
             case 20:
@@ -569,7 +569,7 @@ public final class ComposeLambda implements ye.e_2 {
                     ye.a_2 onBack = (ye.a_2) second;
                     PaymentsListViewModel viewModel = (PaymentsListViewModel) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    PaymentsScreens.paymentsScreen(onNavigate, onBack, viewModel, composer, d1.b_2.B(49));
+                    PaymentsComposables.paymentsScreen(onNavigate, onBack, viewModel, composer, d1.b_2.B(49));
                     return unit;
                 }
             case 21:
@@ -652,7 +652,7 @@ public final class ComposeLambda implements ye.e_2 {
                     String subtitle = (String) third;
                     l1.d_2 content = (l1.d_2) first;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    DetailScreens.DetailSection(title, subtitle, content, composer, d1.b_2.B(385));
+                    GuideScreensKt.GuideSection(title, subtitle, content, composer, d1.b_2.B(385));
                     return unit;
                 }
             case 28:
@@ -694,7 +694,7 @@ public final class ComposeLambda implements ye.e_2 {
                             Object item = rows.get(position);
                             position++;
                             BalanceRowResponse row = (BalanceRowResponse) item;
-                            String date = (String) dates.get(row.key);
+                            String date = (String) dates.get(row.variantId);
                             // A row with no date stored under its key shows an empty field.
                             if (date == null) {
                                 date = "";
@@ -708,7 +708,7 @@ public final class ComposeLambda implements ye.e_2 {
                                 composer.h0(cached);
                             }
                             ye.c_2 onDateChange = (ye.c_2) cached;
-                            Object label = rowLabel.k(row.key);
+                            Object label = rowLabel.k(row.variantId);
                             String quantity = row.quantityOnHand;
                             String unitName = row.unitLabel;
                             // The label has the form "label · quantity unit". For example,

@@ -116,7 +116,7 @@ public final class DeferredAction implements ye.Function0 {
                     // For example, "userId" and "user_id" both becoming "user_id" throws. Array
                     // position always equals element index.
                     if (!names.add(applyOnCollision)) {
-                        throw new zf.JsonError(4, z5.StringHelpers.concat("The transformed name '", applyOnCollision, "' for property ", elementName, " already exists in ").append(descriptor).toString(), descriptor.b());
+                        throw new zf.JsonError(4, z5.StringConcat.sb("The transformed name '", applyOnCollision, "' for property ", elementName, " already exists in ").append(descriptor).toString(), descriptor.b());
                     }
                     transformedNames[index] = applyOnCollision;
                 }
@@ -304,19 +304,19 @@ public final class DeferredAction implements ye.Function0 {
                 return je.Unit.INSTANCE;
             }
             case 24: {
-                app.orders.TabsViewModel tabsViewModel = (app.orders.TabsViewModel) this.owner;
-                app.orders.Tab tab = (app.orders.Tab) this.argument;
+                app.orders.OrdersListViewModel tabsViewModel = (app.orders.OrdersListViewModel) this.owner;
+                app.orders.OrderTab tab = (app.orders.OrderTab) this.argument;
                 ze.Intrinsics.checkNotNullParameter(tab, "tab");
-                of.MutableFlowState state = tabsViewModel.state;
+                of.d1_2 state = tabsViewModel.mutableState;
                 Object oldValue;
-                app.orders.TabsUiState previous;
+                app.orders.OrdersListUiState previous;
                 // The loop retries until no other writer changed state between the read and
-                // compareAndSet. onTabSelected runs only after the write succeeds.
+                // compareAndSet. The list is reloaded only after the write succeeds.
                 do {
                     oldValue = state.getValue();
-                    previous = (app.orders.TabsUiState) oldValue;
-                } while (!state.compareAndSet(oldValue, app.orders.TabsUiState.copy(previous, false, null, null, null, tab, 1, false, null, null, false, false, 1999)));
-                tabsViewModel.onTabSelected();
+                    previous = (app.orders.OrdersListUiState) oldValue;
+                } while (!state.compareAndSet(oldValue, app.orders.OrdersListUiState.copy$default(previous, false, null, null, null, tab, 1, false, null, null, false, false, 1999)));
+                tabsViewModel.reload();
                 return je.Unit.INSTANCE;
             }
             case 25: {

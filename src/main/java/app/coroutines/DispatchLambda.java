@@ -155,11 +155,11 @@ public final class DispatchLambda implements ye.c_2 {
                 if (uiError != null) {
                     d0.h_2.n(listScope, new l1.d_2(-91105422, new ScreenContent(9, uiError, ordersListViewModel), true), 3);
                 }
-                if (((OrdersListUiState) uiState.getValue()).isLoading && ((OrdersListUiState) uiState.getValue()).orders.isEmpty()) {
+                if (((OrdersListUiState) uiState.getValue()).loading && ((OrdersListUiState) uiState.getValue()).orders.isEmpty()) {
                     d0.h_2.n(listScope, OrderScreens.loadingItem, 3);
                 } else {
                     OrdersListUiState ordersListUiState = (OrdersListUiState) uiState.getValue();
-                    if (!ordersListUiState.isLoading && ordersListUiState.orders.isEmpty() && ordersListUiState.error == null) {
+                    if (!ordersListUiState.loading && ordersListUiState.orders.isEmpty() && ordersListUiState.error == null) {
                         d0.h_2.n(listScope, new l1.d_2(-59231793, new b1.i1_2(1, onEmptyAction), true), 3);
                     } else {
                         List orders = ((OrdersListUiState) uiState.getValue()).orders;
@@ -168,7 +168,7 @@ public final class DispatchLambda implements ye.c_2 {
                 }
                 OrdersListUiState currentState = (OrdersListUiState) uiState.getValue();
                 // The totals row is skipped in the empty state and whenever totalCount is null.
-                if ((currentState.isLoading || !currentState.orders.isEmpty() || currentState.error != null) && ((OrdersListUiState) uiState.getValue()).totalCount != null) {
+                if ((currentState.loading || !currentState.orders.isEmpty() || currentState.error != null) && ((OrdersListUiState) uiState.getValue()).totalCount != null) {
                     d0.h_2.n(listScope, new l1.d_2(136185885, new FinanceSectionContent(uiState, 4), true), 3);
                 }
                 if (((OrdersListUiState) uiState.getValue()).page > 1 || ((OrdersListUiState) uiState.getValue()).hasMore) {

@@ -2,23 +2,30 @@ package app.coroutines
 
 import app.account.ui.ProfitUiState
 import app.account.ui.ProfitViewModel
+import app.account.ui.ReturnsUiState
+import app.account.ui.ReturnsViewModel
 import app.api.Failure
 import app.api.Success
+import app.network.ApiErrorFactory
+import app.network.dto.OrderReturnsDto
 import app.network.dto.ProfitDto
 import errors.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine blocks that the view models launch through `new MultiSuspendLambda(...)`. Only
- * the profit view model's submit is written here (its constructor takes no case number); the
- * other callers' cases (constructors ending in a case number) are not yet written.
+ * The coroutine blocks that the view models launch through `new MultiSuspendLambda(...)`. Written
+ * here: the profit view model's submit (its constructor takes no case number) and case 12, the
+ * load of an order's returns; the other callers' cases (constructors ending in a case number) are
+ * not yet written.
  */
 class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any? {
   private var first: Any? = null
   private var second: Any? = null
   private var third: Any? = null
+  private var kind = -1
 
   /** ProfitViewModel.submit: the request, what to do after it succeeded, and the view model. */
   constructor(request: Any?, onSuccess: Any?, viewModel: ProfitViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
@@ -27,9 +34,19 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
     third = viewModel
   }
 
+  /** Case 12: the returns screen's load of the order's returns (ReturnsViewModel, order id). */
+  constructor(viewModel: ReturnsViewModel, orderId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+    first = viewModel
+    second = orderId
+    this.kind = kind
+  }
+
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope): Any? {
-    submitProfitRequest(first as suspend () -> Any?, second as (() -> Any?)?, third as ProfitViewModel)
+    when (kind) {
+      12 -> loadReturns(first as ReturnsViewModel, second as String)
+      else -> submitProfitRequest(first as suspend () -> Any?, second as (() -> Any?)?, third as ProfitViewModel)
+    }
     return Unit
   }
 }
@@ -49,5 +66,28 @@ internal suspend fun submitProfitRequest(request: suspend () -> Any?, onSuccess:
     }
     is Failure<*> -> state.update { ProfitUiState.copy(it, null, null, null, false, ErrorMapper.mapError(result.error), 7) }
     else -> state.update { ProfitUiState.copy(it, null, null, null, false, null, 23) }
+  }
+}
+
+/**
+ * Loads the order's returns: they replace the shown ones and the error clears; a failed load shows
+ * its error and keeps the returns shown before. Saving is left as it is.
+ */
+internal suspend fun loadReturns(viewModel: ReturnsViewModel, orderId: String) {
+  val state = viewModel.state
+  val result = try {
+    Success(viewModel.api.listOrderReturns(orderId))
+  } catch (error: Throwable) {
+    if (error is CancellationException) throw error
+    Failure<Any?>(ApiErrorFactory.fromThrowable(error, viewModel.json))
+  }
+  while (true) {
+    val current = state.value as ReturnsUiState
+    // Mask 2 keeps saving (returns and error come from here); mask 3 keeps returns and saving.
+    val next = when (result) {
+      is Success<*> -> ReturnsUiState.`copy$default`(current, (result.value as OrderReturnsDto).returns, false, null, 2)
+      else -> ReturnsUiState.`copy$default`(current, null, false, ErrorMapper.mapError((result as Failure<*>).error), 3)
+    }
+    if (state.compareAndSet(current, next)) return
   }
 }

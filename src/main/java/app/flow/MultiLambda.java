@@ -4,7 +4,7 @@ import app.coroutines.ActionLambda;
 import app.coroutines.CallbackAdapter;
 import app.coroutines.DispatchLambda;
 import app.coroutines.DisposeCallback;
-import app.coroutines.SuspendTask;
+import notifications.SuspendTask;
 
 import app.account.ui.ResetAction;
 import app.alerts.AlertItemContent;
@@ -92,7 +92,7 @@ import editing.EditBuffer;
 
 import intents.HiddenActivityIntents;
 
-import keys.KeySelector;
+import app.ui.lists.KeySelector;
 
 import layout.LayoutTrigger;
 import layout.MeasuredSizes;

@@ -15,6 +15,16 @@ public final class Formatters {
         return MoneyFormatter.formatMoney(amount);
     }
 
+    /** An amount as money; text that is not a number (such as the "-" of no value) stays as it is. */
+    public static String formatText(String text) {
+        try {
+            new java.math.BigDecimal(text.trim());
+        } catch (NumberFormatException e) {
+            return text;
+        }
+        return MoneyFormatter.formatMoney(text);
+    }
+
     public static String transactionTypeLabel(String type, Composer composer) {
         return "PAYMENT".equals(type) ? wb.a_2.R(R.string.common_payment, composer) : "Send money";
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.i1_2;
 
 import app.network.dto.PaymentAccountResponse;
 import app.network.dto.PaymentMethodResponse;
-import api.VerifiedAccount;
+import app.network.dto.ActiveAccountDto;
 
 import b0.c1_2;
 import b0.e1_2;
@@ -320,15 +320,15 @@ public abstract class GuideScreensKt {
                             element = iterator.next();
                         } while (!ze.j_2.a(((PaymentMethodResponse) element).provider, provider));
                         PaymentMethodResponse providerStatus = (PaymentMethodResponse) element;
-                        VerifiedAccount verifiedAccount;
+                        ActiveAccountDto verifiedAccount;
                         if (providerStatus != null) {
-                            verifiedAccount = providerStatus.verifiedAccount;
+                            verifiedAccount = providerStatus.activeAccount;
                         } else {
                             verifiedAccount = null;
                         }
                         // Another account of this provider that already receives live payments.
                         Object verifiedActiveAccount = verifiedAccount != null
-                                && !ze.j_2.a(verifiedAccount.accountId, accountId) ? verifiedAccount : match;
+                                && !ze.j_2.a(verifiedAccount.id, accountId) ? verifiedAccount : match;
                         // match is assigned only in the monitoring branch, so here it is still
                         // null. verifiedActiveAccount is therefore either a verified account whose
                         // accountId differs from this one, or null.
@@ -438,7 +438,7 @@ public abstract class GuideScreensKt {
         }
         x1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GuideScreenContent(step, account, state, onAllowSms, hasSmsPermission, onMonitor,
+            endRestartGroup.d = new GuideScreenContentRestart(step, account, state, onAllowSms, hasSmsPermission, onMonitor,
                     onStartReceiving, canComplete, onSkip, onStartWithoutTest, stableSteps, skippedKeys, testAmount,
                     onTestAmountChange, testPayerPhone, onTestPayerPhoneChange, $changed);
         }
@@ -618,7 +618,7 @@ public abstract class GuideScreensKt {
         int $dirty = $changed | ($composer.h(onExit) ? 4 : 2) | 0x10;
         GuideViewModel finalViewModel;
         x1_2 endRestartGroup;
-        SettingsRowKt restartBlock;
+        GuideScreenRestart restartBlock;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.T();
             GuideViewModel guideViewModel;
@@ -844,7 +844,7 @@ public abstract class GuideScreensKt {
                 if (endRestartGroup != null) {
                     // The restart block is set before returning, because this path skips the one
                     // at the end.
-                    restartBlock = new SettingsRowKt(onExit, guideViewModel, $changed, 0);
+                    restartBlock = new GuideScreenRestart(onExit, guideViewModel, $changed, 0);
                     endRestartGroup.d = restartBlock;
                     return;
                 }
@@ -904,7 +904,7 @@ public abstract class GuideScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartBlock = new SettingsRowKt(onExit, finalViewModel, $changed, 1);
+        restartBlock = new GuideScreenRestart(onExit, finalViewModel, $changed, 1);
         endRestartGroup.d = restartBlock;
     }
 
@@ -927,7 +927,7 @@ public abstract class GuideScreensKt {
         // replaced by defaults.
         int $dirty2 = $dirty | (guideChanged ? 32 : 16) | 0x580;
         x1_2 endRestartGroup;
-        DraftUnit restartBlock;
+        GuideScreenRestart restartBlock;
         ye.f_2 finalRowContent;
         GuideViewModel finalViewModel;
         if ($composer.O($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
@@ -983,7 +983,7 @@ public abstract class GuideScreensKt {
                 $composer.p(false);
                 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    restartBlock = new DraftUnit(onExit, onOpenGuide, finalRowContent, finalViewModel, $changed, 1);
+                    restartBlock = new GuideScreenRestart(onExit, onOpenGuide, finalRowContent, finalViewModel, $changed, 1);
                     endRestartGroup.d = restartBlock;
                     return;
                 }
@@ -1092,7 +1092,7 @@ public abstract class GuideScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartBlock = new DraftUnit(onExit, onOpenGuide, finalRowContent, finalViewModel, $changed, 0);
+        restartBlock = new GuideScreenRestart(onExit, onOpenGuide, finalRowContent, finalViewModel, $changed, 0);
         endRestartGroup.d = restartBlock;
     }
 

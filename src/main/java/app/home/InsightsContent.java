@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import insights.InsightsFilterBar;
-import insights.InsightsPeriod;
+import insights.InsightsRequest;
 import insights.InsightsSections;
 import insights.InsightsUiState;
 import insights.InsightsViewModel;
@@ -141,7 +141,7 @@ public final class InsightsContent implements ContentFunction3 {
                 composer.end(false);
             } else {
                 State uiState = this.$uiState;
-                InsightsPeriod insightsPeriod = ((InsightsUiState) uiState.getValue()).period;
+                InsightsRequest insightsPeriod = ((InsightsUiState) uiState.getValue()).period;
                 String str = ((InsightsUiState) uiState.getValue()).customFrom;
                 String str2 = ((InsightsUiState) uiState.getValue()).customTo;
                 InsightsViewModel insightsViewModel = this.$viewModel;

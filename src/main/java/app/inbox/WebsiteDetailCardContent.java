@@ -100,8 +100,8 @@ public final class WebsiteDetailCardContent implements Function3 {
                     }
                     o2.h_2 nodeUpdater4 = o2.j_2.d;
                     d1.b_2.y(composer, modifier, nodeUpdater4);
-                    String str = incompleteOrderDto.customerName;
-                    // A null customerName falls back to the website_no_name string. The non-null
+                    String str = incompleteOrderDto.name;
+                    // A null name falls back to the website_no_name string. The non-null
                     // branch still makes its own W and p(false) calls, so both paths leave the
                     // same sequence behind.
                     if (str == null) {
@@ -115,7 +115,7 @@ public final class WebsiteDetailCardContent implements Function3 {
                     long mutedColor = CustomerColors.mutedText;
                     x2_2 typographyLocal = be.a;
                     nd_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(typographyLocal)).l, composer, 384, 0, 131066);
-                    List list = incompleteOrderDto.items;
+                    List list = incompleteOrderDto.lines;
                     Object transform = composer.L();
                     w0 emptySlot = d1.n_2.a;
                     // The item-list transform is created only when nothing is stored yet. Later
@@ -125,8 +125,8 @@ public final class WebsiteDetailCardContent implements Function3 {
                         composer.h0(transform);
                     }
                     nd_2.b(CollectionsKt.s0(list, null, null, null, (Function1) transform, 31), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                    int amount = incompleteOrderDto.amount;
-                    // The shown figure is amount / 100 in int arithmetic, so the remainder is
+                    long amount = incompleteOrderDto.subtotalMinor;
+                    // The shown figure is amount / 100 in integer arithmetic, so the remainder is
                     // dropped. For example, 12999 shows as 129 and 99 shows as 0.
                     nd_2.b(a1.g_2.k("৳", amount / 100), null, 0L, 0L, d3.s_2.n, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     e1_2 rowPolicy = c1_2.a(b0.i_2.a, p1.c_2.p, composer, 0);

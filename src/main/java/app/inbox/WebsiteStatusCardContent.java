@@ -139,7 +139,7 @@ public final class WebsiteStatusCardContent implements Function3 {
             // status row.
             composer.p(false);
             composer.p(true);
-            String str = website.url;
+            String str = website.siteUrl;
             // url is dereferenced here, so it must not be null. An empty url hides the address
             // line and both buttons.
             int length = str.length();
@@ -230,9 +230,9 @@ public final class WebsiteStatusCardContent implements Function3 {
                 }
                 d1.b_2.y(composer, textColumnModifier, nodeUpdater4);
                 nd_2.b(StringResources.R(active ? R.string.website_online : R.string.website_offline, composer), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                // publishCount 0 selects the publish-first hint, and any positive count selects
+                // publishedVersion 0 selects the publish-first hint, and any positive version selects
                 // the online hint.
-                String hintText = StringResources.R(website.publishCount > 0 ? R.string.website_online_hint : R.string.website_publish_first, composer);
+                String hintText = StringResources.R(website.publishedVersion > 0 ? R.string.website_online_hint : R.string.website_publish_first, composer);
                 x2_2 typographyLocal = be.a;
                 m0_2 hintStyle = ((ae) composer.j(typographyLocal)).l;
                 nd_2.b(hintText, null, CustomerColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131066);
@@ -241,9 +241,9 @@ public final class WebsiteStatusCardContent implements Function3 {
                 boolean live = Intrinsics.a(website.status, "LIVE");
                 boolean busy = isBusy;
                 // The toggle is disabled while busy, until the site has been published at least
-                // once, and while an admin pause is set. For example, publishCount 0 disables it
+                // once, and while an admin pause is set. For example, publishedVersion 0 disables it
                 // even when nothing is busy.
-                boolean toggleEnabled = !busy && website.publishCount > 0 && !website.adminPaused;
+                boolean toggleEnabled = !busy && website.publishedVersion > 0 && !website.adminPaused;
                 androidx.compose.material3.b_2.a(live, onToggle, null, toggleEnabled, null, composer, 0, 108);
                 composer.p(true);
                 WebsiteSetupDto websiteSetupDto = website.setup;
@@ -251,12 +251,12 @@ public final class WebsiteStatusCardContent implements Function3 {
                 // setup can block publishing.
                 int pendingCount = 0;
                 if (websiteSetupDto != null) {
-                    // A completed setup no longer blocks publishing
-                    if (websiteSetupDto.completed) {
+                    // A setup that allows publishing no longer blocks it
+                    if (websiteSetupDto.canPublish) {
                         websiteSetupDto = null;
                     }
                     if (websiteSetupDto != null) {
-                        pendingCount = websiteSetupDto.pendingCount;
+                        pendingCount = websiteSetupDto.requiredMissing;
                     }
                 }
                 // With unpublished changes and pending steps, the blocked message shows the count

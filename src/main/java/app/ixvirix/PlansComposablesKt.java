@@ -130,7 +130,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c_2(labelRes, changed, included);
+            restartScope.d = new PlanStatusLambda(labelRes, changed, included);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class PlansComposablesKt {
             // The content lambda captures listPrice and price, both already chosen for the billing
             // period, along with both callbacks.
             hb_2.c(cardModifier, null, hb_2.u(((b2_2) composer.j(c2_2.a)).p, 0L, composer, 0, 14), null, border,
-                    l1.e_2.d(279779778, new d_2(plan, state, standard, listPrice, price, onSelect, onTrial), composer),
+                    l1.e_2.d(279779778, new PlanCardContent(plan, state, standard, listPrice, price, onSelect, onTrial), composer),
                     composer, 196614, 10);
         } else {
             composer.R();
@@ -760,7 +760,7 @@ public abstract class PlansComposablesKt {
                     false, null, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             u_2.c(pagerState, null, androidx.compose.foundation.layout.b_2.a(2, 28), null, 12, null, null, false, null,
-                    null, null, l1.e_2.d(126160767, new f_2(plans, state, onSelect, onTrial), composer), composer,
+                    null, null, l1.e_2.d(126160767, new ShowcasePagerContent(plans, state, onSelect, onTrial), composer), composer,
                     196992);
             a0_2 pagerPosition = pagerState;
             if (state.paused) {

@@ -14,7 +14,7 @@ import d1.r1_2;
 import d1.w0;
 import d1.w2_2;
 
-import app.billing.ui.t0_2;
+import app.billing.ui.LinkStatus;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -123,7 +123,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             } else {
                 isOwner = false;
             }
-            Object[] keys = {Boolean.valueOf(gateActive), (t0_2) this.linkStatus.getValue(), (String) this.deepLinkUrl.getValue(), (Boolean) flagState.getValue(), Boolean.valueOf(isOwner)};
+            Object[] keys = {Boolean.valueOf(gateActive), (LinkStatus) this.linkStatus.getValue(), (String) this.deepLinkUrl.getValue(), (Boolean) flagState.getValue(), Boolean.valueOf(isOwner)};
             // The non-short-circuit | makes every composer check run on each pass. Skipping one
             // would shift the stored slots.
             boolean setupChanged = composer.f(this.deepLinkUrl) | composer.f(this.linkStatus) | composer.g(gateActive) | composer.h(set) | composer.f(flagState) | composer.g(isOwner) | composer.h(contextHelper);
@@ -136,7 +136,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             d1.b_2.h(keys, (ye.e_2) setup, composer);
             // While the gate is active and the link status is still null, AppComponents.EmptyPlaceholder is shown in
             // place of the main scaffold.
-            if (gateActive && (t0_2) this.linkStatus.getValue() == null) {
+            if (gateActive && (LinkStatus) this.linkStatus.getValue() == null) {
                 // Each branch opens its own group with a distinct key so the two branches never
                 // share slots. p(false) closes it.
                 composer.W(1833428228);
@@ -149,7 +149,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             }
             // The lock UI appears only for an active gate with status LOCKED on a route not listed
             // in a0_2.a_3.
-            if (gateActive && (t0_2) this.linkStatus.getValue() == t0_2.LOCKED && !a0_2.a_3.contains(this.route)) {
+            if (gateActive && (LinkStatus) this.linkStatus.getValue() == LinkStatus.LOCKED && !a0_2.a_3.contains(this.route)) {
                 composer.W(1024101132);
                 composer.X(1890788296);
                 i1_2 storeOwner = o5.b_2.a(composer);

@@ -26,8 +26,8 @@ import factories.ContextFactory;
 
 import app.product.UiLambda;
 
-import notifications.BannerState;
-import notifications.CoordinatorState;
+import notifications.NotificationTarget;
+import notifications.BridgeStatus;
 import notifications.NotificationFlows;
 import notifications.SuspendTask;
 
@@ -115,9 +115,9 @@ public abstract class MainNavKt {
             if (route == null || ke.k.t0(new String[]{"gate", "login", "onboarding"}).contains(route)) {
                 showChrome = false;
             }
-            b1_2 activeBusiness = d1.b_2.m(resolvedViewModel.activeBusinessState, composer);
-            b1_2 status = d1.b_2.m(resolvedViewModel.status, composer);
-            b1_2 pushEnabled = d1.b_2.m(resolvedViewModel.pushEnabled, composer);
+            b1_2 activeBusiness = d1.b_2.m(resolvedViewModel.getActiveBusinessId(), composer);
+            b1_2 status = d1.b_2.m(resolvedViewModel.getSubscriptionStatus(), composer);
+            b1_2 pushEnabled = d1.b_2.m(resolvedViewModel.getPushRegistered(), composer);
             Object flagRemembered = composer.L();
             // Created once and starts false; recomposition does not reset it.
             if (flagRemembered == empty) {
@@ -142,7 +142,7 @@ public abstract class MainNavKt {
             // coordinator state, showChrome and workspace.
             Object[] keys = new Object[4];
             keys[0] = (String) activeBusiness.getValue();
-            keys[1] = (CoordinatorState) coordinator.getValue();
+            keys[1] = (BridgeStatus) coordinator.getValue();
             keys[2] = showChrome;
             (keys[3] = (Boolean) workspace.getValue()).getClass();
             // The cached block is rebuilt when any of these change, including route and
@@ -156,7 +156,7 @@ public abstract class MainNavKt {
                 composer.h0(redirect);
             }
             d1.b_2.h(keys, (ye.e_2) redirect, composer);
-            BannerState banner = (BannerState) banners.getValue();
+            NotificationTarget banner = (NotificationTarget) banners.getValue();
             Boolean chromeForBanner = showChrome;
             // The banner block is keyed on the current banner value and showChrome.
             boolean bannerChanged = composer.f(banners) | composer.g(showChrome) | composer.h(resolvedViewModel);

@@ -56,7 +56,7 @@ public final class NavRouteAction implements ye.c_2 {
                 // onboardingRequired both true, the target is "bridge_home". Only when both are
                 // false is it "home". Each target must be one of the routes registered in branch
                 // 15.
-                String target = m.isBridgeAccount ? "bridge_home" : m.onboardingRequired ? "onboarding" : "home";
+                String target = m.bridgeAccount ? "bridge_home" : m.onboardingRequired ? "onboarding" : "home";
                 this.$navigator.a(target, new NavOptionsLambda(20));
                 return je.b0_2.a;
             }

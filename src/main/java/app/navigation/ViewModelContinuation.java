@@ -14,6 +14,6 @@ public final class ViewModelContinuation extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return NotificationsViewModel.refreshState(viewModel, this);
+        return viewModel.refreshState(this);
     }
 }

@@ -31,7 +31,7 @@ internal suspend fun uploadOrderAttachment(
         val mime = resolver.getType(uri).orEmpty()
         val uploadResult =
             if (mime.startsWith("image/")) {
-                viewModel.uploader.uploadImage(resolver, uri, "ORDER_ATTACHMENT", progress)
+                viewModel.uploader.uploadPhoto(resolver, uri, "ORDER_ATTACHMENT", progress)
             } else if (mime !in ImageUtils.allowedMimeTypes) {
                 Failure(
                     ApiError(
@@ -75,17 +75,17 @@ internal suspend fun uploadOrderAttachment(
                     )
                 } else {
                     viewModel.uploader.uploadBytes(
-                        bytes = bytes,
-                        kind = "ORDER_ATTACHMENT",
+                        bytes,
+                        "ORDER_ATTACHMENT",
                         progress,
-                        contentType = mime,
+                        mime,
                     )
                 }
             }
         when (uploadResult) {
             is Success -> uploadedAssetId = uploadResult.value
             is Failure -> {
-                viewModel.showError(uploadResult)
+                GettingPaidViewModel.setError(viewModel, uploadResult)
                 return
             }
         }
@@ -101,13 +101,21 @@ internal suspend fun uploadOrderAttachment(
         ),
     )) {
         is Success -> {
-            onLinked(result.value)
+            onLinked(Unit)
             // The refresh runs in viewModelScope and is not awaited, so this function returns
-            // before the order reloads.
+            // before the order's deliverables reload. A failed reload keeps the shown ones.
             viewModel.viewModelScope.launch {
-                viewModel.refreshOrder(orderId)
+                val reloaded = viewModel.repository.deliverables(orderId)
+                if (reloaded is Success) {
+                    while (true) {
+                        val current = viewModel.state.value
+                        // Mask 59 replaces only the deliverables.
+                        val next = GettingPaidUiState.copy(current as GettingPaidUiState, null, null, reloaded.value, false, null, null, 59)
+                        if (viewModel.state.compareAndSet(current, next)) break
+                    }
+                }
             }
         }
-        is Failure -> viewModel.showError(result)
+        is Failure -> GettingPaidViewModel.setError(viewModel, result)
     }
 }

@@ -450,7 +450,7 @@ public abstract class OrderScreens {
                 if (!parts.isEmpty()) {
                     for (Object part : parts) {
                         // Any status other than "UNSENT", including a null one, counts as sent.
-                        if (!Intrinsics.areEqual(((SchedulePartDto) part).sendStatus, "UNSENT")) {
+                        if (!Intrinsics.areEqual(((SchedulePartDto) part).state, "UNSENT")) {
                             hasSentPart = true;
                             break;
                         }

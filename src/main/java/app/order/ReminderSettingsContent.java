@@ -141,11 +141,11 @@ public final class ReminderSettingsContent implements ye.f_2 {
                 ze.j_2.e(FlowRow, "$this$FlowRow");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Chips follow the fixed order of reminderDays. A chip is selected when
-                    // settings.days contains that value.
+                    // settings.steps contains that value.
                     Iterator it = RemindersScreenHost.reminderDays.iterator();
                     while (it.hasNext()) {
                         int day = ((Number) it.next()).intValue();
-                        boolean contains = reminderSettings.days.contains(Integer.valueOf(day));
+                        boolean contains = reminderSettings.steps.contains(Integer.valueOf(day));
                         // The key covers both view model and day, so each chip keeps its own
                         // remembered toggle and chips do not share a callback.
                         boolean changedInstance = composer.h(remindersViewModel) | composer.d(day);

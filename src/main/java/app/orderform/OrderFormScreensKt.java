@@ -453,7 +453,7 @@ public abstract class OrderFormScreensKt {
                 if (scope != null) {
                     // The recompose block must receive the resolved view model and the defaulted
                     // arguments, so a restart does not resolve them again.
-                    scope.block = new OrderFormScreenUpdate(mode, onDismiss, onOpenPayment, orderArg, noteArg, callbackArg, resolvedViewModel, changed, defaults, 1);
+                    scope.block = new OrderFormScreenUpdater(mode, (ye.a_2) onDismiss, (ye.c_2) onOpenPayment, orderArg, noteArg, (ye.a_2) callbackArg, resolvedViewModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -624,7 +624,7 @@ public abstract class OrderFormScreensKt {
                 boolean pickChanged = composer.changedInstance(viewModelArg);
                 Object pickSlot = composer.rememberedValue();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new OrderLambdaHelper(viewModelArg, showOrderPicker, 1);
+                    pickSlot = new DismissOnSelectCallback(viewModelArg, (d1.b1_2) showOrderPicker, 1);
                     composer.updateRememberedValue(pickSlot);
                 }
                 // Passing 48 sets both bits of the onDismiss slot, which orderSelectionSection
@@ -674,7 +674,7 @@ public abstract class OrderFormScreensKt {
                 boolean createdChanged = composer.changedInstance(viewModelArg);
                 Object createdSlot = composer.rememberedValue();
                 if (createdChanged || createdSlot == empty) {
-                    createdSlot = new OrderLambdaHelper(viewModelArg, showCustomerForm, 0);
+                    createdSlot = new DismissOnSelectCallback(viewModelArg, (d1.b1_2) showCustomerForm, 0);
                     composer.updateRememberedValue(createdSlot);
                 }
                 Function1 onCreated = (Function1) createdSlot;
@@ -701,7 +701,7 @@ public abstract class OrderFormScreensKt {
         if (scope == null) {
             return;
         }
-        scope.block = new OrderFormScreenUpdate(mode, onDismiss, onOpenPayment, orderArg, noteArg, callbackResult, viewModelArg, changed, defaults, 0);
+        scope.block = new OrderFormScreenUpdater(mode, (ye.a_2) onDismiss, (ye.c_2) onOpenPayment, orderArg, noteArg, (ye.a_2) callbackResult, viewModelArg, changed, defaults, 0);
     }
 
     /**

@@ -389,7 +389,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 // The notes card is skipped only when note and comment are both
                                 // null and there are no attachments. attachments is dereferenced
                                 // here, so it must be non-null.
-                                if (order.note == null && order.comment == null && order.attachments.isEmpty()) {
+                                if (order.internalNote == null && order.customerNote == null && order.attachments.isEmpty()) {
                                     composer.startGroup(2036079181);
                                 } else {
                                     composer.startGroup(2047338567);
@@ -572,7 +572,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                             // Any kind other than "SERVICE", including null, gets the product
                             // label. Each label uses its own group key so the two strings never
                             // share a group.
-                            if (Intrinsics.areEqual(item.kind, "SERVICE")) {
+                            if (Intrinsics.areEqual(item.type, "SERVICE")) {
                                 groupKey = 614703788;
                                 labelRes = R.string.prod_service;
                             } else {

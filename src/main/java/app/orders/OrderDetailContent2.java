@@ -12,7 +12,7 @@ import d1.x2_2;
 import app.network.dto.OrderLineResponse;
 import app.network.dto.OrderResponse;
 
-import format.Formatters;
+import app.format.Formatters;
 
 import java.util.ArrayList;
 import java.util.Iterator;

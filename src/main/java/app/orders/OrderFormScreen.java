@@ -18,7 +18,7 @@ import app.format.PriceFormatter;
 import app.product.StateSetter;
 import app.stock.ui.ActionLambda;
 import app.stock.ui.ModeContent;
-import app.stock.ui.StockDetail;
+import app.stock.ui.DraftUnit;
 import app.stock.ui.StockDraft;
 import app.stock.ui.StockItemScreens;
 import app.stock.StockMode;
@@ -505,7 +505,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         composer.h0(remembered);
                     }
                     ye.c_2 setDraft = (ye.c_2) remembered;
-                    StockDetail detail = (StockDetail) detailState.getValue();
+                    DraftUnit detail = (DraftUnit) detailState.getValue();
                     // Ordinal 0 gets no prompt, 1 asks how many go out, and 2 asks for the actual
                     // count. Any other ordinal throws, so a new StockMode constant needs a branch
                     // here.
@@ -529,7 +529,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         composer.p(false);
                         prompt = null;
                     }
-                    StockItemScreens.StockBody(stockDraft, setDraft, itemName, this.showTotal, detail, prompt, composer, 48, 0);
+                    StockItemScreens.StockDraftEditor(stockDraft, setDraft, itemName, this.showTotal, detail, prompt, composer, 48, 0);
                     // The reason chips and the expired-first hint appear only in REMOVE mode.
                     if ((StockMode) modeState.getValue() == StockMode.REMOVE) {
                         composer.W(-974107509);

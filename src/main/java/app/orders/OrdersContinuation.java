@@ -2,6 +2,8 @@ package app.orders;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import json.JsonCodec;
+
 public final class OrdersContinuation extends ContinuationImpl {
     public JsonCodec flow;
     public Object result;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import payments.PaymentCardsKt;
+import payments.PaymentsComposables;
 
 public final class PaymentCodeAction implements Function2 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class PaymentCodeAction implements Function2 {
             default:
                 {
                     int flags = d1.b_2.B(1);
-                    PaymentCardsKt.PaymentCard(payment, this.refresh, composer, flags);
+                    PaymentsComposables.paymentRow(payment, this.refresh, (runtime.Composer) first, flags);
                     break;
                 }
         }

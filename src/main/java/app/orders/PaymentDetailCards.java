@@ -146,7 +146,7 @@ public final class PaymentDetailCards implements Function3 {
                                 composer, 384, 0, 262138);
                         // A null quick payment code adds no line; otherwise the code fills the
                         // quick_payment_code string resource.
-                        String quickCode = current.quickPaymentCode;
+                        String quickCode = current.paymentCode;
                         if (quickCode == null) {
                             // The two branches pass keys that differ by one, and both then reach
                             // the same p(false) call below.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import link.LinkEntryMode;
+import app.orderform.PaymentMode;
 
 /**
  * The meaning of both fields depends on variant: methodType holds a LinkEntryMode, a Boolean, null
@@ -32,7 +32,7 @@ public final class ResetStateAction implements Function0 {
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.sheetPage.setValue(hidden);
-                    LinkEntryMode mode = LinkEntryMode.LINK;
+                    PaymentMode mode = PaymentMode.LINK;
                     this.methodType.setValue(mode);
                     break;
                 }
@@ -40,7 +40,7 @@ public final class ResetStateAction implements Function0 {
                 {
                     Boolean hidden = Boolean.FALSE;
                     this.sheetPage.setValue(hidden);
-                    LinkEntryMode mode = LinkEntryMode.MANUAL;
+                    PaymentMode mode = PaymentMode.MANUAL;
                     this.methodType.setValue(mode);
                     break;
                 }

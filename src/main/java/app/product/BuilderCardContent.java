@@ -15,7 +15,7 @@ import app.billing.ui.SubscriptionComponents;
 import app.bridge.sync.ScreenLambda;
 import app.network.dto.UnitResponse;
 import app.orders.OrderScreens;
-import app.stock.ui.StockProblemType;
+import app.stock.ui.DraftUnit;
 import app.ui.ErrorText;
 
 import com.paymentservice.owner.R;
@@ -363,7 +363,7 @@ public final class BuilderCardContent implements ye.f_2 {
                     } while (!ze.j_2.a(((UnitResponse) unit).id, (String) filterState.getValue()));
                     UnitResponse selectedUnitResponse = (UnitResponse) unit;
                     if (selectedUnitResponse != null) {
-                        unitName = selectedUnitResponse.name;
+                        unitName = selectedUnitResponse.label;
                     }
                     // If no unit matches, or the matching unit has a null name, the label is
                     // empty.
@@ -388,7 +388,7 @@ public final class BuilderCardContent implements ye.f_2 {
                         // A row is marked as an error only when problemType is QUANTITY and this
                         // row's entry is null or passes hf.m_2.z0. Other problem types never flag
                         // a row.
-                        if ((StockProblemType) problemType.getValue() == StockProblemType.QUANTITY) {
+                        if ((DraftUnit) problemType.getValue() == DraftUnit.QUANTITY) {
                             CharSequence current = (CharSequence) quantities.get(variantKey);
                             if (current == null || hf.m_2.z0(current)) {
                                 isError = true;
@@ -415,7 +415,7 @@ public final class BuilderCardContent implements ye.f_2 {
                     }
                     composerImpl.p(false);
                     // The quantity problem text is shown once after all rows, not once per row.
-                    if ((StockProblemType) problemType.getValue() == StockProblemType.QUANTITY) {
+                    if ((DraftUnit) problemType.getValue() == DraftUnit.QUANTITY) {
                         composerImpl.W(-1193919684);
                         nd_2.b(wb.a_2.R(R.string.stock_quantity_problem, composerImpl), null, ((a1.b2_2) composerImpl.j(a1.c2_2.a)).w, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
@@ -434,7 +434,7 @@ public final class BuilderCardContent implements ye.f_2 {
                             composerImpl.h0(rememberedValue9);
                         }
                         OrderScreens.DateField(expiry, (ye.c_2) rememberedValue9, wb.a_2.R(R.string.stock_expires_on, composerImpl), composerImpl, 48);
-                        if ((StockProblemType) problemType.getValue() == StockProblemType.EXPIRY) {
+                        if ((DraftUnit) problemType.getValue() == DraftUnit.EXPIRY) {
                             composerImpl.W(-1193906246);
                             String expiryProblem = wb.a_2.R(R.string.stock_expiry_problem, composerImpl);
                             long errorColor = ((a1.b2_2) composerImpl.j(a1.c2_2.a)).w;

@@ -686,7 +686,7 @@ public final class ItemDetailScreen implements Function3 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         VariantResponse variant = (VariantResponse) next;
-                        if (Intrinsics.areEqual(variant.status, "ACTIVE") && !variant.trackStock) {
+                        if (Intrinsics.areEqual(variant.status, "ACTIVE") && !variant.trackInventory) {
                             untracked.add(next);
                         }
                     }

@@ -8,8 +8,8 @@ import app.coroutines.y3_2;
 
 import com.paymentservice.owner.R;
 
-import model.Order;
-import model.Parcel;
+import app.network.dto.OrderResponse;
+import app.network.dto.ShipmentDto;
 
 import parcel.ParcelStatuses;
 import app.velrarex.ParcelUiState;
@@ -45,7 +45,7 @@ public final class ParcelDetailContent implements ye.f_2 {
     }
 
     public ParcelDetailContent(boolean editable, d1.b1_2 toggleState, d1.b1_2 uiState, ParcelViewModel viewModel,
-            Order order, ye.a_2 onDone) {
+            OrderResponse order, ye.a_2 onDone) {
         this.kind = 1;
         this.editable = editable;
         this.toggleState = toggleState;
@@ -99,20 +99,20 @@ public final class ParcelDetailContent implements ye.f_2 {
             }
             default: {
                 ParcelViewModel viewModel = (ParcelViewModel) this.viewModel;
-                Order order = (Order) this.payload;
+                OrderResponse order = (OrderResponse) this.payload;
                 b0.s_2 scope = (b0.s_2) receiver;
                 d1.s_2 composer = (d1.s_2) composerObj;
                 int changed = (Integer) changedObj;
                 ze.j_2.e(scope, "$this$DetailCard");
                 // Same skip rule as the other body, but with mask 17 and value 16.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ic.t_2.f(x0.c_2.g(), wb.a_2.R(R.string.parcel_title, composer), null, l1.e_2.d(1012936373, new cd.u_2(editable, toggleState, 3), composer), composer, 3072, 4);
+                    app.billing.ui.SummaryComponentsKt.titledSection(x0.c_2.g(), wb.a_2.R(R.string.parcel_title, composer), null, l1.e_2.d(1012936373, new app.account.ui.SectionHeaderContent(editable, toggleState, 3), composer), composer, 3072, 4);
                     p1.o_2 companion = p1.o_2.b;
                     b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
                     d1.w2_2 state = uiState;
                     // Each branch opens a group with its own key, and the single p(false) after
                     // the if closes it. Any new branch must open exactly one group too.
-                    if (((ParcelUiState) state.getValue()).parcels.isEmpty()) {
+                    if (((ParcelUiState) state.getValue()).shipments.isEmpty()) {
                         composer.W(1146282476);
                         nd_2.b(wb.a_2.R(R.string.parcel_not_booked, composer), null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
@@ -122,7 +122,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                     // This group wraps the whole parcel loop and is closed by the p(false) after
                     // it.
                     composer.W(1146286284);
-                    for (Parcel parcel : (List<Parcel>) ((ParcelUiState) state.getValue()).parcels) {
+                    for (ShipmentDto parcel : (List<ShipmentDto>) ((ParcelUiState) state.getValue()).shipments) {
                         p1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 1);
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(2), p1.c_2.s, composer, 6);
                         // Node setup order is start, then create (S true) or reuse, then policy,
@@ -150,7 +150,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                         o2.h_2 setModifier = o2.j_2.d;
                         d1.b_2.y(composer, materialized, setModifier);
                         String courier = parcel.courier;
-                        String codAmount = parcel.codAmount;
+                        String codAmount = parcel.cod;
                         String status = parcel.status;
                         String courierLabel;
                         // A "MANUAL" courier shows courierName, or the parcel_other_courier text
@@ -171,7 +171,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                             courierLabel = parcel.courier;
                         }
                         nd_2.b(a1.g_2.l(courierLabel, " · ", ParcelStatuses.label(status, composer)), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        String trackingNumber = parcel.trackingNumber;
+                        String trackingNumber = parcel.trackingCode;
                         // The tracking line appears only for a non-null number. Both branches open
                         // a group with adjacent keys, closed right after.
                         if (trackingNumber == null) {

@@ -35,7 +35,7 @@ class ProductEditViewModel
 @Inject
 constructor(
   internal val productRepository: ApiClient,
-  private val inventoryRepository: InventoryRepository,
+  @JvmField val inventoryRepository: InventoryRepository,
   private val insightsRepository: InsightsRepository,
   private val imageUploader: ImageUploader,
   private val featureFlags: AvailableItemsRepository,

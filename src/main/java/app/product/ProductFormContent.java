@@ -7,7 +7,7 @@ import errors.UiError;
 import app.network.dto.VariantResponse;
 import app.stock.ui.StockDraft;
 import app.stock.ui.StockItemScreens;
-import app.stock.ui.StockOption;
+import app.stock.ui.DraftUnit;
 import app.ui.ResultKt;
 
 import com.paymentservice.owner.R;
@@ -153,7 +153,7 @@ public final class ProductFormContent implements ye.e_2 {
                     composer.h0(onDraftChange);
                 }
                 ye.c_2 draftSetter = (ye.c_2) onDraftChange;
-                StockOption option = (StockOption) this.selectedOption.getValue();
+                DraftUnit option = (DraftUnit) this.selectedOption.getValue();
                 StockItemScreens.StockDraftEditor(stockDraft, draftSetter, this.label, this.enabled, option, null, composer, 48, 32);
             } else {
                 composer.W(-752500814);

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.network.dto.VariantResponse;
 import app.stock.ui.StockDraft;
 import app.stock.StockItem;
-import app.stock.ui.StockSaveMode;
+import app.stock.StockMode;
 import app.ui.buttons.ButtonsKt;
 import app.ui.forms.SaveButtonKt;
 import com.paymentservice.owner.R;
@@ -85,7 +85,7 @@ public final class StockSaveSheet implements Function2 {
                     boolean invalidAll = invalid | composer.changedInstance(scope) | composer.changedInstance(lang);
                     Object remembered = composer.rememberedValue();
                     if (invalidAll || remembered == Composer.Companion.Empty) {
-                        SaveAction action = new SaveAction(this.$stockDraft$delegate, this.$vat$delegate, this.$showSheet$delegate, isSaving, this.$visibleErrors$delegate, nameInput, store, items, v, scope, lang, isOwner);
+                        LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) this.$stockDraft$delegate, (d1.b1_2) this.$vat$delegate, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$visibleErrors$delegate, (d1.b1_2) nameInput, (d1.b1_2) store, (d1.b1_2) items, v, (lf.v_2) scope, (ye.e_2) lang, isOwner);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -105,9 +105,9 @@ public final class StockSaveSheet implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MutableState stockSaveMode = this.$stockSaveMode$delegate;
                     // Ordinals 0, 1 and 2 map to the add, remove and count labels. Any further
-                    // StockSaveMode constant throws NoWhenBranchMatchedException until a label is
+                    // StockMode constant throws NoWhenBranchMatchedException until a label is
                     // added here.
-                    int ordinal = ((StockSaveMode) stockSaveMode.getValue()).ordinal();
+                    int ordinal = ((StockMode) stockSaveMode.getValue()).ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -136,7 +136,7 @@ public final class StockSaveSheet implements Function2 {
                     boolean invalid = changedOwner | composer.changedInstance(scope) | composer.changedInstance(v) | composer.changed(lang) | composer.changed(store) | composer.changed(items);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.Empty) {
-                        SaveAction action = new SaveAction(stockDraft, stockSaveMode, this.$vat$delegate, isSaving, this.$showSheet$delegate, this.$visibleErrors$delegate, lang, scope, v, store, items, isOwner);
+                        LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) stockDraft, (d1.b1_2) stockSaveMode, (d1.b1_2) this.$vat$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) this.$visibleErrors$delegate, lang, (lf.v_2) scope, v, (ye.a_2) store, (ye.a_2) items, isOwner);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -151,7 +151,7 @@ public final class StockSaveSheet implements Function2 {
 
     /**
      * Branch 1 constructor. $lang is a String, $store and $items are Function0 callbacks, and the
-     * first state holds a StockSaveMode.
+     * first state holds a StockMode.
      */
     public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, CoroutineScope coroutineScope, StockItem stockItem, Function0 function0, Function0 function02, boolean z) {
         this.$r8$classId = 1;

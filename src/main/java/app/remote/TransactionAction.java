@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.coroutines.StartEditingLambda;
 import app.coroutines.SuspendTaskLambda;
 import app.inbox.WebsiteViewModel;
 import app.navigation.AuthViewModel;
@@ -24,8 +23,7 @@ import je.b0_2;
 
 import lf.y_2;
 
-import notifications.NotificationsFailed;
-import notifications.NotificationsIdle;
+import notifications.BridgeStatus;
 
 import of.d1_2;
 
@@ -93,7 +91,7 @@ public final class TransactionAction extends h_2 implements a_2 {
             }
             case 3: {
                WebsiteViewModel viewModel = (WebsiteViewModel)this.h;
-               viewModel.startEditing(new StartEditingLambda(viewModel, null, 4));
+               viewModel.publish();
                return b0_2.a;
             }
             case 4: {
@@ -195,20 +193,20 @@ public final class TransactionAction extends h_2 implements a_2 {
             }
             case 9: {
                NotificationsViewModel viewModel = (NotificationsViewModel)this.h;
-               d1_2 stateFlow = viewModel.coordinator.state;
-               // Only a failed state is replaced with NotificationsIdle; any other state is left
+               d1_2 stateFlow = viewModel.getCoordinator().state;
+               // Only a failed state is replaced with Idle; any other state is left
                // as it is. Cases 9 and 10 do the same.
-               if (stateFlow.getValue() instanceof NotificationsFailed) {
-                  stateFlow.l(null, NotificationsIdle.INSTANCE);
+               if (stateFlow.getValue() instanceof BridgeStatus.UiError) {
+                  stateFlow.l(null, BridgeStatus.Idle.INSTANCE);
                }
 
                return b0_2.a;
             }
             case 10: {
                NotificationsViewModel viewModel = (NotificationsViewModel)this.h;
-               d1_2 stateFlow = viewModel.coordinator.state;
-               if (stateFlow.getValue() instanceof NotificationsFailed) {
-                  stateFlow.l(null, NotificationsIdle.INSTANCE);
+               d1_2 stateFlow = viewModel.getCoordinator().state;
+               if (stateFlow.getValue() instanceof BridgeStatus.UiError) {
+                  stateFlow.l(null, BridgeStatus.Idle.INSTANCE);
                }
 
                return b0_2.a;

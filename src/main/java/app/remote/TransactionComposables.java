@@ -13,7 +13,7 @@ import androidx.lifecycle.i1_2;
 
 import app.billing.ui.AppComponents;
 import app.components.StatusBadgeKt;
-import app.components.Tone;
+import components.Tone;
 
 import address.DateFormatting;
 
@@ -580,7 +580,7 @@ public abstract class TransactionComposables {
                 boolean startChanged = composer.h(model);
                 Object startSlot = composer.L();
                 if (startChanged || startSlot == empty) {
-                    NoArgReference reference = new NoArgReference(0, model, TransactionsViewModel.class, "startChoosingPayment",
+                    TransactionAction reference = new TransactionAction(0, model, TransactionsViewModel.class, "startChoosingPayment",
                             "startChoosingPayment()V", 0, 0, 0);
                     composer.h0(reference);
                     startSlot = reference;
@@ -589,7 +589,7 @@ public abstract class TransactionComposables {
                 boolean stopChanged = composer.h(model);
                 Object stopSlot = composer.L();
                 if (stopChanged || stopSlot == empty) {
-                    NoArgReference reference = new NoArgReference(0, model, TransactionsViewModel.class, "stopChoosingPayment",
+                    TransactionAction reference = new TransactionAction(0, model, TransactionsViewModel.class, "stopChoosingPayment",
                             "stopChoosingPayment()V", 0, 0, 1);
                     composer.h0(reference);
                     stopSlot = reference;
@@ -598,7 +598,7 @@ public abstract class TransactionComposables {
                 boolean matchChanged = composer.h(model);
                 Object matchSlot = composer.L();
                 if (matchChanged || matchSlot == empty) {
-                    OneArgReference reference = new OneArgReference(1, model, TransactionsViewModel.class, "matchTo",
+                    ActionHandler reference = new ActionHandler(1, model, TransactionsViewModel.class, "matchTo",
                             "matchTo(Ljava/lang/String;)V", 0, 0, 0);
                     composer.h0(reference);
                     matchSlot = reference;
@@ -609,7 +609,7 @@ public abstract class TransactionComposables {
                 // The resolved model, not the argument, is handed to the re-run.
                 restartViewModel = model;
                 if (ignoreChanged || ignoreSlot == empty) {
-                    NoArgReference reference = new NoArgReference(0, model, TransactionsViewModel.class, "ignoreSelected",
+                    TransactionAction reference = new TransactionAction(0, model, TransactionsViewModel.class, "ignoreSelected",
                             "ignoreSelected()V", 0, 0, 2);
                     composer.h0(reference);
                     ignoreSlot = reference;

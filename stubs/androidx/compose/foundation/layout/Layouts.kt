@@ -152,7 +152,7 @@ fun Spacer(modifier: Modifier) {
 }
 
 /** Padding values in dp; they also pass as the alias types (b0.x0_2). */
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : b0.x0_2 {
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : b0.x0_2, compose.layout.PaddingValues, layout.PaddingValues {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 

@@ -31,4 +31,14 @@ public final class PaddingKt extends b_2 {
     public static p1.r_2 paddingWithDefaults(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, start, top, end, bottom, defaults);
     }
+
+    /**
+     * padding(start, top, end, bottom) with a defaults mask, as the compiler's padding$default on any
+     * Modifier (the companion included): a set bit n leaves the n-th side at 0 dp.
+     */
+    public static p1.r_2 padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return (p1.r_2) modifier.then(new androidx.compose.ui.PaddingElement((defaults & 1) != 0 ? 0 : start,
+                (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
 }

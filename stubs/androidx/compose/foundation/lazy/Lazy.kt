@@ -76,7 +76,7 @@ fun LazyItemsContent(items: LazyItems) {
     }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.intValue
     val firstVisibleItemScrollOffset: Int get() = 0
@@ -90,7 +90,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex) }
+    remember { d0.w_2(initialFirstVisibleItemIndex) }
 
 @Composable
 fun LazyColumn(

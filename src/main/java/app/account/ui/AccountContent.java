@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountActionLambda;
 import app.account.AccountDetailUiState;
-import app.account.AccountScreenState;
+import app.account.AccountDetailUiState;
 import app.account.AccountStatus;
 import app.account.AccountViewModel;
 import app.account.AccountsScreenKt;
@@ -27,14 +27,14 @@ import app.coroutines.AmountChangeLambda;
 import app.coroutines.StateSetterLambda;
 import app.coroutines.TaskRunner;
 import app.customer.CustomerScreenKt;
-import app.customers.PhotoState;
+import app.customer.CustomerViewModel;
 import app.dialogs.DialogOpener;
 import app.editing.EditDialogOpener;
 import app.functions.PaymentTypeToggleRef;
 import app.handlers.PaymentTypeClickLambda;
 import app.icons.StringResources;
 import app.launchers.LauncherAction;
-import app.messages.UiText;
+import app.common.UiText;
 import app.network.dto.BalanceTrackingResponse;
 import app.network.dto.CustomerResponse;
 import app.network.dto.OrderResponse;
@@ -93,7 +93,7 @@ public final class AccountContent implements ye.f_2 {
      * Builds the supplier list block with caseId 0. account holds the supplier UI state, and
      * viewModel and sheetState hold the two dialog states passed to the card content.
      */
-    public AccountContent(b1_2 account, b1_2 orderState, SuppliersViewModel callbacks, b1_2 textState, b1_2 sheetState,
+    public AccountContent(b1_2 account, b1_2 orderState, SearchViewModel callbacks, b1_2 textState, b1_2 sheetState,
             b1_2 viewModel) {
         caseId = 0;
         this.account = account;
@@ -153,7 +153,7 @@ public final class AccountContent implements ye.f_2 {
                     CommonUtilsKt.configureEntry(keyHash, s, keyHash, setKeyHash);
                 }
                 d1.b_2.y(s, materialized, o2.j_2.d);
-                UiText error = ((AccountScreenState) screenState.getValue()).error;
+                UiText error = ((AccountDetailUiState) screenState.getValue()).error;
                 if (error == null) {
                     s.W(-163021876);
                 } else {
@@ -196,7 +196,7 @@ public final class AccountContent implements ye.f_2 {
                 }
                 o2.h_2 setModifier = o2.j_2.d;
                 d1.b_2.y(s, materialized, setModifier);
-                UiText error = ((AccountScreenState) screenState.getValue()).error;
+                UiText error = ((AccountDetailUiState) screenState.getValue()).error;
                 if (error == null) {
                     s.W(696662961);
                 } else {
@@ -204,7 +204,7 @@ public final class AccountContent implements ye.f_2 {
                     AppComponents.ErrorBanner(UiTextKt.asString(error, s), s, 0);
                 }
                 s.p(false);
-                UiText message = ((AccountScreenState) screenState.getValue()).message;
+                UiText message = ((AccountDetailUiState) screenState.getValue()).message;
                 if (message == null) {
                     s.W(696724434);
                 } else {
@@ -264,7 +264,7 @@ public final class AccountContent implements ye.f_2 {
                         0, 0, bodyStyle, s, 0, 0, 131066);
                 // busy is read once here and guards only the setup prompt. The sections below read
                 // isBusy from screenState again.
-                boolean busy = ((AccountScreenState) screenState.getValue()).isBusy;
+                boolean busy = ((AccountDetailUiState) screenState.getValue()).busy;
                 w0 empty = d1.n_2.a;
                 // The setup prompt appears only when the screen is not busy and the status is
                 // NOT_SET_UP or OFFLINE. The offline flag passed to it tells these two cases
@@ -296,7 +296,7 @@ public final class AccountContent implements ye.f_2 {
                 if (status != archived && !paymentAccount.paymentTypes.isEmpty()) {
                     s.W(697595597);
                     List paymentTypes = paymentAccount.paymentTypes;
-                    boolean busyNow = ((AccountScreenState) screenState.getValue()).isBusy;
+                    boolean busyNow = ((AccountDetailUiState) screenState.getValue()).busy;
                     // The toggle reference only captures accountViewModel, so only that value is
                     // checked before rebuilding it.
                     boolean viewModelChanged = s.h(accountViewModel);
@@ -327,7 +327,7 @@ public final class AccountContent implements ye.f_2 {
                 if (status != archived) {
                     s.W(697980679);
                     String qrCodeUrl = paymentAccount.qrCodeUrl;
-                    boolean busyNow = ((AccountScreenState) screenState.getValue()).isBusy;
+                    boolean busyNow = ((AccountDetailUiState) screenState.getValue()).busy;
                     boolean viewModelChanged = s.h(accountViewModel);
                     Object upload = s.L();
                     if (viewModelChanged || upload == empty) {
@@ -356,7 +356,7 @@ public final class AccountContent implements ye.f_2 {
                 s.p(false);
                 // The account info section has no status guard and appears for every status,
                 // archived included.
-                PaymentAccountScreens.AccountInfoSection(((AccountScreenState) screenState.getValue()).summary,
+                PaymentAccountScreens.AccountInfoSection(((AccountDetailUiState) screenState.getValue()).monthly,
                         AccountsScreenKt.displayName(label), paymentAccount.primaryDetail,
                         paymentAccount.secondaryDetail, s, 0);
                 // Balance tracking is also hidden for archived accounts.
@@ -378,7 +378,7 @@ public final class AccountContent implements ye.f_2 {
                 s.p(false);
                 // No action button or switch is offered while an operation is running. This
                 // prevents a second request from starting before the first one ends.
-                if (!((AccountScreenState) screenState.getValue()).isBusy) {
+                if (!((AccountDetailUiState) screenState.getValue()).busy) {
                     s.W(698852027);
                     // The action area uses the same ordinal mapping as the status message. Ordinal
                     // 1 shows the use button, which calls activate. Ordinal 2 shows the provider
@@ -537,7 +537,7 @@ public final class AccountContent implements ye.f_2 {
                 {
                     int changedMask = 4;
                     w2_2 uiState = (w2_2) account;
-                    SuppliersViewModel suppliersViewModel = (SuppliersViewModel) callbacks;
+                    SearchViewModel suppliersViewModel = (SearchViewModel) callbacks;
                     b1_2 firstDialogState = (b1_2) sheetState;
                     b1_2 secondDialogState = (b1_2) viewModel;
                     x0_2 padding = (x0_2) scope;
@@ -643,12 +643,12 @@ public final class AccountContent implements ye.f_2 {
                         s.p(true);
                         w2_2 suppliersState;
                         SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(655388920,
-                                new CardContent(suppliersState = uiState, firstDialogState, secondDialogState,
+                                new ScreenContentLambda(suppliersState = uiState, firstDialogState, secondDialogState,
                                         suppliersViewModel, 2), s),
                                 s, 24576, 15);
-                        // The group card is added only when supplierGroups is non-empty. The first
+                        // The purchases card is added only when purchases is non-empty. The first
                         // card above is always shown.
-                        if (!((SuppliersUiState) suppliersState.getValue()).supplierGroups.isEmpty()) {
+                        if (!((SuppliersUiState) suppliersState.getValue()).purchases.isEmpty()) {
                             s.W(-585317165);
                             SummaryComponentsKt.card(null, 0L, 0.0F, false,
                                     l1.e_2.d(-947327149, new FinanceSectionContent(suppliersState, 0), s), s, 24576, 15);
@@ -778,7 +778,7 @@ public final class AccountContent implements ye.f_2 {
                         // block.
                         SummaryComponentsKt.titledSection(x0.b_2.c(), StringResources.getString(R.string.order_payments, s),
                                 null,
-                                l1.e_2.d(-1113503850, new CardContent((Object) orderViewModel, (Object) order,
+                                l1.e_2.d(-1113503850, new ScreenContentLambda((Object) orderViewModel, (Object) order,
                                         (Object) this.orderState, (Object) this.textState, 5), s),
                                 s, 3072, 4);
                         b0.c_2.c(s, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
@@ -982,7 +982,7 @@ public final class AccountContent implements ye.f_2 {
             default:
                 {
                     CustomerResponse customer = (CustomerResponse) account;
-                    PhotoState photoState = (PhotoState) viewModel;
+                    CustomerViewModel photoState = (CustomerViewModel) viewModel;
                     d.k launcher = (d.k) callbacks;
                     b1_2 editDialogState = (b1_2) sheetState;
                     b0.s_2 cardScope = (b0.s_2) scope;
@@ -1126,7 +1126,7 @@ public final class AccountContent implements ye.f_2 {
      * Builds the customer header block with caseId 5. orderState must hold the upload Boolean and
      * textState the progress Number.
      */
-    public AccountContent(CustomerResponse account, PhotoState viewModel, d.k callbacks, b1_2 orderState,
+    public AccountContent(CustomerResponse account, CustomerViewModel viewModel, d.k callbacks, b1_2 orderState,
             b1_2 textState, b1_2 sheetState) {
         caseId = 5;
         this.account = account;

@@ -203,7 +203,7 @@ public final class ActionTask implements Function0 {
                 // Compare-and-set loop that applies the state update atomically.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(current, SupportListState.copy$default((SupportListState) current, null, true, null, null, 9))) {
+                    if (mutableStateFlow.compareAndSet(current, SupportListState.copy((SupportListState) current, null, true, null, null, 9))) {
                         break;
                     }
                 }

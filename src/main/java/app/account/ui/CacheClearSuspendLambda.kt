@@ -11,14 +11,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 class CacheClearSuspendLambda {
-  suspend fun createExpense(owner: CacheOwner, category: String, amount: String, note: String): ApiResult<*> {
+  suspend fun createExpense(owner: ProfitViewModel, category: String, amount: String, note: String): ApiResult<*> {
     val json = owner.json
     return try {
       Success(owner.api.createExpense(ExpenseRequest(category, amount, todayDate(), note)))
     } catch (error: Throwable) {
       // Cancellation is rethrown; any other error becomes a Failure.
       if (error is CancellationException) throw error
-      Failure(error.errorFrom(json))
+      Failure<Any?>(error.errorFrom(json))
     }
   }
 

@@ -29,7 +29,7 @@ import app.guide.GuideStep;
 import app.guide.GuideSteps;
 import app.guide.NumberProgress;
 import app.guide.SetupUiState;
-import app.guide.StepKind;
+import app.guide.GuideStepKind;
 import app.network.dto.AccountBreakdownResponse;
 import app.network.dto.BalanceTrackingResponse;
 import app.network.dto.PaymentAccountResponse;
@@ -49,7 +49,7 @@ import app.orders.OrderScreens;
 import app.orders.QuickViewAction;
 import app.payment.screen.OrderDetailViewModel;
 import app.payment.screen.PaymentScreen;
-import app.payment.screen.ReceiptState;
+import app.payment.screen.DetailAction;
 import app.ixvirix.IxviRixUiState;
 import app.ixvirix.PlansComposablesKt;
 import app.product.Dimension;
@@ -514,17 +514,17 @@ public final class ComposeLambda2 implements ye.e_2 {
                 OrderDetailViewModel vm = (OrderDetailViewModel) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentScreen.OrderDetailContent(onBack2, onNavigate, onShare, vm, s, d1.b_2.B(1));
+                PaymentScreen.PaymentContent(onBack2, onNavigate, onShare, vm, s, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             case 13: {
                 ReceiptResponse receipt = (ReceiptResponse) this.captured1;
-                ReceiptState rs = (ReceiptState) this.captured4;
+                DetailAction rs = (DetailAction) this.captured4;
                 ye.e_2 onShare2 = (ye.e_2) this.captured2;
                 ye.a_2 onRefresh = (ye.a_2) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentScreen.ReceiptContent(receipt, rs, onShare2, onRefresh, s, d1.b_2.B(3073));
+                PaymentScreen.ReceiptSection(receipt, rs, onShare2, onRefresh, s, d1.b_2.B(3073));
                 return je.b0_2.a;
             }
             case 14: {
@@ -548,7 +548,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // all-done list emits nothing.
                     ArrayList remaining = new ArrayList();
                     for (Object item : (Iterable) this.captured1) {
-                        if (((GuideStep) item).kind != StepKind.DONE) {
+                        if (((GuideStep) item).kind != GuideStepKind.DONE) {
                             remaining.add(item);
                         }
                     }
@@ -564,23 +564,23 @@ public final class ComposeLambda2 implements ye.e_2 {
                         // For VERIFY_CHANNEL the checks run in a fixed priority: active comes
                         // before skipped, and skipped before untested. Reordering these branches
                         // changes which text a step that is both active and in keys shows.
-                        if (guideStep.kind == StepKind.VERIFY_CHANNEL && active) {
+                        if (guideStep.kind == GuideStepKind.VERIFY_CHANNEL && active) {
                             s.W(-498043908);
                             summary = wb.a_2.S(R.string.guide_sum_detected, new Object[]{GuideSteps.title(guideStep, s)}, s);
                             s.p(false);
-                        } else if (guideStep.kind == StepKind.VERIFY_CHANNEL && contains) {
+                        } else if (guideStep.kind == GuideStepKind.VERIFY_CHANNEL && contains) {
                             s.W(-498039557);
                             summary = wb.a_2.S(R.string.guide_sum_skipped, new Object[]{GuideSteps.title(guideStep, s)}, s);
                             s.p(false);
-                        } else if (guideStep.kind == StepKind.VERIFY_CHANNEL) {
+                        } else if (guideStep.kind == GuideStepKind.VERIFY_CHANNEL) {
                             s.W(-498035588);
                             summary = wb.a_2.S(R.string.guide_sum_untested, new Object[]{GuideSteps.title(guideStep, s)}, s);
                             s.p(false);
-                        } else if (guideStep.kind == StepKind.SMS_ACCESS) {
+                        } else if (guideStep.kind == GuideStepKind.SMS_ACCESS) {
                             s.W(-498031693);
                             summary = wb.a_2.R(active ? R.string.guide_sms_on : R.string.guide_sms_off, s);
                             s.p(false);
-                        } else if (guideStep.kind == StepKind.MONITOR) {
+                        } else if (guideStep.kind == GuideStepKind.MONITOR) {
                             s.W(-498027156);
                             // MONITOR text takes packageName. The final fallback takes smsBank and
                             // packageName when active, and no argument when inactive.

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import font.TextWeight;
 
-import format.Formatters;
+import app.format.Formatters;
 
 import functions.ContentFunction3;
 

@@ -92,7 +92,7 @@ public abstract class PurchaseDialogsKt {
                     ExpenseFormState expenseFormState = (ExpenseFormState) iterator.next();
                     String quantity = hf.m_2.T0((String) expenseFormState.quantity.getValue()).toString();
                     if (!priceRegex.e(quantity) || !priceRegex.e(hf.m_2.T0((String) expenseFormState.amount.getValue()).toString())
-                            || expenseFormState.repository.requiresNote && hf.m_2.z0((String) expenseFormState.note.getValue())) {
+                            || expenseFormState.repository.trackExpiry && hf.m_2.z0((String) expenseFormState.note.getValue())) {
                         z = false;
                         break;
                     }

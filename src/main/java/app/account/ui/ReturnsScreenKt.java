@@ -253,7 +253,7 @@ public abstract class ReturnsScreenKt {
                 boolean zChanged2 = composer.changedInstance(returnsViewModel2) | composer.changedInstance(order) | ((i4 & 112) == 32);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue5 == emptySlot) {
-                    objRememberedValue5 = new SubmitReturnAction(returnsViewModel2, order, onChanged, mutableState, 1);
+                    objRememberedValue5 = new ScreenContentLambda(returnsViewModel2, order, onChanged, (d1.b1_2) mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function3 onSubmit = (Function3) objRememberedValue5;

@@ -7,7 +7,7 @@ import com.paymentservice.owner.R;
 
 import kotlin.Unit;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +25,13 @@ import java.util.ArrayList;
 public final class SaveButtonContent implements Function2 {
     public final ArrayList items;
     public final boolean enabled;
-    public final ContentFunction3 onSave;
+    public final Function3 onSave;
     public final MutableState firstState;
     public final MutableState secondState;
     public final ListState titleStyle;
     public final ListState bodyStyle;
 
-    public SaveButtonContent(ArrayList items, boolean enabled, ContentFunction3 onSave, MutableState firstState, MutableState secondState, ListState titleStyle, ListState bodyStyle) {
+    public SaveButtonContent(ArrayList items, boolean enabled, Function3 onSave, MutableState firstState, MutableState secondState, ListState titleStyle, ListState bodyStyle) {
         this.items = items;
         this.enabled = enabled;
         this.onSave = onSave;
@@ -51,7 +51,7 @@ public final class SaveButtonContent implements Function2 {
             ArrayList items = this.items;
             // An empty list passes false as the button's second flag, independent of enabled.
             boolean hasItems = !items.isEmpty();
-            ContentFunction3 onSave = this.onSave;
+            Function3 onSave = this.onSave;
             // The non-short-circuit | makes both changed checks run on every pass, keeping the
             // remembered-slot reads in the same order. changedInstance compares by identity, so
             // mutating the same list does not rebuild the task.

@@ -38,9 +38,9 @@ import app.coroutines.ActionRunner;
 import app.coroutines.AmountChangeLambda;
 import app.coroutines.TaskRunner;
 import app.customers.form.StateUpdateAction;
-import app.customers.form.TextContent;
+import app.guide.DialogTextLambda;
 import app.delivery.ui.RecurringUiState;
-import app.delivery.ui.RecurringViewModel;
+import app.delivery.ui.TeamViewModel;
 import app.delivery.ui.ScreensKt;
 import app.delivery.ui.TeamUiState;
 import app.delivery.ui.TeamViewModel;
@@ -56,7 +56,7 @@ import insights.ScreenContent;
 import insights.ScreenLambda;
 import app.lambdas.TextChangeAction;
 import app.login.LoginCoroutine;
-import app.money.MoneyFormatter;
+import app.format.MoneyFormatter;
 import app.network.dto.CustomerAddressResponse;
 import app.network.dto.ExpenseDto;
 import app.network.dto.OrderResponse;
@@ -74,7 +74,7 @@ import app.orders.CollectMenuContent;
 import app.orders.OrderDetailViewModel;
 import app.orders.OrderScreens;
 import app.payment.screen.DetailInsetContent;
-import app.payment.screen.PaymentState;
+import app.payment.screen.PaymentUiState;
 import app.purchase.catalog.CatalogLoadCoroutine;
 import app.purchase.catalog.ClickLambda;
 import app.remote.ActionHandler;
@@ -104,7 +104,7 @@ import d1.r1_2;
 import d1.w2_2;
 import d1.x2_2;
 
-import notifications.g0_2;
+import notifications.NotificationsViewModel2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 12 is fixed here. buildRecurringContent reads the UI state from dataHolder and the view
      * model from extraHolder.
      */
-    public ScreenContentLambda(b1_2 state, b1_2 data, b1_2 callback, RecurringViewModel viewModel) {
+    public ScreenContentLambda(b1_2 state, b1_2 data, b1_2 callback, TeamViewModel viewModel) {
         kind = 12;
         stateHolder = state;
         dataHolder = data;
@@ -438,14 +438,14 @@ public final class ScreenContentLambda implements Function3 {
                     // CatalogLoadCoroutine together with the order id and the three arguments.
                     ResetAction resetAction = new ResetAction(callback, state, 0);
                     Intrinsics.checkNotNullParameter(orderId, "orderId");
-                    d1_2 stateFlow = viewModel.state;
+                    flow.MutableStateFlow stateFlow = viewModel.state;
                     Object value;
                     // This reads the current value and builds a copy with the second field set to
                     // true. It repeats with a fresh read for as long as j returns false. The copy
                     // is stored before the coroutine below starts, so the coroutine sees the
                     // updated state.
                     while (!stateFlow.j(value = stateFlow.getValue(),
-                            ReturnsUiState.copy((ReturnsUiState) value, null, true, null, 1))) {}
+                            ReturnsUiState.copy$default((ReturnsUiState) value, null, true, null, 1))) {}
                     // This runs only after the loop above has stored the copied state. Moving it
                     // above the loop would start the coroutine while the old state is still
                     // visible.
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements Function3 {
                     d0.w_2 listState = (d0.w_2) extraHolder;
                     w2_2 state = (w2_2) dataHolder;
                     d.k launcher = (d.k) stateHolder;
-                    g0_2 hostState = (g0_2) callbackHolder;
+                    NotificationsViewModel2 hostState = (NotificationsViewModel2) callbackHolder;
                     x0_2 padding = (x0_2) scopeArg;
                     d1.s_2 composer = (d1.s_2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1427,7 +1427,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.W(190191573);
                 }
                 composer.p(false);
-                if (((PaymentState) paymentState.getValue()).receiptUrl != null) {
+                if (((PaymentUiState) paymentState.getValue()).receipt != null) {
                     composer.W(197922973);
                     String receiptLabel = wb.a_2.R(R.string.pay_view_receipt, composer);
                     Object o5 = composer.L();
@@ -1553,7 +1553,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.h0(o5);
             }
             hb_2.h((Function0) o5, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, null,
-                    l1.e_2.d(410914247, new TextContent(name, 7, (byte) 0), composer), composer, 1572912, 60);
+                    l1.e_2.d(410914247, new DialogTextLambda(name, 7, (byte) 0), composer), composer, 1572912, 60);
         } else {
             composer.R();
         }
@@ -1568,7 +1568,7 @@ public final class ScreenContentLambda implements Function3 {
         b1_2 state = (b1_2) stateHolder;
         w2_2 viewState = (w2_2) dataHolder;
         b1_2 callback = (b1_2) callbackHolder;
-        RecurringViewModel viewModel = (RecurringViewModel) extraHolder;
+        TeamViewModel viewModel = (TeamViewModel) extraHolder;
         x0_2 padding = (x0_2) scopeArg;
         d1.s_2 composer = (d1.s_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -1738,7 +1738,7 @@ public final class ScreenContentLambda implements Function3 {
                     o6 = new RoleSelectAction(role, roleCallback = roleState, 8);
                     composer.h0(o6);
                 }
-                y1_2.e(checked, (Function0) o6, l1.e_2.d(-1469987519, new TextContent(role, 10, (byte) 0), composer), null,
+                y1_2.e(checked, (Function0) o6, l1.e_2.d(-1469987519, new DialogTextLambda(role, 10, (byte) 0), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
                 roleState = roleCallback;
             }

@@ -27,7 +27,7 @@ import layout.ButtonScope;
 
 import palette.AppColorLib;
 
-import products.StateAction;
+import app.order.status.StateAction;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -102,7 +102,7 @@ public final class SectionHeaderContent implements Function3 {
                         String brandsLabel = StringResources.stringResource(R.string.prods_brands, composer);
                         Object brandsClick = composer.rememberedValue();
                         if (brandsClick == ComposerEmpty.EMPTY) {
-                            brandsClick = new StateAction(menuState, 13);
+                            brandsClick = new StateAction((d1.b1_2) menuState, 13);
                             composer.updateRememberedValue(brandsClick);
                         }
                         Function0 onBrands = (Function0) brandsClick;
@@ -119,7 +119,7 @@ public final class SectionHeaderContent implements Function3 {
                         String categoriesLabel = StringResources.stringResource(R.string.prods_categories, composer);
                         Object categoriesClick = composer.rememberedValue();
                         if (categoriesClick == ComposerEmpty.EMPTY) {
-                            categoriesClick = new StateAction(menuState, 14);
+                            categoriesClick = new StateAction((d1.b1_2) menuState, 14);
                             composer.updateRememberedValue(categoriesClick);
                         }
                         Function0 onCategories = (Function0) categoriesClick;
@@ -158,7 +158,7 @@ public final class SectionHeaderContent implements Function3 {
                         ImageVector addIcon = ImageVectorsKt.getIcon();
                         Object addAction = composer.rememberedValue();
                         if (addAction == ComposerEmpty.EMPTY) {
-                            addAction = new StateAction(addState, 21);
+                            addAction = new StateAction((d1.b1_2) addState, 21);
                             composer.updateRememberedValue(addAction);
                         }
                         SummaryComponentsKt.actionButton(384, 24, addIcon, composer, addLabel, null, (Function0) addAction, false);

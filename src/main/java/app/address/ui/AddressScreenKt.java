@@ -288,7 +288,7 @@ public abstract class AddressScreenKt {
         boolean idChanged = true;
         SettingsViewModel resolvedViewModel;
         x1_2 scope;
-        AddressScreenRestart restart;
+        StepHandler restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             int defaultsDirty;
@@ -338,7 +338,7 @@ public abstract class AddressScreenKt {
             if (!value.isLoading && value.addresses.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new AddressScreenRestart(customerId, resolvedViewModel, changed, 0);
+                    restart = new StepHandler(customerId, resolvedViewModel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -437,7 +437,7 @@ public abstract class AddressScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new AddressScreenRestart(customerId, resolvedViewModel, changed, 1);
+        restart = new StepHandler(customerId, resolvedViewModel, changed, 1);
         scope.d = restart;
     }
 

@@ -173,7 +173,7 @@ import sb.ItemPlacers;
 import sb.StartAxis;
 import sb.VerticalLabelPosition;
 
-import app.stock.ui.StringChecks;
+import app.stock.ui.StockItemScreens;
 
 import t0.TextEditState;
 
@@ -192,7 +192,7 @@ import chart.LineSpec;
 
 import app.flow3.SelectionController;
 
-import app.delivery.ui.RoleLabels;
+import app.delivery.ui.ScreensKt;
 
 import w1.Brush;
 import w1.Color;
@@ -231,7 +231,7 @@ import app.ui.paint.ColorFill;
 import ui.shader.GradientAreaFill;
 
 import app.navigation.NavRouteAction;
-import app.navigation.UpdateInfo;
+import app.navigation.UpdateViewModel;
 
 import ze.Intrinsics;
 
@@ -273,19 +273,19 @@ public final class ContentLambda implements Function3 {
             String soonCount = stock.expiringSoonQuantity;
             ProductNameText.c(name, composer, 6);
             // The soon badge uses WARNING tone and the expired badge uses NEGATIVE. Each is drawn
-            // only when StringChecks.g holds for its count against "0".
-            if (StringChecks.g(soonCount, "0")) {
+            // only when StockItemScreens.isGreaterThan holds for its count against "0".
+            if (StockItemScreens.isGreaterThan(soonCount, "0")) {
                 // Each branch makes exactly one W call under its own key, and the shared p(false)
                 // follows, so the calls stay paired whichever branch runs.
                 composer.W(2139424039);
-                StatusBadge.a(BadgeTone.WARNING, StringResources.S(R.string.stock_soon_badge, new Object[]{soonCount}, composer), null, composer, 6);
+                StatusBadge.a(InsetCardItem.WARNING, StringResources.S(R.string.stock_soon_badge, new Object[]{soonCount}, composer), null, composer, 6);
             } else {
                 composer.W(1893425599);
             }
             composer.p(false);
-            if (StringChecks.g(expiredCount, "0")) {
+            if (StockItemScreens.isGreaterThan(expiredCount, "0")) {
                 composer.W(2139428774);
-                StatusBadge.a(BadgeTone.NEGATIVE, StringResources.S(R.string.stock_expired_badge, new Object[]{expiredCount}, composer), null, composer, 6);
+                StatusBadge.a(InsetCardItem.NEGATIVE, StringResources.S(R.string.stock_expired_badge, new Object[]{expiredCount}, composer), null, composer, 6);
             } else {
                 composer.W(1893425599);
             }
@@ -456,7 +456,7 @@ public final class ContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.e(rowScope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            TextKt.b(RoleLabels.g(member.role, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(ScreensKt.roleLabel(member.role, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
@@ -1012,7 +1012,7 @@ public final class ContentLambda implements Function3 {
                                 Sizes.Y();
                                 throw null;
                             }
-                            SummaryItem item = (SummaryItem) element;
+                            DetailMetric item = (DetailMetric) element;
                             // A separator goes before every cell except the first, so n items give
                             // n - 1 separators (3 items give 2). An empty list leaves an empty
                             // row.
@@ -1053,22 +1053,22 @@ public final class ContentLambda implements Function3 {
                             // A cell without an icon still makes one W call under its own key
                             // before the shared p(false). Every cell therefore makes exactly one W
                             // call and one p(false) here.
-                            if (item.c != null) {
+                            if (item.icon != null) {
                                 composer.W(1549230105);
-                                ImageVector icon = item.c;
+                                ImageVector icon = item.icon;
                                 long iconTint = CustomerColors.e;
                                 IconKt.b(icon, null, SizeKt.m(modifier, 16), iconTint, composer, 3504, 0);
                             } else {
                                 composer.W(1543363479);
                             }
                             composer.p(false);
-                            String label = item.a;
+                            String label = item.label;
                             LocalKey typographyLocal = TypographyKt.a;
                             TextStyle labelStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).o, 0L, Sizes.J(11), null, null, 0L, Sizes.J(14),
                                     null, 16646141);
                             TextKt.b(label, null, CustomerColors.m, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, labelStyle, composer,
                                     384, 24576, 113658);
-                            String value = item.b;
+                            String value = item.value;
                             TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).h;
                             long fontSize = Sizes.J(16);
                             long lineHeight = Sizes.J(19);
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    SubscriptionBannerState state = (SubscriptionBannerState) captured;
+                    SubscriptionAccess state = (SubscriptionAccess) captured;
                     RowScope rowScope = (RowScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;
@@ -1179,9 +1179,9 @@ public final class ContentLambda implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         IconKt.b(ImageVectorsKt.b(), null, SizeKt.m(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.c(composer, SizeKt.q(modifier, 6));
-                        // The renew label shows only when the status is LOCKED and state.c is
+                        // The renew label shows only when the status is LOCKED and state.neverSubscribed is
                         // false. Every other combination shows the view-plans label.
-                        TextKt.b(StringResources.R(state.a == SubscriptionStatus.LOCKED && !state.c ? R.string.subscription_renew
+                        TextKt.b(StringResources.R(state.state == LinkStatus.LOCKED && !state.neverSubscribed ? R.string.subscription_renew
                                 : R.string.subscription_view_plans, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, ((Typography) composer.j(TypographyKt.a)).m, composer, 0, 24576, 114686);
                     } else {
@@ -1348,12 +1348,12 @@ public final class ContentLambda implements Function3 {
                         String title = StringResources.R(R.string.sales_usage, composer);
                         // Exactly three rows in fixed order: units, revenue and order count, none
                         // with an icon.
-                        SummaryItem[] rows = new SummaryItem[3];
+                        DetailMetric[] rows = new DetailMetric[3];
                         SummaryCards.f(icon, title, null, null, composer, 0, 12);
                         SpacerKt.c(composer, SizeKt.e(modifier, 10));
-                        rows[0] = new SummaryItem(StringResources.R(R.string.sales_units, composer), MaterialHelpers.l(summary.a, " ", summary.b), null);
-                        rows[1] = new SummaryItem(StringResources.R(R.string.sales_revenue, composer), Formatters.D(summary.c), null);
-                        rows[2] = new SummaryItem(StringResources.R(R.string.sales_orders, composer), String.valueOf(summary.d), null);
+                        rows[0] = new DetailMetric(StringResources.R(R.string.sales_units, composer), MaterialHelpers.l(summary.a, " ", summary.b), null);
+                        rows[1] = new DetailMetric(StringResources.R(R.string.sales_revenue, composer), Formatters.D(summary.c), null);
+                        rows[2] = new DetailMetric(StringResources.R(R.string.sales_orders, composer), String.valueOf(summary.d), null);
                         SummaryCards.e(ArrayLists.i(rows), null, composer, 0);
                     } else {
                         composer.R();
@@ -1620,10 +1620,10 @@ public final class ContentLambda implements Function3 {
             case 25:
                 return navHostContent(arg1, arg2, arg3);
             // Any kind not listed above lands here, including negative values and values over 25.
-            // It expects capture to be an UpdateInfo.
+            // It expects capture to be an UpdateViewModel.
             default:
                 {
-                    UpdateInfo update = (UpdateInfo) captured;
+                    UpdateViewModel update = (UpdateViewModel) captured;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;

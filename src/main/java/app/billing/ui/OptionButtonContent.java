@@ -283,7 +283,7 @@ public final class OptionButtonContent implements Function3 {
                     }
                     ComposeHelpers.set(composer10, modifierMaterialize, ComposeNode.SetModifier);
                     // Tinted with the tint read from ColorLocals at this point of composition.
-                    IconKt.Icon(Painters.getDefaultPainter(), null, null, ((ColorLocalKey) composer10.consume(ColorLocals.local)).tint, composer10, 48, 4);
+                    IconKt.Icon(Painters.getDefaultPainter(), null, null, ((app.coroutines.AppColors) composer10.consume(ColorLocals.local)).tint, composer10, 48, 4);
                     TextKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer10.consume(LocalAppConfig.local)).labelStyle, composer10, 0, 0, 0x1fffe);
                     // Must stay paired with startNode above. The icon and text are children of
                     // this row only because they are emitted before it.

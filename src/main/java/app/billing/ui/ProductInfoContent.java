@@ -4,14 +4,13 @@ import app.coroutines.ae;
 import app.coroutines.be;
 import app.coroutines.nd_2;
 
-import app.billing.state.BillingStateContent;
 import app.bridge.BridgeFormat;
 import app.bridge.BridgeState;
 
 import d1.w2_2;
 
 /**
- * Each instance serves one kind. Kind 0 wraps a BillingStateContent of kind 2. Kinds 1 to 4 and
+ * Each instance serves one kind. Kind 0 wraps this content of kind 2. Kinds 1 to 4 and
  * any other value each show one field of the current BridgeState.
  */
 public final class ProductInfoContent implements ye.e_2 {
@@ -40,7 +39,7 @@ public final class ProductInfoContent implements ye.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The same delegate is handed on, so the nested content reads the same
                         // state as the text kinds below.
-                        a1.d0_2.b(l1.e_2.d(-715564287, new BillingStateContent($billingInfo$delegate, 2), composer), null,
+                        a1.d0_2.b(l1.e_2.d(-715564287, new ProductInfoContent($billingInfo$delegate, 2), composer), null,
                                 AppComponents.badgedContent, composer, 390);
                     } else {
                         composer.R();

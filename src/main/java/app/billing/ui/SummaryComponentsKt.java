@@ -264,7 +264,7 @@ public abstract class SummaryComponentsKt {
         int iChanged = (composer.h(metrics) ? 4 : 2) | changed | 48;
         if (composer.O(iChanged & 1, (iChanged & 19) != 18)) {
             modifier = p1.o_2.b;
-            hb_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), j0.e_2.b(18), hb_2.u(surfaceColor, 0L, composer, 6, 14), null, a.a_2.e(1, CustomerColors.border), l1.e_2.d(-1239590565, new SummarySectionContent(0, metrics), composer), composer, 221184, 8);
+            hb_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), j0.e_2.b(18), hb_2.u(surfaceColor, 0L, composer, 6, 14), null, a.a_2.e(1, CustomerColors.border), l1.e_2.d(-1239590565, new ContentLambda(0, metrics), composer), composer, 221184, 8);
         } else {
             composer.R();
         }

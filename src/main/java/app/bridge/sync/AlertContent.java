@@ -19,7 +19,7 @@ import app.icons.StringResources;
 import app.product.StateSetter;
 
 import app.stock.ui.StockDraft;
-import app.stock.ui.StockErrorState;
+import app.stock.ui.DraftUnit;
 import app.stock.ui.StockItemScreens;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ import text.TextStyle;
 /**
  * Composable body for the item dialog, with two layouts chosen by which constructor was used.
  * Variant 0 expects a String in valueState and a UiError or null in errorState; variant 1 expects
- * a StockDraft and a StockErrorState. The casts below fail if the states hold other types.
+ * a StockDraft and a DraftUnit. The casts below fail if the states hold other types.
  */
 public final class AlertContent implements Function2 {
     public final int variant;
@@ -205,7 +205,7 @@ public final class AlertContent implements Function2 {
                             composer.updateRememberedValue(onChange);
                         }
                         Function1 onDraftChange = (Function1) onChange;
-                        StockErrorState errors = (StockErrorState) errorState.getValue();
+                        DraftUnit errors = (DraftUnit) errorState.getValue();
                         StockItemScreens.draftEditor(draft, onDraftChange, label, valid, errors, null, composer, 48, 32);
                         composer.end(true);
                     } else {

@@ -15,11 +15,11 @@ import java.util.ArrayList
 private object BridgeQueryFunction {
 
     /**
-     * Builds a per-row key from the product id and the variant id, using "base" when there is no
-     * variant. For example, productId "p1" with variantId null gives "p1-base", and with variantId
+     * Builds a per-row key from the item id and the variant id, using "base" when there is no
+     * variant. For example, itemId "p1" with variantId null gives "p1-base", and with variantId
      * "v2" gives "p1-v2".
      */
-    val variantKey = { row: BalanceRowResponse -> "${row.productId}-${row.variantId ?: "base"}" }
+    val variantKey = { row: BalanceRowResponse -> "${row.itemId}-${row.variantId ?: "base"}" }
 
     /**
      * Masks uiMode with 0x30, the night-mode bits, and compares the result with 32 (0x20), the
@@ -361,7 +361,7 @@ private object BridgeQueryFunction {
 
     val orderKey = { order: OrderResponse -> order.id }
 
-    val variantSearchKey = { variant: VariantSearchResponse -> variant.id }
+    val variantSearchKey = { variant: VariantSearchResponse -> variant.variantId }
 
     val isDash = { ch: Char -> ch == '-' }
 }

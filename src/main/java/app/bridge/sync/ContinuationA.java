@@ -8,9 +8,9 @@ public final class ContinuationA extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final InvoiceViewModel viewModel;
+    public final ApiClient viewModel;
 
-    public ContinuationA(InvoiceViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationA(ApiClient viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -8,9 +8,9 @@ public final class ContinuationB extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final InvoiceViewModel viewModel;
+    public final ApiClient viewModel;
 
-    public ContinuationB(InvoiceViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationB(ApiClient viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -8,9 +8,9 @@ public final class ContinuationC extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final InvoiceViewModel viewModel;
+    public final ApiClient viewModel;
 
-    public ContinuationC(InvoiceViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationC(ApiClient viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

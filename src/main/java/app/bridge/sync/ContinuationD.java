@@ -8,9 +8,9 @@ public final class ContinuationD extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final InvoiceViewModel viewModel;
+    public final ApiClient viewModel;
 
-    public ContinuationD(InvoiceViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationD(ApiClient viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -8,9 +8,9 @@ public final class ContinuationE extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final InvoiceViewModel viewModel;
+    public final ApiClient viewModel;
 
-    public ContinuationE(InvoiceViewModel viewModel, ContinuationImpl completion) {
+    public ContinuationE(ApiClient viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

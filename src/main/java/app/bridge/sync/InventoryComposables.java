@@ -11,7 +11,7 @@ import androidx.lifecycle.i1_2;
 
 import app.network.dto.BalanceRowResponse;
 import app.stock.ui.StockAdjustDialogKt;
-import app.stock.ui.StockAdjustTarget;
+import app.stock.StockItem;
 import app.billing.ui.InsetCardItem;
 import app.billing.ui.ToneComponentsKt;
 
@@ -145,7 +145,7 @@ public abstract class InventoryComposables {
                 String variantId = adjustRow.variantId;
                 ze.j_2.b(variantId);
                 ze.j_2.e(itemId, "itemId");
-                StockAdjustTarget target = new StockAdjustTarget(viewModel.repository, itemId, variantId);
+                StockItem target = new StockItem(viewModel.repository, itemId, variantId);
                 boolean adjustedInvalid = composer.h(viewModel);
                 Object rememberedOnAdjusted = composer.L();
                 if (adjustedInvalid || rememberedOnAdjusted == emptySlot) {

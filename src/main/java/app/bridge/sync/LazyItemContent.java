@@ -12,7 +12,7 @@ import app.network.dto.NotificationDto;
 import notifications.ItemAction;
 import notifications.NotificationsComposables;
 import notifications.NotificationsUiState;
-import notifications.NotificationsViewModel;
+import notifications.NotificationsViewModel2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Renders one lazy-list row. In case 0, holder and state must both be MutableState. Otherwise
- * holder must be a NotificationsViewModel.
+ * holder must be a NotificationsViewModel2.
  */
 public final class LazyItemContent implements Function4 {
     public final int index;
@@ -92,7 +92,7 @@ public final class LazyItemContent implements Function4 {
                 int itemIndex = ((Number)p2).intValue();
                 Composer comp = (Composer)p3;
                 int composerTag = ((Number)p4).intValue();
-                NotificationsViewModel viewModel = (NotificationsViewModel)this.holder;
+                NotificationsViewModel2 viewModel = (NotificationsViewModel2)this.holder;
                 int groups = composerTag;
                 if ((groups & 6) == 0) {
                     groups |= (comp.f(itemScope) ? 4 : 2);

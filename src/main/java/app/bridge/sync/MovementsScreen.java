@@ -301,7 +301,7 @@ public abstract class MovementsScreen {
                 x2_2 colorsKey = c2_2.a;
                 nd_2.b(dateLabel, null, ((b2_2) composer.j(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dateStyle, composer, 0, 0, 131066);
-                String createdBy = movement.createdBy;
+                String createdBy = movement.createdByName;
                 if (createdBy == null) {
                     composer.W(-1200016515);
                     composer.p(false);

@@ -17,7 +17,7 @@ import app.orders.OrdersListUiState;
 import app.orders.OrdersListViewModel;
 import app.orders.SelectDefaultItemJob;
 
-import more.MoreViewModel;
+import app.more.AccountViewModel;
 import app.more.ViewModelTask;
 
 import app.account.AccountActionLambda;
@@ -30,7 +30,7 @@ import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
 
 import notifications.NotificationsSuspendLambda;
-import notifications.NotificationsViewModel;
+import notifications.NotificationsViewModel2;
 
 import ui.ScreenState;
 import ui.ScreenViewModel;
@@ -116,17 +116,17 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                 ((InventoryViewModel)obj).refresh();
                 return Unit.INSTANCE;
             case 4: {
-                MoreViewModel vm = (MoreViewModel)obj;
+                AccountViewModel vm = (AccountViewModel)obj;
                 BuildersKt.launch(w0.g(vm), null, null, new ViewModelTask(vm, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                NotificationsViewModel vm = (NotificationsViewModel)obj;
+                NotificationsViewModel2 vm = (NotificationsViewModel2)obj;
                 BuildersKt.launch(w0.g(vm), null, null, new NotificationsSuspendLambda(vm, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 6:
-                ((NotificationsViewModel)obj).refresh();
+                ((NotificationsViewModel2)obj).refresh();
                 return Unit.INSTANCE;
             case 7: {
                 ScreenViewModel vm = (ScreenViewModel)obj;
@@ -226,7 +226,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                     // case.
                     do {
                         prev = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(prev, OrdersListUiState.copy(((OrdersListUiState)prev), false, null, null, null, null, ((OrdersListUiState)prev).page - 1, false, null, null, false, false, 2015)));
+                    } while (!stateFlow.compareAndSet(prev, OrdersListUiState.copy$default(((OrdersListUiState)prev), false, null, null, null, null, ((OrdersListUiState)prev).page - 1, false, null, null, false, false, 2015)));
                     vm.reload();
                 }
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                     Object prev;
                     do {
                         prev = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(prev, OrdersListUiState.copy(((OrdersListUiState)prev), false, null, null, null, null, ((OrdersListUiState)prev).page + 1, false, null, null, false, false, 2015)));
+                    } while (!stateFlow.compareAndSet(prev, OrdersListUiState.copy$default(((OrdersListUiState)prev), false, null, null, null, null, ((OrdersListUiState)prev).page + 1, false, null, null, false, false, 2015)));
                     vm.reload();
                 }
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SettingsRowContents implements Function2 {
     public final String footer;
     public final Function1 footerAction;
     public final boolean enabled;
-    public final CustomerFormStyle style;
+    public final CustomerFormMode style;
 
     /**
      * The texts, actions, enabled state and style are stored unchanged and passed as they are on
@@ -33,7 +33,7 @@ public final class SettingsRowContents implements Function2 {
      */
     public SettingsRowContents(String title, Function1 titleAction, String subtitle, Function1 subtitleAction,
             String buttonLabel, Function1 buttonAction, String secondaryLabel, Function1 secondaryAction, String hint,
-            Function1 hintAction, String footer, Function1 footerAction, boolean enabled, CustomerFormStyle style,
+            Function1 hintAction, String footer, Function1 footerAction, boolean enabled, CustomerFormMode style,
             int changed) {
         this.title = title;
         this.titleAction = titleAction;

@@ -6,15 +6,21 @@ import app.api.Failure
 import app.api.Success
 import errors.ErrorMapper
 import errors.UiError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The launched block of a load (the callers pass the completion as null and the mode last). */
 class LoadCoroutine(
-    private val mode: Int,
     private val loader: suspend (Any?) -> ApiResult<Any?>,
     private val emptyHandler: () -> Unit,
     private val input: MutableState<Any?>,
     private val result: MutableState<UiError?>,
     private val loading: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {

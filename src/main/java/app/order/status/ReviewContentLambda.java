@@ -174,7 +174,7 @@ public final class ReviewContentLambda implements Function3 {
                     // contentState must hold a GettingPaidUiState whose obj is a List of
                     // DeliverableDto, or the cast fails. An empty list draws only the title,
                     // revision and waiting lines.
-                    for (final DeliverableDto deliverableDto : (List<DeliverableDto>) ((GettingPaidUiState) this.contentState.getValue()).obj) {
+                    for (final DeliverableDto deliverableDto : (List<DeliverableDto>) ((GettingPaidUiState) this.contentState.getValue()).deliverables) {
                         p1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 4, 1);
                         b0.r_2 measurePolicy = b0.q_2.a(b0.i_2.c, p1.c_2.s, composer2, 0);
                         int keyHash = Long.hashCode(composer2.T);

@@ -213,7 +213,7 @@ public final class DetailCardContent implements ContentFunction3 {
                         }
                         ComposeHelpers.set(composer, typeRowMaterialized, setModifier);
                         // Every type other than SEND_MONEY is labelled as a payment
-                        String typeLabel = Formatters.transactionTypeLabel(!Intrinsics.areEqual(detail.type, "SEND_MONEY") ? "PAYMENT" : "SEND_MONEY", composer);
+                        String typeLabel = Formatters.transactionTypeLabel(!Intrinsics.areEqual(detail.paymentType, "SEND_MONEY") ? "PAYMENT" : "SEND_MONEY", composer);
                         TextStyle typeStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).labelStyle, 0L, Sizes.sp(14), null, null, 0L, Sizes.sp(18), null,
                                 16646141);
                         // Text colour read once for the type label.

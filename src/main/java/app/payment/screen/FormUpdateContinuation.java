@@ -3,6 +3,8 @@ package app.payment.screen;
 import androidx.compose.runtime.MutableState;
 import app.api.Failure;
 import app.api.Success;
+import app.network.dto.CustomerResponse;
+import app.network.dto.OrderResponse;
 import errors.ErrorMapper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The save coroutine of the form sheets (payment note, receipt fields, the create-named-item
- * sheet): calls save with the input's value (a text is trimmed), hands a success's value to
+ * The save coroutine of the edit sheets (the payment's reference, note, customer and order, and the
+ * create-named-item sheet): calls save with the input's value (a text trimmed, a picked customer or
+ * order by its id), hands a success's value to
  * onSaved, puts a failure's mapped error into the error state, and clears the saving flag at the
  * end. Kind 6 is launched with the input and error states in the other order.
  */
@@ -55,6 +58,11 @@ public final class FormUpdateContinuation extends pe.i_2 implements ye.Function2
             Object value = input.getValue();
             if (value instanceof String) {
                 value = ((String) value).trim();
+            } else if (value instanceof CustomerResponse) {
+                // The customer and order search sheets save the picked entry by its id.
+                value = ((CustomerResponse) value).id;
+            } else if (value instanceof OrderResponse) {
+                value = ((OrderResponse) value).id;
             }
             label = 1;
             outcome = save.invoke(value, this);

@@ -51,10 +51,29 @@ class OrderDetailViewModel(
         mutableState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             when (val result = repository.getPayment(paymentId)) {
-                is Success -> mutableState.update { it.copy(loading = false, payment = result.value) }
+                is Success -> {
+                    mutableState.update { it.copy(loading = false, payment = result.value) }
+                    loadReceipt(result.value)
+                }
                 is Failure -> mutableState.update { it.copy(loading = false, error = ErrorMapper.mapError(result.error)) }
                 else -> mutableState.update { it.copy(loading = false) }
             }
+        }
+    }
+
+    /**
+     * The receipt of a payment that has one (a receipt number); a payment without one shows none.
+     * A failed read keeps no receipt and becomes the receipt's error.
+     */
+    private suspend fun loadReceipt(payment: PaymentDetailResponse) {
+        if (payment.receiptNumber == null) {
+            mutableState.update { it.copy(receipt = null, secondaryError = null) }
+            return
+        }
+        when (val result = repository.getPaymentReceipt(paymentId)) {
+            is Success -> mutableState.update { it.copy(receipt = result.value, secondaryError = null) }
+            is Failure -> mutableState.update { it.copy(receipt = null, secondaryError = ErrorMapper.mapError(result.error)) }
+            else -> Unit
         }
     }
 
@@ -97,7 +116,10 @@ class OrderDetailViewModel(
         mutableState.update { it.copy(loading = true, error = null) }
         when (val result = action(paymentId)) {
             is Success -> when (val reloaded = repository.getPayment(paymentId)) {
-                is Success -> mutableState.update { it.copy(loading = false, payment = reloaded.value) }
+                is Success -> {
+                    mutableState.update { it.copy(loading = false, payment = reloaded.value) }
+                    loadReceipt(reloaded.value)
+                }
                 is Failure -> mutableState.update { it.copy(loading = false, error = ErrorMapper.mapError(reloaded.error)) }
                 else -> mutableState.update { it.copy(loading = false) }
             }

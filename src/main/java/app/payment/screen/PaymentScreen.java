@@ -34,7 +34,7 @@ import app.payment.screen.ActionRow;
 import app.billing.ui.AppComponents;
 import app.billing.ui.SummaryComponentsKt;
 import app.compose.ComposeLambda;
-import app.more.ActionSlot;
+import app.more.MoreSlot;
 import app.more.LinkAction;
 import app.orderform.StateResetAction;
 import app.orders.IndexedLambda;
@@ -204,18 +204,18 @@ public abstract class PaymentScreen {
             // The save flag compares the typed text with the reference, treating null as "".
             // Clearing an existing reference to "" counts as a change. Leaving an absent reference
             // empty does not.
-            AppComponents.EditSheet(title, onDismiss, null, null, null, null, false, false, errorText,
+            AppComponents.ModalSheet(title, onDismiss::invoke, null, null, null, null, false, false, errorText,
                     !Intrinsics.areEqual((String) textState.getValue(), reference != null ? reference : ""), null,
-                    l1.e_2.d(1305452225, new TextSheetContent(0, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
+                    l1.e_2.d(1305452225, new SaveAction2(0, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
                     l1.e_2.d(36782146, new a1.q_2(textState, 8), composer), composer, 1572912, 432, 1212);
         } else {
             composer.R();
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            // Tag 0 selects the reference variant of TextSheetRestart; EditNote uses tag 1 with
+            // Kind 1 selects the reference variant of ActionRow; EditNote uses kind 0 with
             // the same argument order.
-            recomposeScope.d = new TextSheetRestart(reference, save, onDismiss, onSaved, changed, 0);
+            recomposeScope.d = new ActionRow(reference, save, onDismiss, onSaved, changed, 1);
         }
     }
 
@@ -285,10 +285,10 @@ public abstract class PaymentScreen {
             CustomerResponse selected = (CustomerResponse) selectionState.getValue();
             // Only ids are compared. Picking the same customer again leaves the save flag false,
             // and null against null is also unchanged.
-            AppComponents.EditSheet(title, onDismiss, null, null, null, null, false, false, errorText,
+            AppComponents.ModalSheet(title, onDismiss::invoke, null, null, null, null, false, false, errorText,
                     !Intrinsics.areEqual(selected != null ? selected.id : null, customer != null ? customer.id : null), null,
-                    l1.e_2.d(118099638, new SearchSheetContent(coroutineScope, save, onSaved, searchingState, savingState, errorState, selectionState, 1), composer),
-                    l1.e_2.d(-16483051, new SearchSheetSlot(search, searchingState, selectionState, 1), composer), composer, 1572912, 432, 1212);
+                    l1.e_2.d(118099638, new SaveAction(coroutineScope, save, onSaved, searchingState, savingState, errorState, selectionState, 1), composer),
+                    l1.e_2.d(-16483051, new AmountDueCard(search, searchingState, selectionState, 1), composer), composer, 1572912, 432, 1212);
         } else {
             composer.R();
         }
@@ -352,16 +352,16 @@ public abstract class PaymentScreen {
             }
             // The save flag compares against note, or "" when note is null, so clearing an
             // existing note counts as a change.
-            AppComponents.EditSheet(title, onDismiss, null, null, null, null, false, false, errorText,
+            AppComponents.ModalSheet(title, onDismiss::invoke, null, null, null, null, false, false, errorText,
                     !Intrinsics.areEqual((String) textState.getValue(), note != null ? note : ""), null,
-                    l1.e_2.d(29671350, new TextSheetContent(1, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
+                    l1.e_2.d(29671350, new SaveAction2(1, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
                     l1.e_2.d(39441911, new a1.q_2(textState, 9), composer), composer, 1572912, 432, 1212);
         } else {
             composer.R();
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextSheetRestart(note, save, onDismiss, onSaved, changed, 1);
+            recomposeScope.d = new ActionRow(note, save, onDismiss, onSaved, changed, 0);
         }
     }
 
@@ -426,10 +426,10 @@ public abstract class PaymentScreen {
                 errorText = ComposeSupport.errorText(composer, 1441086362, error, composer, false);
             }
             OrderResponse selected = (OrderResponse) selectionState.getValue();
-            AppComponents.EditSheet(title, onDismiss, null, null, null, null, false, false, errorText,
+            AppComponents.ModalSheet(title, onDismiss::invoke, null, null, null, null, false, false, errorText,
                     !Intrinsics.areEqual(selected != null ? selected.id : null, orderId), null,
-                    l1.e_2.d(-1801284209, new SearchSheetContent(coroutineScope, save, onSaved, searchingState, savingState, errorState, selectionState, 0), composer),
-                    l1.e_2.d(1453391248, new SearchSheetSlot(search, searchingState, selectionState, 0), composer), composer, 1572912, 432, 1212);
+                    l1.e_2.d(-1801284209, new SaveAction(coroutineScope, save, onSaved, searchingState, savingState, errorState, selectionState, 0), composer),
+                    l1.e_2.d(1453391248, new AmountDueCard(search, searchingState, selectionState, 0), composer), composer, 1572912, 432, 1212);
         } else {
             composer.R();
         }
@@ -535,7 +535,7 @@ public abstract class PaymentScreen {
             }
             b1_2 methodState = (b1_2) rememberedMethod;
             l1.d_2 confirmButton = l1.e_2.d(-477870310, new MethodConfirmButton(onSelect, methodState, 3), composer);
-            l1.d_2 dismissButton = l1.e_2.d(-51315812, new ActionSlot(10, onDismiss), composer);
+            l1.d_2 dismissButton = l1.e_2.d(-51315812, new MoreSlot(10, onDismiss), composer);
             l1.d_2 text = l1.e_2.d(-1558967713, new a1.q_2(methodState, 7), composer);
             hb_2.a(onDismiss, confirmButton, null, dismissButton, null, lambda7, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -559,14 +559,14 @@ public abstract class PaymentScreen {
         int dirty = changed | (composer.h(payment) ? 4 : 2) | (composer.h(onOpenOrder) ? 32 : 16);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(n0_2.b);
-            SummaryComponentsKt.SectionCard(null, 0L, 16, false, l1.e_2.d(-604468936, new PaymentSummaryCard(payment, 1), composer), composer, 24960, 11);
+            SummaryComponentsKt.card(null, 0L, 16, false, l1.e_2.d(-604468936, new DetailCardContent(payment, 1), composer), composer, 24960, 11);
             // Copy buttons appear only while status is PENDING or VERIFYING. Any other status,
             // including null, shows nothing.
             if (!Intrinsics.areEqual(payment.status, "PENDING") && !Intrinsics.areEqual(payment.status, "VERIFYING")) {
                 composer.W(-1260473844);
             } else {
                 composer.W(652941436);
-                String paymentLink = payment.paymentLink;
+                String paymentLink = payment.checkoutUrl;
                 // A pending payment without a paymentLink shows no copy buttons.
                 if (paymentLink == null) {
                     composer.W(-1233651963);
@@ -579,10 +579,10 @@ public abstract class PaymentScreen {
             composer.p(false);
             // Card order on screen: reference, customer, order, note. Only the first card passes
             // 16 as its third argument; the rest pass 0.
-            SummaryComponentsKt.SectionCard(null, 0L, 0.0F, false, l1.e_2.d(-748193489, new PaymentCardSection(payment, context, onEditReference, 9), composer), composer, 24576, 15);
-            SummaryComponentsKt.SectionCard(null, 0L, 0.0F, false, l1.e_2.d(415387696, new PaymentCardSection(payment, onEditCustomer, onRemoveCustomer, 10), composer), composer, 24576, 15);
-            SummaryComponentsKt.SectionCard(null, 0L, 0.0F, false, l1.e_2.d(1578968881, new ScreenContentLambda(payment, onOpenOrder, onEditOrder, onRemoveOrder, 9), composer), composer, 24576, 15);
-            SummaryComponentsKt.SectionCard(null, 0L, 0.0F, false, l1.e_2.d(-1552417230, new PaymentSectionCard(payment, onEditNote, 3), composer), composer, 24576, 15);
+            SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(-748193489, new PaymentCardSection(payment, context, onEditReference, 9), composer), composer, 24576, 15);
+            SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(415387696, new PaymentCardSection(payment, onEditCustomer, onRemoveCustomer, 10), composer), composer, 24576, 15);
+            SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(1578968881, new ScreenContentLambda(payment, onOpenOrder, onEditOrder, onRemoveOrder, 9), composer), composer, 24576, 15);
+            SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(-1552417230, new DetailInsetContent(payment, onEditNote, 3), composer), composer, 24576, 15);
         } else {
             composer.R();
         }
@@ -652,7 +652,7 @@ public abstract class PaymentScreen {
                 rememberedDialog = d1.b_2.u(null);
                 composer.h0(rememberedDialog);
             }
-            // Holds at most one PaymentDialog at a time; null means no dialog.
+            // Holds at most one PaymentAction at a time; null means no dialog.
             b1_2 dialogState = (b1_2) rememberedDialog;
             Object rememberedEditReference = composer.L();
             if (rememberedEditReference == emptySlot) {
@@ -660,7 +660,7 @@ public abstract class PaymentScreen {
                 composer.h0(rememberedEditReference);
             }
             // The edit sheets and remove confirmations use separate booleans, independent of
-            // dialogState. One of them can show at the same time as a PaymentDialog.
+            // dialogState. One of them can show at the same time as a PaymentAction.
             b1_2 editReferenceVisible = (b1_2) rememberedEditReference;
             Object rememberedEditCustomer = composer.L();
             if (rememberedEditCustomer == emptySlot) {
@@ -707,12 +707,12 @@ public abstract class PaymentScreen {
             // payment may be null; the edit sheets below check for that, but the scaffold receives
             // it as is.
             PaymentDetailResponse payment = ((PaymentUiState) uiState.getValue()).payment;
-            AppComponents.ScreenScaffold(wb.a_2.R(R.string.pay_title, composer), null, onBack,
+            AppComponents.screen(wb.a_2.R(R.string.pay_title, composer), null, onBack,
                     l1.e_2.d(-131545019, new ScreenContentLambda((Object) payment, dialogState, uiState, (Object) noticeState, 8), composer), false, null,
                     l1.e_2.d(236778855,
-                    new PaymentDetailBody(payment, uiState, onOpenOrder, editReferenceVisible, editCustomerVisible, editOrderVisible, editNoteVisible,
+                    new ReceiptScreen(payment, uiState, onOpenOrder, editReferenceVisible, editCustomerVisible, editOrderVisible, editNoteVisible,
                     removeCustomerVisible, removeOrderVisible, dialogState, onShareLink, noticeState), composer), composer, flags << 6 & 0x380 | 0x180c00, 50);
-            PaymentDialog dialog = (PaymentDialog) dialogState.getValue();
+            PaymentAction dialog = (PaymentAction) dialogState.getValue();
             int dialogCase;
             if (dialog == null) {
                 dialogCase = -1;
@@ -726,7 +726,7 @@ public abstract class PaymentScreen {
                     if (dialogCase != 2) {
                         if (dialogCase != 3) {
                             if (dialogCase != 4) {
-                                // Any other case number throws, so a new PaymentDialog constant
+                                // Any other case number throws, so a new PaymentAction constant
                                 // needs its own branch here.
                                 throw a1.g_2.f(-1796858343, composer, false);
                             }
@@ -740,7 +740,7 @@ public abstract class PaymentScreen {
                             // changes. The dismiss action captures only remembered state, so it is
                             // built once.
                             if (viewModelChanged || rememberedConfirm == emptySlot) {
-                                rememberedConfirm = new PaymentConfirmAction(resolvedViewModel, dialogState, 2);
+                                rememberedConfirm = new ScopeLauncher(resolvedViewModel, dialogState, 2);
                                 composer.h0(rememberedConfirm);
                             }
                             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -749,7 +749,7 @@ public abstract class PaymentScreen {
                                 rememberedDismiss = new StateResetAction(dialogState, 2);
                                 composer.h0(rememberedDismiss);
                             }
-                            AppComponents.ConfirmDialog(title, body, onConfirm, (Function0) rememberedDismiss, confirmLabel, null, true, composer, 1575936, 32);
+                            AppComponents.ConfirmDialog(title, body, onConfirm::invoke, ((Function0) rememberedDismiss)::invoke, confirmLabel, null, true, composer, 1575936, 32);
                             composer.p(false);
                         } else {
                             composer.W(132551869);
@@ -759,7 +759,7 @@ public abstract class PaymentScreen {
                             boolean viewModelChanged = composer.h(resolvedViewModel);
                             Object rememberedConfirm = composer.L();
                             if (viewModelChanged || rememberedConfirm == emptySlot) {
-                                rememberedConfirm = new PaymentConfirmAction(resolvedViewModel, dialogState, 1);
+                                rememberedConfirm = new ScopeLauncher(resolvedViewModel, dialogState, 1);
                                 composer.h0(rememberedConfirm);
                             }
                             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -768,7 +768,7 @@ public abstract class PaymentScreen {
                                 rememberedDismiss = new StateResetAction(dialogState, 11);
                                 composer.h0(rememberedDismiss);
                             }
-                            AppComponents.ConfirmDialog(title, body, onConfirm, (Function0) rememberedDismiss, confirmLabel, null, true, composer, 1575936, 32);
+                            AppComponents.ConfirmDialog(title, body, onConfirm::invoke, ((Function0) rememberedDismiss)::invoke, confirmLabel, null, true, composer, 1575936, 32);
                             composer.p(false);
                         }
                     } else {
@@ -779,7 +779,7 @@ public abstract class PaymentScreen {
                         boolean viewModelChanged = composer.h(resolvedViewModel);
                         Object rememberedConfirm = composer.L();
                         if (viewModelChanged || rememberedConfirm == emptySlot) {
-                            rememberedConfirm = new PaymentConfirmAction(resolvedViewModel, dialogState, 0);
+                            rememberedConfirm = new ScopeLauncher(resolvedViewModel, dialogState, 0);
                             composer.h0(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
@@ -788,7 +788,7 @@ public abstract class PaymentScreen {
                             rememberedDismiss = new StateResetAction(dialogState, 10);
                             composer.h0(rememberedDismiss);
                         }
-                        AppComponents.ConfirmDialog(title, body, onConfirm, (Function0) rememberedDismiss, confirmLabel, null, true, composer, 1575936, 32);
+                        AppComponents.ConfirmDialog(title, body, onConfirm::invoke, ((Function0) rememberedDismiss)::invoke, confirmLabel, null, true, composer, 1575936, 32);
                         composer.p(false);
                     }
                 } else {
@@ -797,8 +797,8 @@ public abstract class PaymentScreen {
                     Object rememberedSelect = composer.L();
                     if (viewModelChanged || rememberedSelect == emptySlot) {
                         // The picker's choice goes to the viewModel together with dialogState,
-                        // which PaymentUpdateCallback receives so it can act on the dialog.
-                        rememberedSelect = new PaymentUpdateCallback(resolvedViewModel, dialogState, 4);
+                        // which DetailUpdateHandler receives so it can act on the dialog.
+                        rememberedSelect = new DetailUpdateHandler(resolvedViewModel, dialogState, 4);
                         composer.h0(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
@@ -822,11 +822,11 @@ public abstract class PaymentScreen {
                 String body = wb.a_2.R(R.string.pay_remove_customer_body, composer);
                 String confirmLabel = wb.a_2.R(R.string.pay_remove_customer, composer);
                 // Rebuilt when either the coroutine scope or the viewModel changes, because
-                // RemoveLinkAction captures both.
+                // DetailLauncher captures both.
                 boolean invalid = composer.h(coroutineScope) | composer.h(resolvedViewModel);
                 Object rememberedConfirm = composer.L();
                 if (invalid || rememberedConfirm == emptySlot) {
-                    rememberedConfirm = new RemoveLinkAction(coroutineScope, resolvedViewModel, removeCustomerVisible, 0);
+                    rememberedConfirm = new DetailLauncher(coroutineScope, resolvedViewModel, removeCustomerVisible, 0);
                     composer.h0(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -835,7 +835,7 @@ public abstract class PaymentScreen {
                     rememberedDismiss = new StateResetAction(removeCustomerVisible, 3);
                     composer.h0(rememberedDismiss);
                 }
-                AppComponents.ConfirmDialog(title, body, onConfirm, (Function0) rememberedDismiss, confirmLabel, null, true, composer, 1575936, 32);
+                AppComponents.ConfirmDialog(title, body, onConfirm::invoke, ((Function0) rememberedDismiss)::invoke, confirmLabel, null, true, composer, 1575936, 32);
             } else {
                 composer.W(121675395);
             }
@@ -848,7 +848,7 @@ public abstract class PaymentScreen {
                 boolean invalid = composer.h(coroutineScope) | composer.h(resolvedViewModel);
                 Object rememberedConfirm = composer.L();
                 if (invalid || rememberedConfirm == emptySlot) {
-                    rememberedConfirm = new RemoveLinkAction(coroutineScope, resolvedViewModel, removeOrderVisible, 1);
+                    rememberedConfirm = new DetailLauncher(coroutineScope, resolvedViewModel, removeOrderVisible, 1);
                     composer.h0(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -857,7 +857,7 @@ public abstract class PaymentScreen {
                     rememberedDismiss = new StateResetAction(removeOrderVisible, 4);
                     composer.h0(rememberedDismiss);
                 }
-                AppComponents.ConfirmDialog(title, body, onConfirm, (Function0) rememberedDismiss, confirmLabel, null, true, composer, 1575936, 32);
+                AppComponents.ConfirmDialog(title, body, onConfirm::invoke, ((Function0) rememberedDismiss)::invoke, confirmLabel, null, true, composer, 1575936, 32);
             } else {
                 composer.W(121675395);
             }
@@ -890,7 +890,7 @@ public abstract class PaymentScreen {
                     boolean viewModelChangedAgain = composer.h(resolvedViewModel);
                     Object rememberedSaved = composer.L();
                     if (viewModelChangedAgain || rememberedSaved == emptySlot) {
-                        rememberedSaved = new PaymentUpdateCallback(resolvedViewModel, editReferenceVisible, 0);
+                        rememberedSaved = new DetailUpdateHandler(resolvedViewModel, editReferenceVisible, 0);
                         composer.h0(rememberedSaved);
                     }
                     // 384 = 0x180 fills EditReference's onDismiss group (bits 7 and 8), which
@@ -930,7 +930,7 @@ public abstract class PaymentScreen {
                     boolean viewModelChangedForSaved = composer.h(resolvedViewModel);
                     Object rememberedSaved = composer.L();
                     if (viewModelChangedForSaved || rememberedSaved == emptySlot) {
-                        rememberedSaved = new PaymentUpdateCallback(resolvedViewModel, editCustomerVisible, 1);
+                        rememberedSaved = new DetailUpdateHandler(resolvedViewModel, editCustomerVisible, 1);
                         composer.h0(rememberedSaved);
                     }
                     // 3072 = 0xC00 fills EditCustomer's onDismiss group (bits 10 and 11), which
@@ -970,7 +970,7 @@ public abstract class PaymentScreen {
                     boolean viewModelChangedForSaved = composer.h(resolvedViewModel);
                     Object rememberedSaved = composer.L();
                     if (viewModelChangedForSaved || rememberedSaved == emptySlot) {
-                        rememberedSaved = new PaymentUpdateCallback(resolvedViewModel, editOrderVisible, 2);
+                        rememberedSaved = new DetailUpdateHandler(resolvedViewModel, editOrderVisible, 2);
                         composer.h0(rememberedSaved);
                     }
                     EditOrder(orderId, search, save, onDismiss, (Function1) rememberedSaved, composer, 3072);
@@ -999,7 +999,7 @@ public abstract class PaymentScreen {
                     boolean viewModelChangedForSaved = composer.h(resolvedViewModel);
                     Object rememberedSaved = composer.L();
                     if (viewModelChangedForSaved || rememberedSaved == emptySlot) {
-                        rememberedSaved = new PaymentUpdateCallback(resolvedViewModel, editNoteVisible, 3);
+                        rememberedSaved = new DetailUpdateHandler(resolvedViewModel, editNoteVisible, 3);
                         composer.h0(rememberedSaved);
                     }
                     EditNote(384, composer, description, onDismiss, (Function1) rememberedSaved, save);
@@ -1106,14 +1106,14 @@ public abstract class PaymentScreen {
      * Receipt block: a status line when the receipt is not VALID, a share effect keyed on channel,
      * and a row of two share buttons. onShareHandled's group comes only from changed.
      */
-    public static final void ReceiptSection(ReceiptResponse receipt, ShareChannel channel, Function2 onShareLink, Function0 onShareHandled, d1.s_2 composer, int changed) {
+    public static final void ReceiptSection(ReceiptResponse receipt, DetailAction channel, Function2 onShareLink, Function0 onShareHandled, d1.s_2 composer, int changed) {
         composer.Y(423630926);
         // A null channel is compared as ordinal -1, so switching between null and a channel counts
         // as a change.
         int dirty = changed | (composer.h(receipt) ? 4 : 2) | (composer.d(channel == null ? -1 : channel.ordinal()) ? 32 : 16) | (composer.h(onShareLink) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(n0_2.b);
-            Object[] titleArgs = {receipt.number};
+            Object[] titleArgs = {receipt.receiptNumber};
             String status = receipt.status;
             String title = wb.a_2.S(R.string.document_receipt_title, titleArgs, composer);
             String chooserTitle = wb.a_2.R(R.string.pay_share_receipt_link, composer);
@@ -1170,12 +1170,12 @@ public abstract class PaymentScreen {
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             // Both share buttons depend on the same inputs and differ only in the
-            // ShareReceiptAction tag, 0 and 1.
+            // ShareAction kind, 0 and 1.
             boolean firstShareChanged = shareChanged == 256;
             boolean firstInvalid = composer.h(receipt) | firstShareChanged | composer.f(title) | composer.h(context) | composer.f(chooserTitle);
             Object rememberedFirst = composer.L();
             if (firstInvalid || rememberedFirst == emptySlot) {
-                ShareReceiptAction action = new ShareReceiptAction(onShareLink, receipt, title, context, chooserTitle, 0);
+                ShareAction action = new ShareAction(onShareLink, receipt, title, context, chooserTitle, 0);
                 composer.h0(action);
                 rememberedFirst = action;
             }
@@ -1189,7 +1189,7 @@ public abstract class PaymentScreen {
             boolean secondInvalid = composer.h(receipt) | secondShareChanged | composer.f(title) | composer.h(context) | composer.f(chooserTitle);
             Object rememberedSecond = composer.L();
             if (secondInvalid || rememberedSecond == emptySlot) {
-                ShareReceiptAction action = new ShareReceiptAction(onShareLink, receipt, title, context, chooserTitle, 1);
+                ShareAction action = new ShareAction(onShareLink, receipt, title, context, chooserTitle, 1);
                 composer.h0(action);
                 rememberedSecond = action;
             }
@@ -1214,7 +1214,7 @@ public abstract class PaymentScreen {
      * onShareLink. Ordinal 1 opens the system chooser with a plain-text ACTION_SEND intent. Any
      * other ordinal throws NoWhenBranchMatchedException. channel must be non-null.
      */
-    public static final void shareReceipt(Function2 onShareLink, ReceiptResponse receipt, String title, Context context, String chooserTitle, ShareChannel channel) {
+    public static final void shareReceipt(Function2 onShareLink, ReceiptResponse receipt, String title, Context context, String chooserTitle, DetailAction channel) {
         int ordinal = channel.ordinal();
         CharSequence base = "";
         // 22 is the last index of the 23-character base literal. If the literal's length changes,
@@ -1393,7 +1393,7 @@ public abstract class PaymentScreen {
         if (recomposeScope != null) {
             // action and trailing may already be nulled here. defaults is passed unchanged, so the
             // restarted call nulls them again.
-            recomposeScope.d = new ActionRow(label, value, action, trailing, changed, defaults);
+            recomposeScope.d = new app.billing.ui.ForwardedContent(label, value, (ye.a_2) action, (ye.e_2) trailing, changed, defaults);
         }
     }
 }

@@ -31,7 +31,7 @@ import checks.Intrinsics;
 
 import com.paymentservice.owner.R;
 
-import dimens.Spacing;
+import app.theme.Spacing;
 
 import errors.UiError;
 
@@ -163,7 +163,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                     // The placeholder shows only once loading has finished and there is still no
                     // payment. While loading, the column renders with whatever error and receipt
                     // exist.
-                    if (((BridgeVerificationStore) uiState.getValue()).loaded && payment == null) {
+                    if (((PaymentUiState) uiState.getValue()).loaded && payment == null) {
                         composer.startReplaceGroup(1542630190);
                         AppComponents.EmptyPlaceholder(0, composer);
                         composer.endGroup(false);
@@ -199,7 +199,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                         ComposeHelpers.applyUpdate(composer, materialized, ComposeNode.setModifier);
                         // Each conditional block opens a distinct group in both arms, and one
                         // endGroup closes whichever was opened.
-                        UiError uiError = ((BridgeVerificationStore) uiState.getValue()).error;
+                        UiError uiError = ((PaymentUiState) uiState.getValue()).error;
                         if (uiError == null) {
                             composer.startReplaceGroup(1703560514);
                         } else {
@@ -257,7 +257,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                             // The close reset is built last, right before use. All six resets are
                             // created once and then reused across recompositions.
                             PaymentScreen.PaymentDetails(payment, onPaymentAction, resetAction, resetRetry, resetHistory, resetOwnerAction, resetLoad, (Function0) rememberedClose, composer, 14380416);
-                            UiError secondaryError = ((BridgeVerificationStore) uiState.getValue()).secondaryError;
+                            UiError secondaryError = ((PaymentUiState) uiState.getValue()).secondaryError;
                             if (secondaryError == null) {
                                 composer.startReplaceGroup(1006468144);
                             } else {
@@ -282,7 +282,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                             composer.endGroup(false);
                             // The receipt section, and the history below it, render only when
                             // state carries a receipt.
-                            ReceiptResponse receiptResponse = ((BridgeVerificationStore) uiState.getValue()).receipt;
+                            ReceiptResponse receiptResponse = ((PaymentUiState) uiState.getValue()).receipt;
                             if (receiptResponse == null) {
                                 composer.startReplaceGroup(1006938042);
                             } else {
@@ -290,7 +290,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                                 AppComponents.CaptionText(StringResources.string(R.string.pay_receipt, composer), null, composer, 0);
                                 // Reading receiptState here ties this block's recomposition to
                                 // that state.
-                                ReceiptSectionState receiptSectionState = (ReceiptSectionState) receiptState.getValue();
+                                DetailAction receiptSectionState = (DetailAction) receiptState.getValue();
                                 Object rememberedReceipt = composer.rememberedValue();
                                 if (rememberedReceipt == emptySlot) {
                                     rememberedReceipt = new StateResetAction(receiptState, 28);
@@ -302,7 +302,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                                 if (!payment.history.isEmpty()) {
                                     composer.startReplaceGroup(402499427);
                                     AppComponents.CaptionText(StringResources.string(R.string.pay_history, composer), null, composer, 0);
-                                    SummaryComponentsKt.card(null, 0L, 14, false, ComposableLambda2.create(-1747766161, new PaymentHistoryContent(payment, 0), composer), composer, 24960, 11);
+                                    SummaryComponentsKt.card(null, 0L, 14, false, ComposableLambda2.create(-1747766161, new DetailCardContent(payment, 0), composer), composer, 24960, 11);
                                 } else {
                                     composer.startReplaceGroup(392779408);
                                 }

@@ -37,13 +37,13 @@ public final class ShareAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ReceiptAction action = ReceiptAction.View;
+                    DetailAction action = DetailAction.View;
                     PaymentScreen.shareReceipt(onResult, receipt, receiptNumber, context, shareText, action);
                     break;
                 }
             default:
                 {
-                    ReceiptAction action = ReceiptAction.ShareLink;
+                    DetailAction action = DetailAction.ShareLink;
                     PaymentScreen.shareReceipt(onResult, receipt, receiptNumber, context, shareText, action);
                     break;
                 }

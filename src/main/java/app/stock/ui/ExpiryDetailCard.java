@@ -14,7 +14,7 @@ import app.account.CommonUtilsKt;
 import app.account.DeferredAction;
 import app.account.ui.ActionTask;
 import app.account.ui.InfoTextContent;
-import app.billing.ui.BadgeTone;
+import app.billing.ui.InsetCardItem;
 import app.billing.ui.ContentLambda;
 import app.billing.ui.SummaryComponentsKt;
 import app.billing.ui.ToneComponentsKt;
@@ -329,18 +329,18 @@ public final class ExpiryDetailCard implements Function3 {
                     nd_2.b(detail, null, AppColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 384, 0, 131066);
                     composer.p(true);
-                    String status = batch.status;
+                    String status = batch.state;
                     // Status must match the exact strings expired or expiring_soon; null or any
                     // other value adds no badge.
                     if (Intrinsics.areEqual(status, "expired")) {
                         composer.W(-1922076749);
-                        ToneComponentsKt.ToneBadge(BadgeTone.NEGATIVE, wb.a_2.R(R.string.stock_expired, composer),
+                        ToneComponentsKt.ToneBadge(InsetCardItem.NEGATIVE, wb.a_2.R(R.string.stock_expired, composer),
                                 null, composer, 6);
                         composer.p(false);
                     } else {
                         if (Intrinsics.areEqual(status, "expiring_soon")) {
                             composer.W(-1922072925);
-                            BadgeTone tone = BadgeTone.WARNING;
+                            InsetCardItem tone = InsetCardItem.WARNING;
                             String daysText;
                             // A null daysLeft counts as 0, so it and any value at or below 0 show
                             // the expires-today text; e.g. 3 shows the stock_days_left plural for
@@ -362,7 +362,7 @@ public final class ExpiryDetailCard implements Function3 {
                     }
                     // Only the row whose id equals selectedBatchId shows the confirm control, and
                     // one shared state means at most one row is in that mode.
-                    if (Intrinsics.areEqual((String) selectedBatchId.getValue(), batch.id)) {
+                    if (Intrinsics.areEqual((String) selectedBatchId.getValue(), batch.stockBatchId)) {
                         composer.W(545541685);
                         boolean scopeChanged = composer.h(scope);
                         // A value newly captured by ActionTask must be added to this check, or the

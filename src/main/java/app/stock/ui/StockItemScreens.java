@@ -1,5 +1,6 @@
 package app.stock.ui;
 
+import app.stock.StockMode;
 import a.a_2;
 
 import app.coroutines.ae;
@@ -188,7 +189,7 @@ public abstract class StockItemScreens {
     /**
      * This draws one stock row. It shows a thumbnail or a placeholder icon, the label and
      * quantity, and two icon buttons. Below that come one equally weighted button per
-     * MoveDirection and, while alertOpen is true, the movements list.
+     * StockMode and, while alertOpen is true, the movements list.
      */
     public static final void MovementRow(BalanceRowResponse row, String label, String amount, ye.c_2 onMove,
             ye.a_2 onAlert, ye.e_2 listMovements, d1.s_2 composer, int changed) {
@@ -479,7 +480,7 @@ public abstract class StockItemScreens {
 
             composer.W(1315208932);
 
-            qe.b_2 moveDirections = MoveDirection.ENTRIES;
+            qe.b_2 moveDirections = StockMode.ENTRIES;
 
             moveDirections.getClass();
 
@@ -487,7 +488,7 @@ public abstract class StockItemScreens {
 
             // One equally weighted button per move direction.
             while (directionIterator.hasNext()) {
-                MoveDirection direction = (MoveDirection) directionIterator.next();
+                StockMode direction = (StockMode) directionIterator.next();
                 // The action is rebuilt when onMove's field reads 2048 (its higher value) or the
                 // ordinal check holds. Otherwise the cached DeferredAction is reused.
                 boolean needsCallback = (flags & 0x1C00) == 2048 | composer.d(direction.ordinal());
@@ -514,7 +515,7 @@ public abstract class StockItemScreens {
 
                 l1.d_2 movementLambda = l1.e_2.d(
                         159799601,
-                        new StockModeContent(direction, 2),
+                        new ModeContent(direction, 2),
                         composer);
 
                 hb_2.f(moveLambda, buttonModifier, false, null, null,
@@ -985,12 +986,12 @@ public abstract class StockItemScreens {
             }
             b1_2 metricsState = (b1_2) variantMetrics;
 
-            // The tracked day count starts from item.expiryDays and is reset to it whenever the
+            // The tracked day count starts from item.expiryWarnDays and is reset to it whenever the
             // item id changes. Between id changes it keeps whatever value it was given later.
             boolean keyDateChanged = composer.f(itemName);
             Object dateTracker = composer.L();
             if (keyDateChanged || dateTracker == empty) {
-                h1_2 initialDate = new h1_2(item.expiryDays);
+                h1_2 initialDate = new h1_2(item.expiryWarnDays);
                 composer.h0(initialDate);
                 dateTracker = initialDate;
             }
@@ -1072,7 +1073,7 @@ public abstract class StockItemScreens {
                 // registers its own restart lambda, with 1 as the last argument instead of 0.
                 x1_2 rebuild = composer.r();
                 if (rebuild != null) {
-                    rebuild.d = new BridgeVerificationStore(item, variants, units, variantLabels,
+                    rebuild.d = new StockItemDetailsRestart(item, variants, units, variantLabels,
                             viewModel, changed, 1);
                     return;
                 }
@@ -1504,10 +1505,10 @@ public abstract class StockItemScreens {
             } else {
                 composer.W(1068415426);
 
-                // The selected start carries the balance row and the MoveDirection for the adjust
+                // The selected start carries the balance row and the StockMode for the adjust
                 // dialog.
                 BalanceRowResponse balance = (BalanceRowResponse) selectedStart.g;
-                MoveDirection draftUnit = (MoveDirection) selectedStart.h;
+                StockMode draftUnit = (StockMode) selectedStart.h;
 
                 String startVariantLabel = labelFor(
                         variants,
@@ -1517,15 +1518,15 @@ public abstract class StockItemScreens {
                         balance.variantId);
 
                 // The dialog's title is the selected row's unit, not anything from the item.
-                String startTitle = balance.unit;
+                String startTitle = balance.unitLabel;
                 boolean startTrackExpiry = item.trackExpiry;
 
                 String startVariantId = balance.variantId;
                 ze.j_2.b(startVariantId);
 
-                StockLabelInfo startItemInfo = new StockLabelInfo(
+                app.stock.StockItem startItemInfo = new app.stock.StockItem(
+                        viewModel.inventoryRepository,
                         viewModel.productId,
-                        viewModel.storeId,
                         startVariantId
                 );
 
@@ -1576,7 +1577,7 @@ public abstract class StockItemScreens {
                         fallbackVariantLabel,
                         selectedAnomaly.variantId);
 
-                String anomalyTitle = selectedAnomaly.unit;
+                String anomalyTitle = selectedAnomaly.unitLabel;
                 String anomalySubtitle = selectedAnomaly.lowStockThreshold;
                 boolean anomalyDataVisible = selectedAnomaly.lowStockAlertEnabled;
 
@@ -1681,7 +1682,7 @@ public abstract class StockItemScreens {
 
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            BridgeVerificationStore restartWrapper = new BridgeVerificationStore(
+            StockItemDetailsRestart restartWrapper = new StockItemDetailsRestart(
                     item,
                     variants,
                     units,

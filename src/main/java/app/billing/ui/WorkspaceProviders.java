@@ -1,0 +1,12 @@
+package app.billing.ui;
+
+/**
+ * The composition local through which the app's root (MainNav) hands the workspace actions
+ * (WorkspaceActions: open the notifications, add a business) down to the screens; none outside it.
+ */
+public final class WorkspaceProviders {
+    public static final d1.c0_2 provider = new d1.c0_2(() -> null);
+
+    private WorkspaceProviders() {
+    }
+}

@@ -1,0 +1,49 @@
+package app.coroutines;
+
+/**
+ * Slot contents chosen by kind (R8 lambda group): 6 is an account row of the order items list. Not written yet.
+ */
+public final class SlotContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+    public final Object c0;
+    public final Object c1;
+    public final int kind;
+
+    /** Called from app/orders/OrderItemListContent.java:206. */
+    public SlotContent(int kind, Object c0) {
+        this.c0 = c0;
+        this.c1 = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("SlotContent kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("SlotContent kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("SlotContent kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("SlotContent kind " + kind + " is not written yet");
+        }
+    }
+}

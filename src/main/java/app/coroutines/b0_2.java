@@ -1,0 +1,53 @@
+package app.coroutines;
+
+/**
+ * Handlers chosen by kind (R8 lambda group): 28 saves the address being edited. Not written yet.
+ */
+public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+    public final Object c0;
+    public final Object c1;
+    public final Object c2;
+    public final Object c3;
+    public final int kind;
+
+    /** Called from app/address/ui/AddressScreenKt.java:398. */
+    public b0_2(Object c0, Object c1, Object c2, int kind) {
+        this.c0 = c0;
+        this.c1 = c1;
+        this.c2 = c2;
+        this.c3 = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("b0_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("b0_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("b0_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("b0_2 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.coroutines;
+
+/**
+ * Draw callbacks chosen by kind: 3 the unread dot of an in-app banner. Not written yet.
+ */
+public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+    public final Object c0;
+    public final Object c1;
+    public final Object c2;
+    public final int kind;
+
+    /** Called from notifications/InAppBannerCard.java:107. */
+    public z8_2(int kind, Object c0, Object c1) {
+        this.c0 = c0;
+        this.c1 = c1;
+        this.c2 = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+        }
+    }
+}

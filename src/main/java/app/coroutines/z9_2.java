@@ -1,0 +1,51 @@
+package app.coroutines;
+
+/**
+ * Callbacks chosen by kind (R8 lambda group): 3 is the main navigation's chrome callback. Not written yet.
+ */
+public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+    public final Object c0;
+    public final Object c1;
+    public final Object c2;
+    public final int kind;
+
+    /** Called from app/navigation/MainNavKt.java:183. */
+    public z9_2(int kind, Object c0, Object c1) {
+        this.c0 = c0;
+        this.c1 = c1;
+        this.c2 = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+        }
+    }
+}

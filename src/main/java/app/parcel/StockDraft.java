@@ -1,0 +1,10 @@
+package app.parcel;
+
+/**
+ * A parcelled request with no fields of its own, read by ParcelCreatorSwitch type 1 (every field
+ * of its parcel is skipped).
+ */
+public final class StockDraft {
+    public StockDraft() {
+    }
+}

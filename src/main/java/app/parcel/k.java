@@ -1,0 +1,8 @@
+package app.parcel;
+
+/**
+ * The result parcel of a completed request that IdentityCredentialCallbacks receives beside its Status; the code
+ * reads nothing from it and only hands it on.
+ */
+public final class k {
+}

@@ -1,0 +1,17 @@
+package app.product;
+
+/**
+ * The product screens under the name the navigation's lambda groups use: the new-product flow
+ * (the new-product sheet; onNavigate gets the new item's id, onBack closes it) and the save
+ * button's text. Both hand on to ProductScreensKt.
+ */
+public final class ProductScreens {
+    public static final l1.d_2 saveLabel = ProductScreensKt.saveButtonContent;
+
+    private ProductScreens() {
+    }
+
+    public static final void ProductFlow(ye.c_2 onNavigate, ye.a_2 onBack, ProductFormViewModel viewModel, d1.s_2 composer, int changed) {
+        ProductScreensKt.CreateProductSheet(onNavigate, onBack, viewModel, composer, changed);
+    }
+}

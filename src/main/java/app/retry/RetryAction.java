@@ -1,0 +1,69 @@
+package app.retry;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.network.dto.EnquiryDto;
+import app.network.dto.IncompleteOrderDto;
+import app.network.dto.OrderResponse;
+import app.network.dto.WebsiteSiteDto;
+import app.velrarex.VelraRexUiState;
+import app.velrarex.VelraRexViewModel;
+
+/**
+ * Click actions of the bulk-booking and website screens, chosen by kind:
+ * - 2: picks the courier chip: the view model's courier becomes the captured courier name.
+ * - 3: an order row of bulk booking: toggles the order's selection.
+ * - 19 and 23: the Call button of an incomplete order (19) or an enquiry (23): hands the entry's
+ *   phone number to the screen's call callback.
+ * - 22: shares the website's address through the system share sheet.
+ * The other kinds (20, 21, 24) are written with their own screens.
+ */
+public final class RetryAction implements ye.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public RetryAction(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2: {
+                VelraRexViewModel viewModel = (VelraRexViewModel) owner;
+                String courier = (String) value;
+                Object current;
+                // Mask 495 = 511 - 16 replaces only courier.
+                do {
+                    current = viewModel.mutableState.getValue();
+                } while (!viewModel.mutableState.j(current, VelraRexUiState.copy$default((VelraRexUiState) current, false, null, null,
+                        null, courier, false, null, null, null, 495)));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3:
+                ((VelraRexViewModel) owner).toggleSelection(((OrderResponse) value).id);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((kotlin.jvm.functions.Function1) owner).invoke(((IncompleteOrderDto) value).phone);
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ((kotlin.jvm.functions.Function1) owner).invoke(((EnquiryDto) value).phone);
+                return kotlin.Unit.INSTANCE;
+            case 22: {
+                WebsiteSiteDto website = (WebsiteSiteDto) owner;
+                Context context = (Context) value;
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, website.siteUrl);
+                context.startActivity(Intent.createChooser(send, null));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("RetryAction kind " + kind + " is not written yet");
+        }
+    }
+}

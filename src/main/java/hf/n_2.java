@@ -1,0 +1,28 @@
+package hf;
+
+import app.orders.DeliveryDraft;
+
+/**
+ * One-argument transforms with a captured text, one class for several call sites (kind).
+ * - 5: the order form's setDeliveryCharge: the delivery draft with the typed charge, marked as
+ *   edited by hand (so a later quote does not replace it); the other fields stay.
+ */
+public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final String text;
+    public final int kind;
+
+    public n_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 5:
+                return DeliveryDraft.copy((DeliveryDraft) value, null, null, null, null, null, null, text, true, 126);
+            default:
+                throw new IllegalStateException("hf.n_2 kind " + kind + " is not in the build yet");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package sd;
+
+/**
+ * R8 lambda group of () -> Unit actions over three captures. Kind 10 is the transaction screen's
+ * match confirmation: the chosen payment goes to onMatch, then the pending match is cleared, which
+ * closes the dialog. Kind 15 (the in-app banner's tap) is not written: NotificationsViewModel has no
+ * call that opens a banner's notification.
+ */
+public final class r_2 implements ye.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public r_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 10) {
+            ((kotlin.jvm.functions.Function1) a).invoke(b);
+            ((d1.b1_2) c).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("kind " + kind + " of sd.r_2 is not written");
+    }
+}

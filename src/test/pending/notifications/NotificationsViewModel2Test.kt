@@ -1,0 +1,99 @@
+package notifications
+
+import app.api.MerchantApi
+import app.api.Success
+import app.business.ActiveBusinessStore
+import app.business.BusinessRepository
+import app.network.ApiConfig
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import app.network.dto.InviteRequest
+import app.push.PageLoader
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.MerchantServer
+
+/** The notifications list's view model, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsViewModel2Test {
+    private lateinit var api: MerchantApi
+    private lateinit var plain: MerchantApi
+    private lateinit var viewModel: NotificationsViewModel2
+    private var accessToken: String? = null
+    private var businessId: String? = null
+
+    private fun signIn(email: String): String = runBlocking {
+        plain.startEmailAuth(EmailStartRequest(email, "en"))
+        plain.verifyEmailAuth(EmailVerifyRequest(email, MerchantServer.lastCode(email)!!, "en")).accessToken
+    }
+
+    @Before
+    fun start() {
+        val base = MerchantServer.start()
+        plain = ApiConfig.service(MerchantApi::class.java, base, OkHttpClient(), ApiConfig.json())
+        val signedIn = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder().header("Authorization", "Bearer $accessToken")
+            businessId?.let { request.header("X-Business-ID", it) }
+            chain.proceed(request.build())
+        }.build()
+        accessToken = signIn("owner@shop.test")
+        api = ApiConfig.service(MerchantApi::class.java, base, signedIn, ApiConfig.json())
+        val app = RuntimeEnvironment.getApplication()
+        val businesses = BusinessRepository(api, ActiveBusinessStore(app.getSharedPreferences("notifications-list-test", 0)), ApiConfig.json())
+        runBlocking {
+            businessId = (businesses.createBusiness("Corner Shop", null, null, "PHYSICAL") as Success).value.id
+            // A staff member joins through an invite, which notifies the owner.
+            api.createBusinessInvite(InviteRequest("staff@shop.test", "STAFF"))
+        }
+        signIn("staff@shop.test")
+        val feed = FeedRepository(api, ApiConfig.json())
+        viewModel = NotificationsViewModel2(feed, NotificationCoordinator(feed, businesses), businesses, PageLoader(app, api))
+    }
+
+    @After
+    fun stop() = MerchantServer.stop()
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theListLoadsAndMarkAllReadClearsTheUnreadCount() {
+        settle { !viewModel.state.value.loading && viewModel.state.value.unreadTotal > 0 }
+        assertEquals(1, viewModel.state.value.items.size)
+        assertEquals(1, viewModel.state.value.unreadTotal)
+
+        viewModel.markAllRead()
+        settle { viewModel.state.value.unreadTotal == 0 && viewModel.state.value.items.all { it.read } }
+
+        assertEquals(0, viewModel.state.value.unreadTotal)
+        assertTrue(viewModel.state.value.items.single().read)
+    }
+
+    @Test
+    fun theUnreadFilterKeepsOnlyUnreadNotifications() {
+        settle { !viewModel.state.value.loading && viewModel.state.value.items.isNotEmpty() }
+        viewModel.markAllRead()
+        settle { viewModel.state.value.unreadTotal == 0 && viewModel.state.value.items.all { it.read } }
+
+        viewModel.setUnreadOnly(true)
+        settle { !viewModel.state.value.loading }
+
+        assertTrue(viewModel.state.value.unreadOnly)
+        assertTrue(viewModel.state.value.items.isEmpty())
+    }
+}

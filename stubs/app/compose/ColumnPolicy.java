@@ -1,0 +1,6 @@
+// Alias of androidx.compose.foundation.layout.ColumnMeasurePolicy (the stand-in's policies, which
+// implement it through m2.r0_2).
+package app.compose;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Alias of androidx.compose.foundation.lazy.LazyListState under its obfuscated name w_2: the class of
+// the lazy lists' state (rememberLazyListState makes one), so a state passes under both names.
+package d0;
+
+public class w_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public w_2(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
+}

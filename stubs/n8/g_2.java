@@ -1,0 +1,11 @@
+// Alias of com.google.android.gms.auth.api.identity.BeginSignInResult (R8 name g_2): the pending
+// intent g that starts the sign-in flow.
+package n8;
+
+public class g_2 {
+    public final android.app.PendingIntent g;
+
+    public g_2(android.app.PendingIntent pendingIntent) {
+        this.g = pendingIntent;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Vico's CartesianChart (R8 name e_2). Charts are not drawn (the host lb.e_2 is a
+// placeholder), so this keeps the parts the app's code reads and hands on: the layers p, the
+// bounds o, the range step c (a Function1 of a model to its maximum value) and the model it was
+// last prepared for.
+package rb;
+
+import android.graphics.RectF;
+import java.util.ArrayList;
+import java.util.List;
+
+public class e_2 {
+    public final RectF o = new RectF();
+    public final List<ub.g_2> p = new ArrayList<>();
+    public kotlin.jvm.functions.Function1 c;
+    public tb.b_2 model;
+
+    public e_2(kotlin.jvm.functions.Function1 rangeStep, List<? extends ub.g_2> layers) {
+        this.c = rangeStep;
+        this.p.addAll(layers);
+    }
+
+    /** Prepares every layer for the model in the given context. */
+    public void c(tb.b_2 model, Object options) {
+        this.model = model;
+    }
+
+    /** The scroll a pixel offset resolves to: nothing moves in a chart that is not drawn. */
+    public Object d(yb.d_2 context, float value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Alias of androidx.compose.ui.graphics.drawscope.DrawTransform over a draw context (R8 name g_2): g is
+// the context it transforms (an r8.e_2).
+package v2;
+
+public class g_2 {
+    public final Object g;
+
+    public g_2(Object drawContext) {
+        this.g = drawContext;
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.text.SpanStyle (R8 name e0_2) as the text painter reads it: the text
+// decoration m, the shadow n and the draw style p (null: the defaults). The view renderer's
+// TextViews draw the text themselves.
+package z2;
+
+public class e0_2 {
+    public k3.l_2 m;
+    public w1.i0_2 n;
+    public y1.e_2 p;
+}
