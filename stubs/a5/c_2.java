@@ -7,10 +7,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c_2 {
+public class c_2 implements prefs.Preferences {
     final Map<f_2<?>, Object> values = new LinkedHashMap<>();
 
     public c_2() {
+    }
+
+    @Override
+    public final Map<f_2<?>, Object> asMap() {
+        return a();
     }
 
     public final Map<f_2<?>, Object> a() {

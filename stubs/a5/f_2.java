@@ -1,12 +1,11 @@
 // Alias of androidx.datastore.preferences.core.Preferences.Key under its obfuscated name f_2: a
-// preference's name (keys are equal by name). datastore.PrefKey extends it.
+// preference's name (keys are equal by name; the field is prefs.PreferenceKey's). datastore.PrefKey
+// extends it.
 package a5;
 
-public class f_2<T> {
-    public final String name;
-
+public class f_2<T> extends prefs.PreferenceKey<T> {
     public f_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

@@ -4,7 +4,7 @@ package lf;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeWrapper implements v_2, scopes.TaskScope {
+public final class ScopeWrapper implements v_2, scopes.TaskScope, scopes.StoreScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     private ScopeWrapper(kotlinx.coroutines.CoroutineScope real) {

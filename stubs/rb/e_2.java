@@ -13,6 +13,8 @@ public class e_2 {
     public final List<ub.g_2> p = new ArrayList<>();
     public kotlin.jvm.functions.Function1 c;
     public tb.b_2 model;
+    /** The options the layers are prepared with (h: the measuring context, i: the extra store). */
+    public final dc.p_2 n = new dc.p_2(0, null, null);
 
     public e_2(kotlin.jvm.functions.Function1 rangeStep, List<? extends ub.g_2> layers) {
         this.c = rangeStep;

@@ -4,7 +4,7 @@ package s5;
 
 import android.content.Context;
 
-public class NavHostController extends y_2 {
+public class NavHostController extends y_2 implements nav.NavController {
     public final Context context;
 
     public NavHostController(Context context) {

@@ -10,6 +10,8 @@ public class y_2 extends p1.q_2 {
     public z.j_2 w;
     public z.d_2 y;
     public o2.f1_2 A;
+    /** The pinned handle of the lazy item holding the node while it is focused (null: none). */
+    public f0.d0_2 z;
     public z_2 boundsParent;
 
     public z_2 P0() {

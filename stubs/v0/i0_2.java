@@ -11,6 +11,10 @@ public class i0_2 {
     public final x0_2 e;
     /** The text layout, when there is one (none in the view renderer). */
     public Object c;
+    /** The field's layout result, when there is one. */
+    public k0.m1_2 i;
+    /** The value the commands started from. */
+    public e3.w_2 h;
 
     /** The selection the commands started from (p extends it to the cursor). */
     private final long origin;
@@ -75,6 +79,11 @@ public class i0_2 {
     /** The offset of the start (direction < 0) or end (> 0) of the cursor's line in the layout. */
     public int g(z2.j0_2 layout, int direction) {
         return direction < 0 ? lineStart(end()) : lineEnd(end());
+    }
+
+    /** As g, over the field's layout result. */
+    public int h(k0.m1_2 layout, int direction) {
+        return g(layout == null ? null : layout.a, direction);
     }
 
     /** Extends the starting selection to the cursor (the SELECT_ commands). */

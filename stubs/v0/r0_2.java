@@ -17,6 +17,13 @@ public class r0_2 {
     public ye.c_2 onValueChange;
     public z2.g_2 text = new z2.g_2("");
     public long selection;
+    /** The field's state (null until the field is composed). */
+    public k0.p0_2 d;
+
+    /** The field's value: its text and selection. */
+    public e3.w_2 m() {
+        return new e3.TextFieldValue(text, selection, null);
+    }
 
     /** Whether the field is enabled. */
     public boolean j() {

@@ -8,7 +8,8 @@ import java.util.List;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleObserver> observers = new ArrayList<>();
-    private State state = State.INITIALIZED;
+    /** The current state (public: R8-inlined callers read the field itself). */
+    public State state = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;

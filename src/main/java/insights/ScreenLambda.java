@@ -379,7 +379,7 @@ public final class ScreenLambda implements ye.f_2 {
                 // ZoneRowContent gets the row's position, so positions follow the iteration order
                 // of zones.
                 hub.ZoneRowContent zoneRow = new hub.ZoneRowContent(index, zone, viewModel, uiState, editingZone);
-                components.CardsKt.DetailCard(null, 0L, 0.0F, false, l1.e_2.d(1552147568, zoneRow, composer), composer, 24576, 15);
+                app.billing.ui.DetailCardKt.DetailCard(null, 0L, 0.0F, false, l1.e_2.d(1552147568, zoneRow, composer), composer, 24576, 15);
                 index = nextIndex;
             }
             composer.p(false);
@@ -679,7 +679,7 @@ public final class ScreenLambda implements ye.f_2 {
         int changed = (Integer) changedArg;
         ze.j_2.e(columnScope, "$this$DetailCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            components.CardsKt.CardHeader(null, wb.a_2.R(R.string.pay_transaction_details, composer), null, null, composer, 6, 12);
+            app.billing.ui.SummaryComponentsKt.titledSection(null, wb.a_2.R(R.string.pay_transaction_details, composer), null, null, composer, 6, 12);
             b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 12));
             String transactionId = transaction.transactionId;
             String reference = transaction.merchantReference;
@@ -2330,7 +2330,7 @@ public final class ScreenLambda implements ye.f_2 {
                         ((ae) composer.j(typography)).l, composer, 384, 0, 131066);
                 // Case 23 runs itemListCard, which casts first to MessagesOverviewDto, second to
                 // b1_2 and third to MessagesViewModel. The argument order here matches.
-                components.CardsKt.DetailCard(null, 0L, 0.0F, false, l1.e_2.d(-1744164128, new ScreenLambda(overview, selectedTemplate, viewModel, 23), composer), composer, 24576, 15);
+                app.billing.ui.DetailCardKt.DetailCard(null, 0L, 0.0F, false, l1.e_2.d(-1744164128, new ScreenLambda(overview, selectedTemplate, viewModel, 23), composer), composer, 24576, 15);
                 composer.p(false);
             }
             composer.p(true);
@@ -3182,17 +3182,17 @@ public final class ScreenLambda implements ye.f_2 {
                         }
                         l1.d_2 trailing = l1.e_2.d(trailingKey, trailingContent, composer);
                         composer.p(false);
-                        components.CardsKt.CardHeader(customerIcon, customerTitle, null, trailing, composer, 0, 4);
+                        app.billing.ui.SummaryComponentsKt.titledSection(customerIcon, customerTitle, null, trailing, composer, 0, 4);
                         b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 12));
                         // The order link inset also depends on customerId being set, not on any
                         // order field. Without a customerId, noOrderContent is shown.
                         if (transaction.customerId != null) {
                             composer.W(1014594949);
-                            components.CardsKt.DetailInsetCard(null, 0L, l1.e_2.d(-85908110, new payment.OrderLinkContent(onOpenOrder, transaction), composer), composer, 384, 3);
+                            app.billing.ui.SummaryComponentsKt.tintedBox(null, 0L, l1.e_2.d(-85908110, new payment.OrderLinkContent(onOpenOrder, transaction), composer), composer, 384, 3);
                             composer.p(false);
                         } else {
                             composer.W(1015575386);
-                            components.CardsKt.DetailInsetCard(null, 0L, payment.PaymentScreenKt.noOrderContent, composer, 384, 3);
+                            app.billing.ui.SummaryComponentsKt.tintedBox(null, 0L, payment.PaymentScreenKt.noOrderContent, composer, 384, 3);
                             composer.p(false);
                         }
                     } else {

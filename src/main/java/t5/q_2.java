@@ -16,9 +16,10 @@ import support.SupportScreenKt;
 /**
  * R8 lambda group of (composer, changed) blocks over three captured values. `new q_2(a, b, c,
  * changed, kind)` are restart blocks: each runs its screen function again with the first call's
- * changed bits (forced, bit 0 set). `new q_2(a, b, c, kind)` are slot contents: kind 1 is the plans
- * sheet's body and kind 12 the deep-link scaffold's top bar; their bodies are not written (the
- * plan purchase calls they need are not in IxviRixViewModel), so composing one fails loudly.
+ * changed bits (forced, bit 0 set). `new q_2(a, b, c, kind)` are slot contents: kind 12 is the
+ * deep-link scaffold's bottom bar, the tab bar (TabBar.kt) for the current route (a) and the nav
+ * controller (c); kind 1 is the plans sheet's body, which is not written (the plan purchase calls it
+ * needs are not in IxviRixViewModel), so composing it fails loudly.
  */
 public final class q_2 implements ye.e_2 {
     public final int kind;
@@ -60,6 +61,15 @@ public final class q_2 implements ye.e_2 {
             case 10:
                 InboxScreenKt.InboxScreen((Function0) a, (Function0) b, (WebsiteViewModel) c, composer, forced);
                 break;
+            case 12: {
+                int bits = (Integer) changedArg;
+                if (!composer.O(bits & 1, (bits & 3) != 2)) {
+                    composer.R();
+                    break;
+                }
+                TabBarKt.TabBar((String) a, (s5.y_2) c, composer, 0);
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("kind " + kind + " of t5.q_2 is not written");
         }

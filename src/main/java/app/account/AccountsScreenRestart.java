@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of AccountsScreenKt.AccountsScreen (tag 0 and 1 are the two places it is
  * registered): the last call's arguments and defaults, its changed flags with the force bit.
+ * (DeferredScreenCall makes the same call but holds the callbacks under the ye.Function1/0/3
+ * aliases, which the screen's plain function arguments need not be.)
  */
 public final class AccountsScreenRestart implements ye.e_2 {
     public final Function1 onOpenAccount;

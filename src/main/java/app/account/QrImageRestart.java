@@ -2,7 +2,11 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 
-/** Restart block of PaymentAccountScreens.QrCodeImage: the last call's arguments, its changed flags with the force bit. */
+/**
+ * Restart block of PaymentAccountScreens.QrCodeImage: the last call's arguments, its changed flags
+ * with the force bit. (PaymentActionFunction mode 0 makes the same call but holds the click as a
+ * ye.a_2, which the QR section's click, a PermissionRequester, is not.)
+ */
 public final class QrImageRestart implements ye.e_2 {
     public final String qrUrl;
     public final boolean uploading;

@@ -45,7 +45,7 @@ import graphics.RectConversions;
 import helpers.UiHelpers;
 import app.home.HomeScreenKt;
 import app.home.PaymentSetupViewModel;
-import app.home.ProductUiState;
+import app.home.SetupStep;
 import app.home.Tile;
 import app.inbox.InboxScreenKt;
 import jvm.FloatRef;
@@ -524,7 +524,7 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 21: {
-                final ProductUiState setupNudge = (ProductUiState) target;
+                final SetupStep setupNudge = (SetupStep) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
                 HomeScreenKt.SetupNudgeLabels(setupNudge, composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

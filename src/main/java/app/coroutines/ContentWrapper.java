@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ui.fields.FormFields;
+import app.billing.ui.AppComponents;
 import app.stock.ui.StockDraft;
 import app.ui.stock.StockDraftScreen;
 import app.ui.stock.StockInputType;
@@ -56,7 +56,7 @@ public final class ContentWrapper implements ye.e_2 {
                 l1.d_2 composable = (l1.d_2) this.accessory;
                 d1.s_2 composer = (d1.s_2) obj;
                 int flags = d1.b_2.B(this.changed | 1);
-                FormFields.OptionalField(label, modifier, this.enabled, imageVector, content, composable, composer, flags, this.defaults);
+                AppComponents.OptionalField(label, modifier, this.enabled, imageVector, content, composable, composer, flags, this.defaults);
                 break;
             }
             default: {

@@ -469,10 +469,10 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Draws one numbered circle and label per ProductUiState entry, marking earlier steps done and
+     * Draws one numbered circle and label per SetupStep entry, marking earlier steps done and
      * highlighting currentStep.
      */
-    public static final void SetupNudgeLabels(ProductUiState currentStep, d1.s_2 composer, int changed) {
+    public static final void SetupNudgeLabels(SetupStep currentStep, d1.s_2 composer, int changed) {
         p1.j_2 center = p1.c_2.k;
         composer.Y(31577191);
         // Only the ordinal of currentStep is compared, so a step with the same ordinal does not
@@ -506,7 +506,7 @@ public abstract class HomeScreenKt {
             }
             d1.b_2.y(composer, rowMaterialized, o2.j_2.d);
             composer.W(1577976849);
-            qe.b_2 steps = ProductUiState.entries;
+            kotlin.enums.EnumEntries steps = kotlin.enums.EnumEntriesKt.enumEntries(SetupStep.values());
             steps.getClass();
             je.s_2 iterator = new je.s_2(4, steps);
             int index = 0;
@@ -521,7 +521,7 @@ public abstract class HomeScreenKt {
                     c9.a_2.Y();
                     throw null;
                 }
-                ProductUiState step = (ProductUiState) next;
+                SetupStep step = (SetupStep) next;
                 if (!(1.0F > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
                 int currentOrdinal = currentStep.ordinal();
                 e0_2 rectangle = f0_2.a;
                 // Steps are compared by ordinal, so the enum order decides which steps count as
-                // done. Reordering ProductUiState changes which circles show a check mark.
+                // done. Reordering SetupStep changes which circles show a check mark.
                 if (stepOrdinal < currentOrdinal) {
                     // Completed step: filled circle with a check mark
                     composer.W(2058161740);
@@ -638,7 +638,7 @@ public abstract class HomeScreenKt {
                     composer.p(true);
                     composer.p(false);
                 }
-                // labels must have the same order and length as ProductUiState.entries. A fourth
+                // labels must have the same order and length as SetupStep.entries. A fourth
                 // entry would throw IndexOutOfBoundsException on labels.get(3).
                 String label = (String) labels.get(index);
                 m0_2 labelStyle = hb_2.z(composer).n;

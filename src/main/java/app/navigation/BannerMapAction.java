@@ -3,6 +3,7 @@ package app.navigation;
 import app.coroutines.l7_2;
 import java.util.Map;
 import notifications.InAppBanner;
+import notifications.NotificationCoordinator;
 import notifications.NotificationTarget;
 
 /**
@@ -26,7 +27,7 @@ public final class BannerMapAction implements ye.c_2 {
                 InAppBanner banner = (InAppBanner) p1;
                 ze.j_2.e(banner, "banner");
                 NotificationTarget target = new NotificationTarget(banner.notificationId, banner.businessId, banner.routeKey, banner.entityType, banner.entityId);
-                notifications.NotificationsViewModel coordinator = notificationsViewModel.getCoordinator();
+                NotificationCoordinator coordinator = notificationsViewModel.getCoordinator();
                 // Launched on the coordinator's scope, not on the view model's.
                 lf.y_2.y(coordinator.scope, null, null, new l7_2(coordinator, target, null, 11), 3);
                 return je.b0_2.a;

@@ -127,8 +127,8 @@ public abstract class MainNavKt {
             b1_2 flag = (b1_2) flagRemembered;
             b1_2 workspace = d1.b_2.m(resolvedViewModel.workspaceState, composer);
             Context screenContext = (Context) composer.j(localContext);
-            b1_2 coordinator = d1.b_2.m(resolvedViewModel.coordinatorState, composer);
-            b1_2 coordinatorFlow = d1.b_2.m(resolvedViewModel.coordinatorFlow, composer);
+            b1_2 coordinator = d1.b_2.m(resolvedViewModel.getNotificationOpen(), composer);
+            b1_2 coordinatorFlow = d1.b_2.m(resolvedViewModel.getPendingNotification(), composer);
             w2_2 banners = d1.b_2.m(NotificationFlows.banners, composer);
             Object lastBusinessRemembered = composer.L();
             // Seeded with the active business at first composition only. Later changes to

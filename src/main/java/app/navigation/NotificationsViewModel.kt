@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import notifications.FeedRepository
-import notifications.NotificationsViewModel as NotificationCoordinator
+import notifications.NotificationCoordinator
 
 class NotificationsViewModel(
     val notifications: FeedRepository,
@@ -39,9 +39,9 @@ class NotificationsViewModel(
 
     val notificationCount = notifications.unreadCount
 
-    val pendingNotification = coordinator.pendingDestinationFlow
+    val pendingNotification = coordinator.navigation
 
-    val notificationOpen = coordinator.stateFlow
+    val notificationOpen = coordinator.open
 
     private val _subscriptionStatus = MutableStateFlow<LinkStatus?>(null)
     val subscriptionStatus: StateFlow<LinkStatus?> = _subscriptionStatus.asStateFlow()

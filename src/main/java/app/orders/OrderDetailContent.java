@@ -249,10 +249,10 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 List history = ((OrderDetailUiState) uiState.getValue()).history;
                                 List moves = ((OrderDetailUiState) uiState.getValue()).moves;
                                 StateFlow businessFlow = viewModel.repository.currentBusiness;
-                                BusinessSummary business = (BusinessSummary) businessFlow.flow.getValue();
+                                BusinessSummary business = (BusinessSummary) businessFlow.getValue();
                                 // False while no business is loaded.
                                 boolean digitalService = business != null && Intrinsics.areEqual(business.type, "DIGITAL_SERVICE");
-                                BusinessSummary business2 = (BusinessSummary) businessFlow.flow.getValue();
+                                BusinessSummary business2 = (BusinessSummary) businessFlow.getValue();
                                 // Defaults to true when no business is loaded, so delivery editing
                                 // is allowed until a business says otherwise.
                                 boolean canEditDelivery = business2 != null ? business2.hasPermission("delivery.edit") : true;
@@ -319,7 +319,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 }
                                 Function1 onLaunch = (Function1) launchValue;
                                 boolean canEditOrders = viewModel.canEditOrders();
-                                BusinessSummary business3 = (BusinessSummary) businessFlow.flow.getValue();
+                                BusinessSummary business3 = (BusinessSummary) businessFlow.getValue();
                                 // Same default as canEditDelivery: order creation is allowed while
                                 // the current business is null.
                                 boolean canCreateOrders = business3 != null ? business3.hasPermission("orders.create") : true;

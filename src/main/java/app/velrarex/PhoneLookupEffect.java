@@ -9,6 +9,7 @@ import androidx.lifecycle.w0;
 import d1.b1_2;
 import d1.w2_2;
 
+import notifications.NotificationCoordinator;
 import notifications.NotificationTarget;
 import notifications.NotificationsState;
 
@@ -108,7 +109,7 @@ public final class PhoneLookupEffect extends pe.i_2 implements ye.e_2 {
                 // Work starts only with a non-null target and shouldSearch. The banners value is
                 // cleared only after the coordinator work has been launched.
                 if (notificationTarget != null && shouldSearch) {
-                    notifications.NotificationsViewModel coordinator = ((NotificationsViewModel) owner).getCoordinator();
+                    NotificationCoordinator coordinator = ((NotificationsViewModel) owner).getCoordinator();
                     lf.y_2.y(coordinator.scope, null, null, new l7_2(coordinator, notificationTarget, null, 11), 3);
                     NotificationsState.mutableBanners.k(null);
                 }

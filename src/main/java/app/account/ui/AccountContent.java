@@ -47,7 +47,7 @@ import app.orders.OrderScreens;
 import app.orders.PaymentClickLambda;
 import app.orders.VariantSelectedLambda;
 import app.products.Product;
-import app.tags.TagListKt;
+import app.customers.form.TagKt;
 import app.text.UiTextKt;
 import app.coroutines.AppColors;
 import app.theme.Dimens;
@@ -1109,7 +1109,7 @@ public final class AccountContent implements ye.f_2 {
                         s.p(false);
                         // The tag list gets top padding of 4 so it does not touch the subtitle or
                         // title row.
-                        TagListKt.TagList(customer.tags,
+                        TagKt.TagList(customer.tags,
                                 androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0, s, 48,
                                 4);
                         s.p(true);

@@ -22,7 +22,7 @@ import keyboard.KeyboardOptions;
 import app.icons.ComposeResources;
 import app.icons.IconSet;
 import app.icons.MaterialIcons;
-import app.labels.StringResources;
+import app.orders.OrderScreens;
 import app.network.dto.VariantResponse;
 import app.product.VariantFormKt;
 import app.search.SearchComposables;
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.endGroup(false);
                     }
                     // The String stored in third is shown here.
-                    StringResources.AddressLines(str2, null, composer3, 0, 2);
+                    OrderScreens.AddressLines(str2, null, composer3, 0, 2);
                     BoxLayout box3 = Box.Box(Arrangements.Start, start, composer3, 0);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
                     ComposerScope currentCompositionLocalScope5 = composer3.getCurrentCompositionLocalScope();

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of the payment's search sheets: composes EditCustomer (made with the current
  * customer) or EditOrder (made with the current order id) again with the arguments of the last
- * call and its changed flags, with the force bit.
+ * call and its changed flags, with the force bit. (insights.OrderSectionContent kinds 3 and 4 make
+ * the same calls but hold the callbacks under the functions.* aliases, which the payment screen's
+ * onSaved, a DetailUpdateHandler, is not.)
  */
 public final class SearchSheetRestart implements ye.e_2 {
     public final boolean customerSheet;
