@@ -76,8 +76,8 @@ public class hb_2 {
         MaterialKt.Card(mod(modifier), ColorKt.getRectangleShape(), null, null, null, (Function3) content, composer, 0, 0);
     }
 
-    public static CardColors u(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
-        return new CardColors(ColorLongs.toColor((defaults & 1) != 0 ? ColorLongs.UNSPECIFIED : containerColor),
+    public static app.coroutines.v0_2 u(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new app.coroutines.v0_2(ColorLongs.toColor((defaults & 1) != 0 ? ColorLongs.UNSPECIFIED : containerColor),
                 ColorLongs.toColor((defaults & 2) != 0 ? ColorLongs.UNSPECIFIED : contentColor));
     }
 

@@ -14,8 +14,8 @@ public class l0_2 {
     protected l0_2() {
     }
 
-    public static ButtonColors a(long containerColor, long contentColor, Composer composer, int defaults) {
-        return new ButtonColors(ColorLongs.toColor(containerColor),
+    public static app.coroutines.k0_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new app.coroutines.k0_2(ColorLongs.toColor(containerColor),
                 ColorLongs.toColor((defaults & 2) != 0 ? ColorLongs.UNSPECIFIED : contentColor), Color.Unspecified, Color.Unspecified);
     }
 }

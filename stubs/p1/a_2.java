@@ -11,6 +11,11 @@ public class a_2 {
         return modifier;
     }
 
+    /** c for a modifier under another alias name: every stand-in modifier is a p1.r_2. */
+    public static r_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (r_2) modifier;
+    }
+
     public static r_2 a(r_2 modifier, Object block) {
         return modifier;
     }

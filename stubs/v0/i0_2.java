@@ -10,7 +10,7 @@ public class i0_2 {
     public long f;
     public final x0_2 e;
     /** The text layout, when there is one (none in the view renderer). */
-    public Object c;
+    public z2.j0_2 c;
     /** The field's layout result, when there is one. */
     public k0.m1_2 i;
     /** The value the commands started from. */

@@ -46,11 +46,21 @@ public class a_2 {
                 content, composer, 0, 0);
     }
 
-    /** LazyColumn under its readable name: the same as c. */
-    public static void LazyColumn(p1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Function1 content, Composer composer, int changed, int defaults) {
-        c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composer, changed, defaults);
+    /** LazyColumn under its readable name: the same as c, for a modifier of any alias name. */
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        if (modifier == null || modifier instanceof p1.r_2) {
+            c((p1.r_2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+            return;
+        }
+        LazyKt.LazyColumn(modifier,
+                state instanceof LazyListState ? (LazyListState) state : null,
+                contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null,
+                false,
+                verticalArrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) verticalArrangement : Arrangement.Top,
+                horizontalAlignment instanceof Alignment.Horizontal ? (Alignment.Horizontal) horizontalAlignment : Alignment.Start,
+                content, composer, 0, 0);
     }
 }

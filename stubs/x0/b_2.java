@@ -1,5 +1,6 @@
 // Alias of R8-merged icon holders under x0.b_2 (material icons, the stand-in): each getter builds its
 // ImageVector once and caches it; an icon carries only its name here (Icon renders a placeholder).
+// a(pairs) is androidx.core.os.bundleOf (merged into the same class by R8).
 package x0;
 
 public final class b_2 {
@@ -11,6 +12,42 @@ public final class b_2 {
     }
 
     private static c2.g_2 aIcon;
+
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle a(je.k[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (je.k pair : pairs) {
+            String key = (String) pair.g;
+            Object value = pair.h;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 
     public static c2.g_2 a() {
         if (aIcon == null) {

@@ -2,5 +2,5 @@
 // R8-named alias ye.f_2 extends every readable alias of this arity, so its values pass to each.
 package ye;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, je.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, je.Function, functions.ContentFunction3 {
 }

@@ -12,7 +12,7 @@ public class n_2 {
     public float e;
 
     public static void i(n_2 paragraphs, w1.o_2 canvas, w1.m_2 brush, float alpha, w1.i0_2 shadow, k3.l_2 decoration,
-            y1.e_2 drawStyle, int blendMode) {
+            y1.e_2 drawStyle) {
         canvas.n();
         canvas.l();
     }

@@ -1248,7 +1248,7 @@ public final class OrderSectionContent implements functions.Function2 {
                         // The add button callback has no keys and is built once for parts.
                         Object onAdd = composer.rememberedValue();
                         if (onAdd == empty) {
-                            onAdd = new appenders.ListAppender(parts, 1);
+                            onAdd = (functions.Function0) new app.delivery.ui.AddDraftLineAction((app.state.StateList) parts, 1)::invoke;
                             composer.updateRememberedValue(onAdd);
                         }
                         AppScaffold.wideButton((functions.Function0) onAdd,

@@ -127,7 +127,7 @@ public final class ScreenLambda implements ye.f_2 {
             // The role choices are fixed to these three strings, and the entries appear in this
             // order.
             for (String role : (List<String>) ke.k.i(new String[]{"OWNER", "MANAGER", "STAFF"})) {
-                l1.d_2 label = l1.e_2.d(-1897839392, new hub.RoleLabelContent(role, 9, (byte) 0), composer);
+                l1.d_2 label = l1.e_2.d(-1897839392, new parcels.ParcelLabel(role, 9, (byte) 0), composer);
                 // invalid ORs the checks on every value the select action captures. A new d9_2 is
                 // built when any check is true or when the value read back is d1.n_2.a; otherwise
                 // the earlier object is reused. An input captured by the action but left out of
@@ -300,7 +300,7 @@ public final class ScreenLambda implements ye.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(833585394);
-                    nd_2.b(management.ManagementScreensKt.roleLabel(member.role, composer), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    nd_2.b(app.delivery.ui.ScreensKt.roleLabel(member.role, composer), null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ae) composer.j(typography)).m, composer, 384, 0, 131066);
                     composer.p(false);
                 }
@@ -518,11 +518,11 @@ public final class ScreenLambda implements ye.f_2 {
             }
             y1_2.e(allSelected, (ye.a_2) clearFilter, CommonComposables.allChipLabel, null, false, null, null, null, null, null, null, composer, 432, 4088);
             composer.W(-1802883492);
-            // One chip per entry of common.Labels.statusFilters, in list order. A chip is selected
+            // One chip per entry of AccountsScreenKt.PROVIDERS, in list order. A chip is selected
             // when its status equals the current filter. With distinct entries, at most one chip
             // in the row is selected at a time, because the all chip is selected only when the
             // filter is null.
-            for (String status : (List<String>) common.Labels.statusFilters) {
+            for (String status : (List<String>) app.account.AccountsScreenKt.PROVIDERS) {
                 boolean selected = ze.j_2.a((String) statusFilter.getValue(), status);
                 boolean invalid = composer.f(status);
                 Object selectStatus = composer.L();
@@ -538,7 +538,7 @@ public final class ScreenLambda implements ye.f_2 {
             chipShown: {
                 // The scan stops at the first ARCHIVED item. Running off the end breaks out to
                 // noneArchived and skips the chip, and an empty list skips the scan entirely. Each
-                // element is cast to common.StatusItem, so items must hold only that type.
+                // element is cast to AccountRowData, so items must hold only that type.
                 noneArchived: {
                     if (!items.isEmpty()) {
                         int size = items.size();
@@ -550,7 +550,7 @@ public final class ScreenLambda implements ye.f_2 {
                             }
                             item = items.get(position);
                             position++;
-                        } while (((common.StatusItem) item).status != common.ItemStatus.ARCHIVED);
+                        } while (((app.account.AccountRowData) item).status != app.account.AccountStatus.ARCHIVED);
                         composer.W(-54353827);
                         boolean archivedShown = (Boolean) showArchived.getValue();
                         Object toggleArchived = composer.L();
@@ -749,7 +749,7 @@ public final class ScreenLambda implements ye.f_2 {
                 boolean invalid = composer.h(context) | composer.f(reference);
                 Object copyAction = composer.L();
                 if (invalid || copyAction == d1.n_2.a) {
-                    copyAction = new links.CopyTextAction(3, context, reference);
+                    copyAction = (ye.a_2) new app.more.LinkAction(3, context, reference)::invoke;
                     composer.h0(copyAction);
                 }
                 onCopy = (ye.a_2) copyAction;
@@ -777,7 +777,7 @@ public final class ScreenLambda implements ye.f_2 {
      */
     private final Object paddedListContent(Object paddingArg, Object composerArg, Object changedArg) {
         w2_2 uiState = (w2_2) firstCapture;
-        listing.ListingViewModel viewModel = (listing.ListingViewModel) secondCapture;
+        payments.PaymentsListViewModel viewModel = (payments.PaymentsListViewModel) secondCapture;
         ye.c_2 onOpen = (ye.c_2) thirdCapture;
         x0_2 padding = (x0_2) paddingArg;
         d1.s_2 composer = (d1.s_2) composerArg;
@@ -1150,9 +1150,9 @@ public final class ScreenLambda implements ye.f_2 {
                 nd_2.b(rejectedTitle, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                 for (app.audit.BridgeEventEntity event : (List<app.audit.BridgeEventEntity>) ((diagnostics.DiagnosticsUiState) uiState.getValue()).rejectedEvents) {
-                    String summary = event.summary;
-                    String reason = event.rejectReason;
-                    // An event with a null rejectReason shows diag_unknown_reason in its place.
+                    String summary = diagnostics.DiagnosticsScreenKt.eventSummary(event);
+                    String reason = event.rejectionReason;
+                    // An event with a null rejectionReason shows diag_unknown_reason in its place.
                     if (reason == null) {
                         reason = a1.g_2.j(composer, 386355530, R.string.diag_unknown_reason, composer, false);
                     } else {
@@ -1669,8 +1669,8 @@ public final class ScreenLambda implements ye.f_2 {
      */
     private final Object hubStatusCard(Object scopeArg, Object composerArg, Object changedArg) {
         PaymentAccountResponse account = (PaymentAccountResponse) firstCapture;
-        hub.HubProgress progress = (hub.HubProgress) secondCapture;
-        hub.HubSetupState setupState = (hub.HubSetupState) thirdCapture;
+        app.guide.NumberProgress progress = (app.guide.NumberProgress) secondCapture;
+        app.guide.SetupUiState setupState = (app.guide.SetupUiState) thirdCapture;
         b0.s_2 columnScope = (b0.s_2) scopeArg;
         d1.s_2 composer = (d1.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -1765,7 +1765,7 @@ public final class ScreenLambda implements ye.f_2 {
             composer.p(true);
             // Live shows an ACTIVE badge. Otherwise a WARNING badge fills hub_progress with
             // completed and total; for example, 2 and 5 give the arguments 2 and 5.
-            if (progress.isLive) {
+            if (progress.ready) {
                 composer.W(-1150849858);
                 ToneComponentsKt.StatusBadge(StatusTone.ACTIVE, wb.a_2.R(R.string.hub_live, composer), null, composer, 6);
                 composer.p(false);
@@ -1777,14 +1777,14 @@ public final class ScreenLambda implements ye.f_2 {
             composer.p(true);
             composer.W(-1312263705);
             // One status row per channel from HubChannels.channelsFor(account), in that order.
-            for (channels.PaymentChannel channel : (List<channels.PaymentChannel>) hub.HubChannels.channelsFor(account)) {
+            for (bridge.PaymentMethod channel : (List<bridge.PaymentMethod>) hub.HubChannels.channelsFor(account)) {
                 ze.j_2.e(setupState, "state");
                 String accountId = account.id;
                 ze.j_2.e(channel, "channel");
-                // Picks the first entry of account.channels whose channel string equals
+                // Picks the first entry of account.paymentTypes whose channel string equals
                 // channel.name(). No match leaves channelStatus null, which rules out READY and
                 // OFFLINE. A later duplicate entry for the same channel is never seen.
-                Iterator iterator = account.channels.iterator();
+                Iterator iterator = account.paymentTypes.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -1891,7 +1891,7 @@ public final class ScreenLambda implements ye.f_2 {
             }
             d1.b_2.y(composer, footerMaterialized, o2.j_2.d);
             // The footer reads hub_review when live and hub_continue otherwise.
-            String actionLabel = wb.a_2.R(progress.isLive ? R.string.hub_review : R.string.hub_continue, composer);
+            String actionLabel = wb.a_2.R(progress.ready ? R.string.hub_review : R.string.hub_continue, composer);
             m0_2 labelStyle = ((ae) composer.j(be.a)).m;
             x2_2 colorScheme = c2_2.a;
             long primary = ((b2_2) composer.j(colorScheme)).a;
@@ -2360,7 +2360,7 @@ public final class ScreenLambda implements ye.f_2 {
                 Object onSelect = composer.L();
                 w0 empty = d1.n_2.a;
                 if (invalidSelect || onSelect == empty) {
-                    onSelect = new management.TemplateSelectAction(template, selectedTemplate, 0);
+                    onSelect = new t.e_2(15, template, selectedTemplate);
                     composer.h0(onSelect);
                 }
                 p1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, false, null,
@@ -2408,7 +2408,7 @@ public final class ScreenLambda implements ye.f_2 {
                     app.account.CommonUtilsKt.configureEntry(textKey, composer, textKey, setKeyHash);
                 }
                 d1.b_2.y(composer, textMaterialized, setModifier);
-                nd_2.b(management.ManagementScreensKt.templateLabel(template.event, composer), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                nd_2.b(app.delivery.ui.ScreensKt.eventMessage(template.event, composer), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262078);
                 String preview = template.body;
                 m0_2 bodySmall = ((ae) composer.j(be.a)).l;
@@ -2438,7 +2438,7 @@ public final class ScreenLambda implements ye.f_2 {
     private final Object recurringDetailCard(Object scopeArg, Object composerArg, Object changedArg) {
         RecurringOrderDto recurringOrder = (RecurringOrderDto) firstCapture;
         b1_2 selectedOrder = (b1_2) secondCapture;
-        management.RecurringOrdersViewModel viewModel = (management.RecurringOrdersViewModel) thirdCapture;
+        TeamViewModel viewModel = (TeamViewModel) thirdCapture;
         b0.s_2 columnScope = (b0.s_2) scopeArg;
         d1.s_2 composer = (d1.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -2544,7 +2544,7 @@ public final class ScreenLambda implements ye.f_2 {
                     // RecurringAction selectors 0, 1 and 2 are used for pause, resume and end.
                     // Each action is rebuilt when the check on viewModel or on recurringOrder is
                     // true.
-                    onPause = new management.RecurringAction(viewModel, recurringOrder, 0);
+                    onPause = (ye.a_2) new app.delivery.ui.SessionStateAction(viewModel, recurringOrder, 0)::invoke;
                     composer.h0(onPause);
                 }
                 hb_2.t((ye.a_2) onPause, null, false, null, null, null, management.ManagementScreensKt.pauseLabel, composer, 805306368, 510);
@@ -2555,7 +2555,7 @@ public final class ScreenLambda implements ye.f_2 {
                     boolean invalidResume = composer.h(viewModel) | composer.h(recurringOrder);
                     Object onResume = composer.L();
                     if (invalidResume || onResume == empty) {
-                        onResume = new management.RecurringAction(viewModel, recurringOrder, 1);
+                        onResume = (ye.a_2) new app.delivery.ui.SessionStateAction(viewModel, recurringOrder, 1)::invoke;
                         composer.h0(onResume);
                     }
                     hb_2.t((ye.a_2) onResume, null, false, null, null, null, management.ManagementScreensKt.resumeLabel, composer, 805306368, 510);
@@ -2569,7 +2569,7 @@ public final class ScreenLambda implements ye.f_2 {
                 boolean invalidEnd = composer.h(viewModel) | composer.h(recurringOrder);
                 Object onEnd = composer.L();
                 if (invalidEnd || onEnd == empty) {
-                    onEnd = new management.RecurringAction(viewModel, recurringOrder, 2);
+                    onEnd = (ye.a_2) new app.delivery.ui.SessionStateAction(viewModel, recurringOrder, 2)::invoke;
                     composer.h0(onEnd);
                 }
                 hb_2.t((ye.a_2) onEnd, null, false, null, null, null, management.ManagementScreensKt.endLabel, composer, 805306368, 510);
@@ -3055,7 +3055,7 @@ public final class ScreenLambda implements ye.f_2 {
                         if (invalidSubmit || onSubmit == empty) {
                             // MethodReference to submit(), selector 7. It is rebuilt when the
                             // check on viewModel is true.
-                            binding.MethodReference submitReference = new binding.MethodReference(0, viewModel, onboarding.OnboardingViewModel.class, "submit", "submit()V", 0, 0, 7);
+                            reference.ActionReference submitReference = new reference.ActionReference(0, viewModel, onboarding.OnboardingViewModel.class, "submit", "submit()V", 0, 0, 7);
                             composer.h0(submitReference);
                             onSubmit = submitReference;
                         }

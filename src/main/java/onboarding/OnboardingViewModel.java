@@ -60,8 +60,21 @@ public class OnboardingViewModel extends ViewModel {
         if (result instanceof app.api.Success) {
             update(s -> new OnboardingUiState(s.name, s.phone, s.productType, false, null, Boolean.TRUE));
         } else if (result instanceof app.api.Failure) {
-            errors.UiError error = errors.ErrorMapper.mapError(((app.api.Failure) result).error);
+            app.api.ApiError failure = ((app.api.Failure) result).error;
+            // A plan blocker opens the upgrade prompt instead of an error message.
+            String blocker = "business_limit_reached".equals(failure.code) ? "limit"
+                    : "subscription_required".equals(failure.code) ? "subscribe" : null;
+            if (blocker != null) {
+                update(s -> new OnboardingUiState(s.name, s.phone, s.productType, false, null, s.completed, blocker));
+                return;
+            }
+            errors.UiError error = errors.ErrorMapper.mapError(failure);
             update(s -> new OnboardingUiState(s.name, s.phone, s.productType, false, error, s.completed));
         }
+    }
+
+    /** Closes the upgrade prompt. */
+    public final void dismissUpgrade() {
+        update(s -> new OnboardingUiState(s.name, s.phone, s.productType, s.submitting, s.error, s.completed, null));
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 /**
  * Bound references to no-argument view-model actions (R8 group; kind tells the call sites apart:
- * 5 SetupQuestionsViewModel.back, 8 DiagnosticsViewModel.retryHeartbeat, 9 retrySync,
+ * 5 SetupQuestionsViewModel.back, 7 OnboardingViewModel.submit, 8 DiagnosticsViewModel.retryHeartbeat, 9 retrySync,
  * 17 ProductEditViewModel.load, 28 DeliveryZonesViewModel.save). Invoking one calls the named
  * method on the bound receiver, as the reference says.
  */

@@ -213,7 +213,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     ClickableRow(onClick, modifier, true) { Slots.invoke(content, currentComposer) }
 
-class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
+open class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
 
 object ButtonDefaults {
     @JvmField val ContentPadding = PaddingValues(Dp(24f), Dp(8f))
@@ -235,7 +235,7 @@ object ButtonDefaults {
         ButtonColors(Color.Transparent, contentColor, Color.Transparent, Color.Unspecified)
 }
 
-class CardColors(val containerColor: Color, val contentColor: Color)
+open class CardColors(val containerColor: Color, val contentColor: Color)
 
 object CardDefaults {
     @Composable

@@ -190,7 +190,7 @@ public abstract class AccountsScreenKt {
                 // restart, using variant 1.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new AccountsScreenRestart(onOpenAccount, onBack, content, model, changed, defaults, 1);
+                    scope.block = new DeferredScreenCall(onOpenAccount::invoke, onBack::invoke, content::invoke, model, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -268,7 +268,7 @@ public abstract class AccountsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountsScreenRestart(onOpenAccount, onBack, content, model, changed, defaults, 0);
+            scope.block = new DeferredScreenCall(onOpenAccount::invoke, onBack::invoke, content::invoke, model, changed, defaults, 0);
         }
     }
 

@@ -27,7 +27,7 @@ public final class DeferredScreenCall implements ye.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                d1.Composer composer = (d1.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on so the rerun is not skipped. The stored flags then go through
                 // updateChangedFlags before the call.
@@ -35,7 +35,7 @@ public final class DeferredScreenCall implements ye.Function2 {
                 AccountsScreenKt.AccountsScreen(this.content, this.onConfirm, this.onCancel, this.state, composer, updateChangedFlags, this.extraBits);
                 return je.Unit.INSTANCE;
             default:
-                d1.Composer composer2 = (d1.Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = d1.b_2.updateChangedFlags(this.changedBits | 1);
                 AccountsScreenKt.AccountsScreen(this.content, this.onConfirm, this.onCancel, this.state, composer2, updateChangedFlags2, this.extraBits);

@@ -1613,7 +1613,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrImageRestart(qrUrl, uploading, progress, onClick, changed, 0);
+            scope.d = new PaymentActionFunction(qrUrl, uploading, progress, onClick::invoke, changed, 0);
         }
     }
 

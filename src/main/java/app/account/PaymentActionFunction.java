@@ -21,7 +21,7 @@ public final class PaymentActionFunction implements Function2 {
                 break;
             }
             default: {
-                d1.s_2 composer = (d1.s_2) obj1;
+                runtime.Composer composer = (runtime.Composer) obj1;
                 ((Integer) obj2).intValue();
                 int changed = d1.b_2.B(1);
                 BusinessProfileScreens.LogoPreview(methodId, enabled, amount, source, composer, changed);

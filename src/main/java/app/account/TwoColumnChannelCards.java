@@ -67,13 +67,13 @@ public final class TwoColumnChannelCards implements Function4 {
             // A remembered action is reused only when nothing changed and the stored value is not
             // d1.n_2.a.
             if (objRememberedValue != d1.n_2.a) {
-                AppComponents.SelectableChip(channelName, bSelected, (Function0) objRememberedValue, modifierWeight, null, bEnabled, true, l1.e_2.d(184383230, new a1.j3_2(29, channel), $composer), $composer, 14155776, 16);
+                AppComponents.SelectableChip(channelName, bSelected, (Function0) objRememberedValue, modifierWeight, null, bEnabled, true, l1.e_2.d(184383230, new app.coroutines.j3_2(29, channel), $composer), $composer, 14155776, 16);
                 return Unit.INSTANCE;
             }
         }
         objRememberedValue = new ChannelToggleAction(bSelected, channel, this.selectedChannels, this.onSelect, this.ratingState, this.expandedState, this.collapsedState, this.focusState, this.scrollState);
         $composer.h0(objRememberedValue);
-        AppComponents.SelectableChip(channelName, bSelected, (Function0) objRememberedValue, modifierWeight, null, bEnabled, true, l1.e_2.d(184383230, new a1.j3_2(29, channel), $composer), $composer, 14155776, 16);
+        AppComponents.SelectableChip(channelName, bSelected, (Function0) objRememberedValue, modifierWeight, null, bEnabled, true, l1.e_2.d(184383230, new app.coroutines.j3_2(29, channel), $composer), $composer, 14155776, 16);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.common;
 
 /**
- * Click handlers chosen by kind: 13 a plan card action. Not written yet.
+ * Click handlers chosen by kind: 13 is the action of the disabled downgrade button of a plan card
+ * (a plan below the current tier): the button is never enabled and its action does nothing.
  */
 public final class ActionLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -16,6 +17,8 @@ public final class ActionLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 13:
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " is not written yet");
         }

@@ -1,7 +1,8 @@
 package app.common;
 
 /**
- * Indexed item lambdas chosen by kind (17, 26, 27). Not written yet.
+ * Item lambdas chosen by kind: 17 is the key of a payment account row (AccountRowData), the
+ * account's id.
  */
 public final class IndexedLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -24,6 +25,8 @@ public final class IndexedLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 17:
+                return ((app.account.AccountRowData) p1).account.id;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind + " is not written yet");
         }

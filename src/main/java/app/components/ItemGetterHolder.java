@@ -1,7 +1,7 @@
 package app.components;
 
 /**
- * Lazy list key lambdas chosen by kind: 18. Not written yet.
+ * Lazy list key lambdas chosen by kind: 18 is the key of a notification row, the notification's id.
  */
 public final class ItemGetterHolder implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -24,6 +24,8 @@ public final class ItemGetterHolder implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 18:
+                return ((app.network.dto.NotificationDto) p1).id;
             default:
                 throw new IllegalStateException("ItemGetterHolder kind " + kind + " is not written yet");
         }

@@ -1,7 +1,8 @@
 package app.coroutines;
 
 /**
- * Click handlers chosen by kind: 4 the add-address button of the order screens. Not written yet.
+ * Click handlers chosen by kind: 4 is the add-address button of the order screens: it tells the
+ * screen's setter (c0) to show the address entry (true).
  */
 public final class ClickCallback implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -18,6 +19,9 @@ public final class ClickCallback implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 4:
+                ((kotlin.jvm.functions.Function1) c0).invoke(Boolean.TRUE);
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("ClickCallback kind " + kind + " is not written yet");
         }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Click handlers chosen by kind: 1 toggles a district of a delivery zone. Not written yet.
+ * Click handlers chosen by kind: 1 is a district chip of a delivery zone (removes it from the zone).
  */
 public final class DistrictToggleCallback implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -24,6 +24,21 @@ public final class DistrictToggleCallback implements ye.a_2, ye.c_2, ye.e_2, ye.
     @Override
     public final Object a() {
         switch (kind) {
+            case 1: {
+                // A district chip of a delivery zone: for a user who may edit the zones, a tap
+                // takes that district out of the zone (the chip shows the remove icon then).
+                app.address.ui.DeliveryZonesViewModel model = (app.address.ui.DeliveryZonesViewModel) c0;
+                if (((app.address.ui.DeliveryZonesUiState) ((androidx.compose.runtime.State) c2).getValue()).canEdit) {
+                    String district = (String) c3;
+                    model.updateZoneAt((Integer) c1, zone -> {
+                        app.network.dto.DeliveryZoneDto dto = (app.network.dto.DeliveryZoneDto) zone;
+                        java.util.ArrayList districts = new java.util.ArrayList(dto.districts);
+                        districts.remove(district);
+                        return app.network.dto.DeliveryZoneDto.copy(dto, null, null, districts, 6);
+                    });
+                }
+                return je.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("DistrictToggleCallback kind " + kind + " is not written yet");
         }

@@ -1,7 +1,8 @@
 package app.coroutines;
 
 /**
- * Placement blocks of custom layouts chosen by kind: 11 places the measured child of the billing content layout. Not written yet.
+ * Placement blocks of custom layouts chosen by kind: 11 places the measured child (c0) of the
+ * billing content's minimum-size layout at its top left.
  */
 public final class PlacementBlock implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -26,6 +27,9 @@ public final class PlacementBlock implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 11:
+                m2.c1_2.g((m2.c1_2) p1, (m2.d1_2) c0, 0, 0);
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("PlacementBlock kind " + kind + " is not written yet");
         }

@@ -1,9 +1,11 @@
 package app.coroutines;
 
 /**
- * The items of the account search list. Not written yet.
+ * The list of the district picker dialog (AddressScreenKt.districtPickerDialog, under its search
+ * field): one row per district that matches the query, named in Bengali when the app shows
+ * Bengali; a tap hands the district to onSelect.
  */
-public final class SearchLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class SearchLambda implements ye.c_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
@@ -11,45 +13,36 @@ public final class SearchLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c4;
     public final int kind;
 
-    /** Called from app/account/ui/ComposeLambda.java:670. */
+    /** (query, matching districts, all districts, onSelect, bengali). */
     public SearchLambda(Object c0, Object c1, Object c2, Object c3, Object c4) {
         this.c0 = c0;
         this.c1 = c1;
         this.c2 = c2;
         this.c3 = c3;
         this.c4 = c4;
-        this.kind = 1005;
+        this.kind = 1006;
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("SearchLambda kind " + kind + " is not written yet");
+    public final Object k(Object scope) {
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) c3;
+        boolean bengali = (Boolean) c4;
+        for (Object item : (java.util.List) c1) {
+            app.network.dto.DistrictDto district = (app.network.dto.DistrictDto) item;
+            String name = bengali && district.nameBn != null ? district.nameBn : district.name;
+            kotlin.jvm.functions.Function3 row = (itemScope, c, ch) -> {
+                d1.s_2 composer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+                kotlin.jvm.functions.Function3 label = (buttonScope, lc, lch) -> {
+                    d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) lc);
+                    nd_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    return je.b0_2.a;
+                };
+                a1.hb_2.t(() -> onSelect.invoke(district), androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), true, null, null,
+                        null, label, composer, 0, 0);
+                return je.b0_2.a;
+            };
+            d0.LazyListScope.item((d0.LazyListScope) scope, row, 3);
         }
-    }
-
-    @Override
-    public final Object k(Object p1) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("SearchLambda kind " + kind + " is not written yet");
-        }
-    }
-
-    @Override
-    public final Object j(Object p1, Object p2) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("SearchLambda kind " + kind + " is not written yet");
-        }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("SearchLambda kind " + kind + " is not written yet");
-        }
+        return je.b0_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.coroutines;
 
 /**
- * Slot contents chosen by kind (R8 lambda group): 6 is an account row of the order items list. Not written yet.
+ * Slot contents chosen by kind (R8 lambda group): 6 is the trailing slot of a payment account row
+ * (AccountRowData): the chip of the account's status, in its tone and with its label.
  */
 public final class SlotContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -34,6 +35,17 @@ public final class SlotContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         switch (kind) {
+            case 6: {
+                d1.s_2 composer = (d1.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    app.account.AccountStatus status = ((app.account.AccountRowData) c0).status;
+                    app.components.StatusBadgeKt.StatusBadge(status.tone, wb.a_2.R(status.labelRes, composer), null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("SlotContent kind " + kind + " is not written yet");
         }

@@ -1,9 +1,12 @@
 package app.coroutines;
 
+import com.paymentservice.owner.R;
+
 /**
- * The content of the stock item start dialog. Not written yet.
+ * The buttons of the start-tracking dialog (StockItemScreens.StockStartDialog): Cancel closes it,
+ * Start tracking hands the draft to StockStartKt.startStockTracking (disabled while busy).
  */
-public final class StartDialogContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class StartDialogContent implements ye.e_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
@@ -14,7 +17,7 @@ public final class StartDialogContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 
     public final Object c7;
     public final int kind;
 
-    /** Called from app/stock/ui/StockItemScreens.java:693. */
+    /** (busy, draft, field error, error, scope, onDismiss, onStart, trackExpiry). */
     public StartDialogContent(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7) {
         this.c0 = c0;
         this.c1 = c1;
@@ -28,34 +31,38 @@ public final class StartDialogContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("StartDialogContent kind " + kind + " is not written yet");
+    public final Object j(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return je.b0_2.a;
         }
+        d1.b1_2 busy = (d1.b1_2) c0;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) c5;
+        kotlin.jvm.functions.Function0 onConfirm = () -> {
+            StockStartKt.startStockTracking((kotlinx.coroutines.CoroutineScope) c4, (d1.b1_2) c1, (d1.b1_2) c2, busy, (d1.b1_2) c3,
+                    (kotlin.jvm.functions.Function2) c6, onDismiss, (Boolean) c7);
+            return je.b0_2.a;
+        };
+        kotlin.jvm.functions.Function3 row = (scope, c, ch) -> {
+            d1.s_2 rowComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+            a1.hb_2.t(onDismiss, null, true, null, null, null, label(R.string.common_cancel), rowComposer, 0, 0);
+            a1.hb_2.l(onConfirm, null, !(Boolean) busy.getValue(), null, null, null, null, label(R.string.stock_start_tracking),
+                    rowComposer, 0, 0);
+            return je.b0_2.a;
+        };
+        androidx.compose.foundation.layout.LayoutsKt.Row(p1.o_2.b, androidx.compose.foundation.layout.Arrangement.End, p1.c_2.q, row,
+                composer, 0, 0);
+        return je.b0_2.a;
     }
 
-    @Override
-    public final Object k(Object p1) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("StartDialogContent kind " + kind + " is not written yet");
-        }
-    }
-
-    @Override
-    public final Object j(Object p1, Object p2) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("StartDialogContent kind " + kind + " is not written yet");
-        }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("StartDialogContent kind " + kind + " is not written yet");
-        }
+    private static kotlin.jvm.functions.Function3 label(int resId) {
+        return (scope, c, ch) -> {
+            d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+            nd_2.b(wb.a_2.R(resId, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0,
+                    262142);
+            return je.b0_2.a;
+        };
     }
 }

@@ -1,7 +1,9 @@
 package app.coroutines;
 
 /**
- * Handlers chosen by kind (R8 lambda group): 28 saves the address being edited. Not written yet.
+ * Handlers chosen by kind (R8 lambda group): 28 is the address form's save: the request the form
+ * built goes to AddressSaveKt.saveAddress with the view model, the edited address and the form's
+ * shown state.
  */
 public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -30,6 +32,10 @@ public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 28:
+                AddressSaveKt.saveAddress((app.address.ui.SettingsViewModel) c0, (androidx.compose.runtime.MutableState) c1,
+                        (androidx.compose.runtime.MutableState) c2, (app.network.dto.CustomerAddressRequest) p1);
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("b0_2 kind " + kind + " is not written yet");
         }

@@ -1,7 +1,8 @@
 package app.coroutines;
 
 /**
- * Item callbacks chosen by kind (R8 lambda group): 9 an indexed item callback of the screen content builder. Not written yet.
+ * Item callbacks chosen by kind (R8 lambda group): 9 is the key of a lazy list's items(list, key)
+ * call: the item's key (the key lambda c0) of the item at that index of the list c1.
  */
 public final class d7_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -28,6 +29,8 @@ public final class d7_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 9:
+                return ((ye.c_2) c0).k(((java.util.List) c1).get(((Number) p1).intValue()));
             default:
                 throw new IllegalStateException("d7_2 kind " + kind + " is not written yet");
         }

@@ -1,9 +1,11 @@
 package app.coroutines;
 
 /**
- * Slot contents chosen by kind: the address form fields. Not written yet.
+ * The body of the address form (AddressScreenKt.addressForm): recipient, phone, district (picked
+ * from the district list, which also sets the division), area, address line, label and the
+ * default switch, each bound to its field state. The save button (e0.e_2) reads the same states.
  */
-public final class j5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class j5_2 implements ye.e_2, ye.f_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
@@ -15,7 +17,7 @@ public final class j5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c8;
     public final int kind;
 
-    /** Called from app/address/ui/AddressScreenKt.java:270. */
+    /** (districts, name, addressLine, phone, division, district, area, landmark, isDefault). */
     public j5_2(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8) {
         this.c0 = c0;
         this.c1 = c1;
@@ -30,34 +32,65 @@ public final class j5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("j5_2 kind " + kind + " is not written yet");
-        }
+    public final Object j(Object composerArg, Object changedArg) {
+        return body((d1.s_2) composerArg, (Integer) changedArg, 3);
     }
 
     @Override
-    public final Object k(Object p1) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("j5_2 kind " + kind + " is not written yet");
-        }
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        return body((d1.s_2) composerArg, (Integer) changedArg, 0x11);
     }
 
-    @Override
-    public final Object j(Object p1, Object p2) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("j5_2 kind " + kind + " is not written yet");
+    private Object body(d1.s_2 composer, int changed, int mask) {
+        if (!composer.O(changed & 1, (changed & mask) != (mask - 1))) {
+            composer.R();
+            return je.b0_2.a;
         }
+        java.util.List districts = (java.util.List) c0;
+        d1.b1_2 name = (d1.b1_2) c1;
+        d1.b1_2 addressLine = (d1.b1_2) c2;
+        d1.b1_2 phone = (d1.b1_2) c3;
+        d1.b1_2 division = (d1.b1_2) c4;
+        d1.b1_2 district = (d1.b1_2) c5;
+        d1.b1_2 area = (d1.b1_2) c6;
+        d1.b1_2 landmark = (d1.b1_2) c7;
+        d1.b1_2 isDefault = (d1.b1_2) c8;
+        p1.r_2 fill = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
+        field(name, app.address.ui.AddressScreenKt.lambda5, null, fill, composer);
+        field(phone, app.address.ui.AddressScreenKt.lambda6, null, fill, composer);
+        kotlin.jvm.functions.Function1 onDistrict = picked -> {
+            app.network.dto.DistrictDto dto = (app.network.dto.DistrictDto) picked;
+            district.setValue(dto.name);
+            division.setValue(dto.division == null ? "" : dto.division);
+            return je.b0_2.a;
+        };
+        app.address.ui.AddressScreenKt.districtField((String) district.getValue(), districts, (ye.c_2) onDistrict::invoke, null,
+                (String) division.getValue(), composer, 0);
+        field(area, app.address.ui.AddressScreenKt.lambda7, null, fill, composer);
+        field(addressLine, app.address.ui.AddressScreenKt.lambda8, null, fill, composer);
+        field(landmark, app.address.ui.AddressScreenKt.lambda3, app.address.ui.AddressScreenKt.lambda4, fill, composer);
+        kotlin.jvm.functions.Function3 defaultRow = (rowScope, c, ch) -> {
+            d1.s_2 rowComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+            nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.address_default, rowComposer), null, 0L, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+            a1.h1_2.a((Boolean) isDefault.getValue(), checked -> {
+                isDefault.setValue(checked);
+                return je.b0_2.a;
+            }, null, true, null, rowComposer, 0);
+            return je.b0_2.a;
+        };
+        androidx.compose.foundation.layout.LayoutsKt.Row(fill, androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                p1.c_2.q, defaultRow, composer, 0, 0);
+        return je.b0_2.a;
     }
 
-    @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("j5_2 kind " + kind + " is not written yet");
-        }
+    /** One single-line text field bound to state, with its label (and placeholder) slot. */
+    private static void field(d1.b1_2 state, l1.d_2 label, l1.d_2 placeholder, p1.r_2 modifier, d1.s_2 composer) {
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            state.setValue(value);
+            return je.b0_2.a;
+        };
+        a1.ua_2.b((String) state.getValue(), onChange, modifier, true, false, null, label, placeholder, null, null, null, false, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

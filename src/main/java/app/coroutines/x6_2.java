@@ -1,7 +1,8 @@
 package app.coroutines;
 
 /**
- * Click handlers chosen by kind (R8 lambda group): 16 is an order form row. Not written yet.
+ * Click handlers chosen by kind (R8 lambda group): 16 is the order form's customer row: it takes the
+ * chosen customer off the order (the Change button picks another).
  */
 public final class x6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -18,6 +19,9 @@ public final class x6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 16:
+                ((app.orders.OrderFormViewModel) c0).updateCustomer(null);
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("x6_2 kind " + kind + " is not written yet");
         }

@@ -1,7 +1,9 @@
 package app.coroutines;
 
 /**
- * Click handlers chosen by kind (R8 lambda group): 3 archives a product variant, 4 runs a parcel action, 2 opens a field type sheet. Not written yet.
+ * Click handlers chosen by kind (R8 lambda group): 4 runs a status action of a booked parcel
+ * (ParcelActionKt.runParcelAction). Kinds 3 (archive a product variant, VariantsSection) and 2 (a
+ * field type of the variant builder, bd.ScreenLambda) are on screens that nothing opens yet.
  */
 public final class y3_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -26,6 +28,10 @@ public final class y3_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 4:
+                ParcelActionKt.runParcelAction((app.velrarex.ParcelViewModel) c0, (app.network.dto.OrderResponse) c1,
+                        (app.network.dto.ShipmentDto) c2, (String) c3, (ye.a_2) c4);
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("y3_2 kind " + kind + " is not written yet");
         }

@@ -1,9 +1,15 @@
 package app.coroutines;
 
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
 /**
- * Slot contents chosen by kind: the content of a tinted summary card. Not written yet.
+ * The content of a tinted summary box (SummaryComponentsKt.tintedBox): the caller's column content
+ * (c0) padded inside the box's surface.
  */
-public final class yb_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class yb_2 implements ye.e_2 {
     public final Object c0;
     public final int kind;
 
@@ -14,34 +20,19 @@ public final class yb_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("yb_2 kind " + kind + " is not written yet");
+    public final Object j(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return je.b0_2.a;
         }
-    }
-
-    @Override
-    public final Object k(Object p1) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("yb_2 kind " + kind + " is not written yet");
-        }
-    }
-
-    @Override
-    public final Object j(Object p1, Object p2) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("yb_2 kind " + kind + " is not written yet");
-        }
-    }
-
-    @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("yb_2 kind " + kind + " is not written yet");
-        }
+        l1.d_2 content = (l1.d_2) c0;
+        Function3 body = (scope, c, ch) -> {
+            content.h(scope, d1.s_2.wrap((Composer) c), 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutsKt.Column(androidx.compose.foundation.layout.b_2.i(p1.o_2.b, 12), b0.i_2.g(6), p1.c_2.s, body, composer, 0, 0);
+        return je.b0_2.a;
     }
 }

@@ -1,7 +1,9 @@
 package app.coroutines;
 
 /**
- * Draw callbacks chosen by kind: 3 the unread dot of an in-app banner. Not written yet.
+ * Draw callbacks chosen by kind: 3 draws the dot of an in-app banner (Modifier.drawBehind). The
+ * Compose stand-in renders into views and draws nothing (drawBehind keeps the modifier as it is and
+ * never calls back), so the block paints nothing either.
  */
 public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -28,6 +30,8 @@ public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 3:
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
         }

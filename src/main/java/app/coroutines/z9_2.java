@@ -1,7 +1,9 @@
 package app.coroutines;
 
 /**
- * Callbacks chosen by kind (R8 lambda group): 3 is the main navigation's chrome callback. Not written yet.
+ * Callbacks chosen by kind (R8 lambda group): 3 is the main navigation's LifecycleResumeEffect
+ * (keyed on showChrome): each time the app comes back to the front with its chrome shown, the
+ * subscription state is read again in the view model's scope; nothing is left to undo on pause.
  */
 public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -28,6 +30,14 @@ public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 3: {
+                app.navigation.NotificationsViewModel model = (app.navigation.NotificationsViewModel) c0;
+                if ((Boolean) c1) {
+                    lf.y_2.y(androidx.lifecycle.w0.g(model), null, null,
+                            (scope, continuation) -> model.refreshState((kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return ((l5.c_2) p1).onPauseOrDispose(() -> je.b0_2.a);
+            }
             default:
                 throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
         }

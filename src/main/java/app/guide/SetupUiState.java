@@ -20,6 +20,17 @@ public final class SetupUiState {
     public final List providerStatuses;
     public final UiError error;
     public final boolean busy;
+    /**
+     * The monitored accounts (ids) with an enabled channel still waiting for its test payment
+     * (neither verified nor started without a test); waiting is true while there is one.
+     */
+    public final Set<String> pendingAccountIds;
+    public final boolean waiting;
+    /**
+     * Per account id, its enabled channels that were started without a test payment and are not
+     * verified yet (being confirmed by the first real payment).
+     */
+    public final java.util.Map<String, Set<bridge.PaymentMethod>> confirmingChannels;
 
     public SetupUiState(boolean loading, boolean smsGranted, List accounts, Set monitoredAccountIds,
             String selectedAccountId, List providerStatuses, UiError error, boolean busy) {
@@ -31,6 +42,36 @@ public final class SetupUiState {
         this.providerStatuses = providerStatuses;
         this.error = error;
         this.busy = busy;
+        java.util.LinkedHashSet<String> pending = new java.util.LinkedHashSet<>();
+        java.util.LinkedHashMap<String, Set<bridge.PaymentMethod>> confirming = new java.util.LinkedHashMap<>();
+        for (Object item : accounts) {
+            app.network.dto.PaymentAccountResponse account = (app.network.dto.PaymentAccountResponse) item;
+            if (account.paymentTypes == null) {
+                continue;
+            }
+            java.util.LinkedHashSet<bridge.PaymentMethod> started = new java.util.LinkedHashSet<>();
+            for (Object typeItem : account.paymentTypes) {
+                app.network.dto.PaymentTypeResponse type = (app.network.dto.PaymentTypeResponse) typeItem;
+                if (!type.enabled || type.verified) {
+                    continue;
+                }
+                if (type.startedWithoutTest) {
+                    for (bridge.PaymentMethod method : bridge.PaymentMethod.values()) {
+                        if (method.name().equals(type.type)) {
+                            started.add(method);
+                        }
+                    }
+                } else if (monitoredAccountIds.contains(account.id)) {
+                    pending.add(account.id);
+                }
+            }
+            if (!started.isEmpty()) {
+                confirming.put(account.id, java.util.Collections.unmodifiableSet(started));
+            }
+        }
+        this.pendingAccountIds = java.util.Collections.unmodifiableSet(pending);
+        this.waiting = !pending.isEmpty();
+        this.confirmingChannels = java.util.Collections.unmodifiableMap(confirming);
     }
 
     /**

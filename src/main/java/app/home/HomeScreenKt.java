@@ -49,7 +49,6 @@ import je.b0_2;
 import app.account.AccountsScreenKt;
 import app.account.CommonUtilsKt;
 import app.account.EffectCallback;
-import app.account.StringUtilsKt;
 
 import lf.j0_2;
 
@@ -334,7 +333,7 @@ public abstract class HomeScreenKt {
             String detailText = "";
             if (detail != null) {
                 String name = nudge.name;
-                detailLabel = a1.g_2.l(StringUtilsKt.formatLabel(name == null ? "" : name), " ", StringResources.formatDetail(detail));
+                detailLabel = a1.g_2.l(AccountsScreenKt.providerDisplayName(name == null ? "" : name), " ", StringResources.formatDetail(detail));
             }
             if (detailLabel != null) {
                 detailText = detailLabel;

@@ -4,7 +4,7 @@ import bridge.BridgeShellUiState;
 import app.ixvirix.IxviRixUiState;
 import app.ixvirix.PlansComposablesKt;
 import app.repository.SetupQuestionsUiState;
-import app.ui.AppUiState;
+import onboarding.OnboardingUiState;
 
 import d1.b1_2;
 import d1.w2_2;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads uiState once and runs callback when a flag is set. classId picks the
- * flag: 0 MoreUiState.loggedOut, 1 AppUiState.ready, 2 BridgeShellUiState.loggedOut, 3
+ * flag: 0 MoreUiState.loggedOut, 1 OnboardingUiState.completed, 2 BridgeShellUiState.loggedOut, 3
  * SetupQuestionsUiState.done, any other IxviRixUiState.trialStarted. uiState must hold the type
  * matching classId, or the cast throws ClassCastException.
  */
@@ -137,7 +137,7 @@ public final class MoreEffectCollector extends SuspendLambda implements Function
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.Q(obj);
-                    if (((AppUiState) state.getValue()).ready) {
+                    if (((OnboardingUiState) state.getValue()).completed) {
                         callback.invoke();
                     }
                     return unit;

@@ -148,8 +148,8 @@ public final class DeepLinkScreen implements ye.e_2 {
                 composer.p(false);
             }
             // The lock UI appears only for an active gate with status LOCKED on a route not listed
-            // in a0_2.a_3.
-            if (gateActive && (LinkStatus) this.linkStatus.getValue() == LinkStatus.LOCKED && !a0_2.a_3.contains(this.route)) {
+            // in MainNavKt.topLevelRoutes.
+            if (gateActive && (LinkStatus) this.linkStatus.getValue() == LinkStatus.LOCKED && !MainNavKt.topLevelRoutes.contains(this.route)) {
                 composer.W(1024101132);
                 composer.X(1890788296);
                 i1_2 storeOwner = o5.b_2.a(composer);

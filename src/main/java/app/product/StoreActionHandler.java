@@ -41,7 +41,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
         switch (this.opcode) {
             case 10: {
                 String p0 = (String) obj;
-                ((ProductFormViewModel) this.h).updateQuery(p0);
+                ((ProductFormViewModel) this.h).setSearchQuery(p0);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -50,7 +50,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 // getClass() on a null receiver throws NullPointerException before any state is
                 // touched.
                 prod.getClass();
-                MutableStateFlow mutableStateFlow = prod.stateFlow;
+                MutableStateFlow mutableStateFlow = prod.mutableUiState;
                 Object value;
                 ProductUiState uiState;
                 // Compare-and-set retry: the new state is rebuilt from the latest value until no
@@ -68,18 +68,18 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 Continuation continuation = (Continuation) obj;
                 // Returns whatever the suspending call returns, which may be the suspension marker
                 // instead of a result; the caller must pass it through unchanged.
-                return ((ProductFormViewModel) this.h).repository.fetchAll(continuation);
+                return ((ProductFormViewModel) this.h).repository.resetFlag(continuation);
             }
             case 15: {
                 List p0 = (List) obj;
-                ((ProductEditViewModel) this.h).updateList(p0);
+                ((ProductEditViewModel) this.h).setVariants(p0);
                 return Unit.INSTANCE;
             }
             case 16: {
                 List p0 = (List) obj;
                 final ProductEditViewModel prod2 = (ProductEditViewModel) this.h;
                 prod2.getClass();
-                MutableStateFlow mutableStateFlow2 = prod2.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = prod2.getUiState$owner();
                 Object value2;
                 // Mask 991 leaves only bit 5 clear (1023 - 991 = 32), so only the list field is
                 // replaced.
@@ -88,12 +88,12 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
             }
             case 23: {
                 String p0 = (String) obj;
-                ((CategoriesViewModel) this.h).search(p0);
+                ((CategoriesViewModel) this.h).updateQuery(p0);
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = (Boolean) obj;
-                MutableStateFlow mutableStateFlow3 = ((ProductFormViewModel) this.h).stateFlow;
+                MutableStateFlow mutableStateFlow3 = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value3;
                 ProductUiState uiState3;
                 // 134217727 - 134152191 = 65536, a single clear bit: only the boolean flag is
@@ -109,7 +109,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 final SearchViewModel prod4 = (SearchViewModel) this.h;
                 prod4.getClass();
                 String catId = p0.id;
-                MutableStateFlow o = prod4.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow o = prod4.mutableState;
                 Object value4;
                 CategoriesUiState uiState4;
                 ArrayList list;
@@ -147,19 +147,19 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
             }
             case 2: {
                 UnitResponse p0 = (UnitResponse) obj;
-                ((ProductFormViewModel) this.h).selectUnit(p0);
+                ((ProductFormViewModel) this.h).addUnit(p0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 UnitResponse p0 = (UnitResponse) obj;
-                ((ProductFormViewModel) this.h).selectUnit(p0);
+                ((ProductFormViewModel) this.h).addUnit(p0);
                 return Unit.INSTANCE;
             }
             case 14: {
                 UnitResponse p0 = (UnitResponse) obj;
                 final ProductEditViewModel prod5 = (ProductEditViewModel) this.h;
                 prod5.getClass();
-                MutableStateFlow mutableStateFlow4 = prod5.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = prod5.getUiState$owner();
                 Object value5;
                 ProductDetailUiState uiState5;
                 // Only the units field changes: 1023 - 1019 = 4 clears just bit 2.
@@ -173,7 +173,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 String p0 = (String) obj;
                 final ProductFormViewModel prod6 = (ProductFormViewModel) this.h;
                 prod6.getClass();
-                MutableStateFlow mutableStateFlow5 = prod6.stateFlow;
+                MutableStateFlow mutableStateFlow5 = prod6.mutableUiState;
                 Object value6;
                 ProductUiState uiState6;
                 do {
@@ -186,7 +186,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 String p0 = (String) obj;
                 final ProductFormViewModel prod7 = (ProductFormViewModel) this.h;
                 prod7.getClass();
-                MutableStateFlow mutableStateFlow6 = prod7.stateFlow;
+                MutableStateFlow mutableStateFlow6 = prod7.mutableUiState;
                 Object value7;
                 ProductUiState uiState7;
                 do {
@@ -197,14 +197,14 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
             }
             case 12: {
                 final int intValue = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow7 = ((ProductFormViewModel) this.h).stateFlow;
+                MutableStateFlow mutableStateFlow7 = ((ProductFormViewModel) this.h).mutableUiState;
                 Object value8;
                 ProductUiState uiState8;
                 ArrayList list5;
                 do {
                     value8 = mutableStateFlow7.getValue();
                     uiState8 = (ProductUiState) value8;
-                    Iterable imageUrls = uiState8.imageUrls;
+                    Iterable imageUrls = uiState8.features;
                     // Copy every entry except the one at intValue.
                     list5 = new ArrayList<>();
                     int index = 0;
@@ -226,16 +226,16 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
             }
             case 13: {
                 Continuation continuation = (Continuation) obj;
-                return ((ProductEditViewModel) this.h).repository.fetchAll(continuation);
+                return ((ProductEditViewModel) this.h).getProductRepository$owner().resetFlag(continuation);
             }
             case 19: {
                 CatalogItemResponse p0 = (CatalogItemResponse) obj;
-                ((ProductEditViewModel) this.h).selectCatalogItem(p0);
+                ((ProductEditViewModel) this.h).selectItem(p0);
                 return Unit.INSTANCE;
             }
             case 17: {
                 CatalogItemResponse p0 = (CatalogItemResponse) obj;
-                ((ProductEditViewModel) this.h).selectCatalogItem(p0);
+                ((ProductEditViewModel) this.h).selectItem(p0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -243,7 +243,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 final CategoriesViewModel prod10 = (CategoriesViewModel) this.h;
                 prod10.getClass();
                 String id = p0.id;
-                MutableStateFlow mutableStateFlow12 = prod10.stateFlow;
+                MutableStateFlow mutableStateFlow12 = prod10.mutableState;
                 Object value12;
                 BrandsUiState uiState12;
                 ArrayList listOf;
@@ -280,17 +280,17 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 String p0 = (String) obj;
                 final ProductFormViewModel prod11 = (ProductFormViewModel) this.h;
                 prod11.getClass();
-                MutableStateFlow mutableStateFlow13 = prod11.stateFlow;
+                MutableStateFlow mutableStateFlow13 = prod11.mutableUiState;
                 Object value13;
                 while (!mutableStateFlow13.compareAndSet(value13 = mutableStateFlow13.getValue(), ProductUiState.copy$default((ProductUiState) value13, null, null, null, null, null, null, null, null, null, null, null, null, p0, null, null, false, false, null, null, null, null, null, null, false, null, null, 134209535))) {}
                 return Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue2 = (Boolean) obj;
-                MutableStateFlow mutableStateFlow14 = ((IxviRixViewModel) this.h).stateFlow;
+                MutableStateFlow mutableStateFlow14 = ((IxviRixViewModel) this.h).mutableState;
                 Object value14;
                 // 4095 - 3839 = 256, one clear bit, so only the boolean field is replaced.
-                while (!mutableStateFlow14.compareAndSet(value14 = mutableStateFlow14.getValue(), IxviRixUiState.copy$default((IxviRixUiState) value14, null, null, null, false, false, null, null, booleanValue2, null, false, null, 3839))) {}
+                while (!mutableStateFlow14.compareAndSet(value14 = mutableStateFlow14.getValue(), IxviRixUiState.copy((IxviRixUiState) value14, null, null, null, false, false, null, null, booleanValue2, null, false, null, 3839))) {}
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -302,7 +302,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 String p0 = (String) obj;
                 final ProductFormViewModel prod13 = (ProductFormViewModel) this.h;
                 prod13.getClass();
-                MutableStateFlow mutableStateFlow15 = prod13.stateFlow;
+                MutableStateFlow mutableStateFlow15 = prod13.mutableUiState;
                 Object value15;
                 ProductUiState uiState15;
                 do {
@@ -332,7 +332,7 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 String p0 = (String) obj;
                 final ProductFormViewModel prod14 = (ProductFormViewModel) this.h;
                 prod14.getClass();
-                MutableStateFlow mutableStateFlow16 = prod14.stateFlow;
+                MutableStateFlow mutableStateFlow16 = prod14.mutableUiState;
                 Object value16;
                 ProductUiState uiState16;
                 do {
@@ -344,20 +344,20 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
             case 18: {
                 Continuation continuation = (Continuation) obj;
                 ProductEditViewModel p18 = (ProductEditViewModel) this.h;
-                return p18.repository.fetchById(p18.productId, continuation);
+                return p18.getProductRepository$owner().fetchById(p18.getProductId(), continuation);
             }
             case 27: {
                 String p0 = (String) obj;
                 final IxviRixViewModel prod15 = (IxviRixViewModel) this.h;
                 prod15.getClass();
-                MutableStateFlow mutableStateFlow17 = prod15.stateFlow;
+                MutableStateFlow mutableStateFlow17 = prod15.mutableState;
                 // Nothing happens while startingPlanId is non-null.
                 if (((IxviRixUiState) mutableStateFlow17.getValue()).startingPlanId == null) {
                     Object value17;
                     // Mask 511 clears bits 9, 10 and 11 (4095 - 511 = 3584), while the sibling
                     // branch's 1535 clears only 9 and 11, so this branch also overwrites one more
                     // field with the value passed here.
-                    while (!mutableStateFlow17.compareAndSet(value17 = mutableStateFlow17.getValue(), IxviRixUiState.copy$default((IxviRixUiState) value17, null, null, null, false, false, null, null, false, p0, false, null, 511))) {}
+                    while (!mutableStateFlow17.compareAndSet(value17 = mutableStateFlow17.getValue(), IxviRixUiState.copy((IxviRixUiState) value17, null, null, null, false, false, null, null, false, p0, false, null, 511))) {}
                     // The flow is launched only after the state update succeeds.
                     lf.y_2.y(androidx.lifecycle.w0.g(prod15), null, null, new PurchaseFlowLambda(prod15, p0, null, 0), 3);
                 }
@@ -367,17 +367,17 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
                 String p0 = (String) obj;
                 final IxviRixViewModel prod16 = (IxviRixViewModel) this.h;
                 prod16.getClass();
-                MutableStateFlow mutableStateFlow18 = prod16.stateFlow;
+                MutableStateFlow mutableStateFlow18 = prod16.mutableState;
                 if (((IxviRixUiState) mutableStateFlow18.getValue()).startingPlanId == null) {
                     Object value18;
-                    while (!mutableStateFlow18.compareAndSet(value18 = mutableStateFlow18.getValue(), IxviRixUiState.copy$default((IxviRixUiState) value18, null, null, null, false, false, null, null, false, p0, false, null, 1535))) {}
+                    while (!mutableStateFlow18.compareAndSet(value18 = mutableStateFlow18.getValue(), IxviRixUiState.copy((IxviRixUiState) value18, null, null, null, false, false, null, null, false, p0, false, null, 1535))) {}
                     lf.y_2.y(androidx.lifecycle.w0.g(prod16), null, null, new PurchaseFlowLambda(prod16, p0, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 String p0 = (String) obj;
-                ((ProductFormViewModel) this.h).updateQuery(p0);
+                ((ProductFormViewModel) this.h).setSearchQuery(p0);
                 return Unit.INSTANCE;
             }
             default: {

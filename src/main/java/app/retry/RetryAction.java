@@ -16,8 +16,9 @@ import app.velrarex.VelraRexViewModel;
  * - 3: an order row of bulk booking: toggles the order's selection.
  * - 19 and 23: the Call button of an incomplete order (19) or an enquiry (23): hands the entry's
  *   phone number to the screen's call callback.
+ * - 21: opens the website's address through the screen's URI handler.
  * - 22: shares the website's address through the system share sheet.
- * The other kinds (20, 21, 24) are written with their own screens.
+ * The other kinds (20, 24) are written with their own screens.
  */
 public final class RetryAction implements ye.a_2 {
     public final int kind;
@@ -52,6 +53,9 @@ public final class RetryAction implements ye.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ((kotlin.jvm.functions.Function1) owner).invoke(((EnquiryDto) value).phone);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                ((p2.u0_2) owner).a(((WebsiteSiteDto) value).siteUrl);
                 return kotlin.Unit.INSTANCE;
             case 22: {
                 WebsiteSiteDto website = (WebsiteSiteDto) owner;

@@ -87,29 +87,17 @@ public final class DispatchFunction extends h_2 implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.e(str, "p0");
-                BridgeStatus bridgeStatus = (BridgeStatus) this.h;
+                onboarding.OnboardingViewModel bridgeStatus = (onboarding.OnboardingViewModel) this.h;
                 bridgeStatus.getClass();
-                MutableStateFlow stateFlowImpl;
-                Object value;
-                // Each state update here follows the same pattern. It reads the current value,
-                // builds the new state from it and retries if j does not accept the pair, so every
-                // change is built from the value it replaces.
-                do {
-                    stateFlowImpl = bridgeStatus.state;
-                    value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.j(value, BridgeUiState.copy((BridgeUiState) value, str, null, null, false, null, null, 126)));
+                // The view model's own update: it builds the new state from the value it replaces.
+                bridgeStatus.onNameChange(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.e(str2, "p0");
-                BridgeStatus bridgeStatus2 = (BridgeStatus) this.h;
+                onboarding.OnboardingViewModel bridgeStatus2 = (onboarding.OnboardingViewModel) this.h;
                 bridgeStatus2.getClass();
-                MutableStateFlow stateFlowImpl2;
-                Object value2;
-                do {
-                    stateFlowImpl2 = bridgeStatus2.state;
-                    value2 = stateFlowImpl2.getValue();
-                } while (!stateFlowImpl2.j(value2, BridgeUiState.copy((BridgeUiState) value2, null, str2, null, false, null, null, 125)));
+                bridgeStatus2.onPhoneChange(str2);
                 return Unit.INSTANCE;
             case 2:
                 Continuation continuation = (Continuation) obj;

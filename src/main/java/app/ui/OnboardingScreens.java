@@ -118,9 +118,9 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void CompletionScreen(Function0 onCompleted, Function0 onBack, String title, BridgeStatus bridgeStatus, s_2 composer, int changed, int defaults) {
+    public static final void CompletionScreen(Function0 onCompleted, Function0 onBack, String title, onboarding.OnboardingViewModel bridgeStatus, s_2 composer, int changed, int defaults) {
         String titleText;
-        BridgeStatus statusViewModel;
+        onboarding.OnboardingViewModel statusViewModel;
         Intrinsics.e(onCompleted, "onCompleted");
         composer.Y(-1693081158);
         int dirty = changed | (composer.h(onCompleted) ? 4 : 2);
@@ -154,10 +154,10 @@ public abstract class OnboardingScreens {
                     de.f_2 factory = a.a_2.y(owner, composer);
                     composer.X(1729797275);
                     n5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : n5.a_2.b;
-                    ViewModel resolved = ng.g_2.N(BridgeStatus.class, owner, null, factory, extras, composer);
+                    ViewModel resolved = ng.g_2.N(onboarding.OnboardingViewModel.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    statusViewModel = (BridgeStatus) resolved;
+                    statusViewModel = (onboarding.OnboardingViewModel) resolved;
                     // -7169 is ~7168 (7<<10). It clears the view-model bits because the store
                     // supplies the instance.
                     flags &= -7169;
@@ -173,7 +173,7 @@ public abstract class OnboardingScreens {
             }
             composer.q();
             b1_2 state = d1.b_2.m(statusViewModel.uiState, composer);
-            Boolean completed = ((OnboardingState) state.getValue()).completed;
+            Boolean completed = ((onboarding.OnboardingUiState) state.getValue()).completed;
             // (flags & 14) == 4 means onCompleted changed. The effect is rebuilt then, when the
             // state changes, or when the slot still holds n_2.a.
             boolean shouldLaunch = composer.f(state) | ((flags & 14) != 4 ? false : alwaysTrue);
@@ -187,7 +187,7 @@ public abstract class OnboardingScreens {
             // (flags>>6)&14 moves the title bits to the label's first slot; (flags<<3)&896 moves
             // onBack's bits to its third.
             AppComponents.OutlinedLabel(titleText, null, onBack, null, false, null, l1.e_2.d(1422893330, new ScreenLambda(onBack, statusViewModel, state, 5), composer), composer, (((flags >> 6) & 14) | 1572864) | ((flags << 3) & 896), 58);
-            String upgradeMessage = ((OnboardingState) state.getValue()).upgradeMessage;
+            String upgradeMessage = ((onboarding.OnboardingUiState) state.getValue()).upgradeMessage;
             // The empty group keeps the group structure balanced when no upgrade message is shown.
             if (upgradeMessage == null) {
                 composer.W(1518785244);
@@ -199,7 +199,7 @@ public abstract class OnboardingScreens {
                 Object dismissAction = composer.L();
                 // The dismiss action is cached and rebuilt only when the view model changes.
                 if (viewModelChanged || dismissAction == n_2.a) {
-                    dismissAction = new ViewModelActionLambda(0, statusViewModel, BridgeStatus.class, "dismissUpgrade", "dismissUpgrade()V", 0, 0, 8);
+                    dismissAction = new ViewModelActionLambda(0, statusViewModel, onboarding.OnboardingViewModel.class, "dismissUpgrade", "dismissUpgrade()V", 0, 0, 8);
                     composer.h0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) ((h_2) dismissAction);

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 public final class ProductTypeAction implements Function0 {
     // 0 selects a physical product, anything else a digital service
     public final int variant;
-    public final BridgeStatus owner;
+    public final onboarding.OnboardingViewModel owner;
 
-    public ProductTypeAction(BridgeStatus bridgeStatus, int variant) {
+    public ProductTypeAction(onboarding.OnboardingViewModel bridgeStatus, int variant) {
         this.variant = variant;
         this.owner = bridgeStatus;
     }
 
     @Override
     public final Object invoke() {
-        BridgeStatus bridgeStatus = this.owner;
+        onboarding.OnboardingViewModel bridgeStatus = this.owner;
         // Any variant other than 0, including negatives, selects DIGITAL_SERVICE.
         switch (variant) {
             case 0:

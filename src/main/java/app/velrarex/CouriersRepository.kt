@@ -52,6 +52,10 @@ class CouriersRepository(
     suspend fun cancelBooking(shipmentId: String): ApiResult<ShipmentDto> =
         call { api.updateShipmentStatus(shipmentId, ShipmentStatusRequest("CANCELLED")) }
 
+    /** Moves a booked parcel to the next status (picked up, delivered, returned). */
+    suspend fun updateStatus(shipmentId: String, status: String): ApiResult<ShipmentDto> =
+        call { api.updateShipmentStatus(shipmentId, ShipmentStatusRequest(status)) }
+
     /** The courier status of an order: the status of its latest parcel, or null before one is booked. */
     suspend fun fetchStatus(orderId: String): ApiResult<String?> =
         call { (api.getOrderShipments(orderId).shipments as List<*>).lastOrNull()?.let { (it as ShipmentDto).status } }

@@ -72,7 +72,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
         // The receiver must be the view-model type that the selected case casts to, or invoke
         // throws ClassCastException.
         final Object obj = this.receiver;
-        // Ids 0 and 3 share one action, as do 8 and 9, and 10 to 12. Any id not listed, including
+        // Ids 0 and 3 share one action, and 10 to 12. Any id not listed, including
         // negatives and 29 upward, runs submitEmail like id 27.
         switch (stateId) {
             case 0:
@@ -139,7 +139,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ScreenViewModel)obj).refresh();
+                ((onboarding.OnboardingViewModel)obj).dismissUpgrade();
                 return Unit.INSTANCE;
             case 9:
                 ((ScreenViewModel)obj).refresh();

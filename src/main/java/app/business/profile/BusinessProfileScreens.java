@@ -495,7 +495,7 @@ public abstract class BusinessProfileScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentActionFunction(logoUrl, isUploading, progress, onClick, changed, 1);
+            endRestartGroup.block = new PaymentActionFunction(logoUrl, isUploading, progress, onClick::invoke, changed, 1);
         }
     }
 }

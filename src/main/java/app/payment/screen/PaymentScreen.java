@@ -41,7 +41,7 @@ import app.orders.IndexedLambda;
 import app.orders.ScopedAction;
 import app.purchase.catalog.InvoiceItem;
 import app.purchase.catalog.PaymentCardSection;
-import app.purchase.catalog.SearchSheetRestart;
+import insights.OrderSectionContent;
 import app.references.SuspendMethodReference;
 import app.ui.ComposeSupport;
 import app.ui.MethodConfirmButton;
@@ -294,7 +294,7 @@ public abstract class PaymentScreen {
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchSheetRestart(customer, search, save, onDismiss, onSaved, changed);
+            recomposeScope.d = new OrderSectionContent(customer, search::invoke, save::invoke, onDismiss::invoke, onSaved::invoke, changed);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class PaymentScreen {
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchSheetRestart(orderId, search, save, onDismiss, onSaved, changed);
+            recomposeScope.d = new OrderSectionContent(orderId, search::invoke, save::invoke, onDismiss::invoke, onSaved::invoke, changed);
         }
     }
 

@@ -1,0 +1,49 @@
+package app.bridge.sync;
+
+import androidx.compose.runtime.Composer;
+
+import com.paymentservice.owner.R;
+
+/**
+ * Top-bar action slots (a row of actions) chosen by kind. 15: the support screen's New request
+ * button, which opens the new-request form by setting its visibility state.
+ */
+public final class q_2 implements ye.f_2 {
+    public final d1.b1_2 state;
+    public final int kind;
+
+    public q_2(d1.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 15) {
+            throw new IllegalStateException("q_2 kind " + kind + " is not written yet");
+        }
+        d1.s_2 composer = d1.s_2.wrap((Composer) composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            d1.b1_2 shown = state;
+            ye.a_2 onClick = () -> {
+                shown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            a1.hb_2.t(onClick, null, true, null, null, null, l1.e_2.d(-1338702713, (ye.f_2) (rowScope, c, ch) -> {
+                d1.s_2 inner = d1.s_2.wrap((Composer) c);
+                int flags = (Integer) ch;
+                if (inner.O(flags & 1, (flags & 0x11) != 16)) {
+                    a1.nd_2.b(wb.a_2.R(R.string.support_new, inner), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            inner, 0, 0, 262142);
+                } else {
+                    inner.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
