@@ -28,7 +28,7 @@ public class LineChartLayer(
     /**
      * Provides the [Marker] used for each series.
      */
-    var markerProvider: MarkerProvider,
+    var markerProvider: LineProvider,
 
 ) : ChartPartRenderer {
 

@@ -19,6 +19,25 @@ public final class DiagnosticsScreenKt {
     }
 
     /**
+     * The bridge diagnostics screen (route bridge_diagnostics): the scaffold titled "Diagnostics"
+     * with back, over the view model's collected state (insights.ScreenLambda kind 14 draws it);
+     * onOpenActivity opens the detected payments.
+     */
+    public static void DiagnosticsScreen(kotlin.jvm.functions.Function0 onBack, ye.a_2 onOpenActivity, DiagnosticsViewModel viewModel,
+            d1.s_2 composer, int changed) {
+        composer.Y(-1186503419);
+        if (composer.O(changed & 1, true)) {
+            d1.k1_2 state = d1.b_2.m(viewModel.state, composer);
+            // Defaults 0x2A: no subtitle, no actions and no floating button.
+            app.billing.ui.AppComponents.screen(wb.a_2.R(R.string.diag_title, composer), null, onBack, null, false, null,
+                    l1.e_2.d(-1929315150, new insights.ScreenLambda(viewModel, onOpenActivity, state, 14), composer), composer, 0, 0x2A);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
+    /**
      * One check: its icon and name, then okText in the primary colour when ok holds, else
      * notOkText in the error colour.
      */

@@ -335,7 +335,7 @@ public final class ScreenLambda implements ye.f_2 {
         // and f on padding returns false, so 2 is added; 18 & 0x13 = 18, and the R branch runs. If
         // f returns true, 4 is added instead; 20 & 0x13 = 16, and the body runs.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+            p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
             b0.b_2 start = b0.i_2.a;
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(theme.Spacing.section), p1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -425,7 +425,7 @@ public final class ScreenLambda implements ye.f_2 {
                     composer.h0(saveReference);
                     onSave = saveReference;
                 }
-                app.billing.ui.AppComponents.PrimaryButton(saveLabel, false, saving, (ye.a_2) (ze.h_2) onSave, composer, 0, 2);
+                app.billing.ui.AppComponents.LoadingButton(saveLabel, false, saving, (ye.a_2) (ze.h_2) onSave, composer, 0, 2);
             } else {
                 composer.W(-171614708);
             }
@@ -788,7 +788,7 @@ public final class ScreenLambda implements ye.f_2 {
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             p1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
-            b0.y0 contentPadding = app.billing.ui.AppComponents.screenPadding(padding, composer);
+            b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding(padding, composer);
             b0.g_2 spacing = b0.i_2.g(12);
             // The list content captures viewModel, uiState and onOpen, and all three are checked.
             // A change in any of them gives a new a1.b0_2.
@@ -821,7 +821,7 @@ public final class ScreenLambda implements ye.f_2 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+            p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
             b0.b_2 start = b0.i_2.a;
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(theme.Spacing.section), p1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -972,7 +972,7 @@ public final class ScreenLambda implements ye.f_2 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+            p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(4), p1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             r1_2 columnLocals = composer.l();
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements ye.f_2 {
                 composer.W(786560500);
             }
             composer.p(false);
-            app.billing.ui.AppComponents.SectionTitle(wb.a_2.R(R.string.diag_payment_detection, composer), null, composer, 0);
+            app.billing.ui.AppComponents.CaptionText(wb.a_2.R(R.string.diag_payment_detection, composer), null, composer, 0);
             diagnostics.DiagnosticsScreenKt.StatusLine(wb.j_2.f(), wb.a_2.R(R.string.diag_sms_permission, composer), ((diagnostics.DiagnosticsUiState) uiState.getValue()).smsGranted,
                     wb.a_2.R(R.string.diag_granted, composer), wb.a_2.R(R.string.diag_not_granted, composer), composer, 0);
             boolean smsGranted = ((diagnostics.DiagnosticsUiState) uiState.getValue()).smsGranted;
@@ -1071,9 +1071,9 @@ public final class ScreenLambda implements ye.f_2 {
             }
             diagnostics.DiagnosticsScreenKt.StatusLine(cableIcon, wb.a_2.R(R.string.diag_payment_detection, composer), ((diagnostics.DiagnosticsUiState) uiState.getValue()).verified,
                     wb.a_2.R(R.string.diag_verified, composer), wb.a_2.R(R.string.diag_not_verified, composer), composer, 0);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.diag_provider_support, composer), null, wb.a_2.R(R.string.diag_provider_summary, composer),
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.diag_provider_support, composer), null, wb.a_2.R(R.string.diag_provider_summary, composer),
                     wb.j_2.f(), null, null, null, null, composer, 0, 242);
-            app.billing.ui.AppComponents.SectionTitle(wb.a_2.R(R.string.diag_background, composer), null, composer, 0);
+            app.billing.ui.AppComponents.CaptionText(wb.a_2.R(R.string.diag_background, composer), null, composer, 0);
             c2.g_2 healthIcon = x0.b_2.e;
             // The health icon is built on first use and stored in x0.b_2.e; later passes reuse it.
             if (healthIcon == null) {
@@ -1109,9 +1109,9 @@ public final class ScreenLambda implements ye.f_2 {
             }
             diagnostics.DiagnosticsScreenKt.StatusLine(healthIcon, wb.a_2.R(R.string.diag_background, composer), ((diagnostics.DiagnosticsUiState) uiState.getValue()).backgroundActive,
                     wb.a_2.R(R.string.diag_active, composer), wb.a_2.R(R.string.diag_not_scheduled, composer), composer, 0);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.diag_last_check, composer), null, null, null, null, null, null,
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.diag_last_check, composer), null, null, null, null, null, null,
                     l1.e_2.d(-664982776, new components.DiagnosticsValueContent(uiState, 1), composer), composer, 12582912, 126);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.diag_last_success, composer), null, null, null, null, null, null,
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.diag_last_success, composer), null, null, null, null, null, null,
                     l1.e_2.d(536158567, new components.DiagnosticsValueContent(uiState, 2), composer), composer, 12582912, 126);
             // The heartbeat and sync retries are separate ActionReferences on viewModel. Each is
             // rebuilt when its own check on viewModel is true.
@@ -1124,12 +1124,12 @@ public final class ScreenLambda implements ye.f_2 {
                 onRetryHeartbeat = heartbeatReference;
             }
             hb_2.t((ye.a_2) (ze.h_2) onRetryHeartbeat, null, false, null, null, null, diagnostics.DiagnosticsScreenKt.retryHeartbeatLabel, composer, 805306368, 510);
-            app.billing.ui.AppComponents.SectionTitle(wb.a_2.R(R.string.diag_sync, composer), null, composer, 0);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.diag_last_sync, composer), null, null, null, null, null, null,
+            app.billing.ui.AppComponents.CaptionText(wb.a_2.R(R.string.diag_sync, composer), null, composer, 0);
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.diag_last_sync, composer), null, null, null, null, null, null,
                     l1.e_2.d(1737299910, new components.DiagnosticsValueContent(uiState, 3), composer), composer, 12582912, 126);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.diag_pending, composer), null, null, null, null, null, null,
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.diag_pending, composer), null, null, null, null, null, null,
                     l1.e_2.d(-1356526043, new components.DiagnosticsValueContent(uiState, 4), composer), composer, 12582912, 126);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.diag_rejected, composer), null, null, null, null, null, null,
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.diag_rejected, composer), null, null, null, null, null, null,
                     l1.e_2.d(-155384700, new components.DiagnosticsValueContent(uiState, 5), composer), composer, 12582912, 126);
             boolean invalidSync = composer.h(viewModel);
             Object onRetrySync = composer.L();
@@ -1139,7 +1139,7 @@ public final class ScreenLambda implements ye.f_2 {
                 onRetrySync = syncReference;
             }
             hb_2.t((ye.a_2) (ze.h_2) onRetrySync, null, false, null, null, null, diagnostics.DiagnosticsScreenKt.retrySyncLabel, composer, 805306368, 510);
-            app.billing.ui.AppComponents.InfoRow(wb.a_2.R(R.string.txn_title, composer), null, wb.a_2.R(R.string.diag_activity_hint, composer), null, onOpenActivity, null,
+            app.billing.ui.AppComponents.TitledButton(wb.a_2.R(R.string.txn_title, composer), null, wb.a_2.R(R.string.diag_activity_hint, composer), null, onOpenActivity, null,
                     null, null, composer, 0, 234);
             // The rejected section appears only when rejectedEvents is non-empty: a heading, then
             // one line per event in list order.
@@ -1169,7 +1169,7 @@ public final class ScreenLambda implements ye.f_2 {
                 composer.W(786560500);
                 composer.p(false);
             }
-            app.billing.ui.AppComponents.SectionTitle(wb.a_2.R(R.string.diag_device, composer), null, composer, 0);
+            app.billing.ui.AppComponents.CaptionText(wb.a_2.R(R.string.diag_device, composer), null, composer, 0);
             c2.g_2 phoneIcon = wb.j_2.g;
             // The phone icon is built on first use and stored in wb.j_2.g; later passes reuse it.
             if (phoneIcon == null) {
@@ -1470,7 +1470,7 @@ public final class ScreenLambda implements ye.f_2 {
                 menuActions[1] = new OverflowMenuAction(archiveAction, archiveLabel, true);
                 // Menu order is edit first, then archive. Archive is the only entry built with
                 // true as its third argument.
-                app.billing.ui.AppComponents.OverflowMenu(ke.k.i(menuActions), composer, 0);
+                app.billing.ui.AppComponents.OverflowActionsMenu(ke.k.i(menuActions), composer, 0);
             } else {
                 composer.W(257530423);
             }
@@ -1574,7 +1574,7 @@ public final class ScreenLambda implements ye.f_2 {
                 composer.W(-76114690);
             } else {
                 composer.W(-76114689);
-                app.billing.ui.AppComponents.UploadProgress(progress.floatValue(), j0.e_2.b(cornerRadius), null, composer, 0, 4);
+                app.billing.ui.AppComponents.ProgressIndicator(progress.floatValue(), j0.e_2.b(cornerRadius), null, composer, 0, 4);
             }
             composer.p(false);
             p1.j_2 bottomEnd = p1.c_2.o;
@@ -1948,7 +1948,7 @@ public final class ScreenLambda implements ye.f_2 {
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             p1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
-            b0.y0 contentPadding = app.billing.ui.AppComponents.screenPadding(padding, composer);
+            b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding(padding, composer);
             b0.g_2 spacing = b0.i_2.g(12);
             // The list content is rebuilt when the check on uiState or on onOpen is true. query is
             // also captured, with selector 23.
@@ -1982,7 +1982,7 @@ public final class ScreenLambda implements ye.f_2 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+            p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
             float spacing = 12;
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(spacing), startAlignment, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -2169,7 +2169,7 @@ public final class ScreenLambda implements ye.f_2 {
                 onSend = new t.e_2(6, viewModel, draft);
                 composer.h0(onSend);
             }
-            app.billing.ui.AppComponents.PrimaryButton(sendLabel, hasText, sending, (ye.a_2) onSend, composer, 0, 0);
+            app.billing.ui.AppComponents.LoadingButton(sendLabel, hasText, sending, (ye.a_2) onSend, composer, 0, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -2267,7 +2267,7 @@ public final class ScreenLambda implements ye.f_2 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+            p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
             b0.b_2 start = b0.i_2.a;
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(theme.Spacing.section), p1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -2819,7 +2819,7 @@ public final class ScreenLambda implements ye.f_2 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+                        p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
                         p1.h_2 centerHorizontally = p1.c_2.t;
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(16), centerHorizontally, composer, 54);
                         int columnKey = Long.hashCode(composer.T);
@@ -2842,7 +2842,7 @@ public final class ScreenLambda implements ye.f_2 {
                         d1.b_2.y(composer, columnMaterialized, o2.j_2.d);
                         c2.g_2 heroIcon = x0.a_2.b();
                         x2_2 colorScheme = c2_2.a;
-                        app.billing.ui.AppComponents.HeroIcon(heroIcon, null, ((b2_2) composer.j(colorScheme)).m, ((b2_2) composer.j(colorScheme)).l, 0.0F, composer, 0, 18);
+                        app.billing.ui.AppComponents.IconBadge(heroIcon, null, ((b2_2) composer.j(colorScheme)).m, ((b2_2) composer.j(colorScheme)).l, 0.0F, composer, 0, 18);
                         app.business.BusinessSummary summary = (app.business.BusinessSummary) createdBusiness.getValue();
                         String businessName;
                         // With no created business, or one whose name is null, the title uses
@@ -2866,7 +2866,7 @@ public final class ScreenLambda implements ye.f_2 {
                         m0_2 bodyMedium = ((ae) composer.j(typography)).k;
                         nd_2.b(body, null, ((b2_2) composer.j(colorScheme)).s, 0L, null, 0L, null, new k3.k(3), 0L, 0, false, 0, 0, bodyMedium,
                                 composer, 0, 0, 130042);
-                        app.billing.ui.AppComponents.PrimaryButton(wb.a_2.R(R.string.created_add_account, composer), false, false, onAddAccount, composer, 0, 6);
+                        app.billing.ui.AppComponents.LoadingButton(wb.a_2.R(R.string.created_add_account, composer), false, false, onAddAccount, composer, 0, 6);
                         hb_2.l(onGoToDashboard, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), false, null, null, null,
                                 null, app.ui.OnboardingScreens.addAccountContent, composer, 805306416, 508);
                         composer.p(true);
@@ -2888,7 +2888,7 @@ public final class ScreenLambda implements ye.f_2 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        p1.r_2 screenModifier = app.billing.ui.AppComponents.screenModifier(padding, composer);
+                        p1.r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
                         b0.g_2 arrangement = b0.i_2.g(16);
                         p1.h_2 startAlignment = p1.c_2.s;
                         b0.r_2 columnPolicy = b0.q_2.a(arrangement, startAlignment, composer, 6);
@@ -2915,7 +2915,7 @@ public final class ScreenLambda implements ye.f_2 {
                         d1.b_2.y(composer, columnMaterialized, setModifier);
                         c2.g_2 storeIcon = a7.b_2.k();
                         p1.h_2 centerHorizontally = p1.c_2.t;
-                        app.billing.ui.AppComponents.HeroIcon(storeIcon, new HorizontalAlignElement(centerHorizontally), 0L, 0L, 64, composer, 24576, 12);
+                        app.billing.ui.AppComponents.IconBadge(storeIcon, new HorizontalAlignElement(centerHorizontally), 0L, 0L, 64, composer, 24576, 12);
                         int titleGroupKey;
                         int titleRes;
                         // A null onBack selects the tell_us title, and the button check below then
@@ -3015,7 +3015,7 @@ public final class ScreenLambda implements ye.f_2 {
                             onPhysical = new app.ui.ProductTypeAction(viewModel, 0);
                             composer.h0(onPhysical);
                         }
-                        app.billing.ui.AppComponents.OptionCard(physicalTitle, physicalSelected, (ye.a_2) onPhysical, physicalWeight, physicalHint, false, false, app.ui.OnboardingScreens.onboardingFooterContent, composer, 12582912, 96);
+                        app.billing.ui.AppComponents.SelectableOptionCard(physicalTitle, physicalSelected, (ye.a_2) onPhysical, physicalWeight, physicalHint, false, false, app.ui.OnboardingScreens.onboardingFooterContent, composer, 12582912, 96);
                         String digitalTitle = wb.a_2.R(R.string.onboarding_digital, composer);
                         String digitalHint = wb.a_2.R(R.string.onboarding_digital_hint, composer);
                         boolean digitalSelected = ((onboarding.OnboardingUiState) uiState.getValue()).productType.equals("DIGITAL_SERVICE");
@@ -3031,7 +3031,7 @@ public final class ScreenLambda implements ye.f_2 {
                             onDigital = new app.ui.ProductTypeAction(viewModel, 1);
                             composer.h0(onDigital);
                         }
-                        app.billing.ui.AppComponents.OptionCard(digitalTitle, digitalSelected, (ye.a_2) onDigital, digitalWeight, digitalHint, false, false, app.ui.OnboardingScreens.onboardingActionContent, composer, 12582912, 96);
+                        app.billing.ui.AppComponents.SelectableOptionCard(digitalTitle, digitalSelected, (ye.a_2) onDigital, digitalWeight, digitalHint, false, false, app.ui.OnboardingScreens.onboardingActionContent, composer, 12582912, 96);
                         composer.p(true);
                         composer.p(true);
                         int buttonGroupKey;
@@ -3059,7 +3059,7 @@ public final class ScreenLambda implements ye.f_2 {
                             composer.h0(submitReference);
                             onSubmit = submitReference;
                         }
-                        app.billing.ui.AppComponents.PrimaryButton(buttonLabel, enabled, submitting, (ye.a_2) (ze.h_2) onSubmit, composer, 0, 0);
+                        app.billing.ui.AppComponents.LoadingButton(buttonLabel, enabled, submitting, (ye.a_2) (ze.h_2) onSubmit, composer, 0, 0);
                         errors.UiError error = ((onboarding.OnboardingUiState) uiState.getValue()).error;
                         if (error == null) {
                             composer.W(-1636235965);

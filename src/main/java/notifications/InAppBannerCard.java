@@ -89,7 +89,7 @@ public final class InAppBannerCard implements Function3 {
             // The key hash is written only when composer.S is set or the stored value differs from
             // rowKeyHash.
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, rowMaterialized, setModifier);
@@ -126,7 +126,7 @@ public final class InAppBannerCard implements Function3 {
             d1.b_2.y(composer, columnPolicy, setMeasurePolicy);
             d1.b_2.y(composer, columnLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, columnMaterialized, setModifier);
             String title = banner.title;
@@ -185,7 +185,7 @@ public final class InAppBannerCard implements Function3 {
             d1.b_2.y(composer, boxPolicy, setMeasurePolicy);
             d1.b_2.y(composer, boxLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, boxMaterialized, setModifier);
             Object openMenu = composer.L();

@@ -67,7 +67,7 @@ public final class NotificationContent implements Function3 {
             d1.b_2.y(composer, currentCompositionLocalMap, o2.j_2.e);
             o2.h_2 nodeUpdater = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                CommonUtilsKt.setCompositeKeyHash(hashCode, composer, hashCode, nodeUpdater);
+                CommonUtilsKt.updateCompositeKeyHash(hashCode, composer, hashCode, nodeUpdater);
             }
             d1.b_2.y(composer, materialize, o2.j_2.d);
             // The title and body text come from the notif_push_title and notif_push_body

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -126,6 +129,47 @@ fun Content(onBack: () -> Unit, feed: FeedRepository?) {
                             Text(stringResource(R.string.common_load_more))
                         }
                     }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The header item of the notifications list (NotificationScaffold): the unread total, the
+ * all/unread filter, and the business filter, a menu of "All businesses" and each business that
+ * names the chosen one.
+ */
+@Composable
+fun Content(state: NotificationsUiState, viewModel: NotificationsViewModel2) {
+    var menuExpanded by remember { mutableStateOf(false) }
+    Column {
+        if (state.unreadTotal > 0) {
+            Text(stringResource(R.string.notif_unread_count, state.unreadTotal))
+        }
+        Row {
+            FilterChip(selected = !state.unreadOnly, onClick = { viewModel.setUnreadOnly(false) }, label = {
+                Text(stringResource(R.string.common_all))
+            })
+            FilterChip(selected = state.unreadOnly, onClick = { viewModel.setUnreadOnly(true) }, label = {
+                Text(stringResource(R.string.notif_unread))
+            })
+        }
+        if (state.businesses.size > 1) {
+            val chosen = state.businesses.firstOrNull { it.id == state.businessFilter }
+            TextButton(onClick = { menuExpanded = true }) {
+                Text(chosen?.name ?: stringResource(R.string.notif_all_businesses))
+            }
+            DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+                DropdownMenuItem(text = allBusinessesItem, onClick = {
+                    menuExpanded = false
+                    viewModel.select(null)
+                })
+                state.businesses.forEach { business ->
+                    DropdownMenuItem(text = { Text(business.name) }, onClick = {
+                        menuExpanded = false
+                        viewModel.select(business.id)
+                    })
                 }
             }
         }

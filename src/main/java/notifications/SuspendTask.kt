@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  * three captured values mean what the kind's caller passed.
  * - 1: (FeaturesViewModel, feature code, enabled) switches one feature of the business.
  * - 2: (what the business sells, SetupQuestionsViewModel, has staff) saves the setup answers.
- * The other kinds (0 notifications read state, 4 website review, 5 main navigation effect) are
+ * - 0: (read, NotificationsViewModel2, notification id) marks one notification read or unread.
+ * The other kinds (4 website review, 5 main navigation effect) are
  * written with their own parts.
  */
 class SuspendTask(
@@ -29,6 +30,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (second as NotificationsViewModel2).markRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
             2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
             else -> throw IllegalStateException("SuspendTask kind $kind is not in the build yet")

@@ -17,4 +17,10 @@ public final class a_2 {
         Slots.invoke(content, animation.AnimatedContentScope.INSTANCE, targetState, composer);
         composer.endMovableGroup();
     }
+
+    /** enter togetherWith exit: the ContentTransform of the two, at z-index 0, with the default size transform. */
+    public static s.z_2 c(app.ui.animation.EnterTransition enter, app.ui.animation.ExitTransition exit) {
+        return new s.z_2(enter, exit, 0.0F, new app.ui.animation.SizeTransform() {
+        });
+    }
 }

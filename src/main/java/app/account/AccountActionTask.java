@@ -96,10 +96,10 @@ public final class AccountActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 String provider = (String) this.arg0;
-                // The provider is stored first so that submitAccountValues, which gets arg1 as its
+                // The provider is stored first so that notifyValuesChanged, which gets arg1 as its
                 // fourth state, reads the new choice.
                 this.arg1.setValue(provider);
-                PaymentAccountScreens.submitAccountValues((Function6) this.arg2, this.arg3, this.arg4, this.arg5, this.arg1, (MutableState) this.arg6, (MutableState) this.arg7);
+                PaymentAccountScreens.notifyValuesChanged(((Function6) this.arg2)::invoke, (d1.b1_2) this.arg3, (d1.b1_2) this.arg4, (d1.b1_2) this.arg5, (d1.b1_2) this.arg1, (d1.b1_2) (MutableState) this.arg6, (d1.b1_2) (MutableState) this.arg7);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg0;

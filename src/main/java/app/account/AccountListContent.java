@@ -160,8 +160,8 @@ public final class AccountListContent implements Function2 {
                     TextKt.Text(title, null, AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     // The grouped chips get the same six states as mode 0, so choosing a method
                     // also resubmits the full form.
-                    PaymentAccountScreens.ChipRowGroups(PaymentMethod.entries,
-                            ComposableLambdaKt.rememberComposableLambda(-780297320, new MethodChipsContent(this.onSelect, this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5), composer), composer, 48);
+                    PaymentAccountScreens.ChipRowGroups(java.util.Arrays.asList(PaymentMethod.values()),
+                            ComposableLambdaKt.rememberComposableLambda(-780297320, new TwoColumnChannelCards(this.onSelect::invoke, this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -184,7 +184,7 @@ public abstract class AccountsScreenKt {
             if (((AccountsUiState) uiState.getValue()).loading
                     && ((AccountsUiState) uiState.getValue()).methods.isEmpty()) {
                 composer.startReplaceGroup(1190220934);
-                AppComponents.LoadingScreen(0, composer);
+                AppComponents.EmptyPlaceholder(0, composer);
                 composer.end(false);
                 // This early return must close the restart group itself and register its own
                 // restart, using variant 1.
@@ -231,7 +231,7 @@ public abstract class AccountsScreenKt {
             ComposableLambda topActions = ComposableLambdas.rememberComposableLambda(-1449202922,
                     new ComposableStateLambda(dialogProvider, 5), composer);
             ComposableLambda body = ComposableLambdas.rememberComposableLambda(1987433426,
-                    new AccountsContent(uiState, query, providerFilter, showArchived, rows, visibleRows, onOpenAccount),
+                    new FormFieldContent(uiState, query, providerFilter, showArchived, rows, visibleRows, onOpenAccount::invoke),
                     composer);
             // Shifting left by 3 moves onBack (0x70) to 0x380 and content (0x380) to 0x1c00, their
             // slots in ScreenScaffold.

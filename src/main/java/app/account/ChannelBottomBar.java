@@ -60,7 +60,7 @@ public final class ChannelBottomBar implements Function2 {
                 }
                 // The button is enabled only when enabledState is false and the amount in
                 // expandedState passes isValidAmount. An empty or invalid amount disables it.
-                boolean isEnabled = (((Boolean) this.enabledState.getValue()).booleanValue() || !PaymentPatterns.isValidAmount((String) this.expandedState.getValue())) ? false : true;
+                boolean isEnabled = (((Boolean) this.enabledState.getValue()).booleanValue() || !BalanceChoiceKt.isValidAmount((String) this.expandedState.getValue())) ? false : true;
                 // The click action captures scope, onChange and onClick and is rebuilt when any of
                 // them changes.
                 boolean z = ($composer.h(this.scope) | $composer.h(this.onChange)) | $composer.f(this.onClick);

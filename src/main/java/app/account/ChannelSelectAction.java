@@ -7,7 +7,7 @@ import ze.Intrinsics;
 
 /**
  * Handles one input field, picked by kind. The value goes into selectedChannels, and that state
- * takes a different slot in the submitAccountValues argument list for each kind.
+ * takes a different slot in the notifyValuesChanged argument list for each kind.
  */
 public final class ChannelSelectAction implements Function1 {
 
@@ -53,28 +53,28 @@ public final class ChannelSelectAction implements Function1 {
                 // selectedChannels is passed sixth here, seventh for kind 1, fourth for kind 2 and
                 // third otherwise. Reordering these arguments would submit the value into another
                 // field.
-                PaymentAccountScreens.submitAccountValues(this.onSelect, this.stateA, this.stateB, this.stateC, this.stateD, this.selectedChannels, this.stateE);
+                PaymentAccountScreens.notifyValuesChanged(this.onSelect, (d1.b1_2) this.stateA, (d1.b1_2) this.stateB, (d1.b1_2) this.stateC, (d1.b1_2) this.stateD, (d1.b1_2) this.selectedChannels, (d1.b1_2) this.stateE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.selectedChannels.setValue(it);
-                PaymentAccountScreens.submitAccountValues(this.onSelect, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.selectedChannels);
+                PaymentAccountScreens.notifyValuesChanged(this.onSelect, (d1.b1_2) this.stateA, (d1.b1_2) this.stateB, (d1.b1_2) this.stateC, (d1.b1_2) this.stateD, (d1.b1_2) this.stateE, (d1.b1_2) this.selectedChannels);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Unboxing throws on a null argument, so this kind needs a non-null Boolean.
                 boolean bChecked = ((Boolean) obj).booleanValue();
                 this.selectedChannels.setValue(Boolean.valueOf(bChecked));
-                PaymentAccountScreens.submitAccountValues(this.onSelect, this.stateA, this.stateB, this.selectedChannels, this.stateC, this.stateD, this.stateE);
+                PaymentAccountScreens.notifyValuesChanged(this.onSelect, (d1.b1_2) this.stateA, (d1.b1_2) this.stateB, (d1.b1_2) this.selectedChannels, (d1.b1_2) this.stateC, (d1.b1_2) this.stateD, (d1.b1_2) this.stateE);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.selectedChannels.setValue(it);
-                PaymentAccountScreens.submitAccountValues(this.onSelect, this.stateA, this.selectedChannels, this.stateB, this.stateC, this.stateD, this.stateE);
+                PaymentAccountScreens.notifyValuesChanged(this.onSelect, (d1.b1_2) this.stateA, (d1.b1_2) this.selectedChannels, (d1.b1_2) this.stateB, (d1.b1_2) this.stateC, (d1.b1_2) this.stateD, (d1.b1_2) this.stateE);
                 return Unit.INSTANCE;
             }
         }

@@ -266,7 +266,7 @@ public abstract class PaymentAccountScreens {
             // exist, loading alone keeps the normal screen showing the data it already has.
             if (((AccountDetailUiState) uiState.getValue()).loading && ((AccountDetailUiState) uiState.getValue()).row == null) {
                 composer.W(-1231090364);
-                AppComponents.LoadingContent(0, composer);
+                AppComponents.EmptyPlaceholder(0, composer);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -287,9 +287,9 @@ public abstract class PaymentAccountScreens {
             String title;
             if (details != null) {
                 // The title joins the provider's display name, a fixed separator, and
-                // details.account.number passed through wb.a_2.y.
-                title = a1.g_2.l(ProvidersKt.displayName(details.provider), " \u00b7 ",
-                        wb.a_2.y(details.account.number));
+                // details.account.accountNumber passed through wb.a_2.y.
+                title = a1.g_2.l(AccountsScreenKt.providerDisplayName(details.provider), " \u00b7 ",
+                        wb.a_2.y(details.account.accountNumber));
             } else {
                 title = null;
             }
@@ -328,7 +328,7 @@ public abstract class PaymentAccountScreens {
                     storedDismiss = new ActionCallback(showArchive, 7);
                     composer.h0(storedDismiss);
                 }
-                AppComponents.ConfirmationDialog(archiveTitle, archiveBody, onConfirmArchive, (Function0) storedDismiss,
+                AppComponents.ConfirmDialog(archiveTitle, archiveBody, onConfirmArchive::invoke, ((Function0) storedDismiss)::invoke,
                         archiveLabel, null, true, composer, 1575936, 32);
                 composer.p(false);
             } else {
@@ -355,7 +355,7 @@ public abstract class PaymentAccountScreens {
                     storedDismiss = new ActionCallback(showDelete, 8);
                     composer.h0(storedDismiss);
                 }
-                AppComponents.ConfirmationDialog(deleteTitle, deleteBody, onConfirmDelete, (Function0) storedDismiss,
+                AppComponents.ConfirmDialog(deleteTitle, deleteBody, onConfirmDelete::invoke, ((Function0) storedDismiss)::invoke,
                         deleteLabel, null, true, composer, 1575936, 32);
             } else {
                 composer.W(-1235566826);
@@ -406,7 +406,7 @@ public abstract class PaymentAccountScreens {
             composer.p(false);
             if ((Boolean) showBalanceTracking.getValue() && details != null) {
                 composer.W(-1222150832);
-                String providerName = ProvidersKt.displayName(details.provider);
+                String providerName = AccountsScreenKt.providerDisplayName(details.provider);
                 BalanceTrackingResponse tracking = details.account.balanceTracking;
                 boolean trackingChanged = composer.h(model);
                 Object storedSave = composer.L();
@@ -457,7 +457,7 @@ public abstract class PaymentAccountScreens {
                     composer.W(-1221547417);
                     // This has the same form as the screen title, built again from this branch's
                     // account.
-                    String alertTitle = a1.g_2.l(ProvidersKt.displayName(details.provider), " \u00b7 ",
+                    String alertTitle = a1.g_2.l(AccountsScreenKt.providerDisplayName(details.provider), " \u00b7 ",
                             wb.a_2.y(account.accountNumber));
                     // the owner's email (where the alerts go) is read from uiState, not from details.
                     String accountName = ((AccountDetailUiState) uiState.getValue()).ownerEmail;
@@ -531,7 +531,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, locals, o2.j_2.e);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             String collectedLabel = wb.a_2.R(R.string.acct_collected_month, composer);
@@ -766,15 +766,15 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, formLocals, setLocals);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), formKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, formModifier, setModifier);
             AppComponents.InfoNote(0, composer, wb.a_2.R(R.string.acct_android_required, composer),
                     wb.a_2.R(R.string.acct_android_required_body, composer), null);
             // The provider section receives every form state together with onValuesChanged.
-            AppComponents.FormSection(wb.a_2.R(R.string.acct_provider, composer), null, false, null, null,
-                    l1.e_2.d(945222460, new BalanceTrackingEnvelope(0, providerState, methodsState, extraValueState,
+            AppComponents.OptionalField(wb.a_2.R(R.string.acct_provider, composer), null, false, null, null,
+                    l1.e_2.d(945222460, new AccountListContent(0, providerState, methodsState, extraValueState,
                             extraEnabledState, numberState, nameState, onValuesChanged), composer),
                     composer, 196608, 30);
             b0.r_2 fieldsPolicy = b0.q_2.a(b0.i_2.g(12), start, composer, 6);
@@ -790,7 +790,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, fieldsPolicy, setPolicy);
             d1.b_2.y(composer, fieldsLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), fieldsKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, fieldsModifier, setModifier);
             String numberValue = (String) numberState.getValue();
@@ -826,8 +826,8 @@ public abstract class PaymentAccountScreens {
                     PaymentAccountScreens.nameFieldLabel, PaymentAccountScreens.nameFieldPlaceholder, null, null, null,
                     false, null, null, null, true, 0, 0, nameShape, null, composer, 14156160, 12582912, 6160184);
             composer.p(true);
-            AppComponents.FormSection(wb.a_2.R(R.string.acct_how_pay, composer), null, false, null, null,
-                    l1.e_2.d(790674341, new BalanceTrackingEnvelope(1, methodsState, extraValueState, extraEnabledState,
+            AppComponents.OptionalField(wb.a_2.R(R.string.acct_how_pay, composer), null, false, null, null,
+                    l1.e_2.d(790674341, new AccountListContent(1, methodsState, extraValueState, extraEnabledState,
                             providerState, numberState, nameState, onValuesChanged), composer),
                     composer, 196608, 30);
             j0.d_2 cardShape = j0.e_2.b(cornerRadius);
@@ -853,7 +853,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.x_2(initialProvider, onValuesChanged, usedModifier, changed, 14);
+            scope.d = new app.coroutines.x_2(initialProvider, onValuesChanged, usedModifier, changed, 14);
         }
     }
 
@@ -875,9 +875,9 @@ public abstract class PaymentAccountScreens {
             amount = null;
         }
         // amountValid is always true while the toggle is off. With the toggle on, the processed
-        // amount must pass AmountValidation.isValidAmount.
+        // amount must pass BalanceChoiceKt.isValidAmount.
         boolean amountValid = !(((Boolean) amountEnabledState.getValue()).booleanValue()
-                && (amount == null || !AmountValidation.isValidAmount(amount)));
+                && (amount == null || !BalanceChoiceKt.isValidAmount(amount)));
         String provider = (String) providerState.getValue();
         String number = hf.m_2.T0((String) numberState.getValue()).toString();
         String label = hf.m_2.T0((String) labelState.getValue()).toString();
@@ -985,7 +985,7 @@ public abstract class PaymentAccountScreens {
                     null, l1.e_2.d(518090547, new ChannelBottomBar(tracking, coroutineScope, onSave, onDone, savingState,
                             errorState, amountState), composer), null,
                     l1.e_2.d(2041853169, new ActionDialogLambda(provider, 18), composer),
-                    l1.e_2.d(-1491232816, new a1.x_2(provider, amountState, errorState, 16), composer), null, 0L, 0L,
+                    l1.e_2.d(-1491232816, new app.coroutines.x_2(provider, amountState, errorState, 16), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.R();
@@ -1021,7 +1021,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, locals, o2.j_2.e);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             String heading = wb.a_2.R(R.string.balance_tracking, composer);
@@ -1065,7 +1065,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.x_2(tracking, provider, onManage, changed, 15);
+            scope.d = new app.coroutines.x_2(tracking, provider, onManage, changed, 15);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.x_2(initialText, onDismiss, onConfirm, changed, 17);
+            scope.d = new app.coroutines.x_2(initialText, onDismiss, onConfirm, changed, 17);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, listLocals, setLocals);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, listModifier, setModifier);
@@ -1288,7 +1288,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, headerPolicy, setPolicy);
             d1.b_2.y(composer, headerLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, headerModifier, setModifier);
             String heading = wb.a_2.R(R.string.acct_types_title, composer);
@@ -1440,7 +1440,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, sectionLocals, setLocals);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), sectionKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, sectionModifier, setModifier);
@@ -1462,7 +1462,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, rowPolicy, setPolicy);
             d1.b_2.y(composer, rowLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, rowModifier, setModifier);
             boolean uploading = (Boolean) uploadingState.getValue();
@@ -1490,7 +1490,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, buttonsPolicy, setPolicy);
             d1.b_2.y(composer, buttonsLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), buttonsKeyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, buttonsModifier, setModifier);
             boolean uploadLauncherChanged = composer.h(launcher);
@@ -1578,7 +1578,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, locals, o2.j_2.e);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             // With a URL the image is drawn. Without one, the placeholder icon appears only when
@@ -1602,7 +1602,7 @@ public abstract class PaymentAccountScreens {
                 composer.W(983646945);
                 // dirty >> 6 & 0xe moves progress's slot from 256/128 to 4/2 for ProgressOverlay's
                 // first argument.
-                AppComponents.ProgressOverlay(progress, j0.e_2.b(cornerRadius), null, composer, dirty >> 6 & 0xe, 4);
+                AppComponents.ProgressIndicator(progress, j0.e_2.b(cornerRadius), null, composer, dirty >> 6 & 0xe, 4);
             } else {
                 composer.W(977263270);
             }
@@ -1641,7 +1641,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, locals, o2.j_2.e);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             x2_2 typographyLocal = be.a;
@@ -1686,7 +1686,7 @@ public abstract class PaymentAccountScreens {
             d1.b_2.y(composer, locals, o2.j_2.e);
             o2.h_2 setKeyHash = o2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                CommonUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             composer.W(995791594);
@@ -1713,7 +1713,7 @@ public abstract class PaymentAccountScreens {
                 d1.b_2.y(composer, rowLocals, o2.j_2.e);
                 o2.h_2 rowSetKeyHash = o2.j_2.g;
                 if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                    CommonUtilsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    CommonUtilsKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 d1.b_2.y(composer, rowModifier, o2.j_2.d);
                 composer.W(667900725);

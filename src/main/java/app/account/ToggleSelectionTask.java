@@ -44,7 +44,7 @@ public final class ToggleSelectionTask implements Function0 {
         // The set is replaced, not mutated, so the state holds a new value before submission reads
         // it. Adding a method already present or removing one that is absent leaves the same
         // contents.
-        PaymentAccountScreens.submitAccountValues(this.onChange, this.selectionState, this.arg0, this.arg1, this.arg2, this.arg3, this.arg4);
+        PaymentAccountScreens.notifyValuesChanged(this.onChange::invoke, (d1.b1_2) this.selectionState, (d1.b1_2) this.arg0, (d1.b1_2) this.arg1, (d1.b1_2) this.arg2, (d1.b1_2) this.arg3, (d1.b1_2) this.arg4);
         return Unit.INSTANCE;
     }
 }

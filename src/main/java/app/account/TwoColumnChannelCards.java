@@ -71,7 +71,7 @@ public final class TwoColumnChannelCards implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        objRememberedValue = new ChannelToggleAction(bSelected, channel, this.selectedChannels, this.onSelect, this.ratingState, this.expandedState, this.collapsedState, this.focusState, this.scrollState);
+        objRememberedValue = new ToggleSelectionTask(!bSelected, channel, (runtime.MutableState) this.selectedChannels, this.onSelect, (runtime.MutableState) this.ratingState, (runtime.MutableState) this.expandedState, (runtime.MutableState) this.collapsedState, (runtime.MutableState) this.focusState, (runtime.MutableState) this.scrollState);
         $composer.h0(objRememberedValue);
         AppComponents.SelectableChip(channelName, bSelected, (Function0) objRememberedValue, modifierWeight, null, bEnabled, true, l1.e_2.d(184383230, new app.coroutines.j3_2(29, channel), $composer), $composer, 14155776, 16);
         return Unit.INSTANCE;

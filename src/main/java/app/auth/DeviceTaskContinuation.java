@@ -279,13 +279,13 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                                             break allDone;
                                         }
                                     } while (((GuideStep) sliceIterator.next()).done);
-                                    targetIndex = GuideSteps.firstIncompleteStepIndex((List) steps);
+                                    targetIndex = GuideSteps.firstOpenIndex((List) steps);
                                     break resolve;
                                 }
                             }
                             targetIndex = stepIndex;
                         } else {
-                            targetIndex = GuideSteps.firstIncompleteStepIndex((List) steps);
+                            targetIndex = GuideSteps.firstOpenIndex((List) steps);
                         }
                     }
                     GuideScreensKt.ScrollToItem(indexState, targetIndex);

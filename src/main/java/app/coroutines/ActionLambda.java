@@ -256,7 +256,7 @@ public final class ActionLambda implements ye.c_2 {
                             List items = ((NotificationsUiState) uiState.getValue()).items;
                             ItemGetterHolder keyFactory = new ItemGetterHolder(18);
                             int size = items.size();
-                            a1.d7_2 itemKey = new a1.d7_2(4, keyFactory, items);
+                            d7_2 itemKey = new d7_2(4, keyFactory, items);
                             ListItemGetter contentType = new ListItemGetter(1, items);
                             LazyItemContent itemContent = new LazyItemContent(items, viewModel, uiState, 1);
                             listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
@@ -1066,7 +1066,7 @@ public final class ActionLambda implements ye.c_2 {
                             List payments = ((PaymentsListUiState) cache.getValue()).payments;
                             jf.f_2 keyFactory = new jf.f_2(25);
                             int size = payments.size();
-                            a1.d7_2 itemKey = new a1.d7_2(12, keyFactory, payments);
+                            d7_2 itemKey = new d7_2(12, keyFactory, payments);
                             ListItemGetter contentType = new ListItemGetter(5, payments);
                             ItemListContentLambda itemContent = new ItemListContentLambda(payments, onItemClick, 1);
                             listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
@@ -1204,7 +1204,7 @@ public final class ActionLambda implements ye.c_2 {
                         List customers = ((CustomersUiState) uiState.getValue()).customers;
                         t.b2_2 keyFactory = new t.b2_2(21);
                         int size = customers.size();
-                        a1.d7_2 itemKey = new a1.d7_2(17, keyFactory, customers);
+                        d7_2 itemKey = new d7_2(17, keyFactory, customers);
                         ListItemGetter contentType = new ListItemGetter(8, customers);
                         ItemListContentLambda itemContent = new ItemListContentLambda(customers, onCustomerClick, 3);
                         listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
@@ -1337,7 +1337,7 @@ public final class ActionLambda implements ye.c_2 {
                     Object current;
                     // retry until the state update is applied
                     while (!stateFlow.j(current = stateFlow.getValue(),
-                            RecurringUiState.copy$default((RecurringUiState) current, null, true, null, 1))) {
+                            RecurringUiState.copy((RecurringUiState) current, null, true, null, 1))) {
                     }
                     lf.y_2.y(androidx.lifecycle.w0.g(teamViewModel), null, null,
                             new androidx.lifecycle.n0_2(teamViewModel, editingId, input, onSaved, null, 23), 3);

@@ -31,6 +31,11 @@ public final class d7_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
         switch (kind) {
             case 9:
                 return ((ye.c_2) c0).k(((java.util.List) c1).get(((Number) p1).intValue()));
+            case 4:
+            case 12:
+            case 17:
+                // The keys of the notifications (4), payments (12) and customers (17) lists, as 9.
+                return ((kotlin.jvm.functions.Function1) c0).invoke(((java.util.List) c1).get(((Number) p1).intValue()));
             default:
                 throw new IllegalStateException("d7_2 kind " + kind + " is not written yet");
         }

@@ -2,7 +2,8 @@ package app.coroutines;
 
 /**
  * Click handlers chosen by kind (R8 lambda group): 11 filters notifications by a business, 24 deletes a
- * payment account for good. Kind 4 (saving a received purchase) is not written yet.
+ * payment account for good, 4 saves the purchase of the purchase dialog: onSave gets the chosen
+ * supplier's id and a copy of the purchase lines.
  */
 public final class q5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -23,6 +24,9 @@ public final class q5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 4:
+                ((ye.e_2) c0).j(((androidx.compose.runtime.MutableState) c2).getValue(), new java.util.ArrayList((java.util.List) c1));
+                return je.b0_2.a;
             case 11:
                 // A business of the notifications filter: only its notifications are shown, and
                 // the menu closes.
@@ -37,6 +41,11 @@ public final class q5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 lf.y_2.y(androidx.lifecycle.w0.g(model), null, null, new SuspendDispatchLambda(model, c1, null, 26), 3);
                 return je.b0_2.a;
             }
+            case 28:
+                // A unit picked from the units dropdown: handed to onSelect, and the menu closes.
+                ((kotlin.jvm.functions.Function1) c0).invoke(c1);
+                ((androidx.compose.runtime.MutableState) c2).setValue(Boolean.FALSE);
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("q5_2 kind " + kind + " is not written yet");
         }

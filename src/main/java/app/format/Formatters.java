@@ -26,6 +26,6 @@ public final class Formatters {
     }
 
     public static String transactionTypeLabel(String type, Composer composer) {
-        return "PAYMENT".equals(type) ? wb.a_2.R(R.string.common_payment, composer) : "Send money";
+        return wb.a_2.R("PAYMENT".equals(type) ? R.string.common_payment : R.string.common_send_money, composer);
     }
 }

@@ -412,7 +412,7 @@ public abstract class GuideScreensKt {
                     $composer.W(807059261);
                     PaymentMethod method = step.method;
                     ze.j_2.b(method);
-                    String channel = GuideSteps.channelLabel(method, $composer);
+                    String channel = hub.HubChannels.channelLabel(method, $composer);
                     // Only PaymentMethod.PAYMENT picks the pay wording. Every other method gets
                     // the send wording.
                     boolean isPayment = method == PaymentMethod.PAYMENT;
@@ -836,7 +836,7 @@ public abstract class GuideScreensKt {
                     $composer.p(false);
                 } else {
                     $composer.W(-1701690094);
-                    AppComponents.LoadingScreen(0, $composer);
+                    AppComponents.EmptyPlaceholder(0, $composer);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -979,7 +979,7 @@ public abstract class GuideScreensKt {
             if (((SetupUiState) state$delegate.getValue()).loading
                     && ((SetupUiState) state$delegate.getValue()).accounts.isEmpty()) {
                 $composer.W(-1166019619);
-                AppComponents.LoadingScreen(0, $composer);
+                AppComponents.EmptyPlaceholder(0, $composer);
                 $composer.p(false);
                 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
@@ -1078,7 +1078,7 @@ public abstract class GuideScreensKt {
                     rememberedValue4 = new ProviderSubmitAction(finalViewModel, showAddAccount$delegate, onOpenGuide);
                     $composer.h0(rememberedValue4);
                 }
-                AccountsScreenKt.AddAccountDialog(null, onDismiss, (ye.h_2) rememberedValue4, $composer, 48, 1);
+                app.account.PaymentAccountScreens.AddAccountDialog(null, onDismiss, (ye.h_2) rememberedValue4, $composer, 48, 1);
             } else {
                 $composer.W(-1169115217);
             }

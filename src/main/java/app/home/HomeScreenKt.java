@@ -450,7 +450,7 @@ public abstract class HomeScreenKt {
                     cachedSubmit = new ProviderSubmitAction(viewModel2, onOpenGuide, busy);
                     composer.h0(cachedSubmit);
                 }
-                AccountsScreenKt.AccountDialog(null, onDismiss, (ye.h_2) cachedSubmit, composer, 48, 1);
+                app.account.PaymentAccountScreens.AddAccountDialog(null, onDismiss, (ye.h_2) cachedSubmit, composer, 48, 1);
             } else {
                 composer.W(-365572113);
             }

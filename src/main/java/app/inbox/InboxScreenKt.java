@@ -169,7 +169,7 @@ public abstract class InboxScreenKt {
                         composer, 384, 0, 131066);
                 for (IncompleteOrderDto item : (List<IncompleteOrderDto>) orders) {
                     SummaryComponentsKt.card(null, 0L, 0.0F, false,
-                            l1.e_2.d(2089942883, new InboxCardContent(item, navigate, repository, 0), composer), composer,
+                            l1.e_2.d(2089942883, new WebsiteDetailCardContent(item, navigate, repository, 0), composer), composer,
                             24576, 15);
                 }
                 composer.p(false);
@@ -194,7 +194,7 @@ public abstract class InboxScreenKt {
                 for (int index = 0; index < size; index++) {
                     EnquiryDto item2 = (EnquiryDto) newEnquiries.get(index);
                     SummaryComponentsKt.card(null, 0L, 0.0F, false,
-                            l1.e_2.d(-888816249, new InboxCardContent(item2, navigate, repository, 1), composer), composer,
+                            l1.e_2.d(-888816249, new WebsiteDetailCardContent(item2, navigate, repository, 1), composer), composer,
                             24576, 15);
                 }
             } else {

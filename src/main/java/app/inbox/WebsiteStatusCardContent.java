@@ -273,7 +273,7 @@ public final class WebsiteStatusCardContent implements Function3 {
                 } else {
                     if (website.hasUnpublishedChanges) {
                         composer.W(462085181);
-                        AppComponents.PrimaryButton(StringResources.R(R.string.website_publish, composer), false, busy, onPublish, composer, 0, 2);
+                        AppComponents.ClickableButton(StringResources.R(R.string.website_publish, composer), false, busy, onPublish, composer, 0, 2);
                     } else {
                         composer.W(453034638);
                     }

@@ -147,7 +147,7 @@ public abstract class PlansComposablesKt {
         // is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean standard = ze.j_2.a(plan.tier, "STANDARD");
-            boolean yearly = state.yearly;
+            boolean yearly = state.annual;
             long price = yearly ? plan.annualSalePriceMinor : plan.monthlySalePriceMinor;
             long listPrice = yearly ? plan.annualListPriceMinor : plan.monthlyListPriceMinor;
             p1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
@@ -719,8 +719,8 @@ public abstract class PlansComposablesKt {
                 lc.f_2.v(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             d1.b_2.y(composer, chipsModifier, setModifier);
-            boolean yearly = state.yearly;
-            List showcaseSites = state.showcaseSites;
+            boolean yearly = state.annual;
+            List showcaseSites = state.showcase;
             boolean monthly = !yearly;
             int periodChangeBits = dirty & 0x380;
             // Both chip callbacks are rebuilt only when onBillingPeriodChange's slot reads 256,
@@ -749,7 +749,7 @@ public abstract class PlansComposablesKt {
                 }
             }
             int discount = maxDiscount != null ? maxDiscount.intValue() : 0;
-            boolean yearlySelected = state.yearly;
+            boolean yearlySelected = state.annual;
             int yearlyChangeSame = periodChangeBits == 256 ? 1 : 0;
             Object yearlyClick = composer.L();
             if (yearlyChangeSame != 0 || yearlyClick == empty) {
@@ -763,7 +763,7 @@ public abstract class PlansComposablesKt {
                     null, null, l1.e_2.d(126160767, new ShowcasePagerContent(plans, state, onSelect, onTrial), composer), composer,
                     196992);
             a0_2 pagerPosition = pagerState;
-            if (state.paused) {
+            if (state.paymentsPaused) {
                 composer.W(1820038345);
                 nd_2.b(wb.a_2.R(R.string.plans_paused, composer), null, ((b2_2) composer.j(c2_2.a)).j, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 0, 0, 131066);

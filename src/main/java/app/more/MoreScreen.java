@@ -197,14 +197,14 @@ public final class MoreScreen implements Function3 {
                     secondPath.add(new o_2(3.0F, 6.0F));
                     secondPath.add(new u_2(11.0F));
                     secondPath.add(new a0_2(2.0F));
-                    CommonUtilsKt.addHorizontalToAndClose(-11.0F, secondPath, close);
+                    CommonUtilsKt.addSpacerAndItem(-11.0F, secondPath, close);
                     c2.f_2.a(builder, secondPath, 0, secondFill);
                     l0_2 thirdFill = new l0_2(fillColor);
                     ArrayList thirdPath = new ArrayList<>(32);
                     thirdPath.add(new o_2(3.0F, 14.0F));
                     thirdPath.add(new u_2(7.0F));
                     thirdPath.add(new a0_2(2.0F));
-                    CommonUtilsKt.addHorizontalToAndClose(-7.0F, thirdPath, close);
+                    CommonUtilsKt.addSpacerAndItem(-7.0F, thirdPath, close);
                     c2.f_2.a(builder, thirdPath, 0, thirdFill);
                     l0_2 checkFill = new l0_2(fillColor);
                     ArrayList checkPath = new ArrayList<>(32);

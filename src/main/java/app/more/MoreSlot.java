@@ -63,8 +63,8 @@ public final class MoreSlot implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // A settings row labelled with the diagnostics string and a MaterialIcons
                         // icon. The last argument, 54, is shared with case 12.
-                        AppComponents.SettingsRow(StringResources.R(R.string.more_bridge_diagnostics, composer), null, null,
-                                MaterialIcons.c(), null, null, onClick, composer, 0, 54);
+                        AppComponents.InfoCard(StringResources.R(R.string.more_bridge_diagnostics, composer), null, null,
+                                MaterialIcons.c(), null, null, onClick::invoke, composer, 0, 54);
                     } else {
                         composer.R();
                     }
@@ -229,8 +229,8 @@ public final class MoreSlot implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        AppComponents.SettingsRow(StringResources.R(R.string.features_setup_hint, composer), null, null,
-                                ImageVectorsKt.b(), null, null, onClick, composer, 0, 54);
+                        AppComponents.InfoCard(StringResources.R(R.string.features_setup_hint, composer), null, null,
+                                ImageVectorsKt.b(), null, null, onClick::invoke, composer, 0, 54);
                     } else {
                         composer.R();
                     }

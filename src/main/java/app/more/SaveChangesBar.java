@@ -150,7 +150,7 @@ public final class SaveChangesBar implements Function2 {
                                 $composer.h0(action);
                                 remembered = action;
                             }
-                            AppComponents.PrimaryButton(label, enabled, saving, (Function0) (ze.h_2) remembered, $composer, 0, 0);
+                            AppComponents.ClickableButton(label, enabled, saving, (Function0) (ze.h_2) remembered, $composer, 0, 0);
                             $composer.p(false);
                         }
                     } else {

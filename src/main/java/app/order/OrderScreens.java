@@ -336,7 +336,7 @@ public abstract class OrderScreens {
             // The compound key hash is written only on insert or when the stored value differs,
             // avoiding a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtilsKt.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                CommonUtilsKt.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
 
             NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -396,7 +396,7 @@ public abstract class OrderScreens {
                 ComposeHelpers.updateNode(composer, column, setMeasurePolicy);
                 ComposeHelpers.updateNode(composer, currentLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    CommonUtilsKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
+                    CommonUtilsKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
                 ComposeHelpers.updateNode(composer, padding2, setModifier);
 
@@ -553,7 +553,7 @@ public abstract class OrderScreens {
                     composer.end(false);
                     errorText = null;
                 } else {
-                    errorText = CommonUtilsKt.groupedErrorText(composer, -1492624474, sendError, composer, false);
+                    errorText = CommonUtilsKt.errorMessage(composer, -1492624474, sendError, composer, false);
                 }
 
                 // The send action is rebuilt when the view model, order, content resolver or

@@ -77,7 +77,7 @@ public final class AccountsSection implements Function2 {
                             List listAccounts = this.accounts;
                             if (listAccounts.isEmpty()) {
                                 composer.startGroup(1446835644);
-                                AppComponents.TitledText(0, composer, StringResources.getString(R.string.quick_no_account, composer), StringResources.getString(R.string.quick_no_account_body, composer), null);
+                                AppComponents.InfoNote(0, composer, StringResources.getString(R.string.quick_no_account, composer), StringResources.getString(R.string.quick_no_account_body, composer), null);
                                 Function0 function0 = onAddAccount;
                                 // Both branches open a group, so the two endGroup calls below
                                 // always balance whether or not an add callback was supplied.

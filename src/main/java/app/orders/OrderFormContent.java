@@ -174,7 +174,7 @@ public final class OrderFormContent implements ye.e_2 {
                     // same sequence, each with its own hash, locals and modifier read just before
                     // its node.
                     if (composer3.S || !ze.j_2.a(composer3.L(), java.lang.Integer.valueOf(columnHash))) {
-                        CommonUtilsKt.setCompositeKeyHash(columnHash, composer3, columnHash, setKey);
+                        CommonUtilsKt.updateCompositeKeyHash(columnHash, composer3, columnHash, setKey);
                     }
                     o2.h_2 setModifier = o2.j_2.d;
                     d1.b_2.y(composer3, columnModifier, setModifier);
@@ -192,7 +192,7 @@ public final class OrderFormContent implements ye.e_2 {
                     d1.b_2.y(composer3, rowPolicy, setMeasurePolicy);
                     d1.b_2.y(composer3, rowLocals, setLocalMap);
                     if (composer3.S || !ze.j_2.a(composer3.L(), java.lang.Integer.valueOf(rowHash))) {
-                        CommonUtilsKt.setCompositeKeyHash(rowHash, composer3, rowHash, setKey);
+                        CommonUtilsKt.updateCompositeKeyHash(rowHash, composer3, rowHash, setKey);
                     }
                     d1.b_2.y(composer3, rowModifier, setModifier);
                     p1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 38), CustomerColors.accentBackground, j0.e_2.b(gap));
@@ -209,7 +209,7 @@ public final class OrderFormContent implements ye.e_2 {
                     d1.b_2.y(composer3, boxPolicy, setMeasurePolicy);
                     d1.b_2.y(composer3, boxLocals, setLocalMap);
                     if (composer3.S || !ze.j_2.a(composer3.L(), java.lang.Integer.valueOf(boxHash))) {
-                        CommonUtilsKt.setCompositeKeyHash(boxHash, composer3, boxHash, setKey);
+                        CommonUtilsKt.updateCompositeKeyHash(boxHash, composer3, boxHash, setKey);
                     }
                     d1.b_2.y(composer3, boxModifier, setModifier);
                     c2.g_2 moreIcon = wb.h_2.M();
@@ -237,7 +237,7 @@ public final class OrderFormContent implements ye.e_2 {
                     d1.b_2.y(composer3, textColumnPolicy, setMeasurePolicy);
                     d1.b_2.y(composer3, textColumnLocals, setLocalMap);
                     if (composer3.S || !ze.j_2.a(composer3.L(), java.lang.Integer.valueOf(textColumnHash))) {
-                        CommonUtilsKt.setCompositeKeyHash(textColumnHash, composer3, textColumnHash, setKey);
+                        CommonUtilsKt.updateCompositeKeyHash(textColumnHash, composer3, textColumnHash, setKey);
                     }
                     d1.b_2.y(composer3, textColumnModifier, setModifier);
                     nd_2.b(wb.a_2.R(R.string.order_form_more, composer3), null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);

@@ -265,7 +265,7 @@ public final class OrderItemListContent implements Function4 {
                     // The key hash is written only on insert, or when it differs from the
                     // remembered one.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
-                        CommonUtilsKt.applyCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
+                        CommonUtilsKt.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     final NodeUpdater setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer3, materialize, setModifier);
@@ -287,7 +287,7 @@ public final class OrderItemListContent implements Function4 {
                     Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer3, currentCompositionLocalMap2, setResolvedCompositionLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
-                        CommonUtilsKt.applyCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
+                        CommonUtilsKt.updateCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer3, materialize2, setModifier);
                     final ProvidableCompositionLocal typographyLocal = LocalAppConfig.theme;
@@ -331,7 +331,7 @@ public final class OrderItemListContent implements Function4 {
                     Updater.set(composer3, columnMeasurePolicy2, setMeasurePolicy);
                     Updater.set(composer3, currentCompositionLocalMap3, setResolvedCompositionLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
-                        CommonUtilsKt.applyCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash);
+                        CommonUtilsKt.updateCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(composer3, materialize3, setModifier);
                     // The price is shown as given, with the currency sign prefixed and no number

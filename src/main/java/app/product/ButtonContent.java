@@ -59,7 +59,7 @@ public final class ButtonContent implements Function3 {
                     // The header is emitted first, so it precedes the row. The trailing 12 and 28
                     // stay tied to which optional arguments are passed as null.
                     SummaryComponentsKt.sectionHeader(ContactIcons.icon(), StringResources.get(R.string.sales_usage, composer), null, null, composer, 0, 12);
-                    AppComponents.emptyRow(ContactIcons.icon(), StringResources.get(R.string.sales_none_month, composer), null, null, null, composer, 0, 28);
+                    AppComponents.HeaderWithIcon(ContactIcons.icon(), StringResources.get(R.string.sales_none_month, composer), null, null, null, composer, 0, 28);
                 } else {
                     // This else path is the only place R is called in this case, and it emits no
                     // header or row.

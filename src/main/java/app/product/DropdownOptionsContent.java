@@ -65,7 +65,7 @@ public final class DropdownOptionsContent implements Function3 {
                         boolean changed = composer.f(function1) | composer.f(unitResponse);
                         Object onClick = composer.L();
                         if (changed || onClick == d1.n_2.a) {
-                            onClick = new a1.q5_2(function1, unitResponse, this.expanded, 28);
+                            onClick = new app.coroutines.q5_2(function1, unitResponse, this.expanded, 28);
                             composer.h0(onClick);
                         }
                         a1.t_2.b(itemText, (Function0) onClick, null, null, false, null, null, composer, 6, 508);

@@ -160,7 +160,7 @@ public final class ItemDetailScreen implements Function3 {
                         ProductEditViewModel viewModel = this.viewModel;
                         if (error != null) {
                             composer.W(1448291602);
-                            p1.r_2 modifier = AppComponents.contentModifier(padding, composer);
+                            p1.r_2 modifier = AppComponents.CreatePaddedModifier(padding, composer);
                             b0.r_2 measurePolicy = b0.q_2.a(b0.i_2.c, horizontalAlignment, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             d1.r1_2 scope = composer.l();
@@ -206,7 +206,7 @@ public final class ItemDetailScreen implements Function3 {
                                 CatalogItemResponse item = ((ProductDetailUiState) state.getValue()).item;
                                 Intrinsics.checkNotNull(item);
                                 String type = item.type;
-                                p1.r_2 modifier = AppComponents.contentModifier(padding, composer);
+                                p1.r_2 modifier = AppComponents.CreatePaddedModifier(padding, composer);
                                 // One value, 16, sets both the gap between column children and the
                                 // spacing argument of the card.
                                 float spacing = 16;

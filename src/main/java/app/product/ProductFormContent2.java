@@ -128,7 +128,7 @@ public final class ProductFormContent2 implements Function2 {
                     // The key hash is written on insertion or when the remembered copy differs, so
                     // an unchanged hash causes no write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                        CommonUtilsKt.applyCompositeKeyHash(i6, composer2, i6, nodeUpdater3);
+                        CommonUtilsKt.updateCompositeKeyHash(i6, composer2, i6, nodeUpdater3);
                     }
                     NodeUpdater nodeUpdater4 = ComposeNode.setModifier;
                     ComposeHelpers.update(composer2, modifierC, nodeUpdater4);
@@ -218,7 +218,7 @@ public final class ProductFormContent2 implements Function2 {
                     ComposeHelpers.update(composer4, scopeL2, nodeUpdater6);
                     NodeUpdater nodeUpdater7 = ComposeNode.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i14))) {
-                        CommonUtilsKt.applyCompositeKeyHash(i14, composer4, i14, nodeUpdater7);
+                        CommonUtilsKt.updateCompositeKeyHash(i14, composer4, i14, nodeUpdater7);
                     }
                     NodeUpdater nodeUpdater8 = ComposeNode.setModifier;
                     ComposeHelpers.update(composer4, modifierC2, nodeUpdater8);
@@ -274,7 +274,7 @@ public final class ProductFormContent2 implements Function2 {
                     ComposeHelpers.update(composer4, rowMeasurePolicyA, nodeUpdater5);
                     ComposeHelpers.update(composer4, scopeL3, nodeUpdater6);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i15))) {
-                        CommonUtilsKt.applyCompositeKeyHash(i15, composer4, i15, nodeUpdater7);
+                        CommonUtilsKt.updateCompositeKeyHash(i15, composer4, i15, nodeUpdater7);
                     }
                     ComposeHelpers.update(composer4, modifierC3, nodeUpdater8);
                     String str5 = this.state.sku;
@@ -326,7 +326,7 @@ public final class ProductFormContent2 implements Function2 {
                     ComposeHelpers.update(composer4, rowMeasurePolicyA2, nodeUpdater5);
                     ComposeHelpers.update(composer4, scopeL4, nodeUpdater6);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i16))) {
-                        CommonUtilsKt.applyCompositeKeyHash(i16, composer4, i16, nodeUpdater7);
+                        CommonUtilsKt.updateCompositeKeyHash(i16, composer4, i16, nodeUpdater7);
                     }
                     ComposeHelpers.update(composer4, modifierC4, nodeUpdater8);
                     boolean z3 = this.state.trackInventory;
@@ -383,7 +383,7 @@ public final class ProductFormContent2 implements Function2 {
                     ComposeHelpers.update(composer5, scopeL5, nodeUpdater10);
                     NodeUpdater nodeUpdater11 = ComposeNode.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i20))) {
-                        CommonUtilsKt.applyCompositeKeyHash(i20, composer5, i20, nodeUpdater11);
+                        CommonUtilsKt.updateCompositeKeyHash(i20, composer5, i20, nodeUpdater11);
                     }
                     NodeUpdater nodeUpdater12 = ComposeNode.setModifier;
                     ComposeHelpers.update(composer5, modifierC5, nodeUpdater12);
@@ -412,7 +412,7 @@ public final class ProductFormContent2 implements Function2 {
                     ComposeHelpers.update(composer5, rowMeasurePolicyA3, nodeUpdater9);
                     ComposeHelpers.update(composer5, scopeL6, nodeUpdater10);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i23))) {
-                        CommonUtilsKt.applyCompositeKeyHash(i23, composer5, i23, nodeUpdater11);
+                        CommonUtilsKt.updateCompositeKeyHash(i23, composer5, i23, nodeUpdater11);
                     }
                     ComposeHelpers.update(composer5, modifierC6, nodeUpdater12);
                     // Both answer buttons remember a ProductsRunnable on the same view model,

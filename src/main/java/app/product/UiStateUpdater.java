@@ -27,7 +27,7 @@ public final class UiStateUpdater implements Function1 {
             case 0:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                of.d1_2 mutableStateFlow = this.viewModel.uiState;
+                of.d1_2 mutableStateFlow = this.viewModel.mutableUiState;
                 String str = ((ProductUiState) mutableStateFlow.getValue()).itemId;
                 // Without an itemId the state is left unchanged; the list is only checked for
                 // null.
@@ -50,7 +50,7 @@ public final class UiStateUpdater implements Function1 {
                 // already written.
                 String str2 = stockDraft.quantity;
                 Intrinsics.checkNotNullParameter(str2, "value");
-                of.d1_2 mutableStateFlow2 = productFormViewModel.uiState;
+                of.d1_2 mutableStateFlow2 = productFormViewModel.mutableUiState;
                 Object value2 = mutableStateFlow2.getValue();
                 ProductUiState createProductUiState2 = (ProductUiState) value2;
                 while (!mutableStateFlow2.j(value2, ProductUiState.copy$default(createProductUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, str2, null, null, null, null, null, false, null, null, 132907007))) {
@@ -60,7 +60,7 @@ public final class UiStateUpdater implements Function1 {
                 ProductFormViewModel productFormViewModel2 = this.viewModel;
                 String str3 = stockDraft.expiresOn;
                 Intrinsics.checkNotNullParameter(str3, "value");
-                of.d1_2 mutableStateFlow3 = productFormViewModel2.uiState;
+                of.d1_2 mutableStateFlow3 = productFormViewModel2.mutableUiState;
                 Object value3;
                 ProductUiState createProductUiState3;
                 do {

@@ -315,7 +315,7 @@ public abstract class TransactionComposables {
                     onClick = new d0_2(onPick, payment, 3);
                     composer.h0(onClick);
                 }
-                AppComponents.AppListItem(rowTitle, null, subtitle, null, (Function0) onClick, null, null,
+                AppComponents.listItem(rowTitle, null, subtitle, null, (Function0) onClick, null, null,
                         l1.e_2.d(967594454, new p0.i_2(22, payment, transaction), composer), composer, 12582912, 106);
             }
             composer.p(false);
@@ -493,7 +493,7 @@ public abstract class TransactionComposables {
             }
             String typeLabel = MoneyFormat.typeLabel(transaction.type, composer);
             String sender = transaction.payerPhone;
-            AppComponents.AppListItem(amountText, null,
+            AppComponents.listItem(amountText, null,
                     ke.l_2.s0(ke.k.U(new String[]{provider, typeLabel, sender != null ? wb.a_2.H(sender) : null}), " \u00b7 ", null,
                             null, null, 62),
                     x0.b_2.g(), onClick, null, null, l1.e_2.d(2115327669, new app.compose.ComposeLambda(14, transaction), composer), composer,

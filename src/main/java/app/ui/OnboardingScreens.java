@@ -4,7 +4,7 @@ import app.coroutines.e6_2;
 import app.coroutines.hb_2;
 import app.coroutines.j3_2;
 import app.coroutines.x_2;
-import app.coroutines.y_2;
+import a1.y_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -186,7 +186,7 @@ public abstract class OnboardingScreens {
             d1.b_2.f(composer, completed, (Function2) effect);
             // (flags>>6)&14 moves the title bits to the label's first slot; (flags<<3)&896 moves
             // onBack's bits to its third.
-            AppComponents.OutlinedLabel(titleText, null, onBack, null, false, null, l1.e_2.d(1422893330, new ScreenLambda(onBack, statusViewModel, state, 5), composer), composer, (((flags >> 6) & 14) | 1572864) | ((flags << 3) & 896), 58);
+            AppComponents.OutlinedLabel(titleText, null, (ye.a_2) onBack, null, false, null, l1.e_2.d(1422893330, new ScreenLambda(onBack, statusViewModel, state, 5), composer), composer, (((flags >> 6) & 14) | 1572864) | ((flags << 3) & 896), 58);
             String upgradeMessage = ((onboarding.OnboardingUiState) state.getValue()).upgradeMessage;
             // The empty group keeps the group structure balanced when no upgrade message is shown.
             if (upgradeMessage == null) {
@@ -219,7 +219,13 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // Passes the resolved title and view model but the original defaults, so a restart
             // takes the same default paths.
-            scope.d = new a1.e_2(onCompleted, onBack, titleText, statusViewModel, changed, defaults);
+            Function0 restartBack = onBack;
+            String restartTitle = titleText;
+            onboarding.OnboardingViewModel restartViewModel = statusViewModel;
+            scope.d = (ye.e_2) (restartComposer, restartChanged) -> {
+                CompletionScreen(onCompleted, restartBack, restartTitle, restartViewModel, (s_2) restartComposer, d1.b_2.B(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

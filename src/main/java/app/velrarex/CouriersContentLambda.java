@@ -94,7 +94,7 @@ public final class CouriersContentLambda implements ye.f_2 {
                 }
                 // When composer.O returns false the whole column is skipped and only R is called.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    p1.r_2 screenModifier = AppComponents.screenPadding(padding, composer);
+                    p1.r_2 screenModifier = AppComponents.CreatePaddedModifier(padding, composer);
                     b0.r_2 columnMeasure = b0.q_2.a(b0.i_2.g(Spacing.section), p1.c_2.s, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();

@@ -95,7 +95,7 @@ public final class VelraRexContent implements Function3 {
                 // The body runs unless the flags under mask 19 equal 18, that is bits 2 and 16 set
                 // and bit 1 clear. For example 18 or 50 go to R(), and 19 runs the body.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    p1.r_2 contentModifier = AppComponents.contentModifier(paddingValues, composer);
+                    p1.r_2 contentModifier = AppComponents.CreatePaddedModifier(paddingValues, composer);
                     b0.b_2 horizontal = b0.i_2.a;
                     b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Spacing.medium), p1.c_2.s, composer, 6);
                     int columnKey = Long.hashCode(composer.T);

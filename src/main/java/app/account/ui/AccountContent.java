@@ -133,7 +133,7 @@ public final class AccountContent implements ye.f_2 {
             // of them appear.
             if (details == null) {
                 s.W(-510994981);
-                p1.r_2 screenModifier = AppComponents.screenPadding(padding, s);
+                p1.r_2 screenModifier = AppComponents.CreatePaddedModifier(padding, s);
                 b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.c, start, s, 0);
                 int keyHash = Long.hashCode(s.T);
                 r1_2 localMap = s.l();
@@ -172,7 +172,7 @@ public final class AccountContent implements ye.f_2 {
                 AccountStatus status = details.status;
                 s.W(-517868642);
                 s.p(false);
-                p1.r_2 screenModifier = AppComponents.screenPadding(padding, s);
+                p1.r_2 screenModifier = AppComponents.CreatePaddedModifier(padding, s);
                 b0.b_2 topArrangement = b0.i_2.a;
                 b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Dimens.sectionSpacing), start, s, 6);
                 int keyHash = Long.hashCode(s.T);
@@ -213,7 +213,7 @@ public final class AccountContent implements ye.f_2 {
                 }
                 s.p(false);
                 ToneComponentsKt.ToneChip(status.tone, StringResources.getString(status.labelRes, s), null, s, 0);
-                String displayName = AccountsScreenKt.displayName(label);
+                String displayName = AccountsScreenKt.providerDisplayName(label);
                 String formattedNumber = StringResources.formatNumber(number);
                 int ordinal = status.ordinal();
                 int groupKey;
@@ -274,7 +274,7 @@ public final class AccountContent implements ye.f_2 {
                     boolean offline = status == AccountStatus.OFFLINE;
                     // The prompt title is the display name and the formatted number joined by one
                     // space, for example "Main 12 34".
-                    String title = app.coroutines.StringResources.concat(AccountsScreenKt.displayName(label), " ",
+                    String title = app.coroutines.StringResources.concat(AccountsScreenKt.providerDisplayName(label), " ",
                             StringResources.formatNumber(number));
                     // Both onSetUp and details take part in the check. A new details object
                     // therefore rebuilds the callback, so it never keeps acting on an earlier
@@ -357,13 +357,13 @@ public final class AccountContent implements ye.f_2 {
                 // The account info section has no status guard and appears for every status,
                 // archived included.
                 PaymentAccountScreens.AccountInfoSection(((AccountDetailUiState) screenState.getValue()).monthly,
-                        AccountsScreenKt.displayName(label), paymentAccount.primaryDetail,
+                        AccountsScreenKt.providerDisplayName(label), paymentAccount.primaryDetail,
                         paymentAccount.secondaryDetail, s, 0);
                 // Balance tracking is also hidden for archived accounts.
                 if (status != archived) {
                     s.W(698581273);
                     BalanceTrackingResponse balanceTracking = paymentAccount.balanceTracking;
-                    String name = AccountsScreenKt.displayName(label);
+                    String name = AccountsScreenKt.providerDisplayName(label);
                     Object onOpen = s.L();
                     // No input check guards this callback. It is rebuilt only when the slot holds
                     // empty, not when textState differs.
@@ -397,7 +397,7 @@ public final class AccountContent implements ye.f_2 {
                                         "activate()V", 0, 0, 21);
                                 s.h0(onUse);
                             }
-                            AppComponents.PrimaryButton(useLabel, false, false, (ye.a_2) (ze.h_2) onUse, s, 0, 6);
+                            AppComponents.LoadingButton(useLabel, false, false, (ye.a_2) (ze.h_2) onUse, s, 0, 6);
                             s.p(false);
                         } else if (actionOrdinal == 2) {
                             s.W(699215037);
@@ -493,7 +493,7 @@ public final class AccountContent implements ye.f_2 {
                                         "restore", "restore()V", 0, 0, 19);
                                 s.h0(onRestore);
                             }
-                            AppComponents.PrimaryButton(restoreLabel, false, false, (ye.a_2) (ze.h_2) onRestore, s, 0,
+                            AppComponents.LoadingButton(restoreLabel, false, false, (ye.a_2) (ze.h_2) onRestore, s, 0,
                                     6);
                             s.p(false);
                         } else {
@@ -551,7 +551,7 @@ public final class AccountContent implements ye.f_2 {
                     // ternary reversed: a true check still adds 4 and a false one adds 2. The 0x13
                     // against 18 test that follows works the same way.
                     if (s.O(changed & 1, (changed & 0x13) != 18)) {
-                        p1.r_2 screenModifier = AppComponents.screenPadding(padding, s);
+                        p1.r_2 screenModifier = AppComponents.CreatePaddedModifier(padding, s);
                         b0.b_2 topArrangement = b0.i_2.a;
                         b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Dimens.sectionSpacing), p1.c_2.s, s, 6);
                         int keyHash = Long.hashCode(s.T);
@@ -594,7 +594,7 @@ public final class AccountContent implements ye.f_2 {
                             onNew = new StateSetterLambda(orderState, 15);
                             s.h0(onNew);
                         }
-                        AppComponents.PrimaryButton(newLabel, false, false, (ye.a_2) onNew, s, 3072, 6);
+                        AppComponents.LoadingButton(newLabel, false, false, (ye.a_2) onNew, s, 3072, 6);
                         p1.i_2 centerVertically = p1.c_2.q;
                         e1_2 rowPolicy = c1_2.a(b0.i_2.g(8), centerVertically, s, 54);
                         int rowKeyHash = Long.hashCode(s.T);

@@ -555,11 +555,11 @@ public final class ComposeLambda2 implements ye.e_2 {
                     Iterator iterator = remaining.iterator();
                     while (iterator.hasNext()) {
                         GuideStep guideStep = (GuideStep) iterator.next();
-                        boolean active = guideStep.active;
+                        boolean active = guideStep.done;
                         // The skip lookup uses the string kind + ":" + target, so entries in keys
                         // must use exactly that format. contains only affects VERIFY_CHANNEL
                         // steps.
-                        boolean contains = keys.contains(guideStep.kind + ":" + guideStep.target);
+                        boolean contains = keys.contains(guideStep.kind + ":" + guideStep.method);
                         String summary;
                         // For VERIFY_CHANNEL the checks run in a fixed priority: active comes
                         // before skipped, and skipped before untested. Reordering these branches

@@ -67,7 +67,7 @@ public final class SaveButtonContent implements Function2 {
             // The remembered value is always an ActionTask at this point, either kept from before
             // or stored just above.
             Function0 onClick = (Function0) remembered;
-            AppComponents.PrimaryButton(label, hasItems, enabled, onClick, composer, 0, 0);
+            AppComponents.ClickableButton(label, hasItems, enabled, onClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                         p1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
-                        y0 contentPadding = AppComponents.contentPadding(padding, composer);
+                        y0 contentPadding = AppComponents.CalculateContentPadding(padding, composer);
                         b0.g_2 spacing = b0.i_2.g(10);
                         // All three calls run. The item lambda is rebuilt when state, launcher or
                         // hostState changes.
@@ -765,7 +765,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                         p1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
-                        y0 contentPadding = AppComponents.contentPadding(padding, composer);
+                        y0 contentPadding = AppComponents.CalculateContentPadding(padding, composer);
                         b0.g_2 spacing = b0.i_2.g(10);
                         // The MultiLambda is rebuilt when any of state, viewModel or the two
                         // callbacks changes.
@@ -1577,7 +1577,7 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-            p1.r_2 paddingMod = AppComponents.screenModifier(padding, composer);
+            p1.r_2 paddingMod = AppComponents.CreatePaddedModifier(padding, composer);
             b0.b_2 startArrangement = b0.i_2.a;
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Spacing.Medium), p1.c_2.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1628,7 +1628,7 @@ public final class ScreenContentLambda implements Function3 {
             // any cards, because the loop below also skips null.
             if (recurringList != null && recurringList.isEmpty()) {
                 composer.W(634144258);
-                AppComponents.EmptyState(a7.b_2.j(), wb.a_2.R(R.string.recurring_empty, composer), null, null, null,
+                AppComponents.HeaderWithIcon(a7.b_2.j(), wb.a_2.R(R.string.recurring_empty, composer), null, null, null,
                         composer, 0, 28);
             } else {
                 composer.W(-1822123815);
@@ -1964,7 +1964,7 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-            p1.r_2 paddingMod = AppComponents.screenModifier(padding, composer);
+            p1.r_2 paddingMod = AppComponents.CreatePaddedModifier(padding, composer);
             b0.b_2 startArrangement = b0.i_2.a;
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(Spacing.Medium), p1.c_2.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -2006,7 +2006,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.W(-419701612);
                         composer.p(false);
                     }
-                    AppComponents.EmptyState(websiteIcon, createTitle, null, createSubtitle, createAction, composer, 0, 4);
+                    AppComponents.HeaderWithIcon(websiteIcon, createTitle, null, createSubtitle, createAction, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.W(-419621755);

@@ -129,7 +129,7 @@ public final class SectionHeaderContent implements Function3 {
                         composer.startReplaceGroup(-1712108479);
                         composer.end(false);
                     }
-                    AppComponents.ActionMenu(ArraysKt.filterNotNull(new OverflowMenuAction[]{brandsAction, categoriesAction}), composer, 0);
+                    AppComponents.OverflowActionsMenu(ArraysKt.filterNotNull(new OverflowMenuAction[]{brandsAction, categoriesAction}), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -118,7 +118,7 @@ public final class ModalSheetContent implements Function3 {
             // The key hash is written only when S is set or the stored value differs from the
             // current hash, so an unchanged hash is not written again.
             if (composer.S || !Intrinsics.areEqual(composer.L(), sheetHash)) {
-                CommonUtilsKt.applyCompositeKeyHash(sheetHash, composer, sheetHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(sheetHash, composer, sheetHash, setKeyHash);
             }
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, sheetNodeModifier, setModifier);
@@ -143,7 +143,7 @@ public final class ModalSheetContent implements Function3 {
             d1.b_2.y(composer, headerPolicy, setMeasurePolicy);
             d1.b_2.y(composer, headerLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
-                CommonUtilsKt.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             d1.b_2.y(composer, headerNodeModifier, setModifier);
 
@@ -161,7 +161,7 @@ public final class ModalSheetContent implements Function3 {
             d1.b_2.y(composer, leadingPolicy, setMeasurePolicy);
             d1.b_2.y(composer, leadingLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), leadingHash)) {
-                CommonUtilsKt.applyCompositeKeyHash(leadingHash, composer, leadingHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(leadingHash, composer, leadingHash, setKeyHash);
             }
             d1.b_2.y(composer, leadingNodeModifier, setModifier);
             // Read into a local once, so the null check and the call use the same value.
@@ -194,7 +194,7 @@ public final class ModalSheetContent implements Function3 {
                 d1.b_2.y(composer, iconBoxPolicy, setMeasurePolicy);
                 d1.b_2.y(composer, iconBoxLocals, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
-                    CommonUtilsKt.applyCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
+                    CommonUtilsKt.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
                 }
                 d1.b_2.y(composer, iconBoxNodeModifier, setModifier);
                 long tint = Palette.iconTint;
@@ -223,7 +223,7 @@ public final class ModalSheetContent implements Function3 {
             d1.b_2.y(composer, titlesPolicy, setMeasurePolicy);
             d1.b_2.y(composer, titlesLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), titlesHash)) {
-                CommonUtilsKt.applyCompositeKeyHash(titlesHash, composer, titlesHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(titlesHash, composer, titlesHash, setKeyHash);
             }
             d1.b_2.y(composer, titlesNodeModifier, setModifier);
             x2_2 typographyLocal = be.a;
@@ -272,7 +272,7 @@ public final class ModalSheetContent implements Function3 {
             d1.b_2.y(composer, bodyPolicy, setMeasurePolicy);
             d1.b_2.y(composer, bodyLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), bodyHash)) {
-                CommonUtilsKt.applyCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
             }
             d1.b_2.y(composer, bodyNodeModifier, setModifier);
             // While loading, content is not invoked at all. Only the centred indicator is laid
@@ -293,10 +293,10 @@ public final class ModalSheetContent implements Function3 {
                 d1.b_2.y(composer, loadingPolicy, setMeasurePolicy);
                 d1.b_2.y(composer, loadingLocals, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.L(), loadingHash)) {
-                    CommonUtilsKt.applyCompositeKeyHash(loadingHash, composer, loadingHash, setKeyHash);
+                    CommonUtilsKt.updateCompositeKeyHash(loadingHash, composer, loadingHash, setKeyHash);
                 }
                 d1.b_2.y(composer, loadingNodeModifier, setModifier);
-                AppComponents.LoadingIndicator(null, 0.0F, 0.0F, composer, 0, 7);
+                AppComponents.CircularLoader(null, 0.0F, 0.0F, composer, 0, 7);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -314,7 +314,7 @@ public final class ModalSheetContent implements Function3 {
                 d1.b_2.y(composer, contentPolicy, setMeasurePolicy);
                 d1.b_2.y(composer, contentLocals, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.L(), contentHash)) {
-                    CommonUtilsKt.applyCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                    CommonUtilsKt.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
                 }
                 d1.b_2.y(composer, contentNodeModifier, setModifier);
                 content.invoke(composer, zero);
@@ -342,7 +342,7 @@ public final class ModalSheetContent implements Function3 {
             d1.b_2.y(composer, footerPolicy, setMeasurePolicy);
             d1.b_2.y(composer, footerLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), footerHash)) {
-                CommonUtilsKt.applyCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
+                CommonUtilsKt.updateCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             d1.b_2.y(composer, footerNodeModifier, setModifier);
             String caption = this.caption;
@@ -350,7 +350,7 @@ public final class ModalSheetContent implements Function3 {
             // column.
             if (caption != null) {
                 composer.W(413623798);
-                AppComponents.Caption(caption, composer, 0);
+                AppComponents.SubtitleText(caption, composer, 0);
             } else {
                 composer.W(407107536);
             }

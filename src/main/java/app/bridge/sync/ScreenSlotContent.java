@@ -230,7 +230,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                         // The composite key hash is written only when the node is new or the
                         // stored hash differs. A reused node with a matching hash keeps its value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonUtilsKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, materialized, ComposeNode.setModifier);
                         // Each optional part opens a replace group even when it draws nothing,
@@ -459,7 +459,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                         ComposeHelpers.set(composer, locals, ComposeNode.setLocals);
                         NodeUpdater setKeyHash = ComposeNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonUtilsKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtilsKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, materialized, ComposeNode.setModifier);
                         // The error banner replaces the setup text, which appears only while error

@@ -404,7 +404,7 @@ public abstract class BusinessProfileScreens {
                 composer.startReplaceableGroup(1877991873);
                 composer.endGroup(false);
             } else {
-                errorText = CommonUtilsKt.errorMessageGroup(composer, 1168959040, uiError, composer, false);
+                errorText = CommonUtilsKt.errorMessage(composer, 1168959040, uiError, composer, false);
             }
             // The confirm action is enabled only when the form is dirty and not already saving.
             AppComponents.ModalSheet(string2, onDismiss, null, string3, null, null, true, false, errorText, dirty && !(Boolean) savingState.getValue(), null,

@@ -119,7 +119,7 @@ public final class TeamDetailSection implements Function3 {
                         // The composite key hash is written when composer.S is set or when the
                         // stored value differs from this item's hash.
                         if (composer.S || !Intrinsics.a(composer.L(), hashCode)) {
-                            CommonUtilsKt.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            CommonUtilsKt.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         d1.b_2.y(composer, materializedModifier, o2.j_2.d);
                         String actorName = activityItem.actorName;
@@ -247,7 +247,7 @@ public final class TeamDetailSection implements Function3 {
                         d1.b_2.y(composer, localMap, setLocalMap);
                         o2.h_2 setHash = o2.j_2.g;
                         if (composer.S || !Intrinsics.a(composer.L(), hashCode)) {
-                            CommonUtilsKt.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                            CommonUtilsKt.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         o2.h_2 setModifier = o2.j_2.d;
                         d1.b_2.y(composer, materializedModifier, setModifier);
@@ -270,7 +270,7 @@ public final class TeamDetailSection implements Function3 {
                         d1.b_2.y(composer, columnPolicy, setMeasurePolicy);
                         d1.b_2.y(composer, columnLocalMap, setLocalMap);
                         if (composer.S || !Intrinsics.a(composer.L(), columnHashCode)) {
-                            CommonUtilsKt.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setHash);
+                            CommonUtilsKt.updateCompositeKeyHash(columnHashCode, composer, columnHashCode, setHash);
                         }
                         d1.b_2.y(composer, columnModifier, setModifier);
                         // Allocated here but filled in only after the title is drawn.

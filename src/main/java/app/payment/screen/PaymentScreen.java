@@ -37,7 +37,7 @@ import app.compose.ComposeLambda;
 import app.more.MoreSlot;
 import app.more.LinkAction;
 import app.orderform.StateResetAction;
-import app.orders.IndexedLambda;
+import app.common.IndexedLambda;
 import app.orders.ScopedAction;
 import app.purchase.catalog.InvoiceItem;
 import app.purchase.catalog.PaymentCardSection;

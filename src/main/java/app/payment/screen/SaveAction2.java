@@ -71,7 +71,7 @@ public final class SaveAction2 implements Function2 {
                         }
                         // The saving flag is read on every pass, so the button follows it as the
                         // save starts and ends.
-                        AppComponents.PrimaryButton(label, false, isSaving, (Function0) onClick, composer, 0, 2);
+                        AppComponents.ClickableButton(label, false, isSaving, (Function0) onClick, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -97,7 +97,7 @@ public final class SaveAction2 implements Function2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        AppComponents.PrimaryButton(label, false, isSaving, (Function0) onClick, composer, 0, 2);
+                        AppComponents.ClickableButton(label, false, isSaving, (Function0) onClick, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

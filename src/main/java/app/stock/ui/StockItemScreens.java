@@ -678,7 +678,7 @@ public abstract class StockItemScreens {
                 feedbackDescription = CommonUtilsKt.describeAndSend(composer, 30707332, submissionError, composer, false);
             }
 
-            AppComponents.AppDialog(
+            AppComponents.ModalSheet(
                     dialogTitle,
                     onDismiss,
                     null,
@@ -1066,7 +1066,7 @@ public abstract class StockItemScreens {
             // While it is null, only the indicator is shown and the method returns early.
             if (balances == null) {
                 composer.W(1065364530);
-                AppComponents.LoadingIndicator(null, 0.0F, 28, composer, 384, 3);
+                AppComponents.CircularLoader(null, 0.0F, 28, composer, 384, 3);
                 composer.p(false);
 
                 // The early return skips the registration at the end of the method, so this path
