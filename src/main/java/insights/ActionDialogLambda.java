@@ -36,7 +36,6 @@ import ui.ModifierCompanion;
 
 import orders.OrderSections;
 
-import panels.PanelSections;
 
 import app.guide.GuideScreensKt;
 
@@ -102,7 +101,8 @@ public final class ActionDialogLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(7);
-                PanelSections.panelSection(this.argument, composer, flags);
+                // Restarts InventoryComposables.StockStatusBadge with its stock state.
+                app.bridge.sync.InventoryComposables.StockStatusBadge(this.argument, composer, flags);
                 break;
             }
             case 4: {

@@ -621,8 +621,8 @@ public final class ScreenLambda implements ye.f_2 {
             Object[] bodyArgs = new Object[4];
             // balance is dereferenced directly, so the response must carry a non-null balance.
             BalanceWarningResponse balance = balanceWarning.balance;
-            bodyArgs[0] = o7.g_2.D(balance.expected);
-            bodyArgs[1] = o7.g_2.D(balance.reported);
+            bodyArgs[0] = o7.Formatters.D(balance.expected);
+            bodyArgs[1] = o7.Formatters.D(balance.reported);
             bodyArgs[2] = address.DateFormatting.formatDate(balance.at);
             bodyArgs[3] = accountName;
             String body = wb.a_2.S(R.string.balance_mismatch_body, bodyArgs, composer);
@@ -791,11 +791,11 @@ public final class ScreenLambda implements ye.f_2 {
             b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding(padding, composer);
             b0.g_2 spacing = b0.i_2.g(12);
             // The list content captures viewModel, uiState and onOpen, and all three are checked.
-            // A change in any of them gives a new a1.b0_2.
+            // A change in any of them gives a new app.coroutines.b0_2.
             boolean invalid = composer.f(uiState) | composer.h(viewModel) | composer.f(onOpen);
             Object listContent = composer.L();
             if (invalid || listContent == d1.n_2.a) {
-                listContent = new a1.b0_2(viewModel, uiState, onOpen, 18);
+                listContent = new app.coroutines.b0_2(viewModel, uiState, onOpen, 18);
                 composer.h0(listContent);
             }
             wb.a_2.c(fillWidth, null, contentPadding, spacing, null, null, false, null, (ye.c_2) listContent, composer, 24582, 490);
@@ -1654,7 +1654,7 @@ public final class ScreenLambda implements ye.f_2 {
                 statusGroupKey = 584346683;
                 statusLabel = R.string.prod_active;
             }
-            ToneComponentsKt.StatusBadge(tone, a1.g_2.j(composer, statusGroupKey, statusLabel, composer, false), null, composer, 0);
+            ToneComponentsKt.showToneLabel(tone, a1.g_2.j(composer, statusGroupKey, statusLabel, composer, false), null, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1767,11 +1767,11 @@ public final class ScreenLambda implements ye.f_2 {
             // completed and total; for example, 2 and 5 give the arguments 2 and 5.
             if (progress.ready) {
                 composer.W(-1150849858);
-                ToneComponentsKt.StatusBadge(StatusTone.ACTIVE, wb.a_2.R(R.string.hub_live, composer), null, composer, 6);
+                ToneComponentsKt.showToneLabel(StatusTone.ACTIVE, wb.a_2.R(R.string.hub_live, composer), null, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-1150723440);
-                ToneComponentsKt.StatusBadge(StatusTone.WARNING, wb.a_2.S(R.string.hub_progress, new Object[]{progress.completed, progress.total}, composer), null, composer, 6);
+                ToneComponentsKt.showToneLabel(StatusTone.WARNING, wb.a_2.S(R.string.hub_progress, new Object[]{progress.completed, progress.total}, composer), null, composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -1868,7 +1868,7 @@ public final class ScreenLambda implements ye.f_2 {
                 } else {
                     stageLabel = R.string.stage_not_started;
                 }
-                ToneComponentsKt.StatusRow(tone, a1.g_2.l(channelLabel, ", ", wb.a_2.R(stageLabel, composer)), null, null, 0.0F, composer, 0);
+                ToneComponentsKt.showToneText(tone, a1.g_2.l(channelLabel, ", ", wb.a_2.R(stageLabel, composer)), null, null, 0.0F, composer, 0);
             }
             composer.p(false);
             e1_2 footerPolicy = c1_2.a(b0.i_2.a, centerVertically, composer, 48);
@@ -1955,7 +1955,7 @@ public final class ScreenLambda implements ye.f_2 {
             boolean invalid = composer.f(uiState) | composer.f(onOpen);
             Object listContent = composer.L();
             if (invalid || listContent == d1.n_2.a) {
-                listContent = new a1.b0_2(query, uiState, onOpen, 23);
+                listContent = new app.coroutines.b0_2(query, uiState, onOpen, 23);
                 composer.h0(listContent);
             }
             wb.a_2.c(fillWidth, null, contentPadding, spacing, null, null, false, null, (ye.c_2) listContent, composer, 24582, 490);
@@ -2480,7 +2480,7 @@ public final class ScreenLambda implements ye.f_2 {
             o2.h_2 setModifier = o2.j_2.d;
             d1.b_2.y(composer, columnMaterialized, setModifier);
             nd_2.b(recurringOrder.title, null, 0L, 0L, d3.s_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            String amount = o7.g_2.D(recurringOrder.amount);
+            String amount = o7.Formatters.D(recurringOrder.amount);
             String period = recurringOrder.interval;
             // QUARTERLY and YEARLY get their own text. Any other period, unknown ones included, is
             // shown as monthly.

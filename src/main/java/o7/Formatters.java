@@ -2,8 +2,8 @@ package o7;
 
 /**
  * Formatting used by the order form and the billing/payment-type screens, handing on to the
- * app's own formatters: amounts as money, the payment-or-send-money label of a transaction type,
- * and a payment type's provider name.
+ * app's own formatters: amounts as money and the payment-or-send-money label of a transaction
+ * (payment) type.
  */
 public final class Formatters {
     private Formatters() {
@@ -22,8 +22,8 @@ public final class Formatters {
         return app.format.Formatters.transactionTypeLabel(type, composer);
     }
 
-    /** The display name of a payment type's provider (bKash, Nagad ...). */
+    /** The label of a payment type (the server's SEND_MONEY, PAYMENT ... names). */
     public static String t(String type, d1.s_2 composer) {
-        return app.account.AccountsScreenKt.providerDisplayName(type);
+        return app.format.Formatters.transactionTypeLabel(type, composer);
     }
 }

@@ -1,13 +1,10 @@
 package reference;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * Bound references to no-argument view-model actions (R8 group; kind tells the call sites apart:
  * 5 SetupQuestionsViewModel.back, 7 OnboardingViewModel.submit, 8 DiagnosticsViewModel.retryHeartbeat, 9 retrySync,
- * 17 ProductEditViewModel.load, 28 DeliveryZonesViewModel.save). Invoking one calls the named
- * method on the bound receiver, as the reference says.
+ * 17 ProductEditViewModel.load (its reload), 28 DeliveryZonesViewModel.save). Invoking one calls
+ * that action of the bound receiver.
  */
 public final class ActionReference extends ze.h_2 implements ye.a_2 {
     public final int kind;
@@ -19,18 +16,48 @@ public final class ActionReference extends ze.h_2 implements ye.a_2 {
 
     @Override
     public final Object a() {
-        try {
-            Method method = this.h.getClass().getMethod(getName());
-            method.invoke(this.h);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No action " + getName() + " on " + this.h.getClass().getName(), e);
+        switch (kind) {
+            case 5:
+                back((app.repository.SetupQuestionsViewModel) this.h);
+                break;
+            case 7:
+                ((onboarding.OnboardingViewModel) this.h).submit();
+                break;
+            case 8:
+                ((diagnostics.DiagnosticsViewModel) this.h).retryHeartbeat();
+                break;
+            case 9:
+                ((diagnostics.DiagnosticsViewModel) this.h).retrySync();
+                break;
+            case 17:
+                // ProductEditViewModel's load is its reload of the item.
+                ((app.product.ProductEditViewModel) this.h).reload();
+                break;
+            default:
+                // Kind 28 (DeliveryZonesViewModel.save): the view model has no save yet.
+                throw new IllegalStateException("ActionReference kind " + kind + " (" + getName() + ") is not written yet");
         }
         return je.b0_2.a;
+    }
+
+    /**
+     * The setup questions' back button: the step before the current one among the steps that the
+     * answered sells asks (services skip the courier question); the first step stays.
+     */
+    private static void back(app.repository.SetupQuestionsViewModel viewModel) {
+        Object value;
+        app.repository.SetupQuestionsUiState state;
+        app.repository.SetupStep previous;
+        do {
+            value = viewModel.state.getValue();
+            state = (app.repository.SetupQuestionsUiState) value;
+            java.util.List steps = state.getSteps();
+            int index = steps.indexOf(state.step);
+            if (index <= 0) {
+                return;
+            }
+            previous = (app.repository.SetupStep) steps.get(index - 1);
+        } while (!viewModel.state.compareAndSet(value, new app.repository.SetupQuestionsUiState(previous, state.sells,
+                state.deliversByCourier, state.hasStaff, state.saving, state.done, state.error)));
     }
 }

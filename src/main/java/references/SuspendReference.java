@@ -1,13 +1,11 @@
 package references;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * Bound references to one-argument suspend functions of a view model (Kotlin's FunctionReferenceImpl
  * of a suspend function: the argument, then the continuation), chosen by kind: 18
- * ProductFormViewModel::createAttribute, 19 ::listAttributeValues, 20 ::createVariantsBulk.
- * Invoking one calls the named function on the bound receiver, as the reference says.
+ * ProductFormViewModel::createAttribute, 19 ::listAttributeValues, 20 ::createVariantsBulk, 8
+ * QuickPaymentViewModel::searchCustomers. Invoking one runs that call through the view model's
+ * repository.
  */
 public final class SuspendReference extends ze.h_2 implements ye.e_2 {
     public final int kind;
@@ -19,21 +17,25 @@ public final class SuspendReference extends ze.h_2 implements ye.e_2 {
 
     @Override
     public final Object j(Object argument, Object continuation) {
-        for (Method method : this.h.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 2) {
-                try {
-                    return method.invoke(this.h, argument, continuation);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        switch (kind) {
+            case 8:
+                // The quick payment's customer search: the customers matching the query.
+                return ((app.orderform.QuickPaymentViewModel) this.h).customersRepository.refreshItems((String) argument, completion);
+            case 18:
+                // A new attribute of that name.
+                return ((app.product.ProductFormViewModel) this.h).repository.createNamedAttribute((String) argument, completion);
+            case 19:
+                // The values of the attribute with that id, archived ones left out.
+                return ((app.product.ProductFormViewModel) this.h).repository.setVisible((String) argument, false, completion);
+            case 20: {
+                // The variants, created at once on the item that the form's basic step saved.
+                app.product.ProductFormViewModel viewModel = (app.product.ProductFormViewModel) this.h;
+                String itemId = ((app.product.ProductUiState) viewModel.uiState.getValue()).itemId;
+                return viewModel.repository.sendMessage(itemId, (java.util.List) argument, completion);
             }
+            default:
+                throw new IllegalStateException("SuspendReference kind " + kind + " (" + getName() + ") is not written yet");
         }
-        throw new IllegalStateException("No suspend function " + getName() + " on " + this.h.getClass().getName());
     }
 }

@@ -1,5 +1,12 @@
 package notifications
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
 import app.api.MerchantApi
 import app.api.Success
 import app.business.ActiveBusinessStore
@@ -17,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -82,6 +90,40 @@ class NotificationsViewModel2Test {
 
         assertEquals(0, viewModel.state.value.unreadTotal)
         assertTrue(viewModel.state.value.items.single().read)
+    }
+
+    @Test
+    fun markingOneNotificationReadLowersTheUnreadCount() {
+        settle { !viewModel.state.value.loading && viewModel.state.value.unreadTotal > 0 }
+        val id = viewModel.state.value.items.single().id
+
+        // The list item's toggle launches this task with read = true for an unread notification.
+        runBlocking { SuspendTask(true, viewModel, id, null, 0).invoke(this) }
+        settle { viewModel.state.value.unreadTotal == 0 }
+
+        assertTrue(viewModel.state.value.items.single().read)
+        assertEquals(0, viewModel.state.value.unreadTotal)
+    }
+
+    @Test
+    fun theListHeaderSwitchesToUnreadOnly() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            val state by viewModel.state.collectAsState()
+            Content(state, viewModel)
+        }
+        settle { !viewModel.state.value.loading }
+
+        fun views(v: View): List<View> =
+            listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(it.let(v::getChildAt)) } else emptyList()
+        var unread: View? = views(view).filterIsInstance<TextView>().first { it.text.toString() == "Unread" }
+        while (unread != null && !unread.hasOnClickListeners()) unread = unread.parent as? View
+        unread!!.performClick()
+        settle { !viewModel.state.value.loading && viewModel.state.value.unreadOnly }
+
+        assertTrue(viewModel.state.value.unreadOnly)
     }
 
     @Test

@@ -78,6 +78,28 @@ class OnboardingViewModelTest {
     }
 
     @Test
+    fun aPlanBlockerOpensTheUpgradePromptUntilDismissed() {
+        val first = OnboardingViewModel(businesses)
+        first.onNameChange("Corner Shop")
+        first.submit()
+        settle { state(first).completed == true }
+
+        // The free plan holds one business: the second creation is refused with a blocker code.
+        val second = OnboardingViewModel(businesses)
+        second.onNameChange("Second Shop")
+        second.submit()
+        settle { !state(second).submitting }
+
+        assertEquals("subscribe", state(second).upgradeMessage)
+        assertEquals(null, state(second).error)
+        assertEquals(false, state(second).completed)
+        assertEquals(1, businesses.businesses.value.size)
+
+        second.dismissUpgrade()
+        assertEquals(null, state(second).upgradeMessage)
+    }
+
+    @Test
     fun aBlankNameCreatesNothing() {
         val viewModel = OnboardingViewModel(businesses)
         viewModel.onNameChange("   ")

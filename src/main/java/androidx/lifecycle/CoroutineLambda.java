@@ -321,7 +321,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                         }
                         ((List) group).add(next);
                     }
-                    ArrayList rows = app.account.AccountsScreenKt.buildRows(items, grouped);
+                    ArrayList rows = app.account.AccountsScreenKt.buildAccountRows(items, grouped);
                     Object selected = null;
                     int size = rows.size();
                     int index = 0;
@@ -376,7 +376,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, app.orderform.QuickPaymentUiState.copy((app.orderform.QuickPaymentUiState) value, formStateHolder, null, null, null, null, null, null, null, null, null, null, false, null, null, 32766)));
+                    } while (!uiState.compareAndSet(value, app.orderform.QuickPaymentUiState.copy$default((app.orderform.QuickPaymentUiState) value, formStateHolder, null, null, null, null, null, null, null, null, null, null, false, null, null, 32766)));
                     break;
                 }
                 case 9: {
@@ -388,7 +388,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         PaymentMethodResponse method = (PaymentMethodResponse) next;
-                        List defaults = app.orderform.QuickPaymentMethods.defaults;
+                        List defaults = app.orderform.QuickPaymentMethods.paymentTypes;
                         if (method.enabled) {
                             enabled.add(next);
                         }
@@ -411,9 +411,9 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     do {
                         value = uiState.getValue();
                         current = (app.orderform.QuickPaymentUiState) value;
-                        selectedIds = (Iterable) current.selectedMethodIds;
+                        selectedIds = (Iterable) current.selectedMethods;
                         enabledIdSet = (Iterable) collections.CollectionOps.toSet(enabledIds);
-                    } while (!uiState.compareAndSet(value, app.orderform.QuickPaymentUiState.copy(current, null, null, paymentMethods, enabledIds, collections.CollectionOps.plus((Collection) selectedIds, enabledIdSet), app.orderform.QuickPaymentMethods.available(paymentMethods), null, null, null, null, null, false, null, null, 32647)));
+                    } while (!uiState.compareAndSet(value, app.orderform.QuickPaymentUiState.copy$default(current, null, null, paymentMethods, enabledIds, collections.CollectionOps.plus((Collection) selectedIds, enabledIdSet), app.orderform.QuickPaymentMethods.buildChannelMap(paymentMethods), null, null, null, null, null, false, null, null, 32647)));
                     break;
                 }
                 case 10: {

@@ -396,7 +396,7 @@ public abstract class PaymentAccountScreens {
                 boolean numberChanged = composer.h(model) | composer.h(details);
                 Object storedConfirm = composer.L();
                 if (numberChanged || storedConfirm == empty) {
-                    storedConfirm = new a1.b0_2(model, details, showChangeNumber, 16);
+                    storedConfirm = new app.coroutines.b0_2(model, details, showChangeNumber, 16);
                     composer.h0(storedConfirm);
                 }
                 ChangeNumberDialog(provider, number, onDismissNumber, (Function1) storedConfirm, composer, 384);
@@ -481,8 +481,8 @@ public abstract class PaymentAccountScreens {
                         storedDone = new ActionCallback(showBalanceAlert, 6);
                         composer.h0(storedDone);
                     }
-                    AccountEditDialogs.BalanceAlertDialog(alertTitle, accountName, alert, onSaveAlert, onDismissAlert,
-                            (Function0) storedDone, composer, 221184);
+                    AccountEditDialogs.ShowAccountEditDialog(alertTitle, accountName, alert, onSaveAlert::invoke, onDismissAlert::invoke,
+                            ((Function0) storedDone)::invoke, (d1.Composer) composer, 221184);
                 } else {
                     composer.W(-1235566826);
                 }
@@ -538,9 +538,9 @@ public abstract class PaymentAccountScreens {
             String collectedRaw;
             String collected;
             // A fixed zero amount is shown when summary or collectedThisMonth is null, or when
-            // o7.g_2.D returns null for the raw value.
+            // o7.Formatters.D returns null for the raw value.
             if (summary == null || (collectedRaw = summary.collectedThisMonth) == null
-                    || (collected = o7.g_2.D(collectedRaw)) == null) {
+                    || (collected = o7.Formatters.D(collectedRaw)) == null) {
                 collected = "\u09f30.00";
             }
             LabeledValue(collectedLabel, collected, composer, 0);
@@ -552,7 +552,7 @@ public abstract class PaymentAccountScreens {
                 composer.W(2049643225);
                 hb_2.g(null, 0.0F, 0L, composer, 0, 7);
                 LabeledValue(wb.a_2.S(R.string.acct_observed_balance, new Object[]{provider}, composer),
-                        o7.g_2.D(observedBalance), composer, 0);
+                        o7.Formatters.D(observedBalance), composer, 0);
                 String updatedLabel = wb.a_2.R(R.string.acct_updated, composer);
                 String updatedText;
                 // "-" is shown when updatedAt is null or when DateFormatting.format returns null.
@@ -899,7 +899,7 @@ public abstract class PaymentAccountScreens {
         int dirty = changed | (composer.d(method.ordinal()) ? 4 : 2) | (composer.g(busy) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            String methodLabel = o7.g_2.t(method.name(), composer);
+            String methodLabel = o7.Formatters.t(method.name(), composer);
             x2_2 colorsLocal = c2_2.a;
             long containerColor = ((b2_2) composer.j(colorsLocal)).p;
             v.q_2 border = a.a_2.e(1, ((b2_2) composer.j(colorsLocal)).B);
@@ -1051,7 +1051,7 @@ public abstract class PaymentAccountScreens {
                 // This text gets the amount through o7.g_2.D and updatedAt through
                 // DateFormatting.format.
                 String onText = wb.a_2.S(R.string.balance_tracking_on,
-                        new Object[]{o7.g_2.D(tracking.balance), DateFormatting.format(tracking.updatedAt)}, composer);
+                        new Object[]{o7.Formatters.D(tracking.balance), DateFormatting.format(tracking.updatedAt)}, composer);
                 z2.m0_2 textStyle = ((ae) composer.j(typographyLocal)).l;
                 nd_2.b(onText, null, ((b2_2) composer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 131066);
@@ -1148,7 +1148,7 @@ public abstract class PaymentAccountScreens {
                 | (composer.h(onSetUp) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the lower choice for all five arguments.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String typeLabel = o7.g_2.t(paymentType.type, composer);
+            String typeLabel = o7.Formatters.t(paymentType.type, composer);
             PaymentTypeStatus status;
             // The order decides the status. Disabled wins over ready and offline, and ready wins
             // over offline. An enabled type that is neither ready nor offline is shown as waiting.

@@ -55,7 +55,7 @@ public final class TwoColumnChannelCards implements Function4 {
             return Unit.INSTANCE;
         }
         boolean bSelected = ((Set) this.selectedChannels.getValue()).contains(channel);
-        String channelName = o7.g_2.t(channel.name(), $composer);
+        String channelName = o7.Formatters.t(channel.name(), $composer);
         // The last selected channel cannot be deselected
         boolean bEnabled = !bSelected || ((Set) this.selectedChannels.getValue()).size() > 1;
         p1.r_2 modifierWeight = $this$TwoColumnChannelCards.a(p1.o_2.b, 1.0f, true);

@@ -288,7 +288,7 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                             targetIndex = GuideSteps.firstOpenIndex((List) steps);
                         }
                     }
-                    GuideScreensKt.ScrollToItem(indexState, targetIndex);
+                    GuideScreensKt.setStepIndex(indexState, targetIndex);
                 }
                 return unit;
             case 6:

@@ -1138,7 +1138,7 @@ public final class ActionLambda implements ye.c_2 {
                                             a1.ka_2 icon = new a1.ka_2(9, remoteAction);
                                             leadingIcon = new l1.d_2(-1261173016, icon, true);
                                         }
-                                        w.e_2.b(actionScope, label, leadingIcon, new a1.x6_2(29, remoteAction), 6);
+                                        w.e_2.b(actionScope, label, leadingIcon, new x6_2(29, remoteAction), 6);
                                     }
                                 }
                             }

@@ -520,10 +520,10 @@ public final class ComposeLambda implements ye.e_2 {
                         // The full mapping is: submitting and MANUAL gives quick_recording, other
                         // submitting gives quick_creating, idle MANUAL gives quick_record, and
                         // anything else gives pays_create. Each label has its own group key.
-                        if (((QuickPaymentUiState) uiState.getValue()).isSubmitting && mode == PaymentMode.MANUAL) {
+                        if (((QuickPaymentUiState) uiState.getValue()).submitting && mode == PaymentMode.MANUAL) {
                             groupKey = -2004392171;
                             labelRes = R.string.quick_recording;
-                        } else if (((QuickPaymentUiState) uiState.getValue()).isSubmitting) {
+                        } else if (((QuickPaymentUiState) uiState.getValue()).submitting) {
                             groupKey = -2004389580;
                             labelRes = R.string.quick_creating;
                         } else if (mode == PaymentMode.MANUAL) {
@@ -537,7 +537,7 @@ public final class ComposeLambda implements ye.e_2 {
                         // value. enabled is whatever canSubmit() returns.
                         String label = ComposerOutlines.stringInGroup(composer, groupKey, labelRes, composer, false);
                         boolean enabled = ((QuickPaymentUiState) uiState.getValue()).canSubmit();
-                        boolean loading = ((QuickPaymentUiState) uiState.getValue()).isSubmitting;
+                        boolean loading = ((QuickPaymentUiState) uiState.getValue()).submitting;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.L();
                         // The createPayment callback is rebuilt only when the view model changes

@@ -662,14 +662,14 @@ public final class OrderComposeLambda implements ye.e_2 {
                     id.b_2.s(item.e, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 1), composer, 48, 0);
                     // For quantity "2" the text starts with "2 ", then item.f, then " × " and the
                     // formatted price.
-                    String details = quantity + " " + item.f + " \u00d7 " + o7.g_2.D(price);
+                    String details = quantity + " " + item.f + " \u00d7 " + o7.Formatters.D(price);
                     z2.m0_2 detailsStyle = ((ae) composer.j(be.a)).l;
                     nd_2.b(details, null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384,
                             24960, 110586);
                     composer.p(true);
                     // The total is formatted from z5.u_2.Q of quantity and price. It is separate
                     // from the per-unit price in the details line above.
-                    nd_2.b(o7.g_2.D(z5.u_2.Q(quantity, price)), null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    nd_2.b(o7.Formatters.D(z5.u_2.Q(quantity, price)), null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262078);
                     // The click action is rebuilt when owner or item changes. Otherwise the one
                     // already in the slot is reused.
@@ -815,11 +815,11 @@ public final class OrderComposeLambda implements ye.e_2 {
             // instead of u.
             if (ze.j_2.a(amountDue, "0.00")) {
                 composer.W(1262766282);
-                nd_2.b(o7.g_2.D(order.s), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
+                nd_2.b(o7.Formatters.D(order.s), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.W(1262608833);
-                nd_2.b(wb.a_2.S(R.string.order_amount_due, new Object[]{o7.g_2.D(order.u)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
+                nd_2.b(wb.a_2.S(R.string.order_amount_due, new Object[]{o7.Formatters.D(order.u)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
                 composer.p(false);
             }
             b0.e1_2 rowPolicy = b0.c1_2.a(b0.i_2.g(4), p1.c_2.p, composer, 6);
@@ -847,7 +847,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 composer.W(780549055);
             }
             composer.p(false);
-            app.billing.ui.ToneComponentsKt.showToneLabel(s6.j0_2.K(status), s6.j0_2.J(status, composer), null, composer, 0);
+            app.billing.ui.ToneComponentsKt.showToneLabel(app.status.IconCache.toneFor(status), app.status.IconCache.statusLabel(status, composer), null, composer, 0);
             app.billing.ui.ToneComponentsKt.showToneLabel(s6.j0_2.I(stage), s6.j0_2.H(stage, composer), null, composer, 0);
             if (kc.a_2.d(order.m, status)) {
                 composer.W(1410994519);

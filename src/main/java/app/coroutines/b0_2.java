@@ -3,7 +3,8 @@ package app.coroutines;
 /**
  * Handlers chosen by kind (R8 lambda group): 28 is the address form's save: the request the form
  * built goes to AddressSaveKt.saveAddress with the view model, the edited address and the form's
- * shown state.
+ * shown state. Kinds 12 (a text field's key command), 16 (the payment account's new number), 18
+ * and 23 (the insights lists' content) and 21 (the category sheet's confirm) are not written yet.
  */
 public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

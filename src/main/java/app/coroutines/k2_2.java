@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Restart blocks and slot contents chosen by kind. Kinds 0, 2 and 4 are restart blocks (HomeScreenKt.HomeScreen, PaymentScreen.PaymentDetails, TransactionComposables.TransactionMatchSheet): each calls its composable again with the same arguments. Kind 1 is the content of the payment account form's method card; it is not written yet.
+ * Restart blocks and slot contents chosen by kind. Kinds 0, 2 and 4 are restart blocks (HomeScreenKt.HomeScreen, PaymentScreen.PaymentDetails, TransactionComposables.TransactionMatchSheet): each calls its composable again with the same arguments. Kind 1 is the content of the payment account form's method card (methodCard).
  */
 public final class k2_2 implements ye.e_2 {
     public final Object a0;
@@ -90,9 +90,78 @@ public final class k2_2 implements ye.e_2 {
             case 4:
                 app.remote.TransactionComposables.TransactionMatchSheet((app.network.dto.IncomingTransactionResponse) a0, (app.remote.TransactionsUiState) a1, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function1) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5, (kotlin.jvm.functions.Function1) a6, (kotlin.jvm.functions.Function0) a7, composer, d1.b_2.B(changed | 1));
                 break;
+            case 1:
+                methodCard((d1.s_2) composer, (Integer) changedArg);
+                break;
             default:
                 throw new IllegalStateException("k2_2 kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1, the method card of the payment account form: the ways customers pay this account
+     * (send money, payment), joined by " · ". Tapping the card opens the picker (ActionCallback kind
+     * 26); while it is open each way has a checkbox. At least one way stays on (the last one can't
+     * be unticked), every change is reported with the form's other values, and Done closes it.
+     */
+    private void methodCard(d1.s_2 composer, int changed) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return;
+        }
+        // (onValuesChanged, methodPickerState, extraEnabledState, extraValueState, methodsState, providerState, numberState, nameState)
+        d1.b1_2 pickerOpen = (d1.b1_2) a1;
+        d1.b1_2 methodsState = (d1.b1_2) a4;
+        java.util.Set selected = (java.util.Set) methodsState.getValue();
+        java.util.ArrayList labels = new java.util.ArrayList();
+        for (bridge.PaymentMethod method : METHODS) {
+            if (selected.contains(method)) {
+                labels.add(app.format.Formatters.transactionTypeLabel(method.name(), composer));
+            }
+        }
+        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+            d1.s_2 inner = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+            text(wb.a_2.R(com.paymentservice.owner.R.string.acct_how_pay, inner), inner);
+            text(String.join(" \u00b7 ", labels), inner);
+            if ((Boolean) pickerOpen.getValue()) {
+                for (bridge.PaymentMethod method : METHODS) {
+                    boolean on = selected.contains(method);
+                    kotlin.jvm.functions.Function1 onToggle = checked -> {
+                        java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) methodsState.getValue());
+                        if ((Boolean) checked) {
+                            next.add(method);
+                        } else if (next.size() > 1) {
+                            next.remove(method);
+                        }
+                        methodsState.setValue(next);
+                        app.account.PaymentAccountScreens.notifyValuesChanged((ye.i_2) a0, methodsState, (d1.b1_2) a3, (d1.b1_2) a2,
+                                (d1.b1_2) a5, (d1.b1_2) a6, (d1.b1_2) a7);
+                        return je.b0_2.a;
+                    };
+                    androidx.compose.material3.MaterialKt.Checkbox(on, onToggle, androidx.compose.ui.Modifier.Companion, true, inner, 0, 0);
+                    text(app.format.Formatters.transactionTypeLabel(method.name(), inner), inner);
+                }
+                kotlin.jvm.functions.Function3 done = (bs, dc, dch) -> {
+                    d1.s_2 doneComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) dc);
+                    text(wb.a_2.R(com.paymentservice.owner.R.string.common_done, doneComposer), doneComposer);
+                    return je.b0_2.a;
+                };
+                AppScaffold.t(() -> {
+                    pickerOpen.setValue(Boolean.FALSE);
+                    return je.b0_2.a;
+                }, null, true, null, null, null, done, inner, 0, 0);
+            }
+            return je.b0_2.a;
+        };
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.layout.b_2.i(p1.o_2.b, 14), b0.i_2.g(6), p1.c_2.s,
+                body, composer, 0, 0);
+    }
+
+    /** The ways an account can be paid that the form offers. */
+    private static final bridge.PaymentMethod[] METHODS = {bridge.PaymentMethod.SEND_MONEY, bridge.PaymentMethod.PAYMENT};
+
+    private static void text(String value, d1.s_2 composer) {
+        nd_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -22,6 +22,15 @@ public final class x6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
             case 16:
                 ((app.orders.OrderFormViewModel) c0).updateCustomer(null);
                 return je.b0_2.a;
+            case 29:
+                // A text classification's action picked in a text field's context menu: its intent
+                // is sent; one that was cancelled meanwhile does nothing.
+                try {
+                    ((android.app.RemoteAction) c0).getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    // nothing to run
+                }
+                return je.b0_2.a;
             default:
                 throw new IllegalStateException("x6_2 kind " + kind + " is not written yet");
         }

@@ -113,7 +113,7 @@ public final class InsetCardContent implements ContentFunction3 {
                         // This closes the column node opened by startReusableNode. The tone label
                         // after it is a sibling in the row, not part of the column.
                         $composer.endGroup(true);
-                        ToneComponentsKt.toneLabel(this.$card, this.$footer, null, $composer, 0);
+                        ToneComponentsKt.showToneLabel(this.$card, this.$footer, null, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -162,7 +162,7 @@ public final class InsetCardContent implements ContentFunction3 {
                         long bodyColor = ((AppColors) $composer.consume(ColorLocalKey.key)).secondaryText;
                         TextKt.text(this.$body, null, bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                         $composer.endGroup(true);
-                        ToneComponentsKt.toneLabel(this.$card, this.$footer, null, $composer, 0);
+                        ToneComponentsKt.showToneLabel(this.$card, this.$footer, null, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

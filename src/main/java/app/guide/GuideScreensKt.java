@@ -830,7 +830,7 @@ public abstract class GuideScreensKt {
                         && (account != null || !((SetupUiState) state$delegate$iv.getValue()).accounts.isEmpty()
                         || ((SetupUiState) state$delegate$iv.getValue()).error != null)) {
                     $composer.W(-1701630326);
-                    AppComponents.ScreenScaffold(wb.a_2.R(R.string.setup_title_payment, $composer), null, onExit, null,
+                    AppComponents.screen(wb.a_2.R(R.string.setup_title_payment, $composer), null, onExit, null,
                             false, null, l1.e_2.d(1776675502, new ProductFormScreenLambda(state$delegate$iv, 12), $composer),
                             $composer, $dirty2 << 6 & 0x380 | 0x180000, 58);
                     $composer.p(false);
@@ -888,7 +888,7 @@ public abstract class GuideScreensKt {
             }
             j0_2.a(canGoBack, (ye.a_2) rememberedValue10, $composer, 0);
             finalViewModel = guideViewModel;
-            AppComponents.ScreenScaffold(a1.g_2.l(ProviderDisplayNames.displayName(account.provider), " \u00b7 ",
+            AppComponents.screen(a1.g_2.l(ProviderDisplayNames.displayName(account.provider), " \u00b7 ",
                     wb.a_2.y(account.accountNumber)), null, null,
                     l1.e_2.d(1679705259, new ExitFlow(6, onExit), $composer), false, null,
                     l1.e_2.d(1390189773,
@@ -1056,7 +1056,7 @@ public abstract class GuideScreensKt {
                     }
                 }
             }
-            AppComponents.ScreenScaffold(wb.a_2.R(R.string.setup_title_payment, $composer), null, onExit, finalRowContent,
+            AppComponents.screen(wb.a_2.R(R.string.setup_title_payment, $composer), null, onExit, finalRowContent,
                     false, null, l1.e_2.d(-170851717, new AccountCardContent(state$delegate, readyCount, progressByAccount,
                     onOpenGuide, showAddAccount$delegate), $composer), $composer,
                     $dirty3 << 6 & 0x380 | 0x180c00, 50);

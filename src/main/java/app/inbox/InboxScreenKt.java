@@ -349,7 +349,7 @@ public abstract class InboxScreenKt {
             }
             Function2 updateState = (Function2) rememberedValue;
             d1.b_2.f(composer, Unit.INSTANCE, updateState);
-            AppComponents.TitledSheet(StringResources.stringResource(R.string.website_title, composer), null, onBack, null,
+            AppComponents.screen(StringResources.stringResource(R.string.website_title, composer), null, onBack, null,
                     false, null,
                     l1.e_2.d(663294867, new ScreenContentLambda(viewModel, uiState, context, onWebsite, 15), composer),
                     composer, flags << 6 & 0x380 | 0x180000, 58);

@@ -137,7 +137,7 @@ public final class SaveChangesBar implements Function2 {
                                 $composer.h0(action);
                                 remembered = action;
                             }
-                            SubscriptionComponents.SellerUi(label, enabled, saving, (Function0) (ze.h_2) remembered, $composer, 0, 0);
+                            SubscriptionComponents.CreateItemButton(label, enabled, saving, ((Function0) (ze.h_2) remembered)::invoke, $composer, 0, 0);
                             $composer.p(false);
                         } else {
                             $composer.W(655267398);

@@ -228,7 +228,7 @@ public abstract class OrderFormScreensKt {
         // 0x12493 is bit 0 plus the "unchanged" bit of each of the six slots. The body skips only
         // when all six slots equal 74898, meaning all unchanged and not forced.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppComponents.sectionCard(StringResources.stringResource(R.string.quick_receiving_account, composer), null, false, null, null,
+            AppComponents.OptionalField(StringResources.stringResource(R.string.quick_receiving_account, composer), null, false, null, null,
                     ComposableLambda2.rememberLambda(2069896685, new AccountsSection(enabled, connectedAccounts, onAddAccount, hiddenAccounts, complianceBlockedAccountIds, onSelectAccount), composer),
                     composer, 196608, 30);
         } else {
@@ -400,7 +400,7 @@ public abstract class OrderFormScreensKt {
             }
             composer.endDefaults();
             State uiState = ComposeHelpers.collectAsState(resolvedViewModel.state, composer);
-            PaymentResponse createdPayment = ((QuickPaymentUiState) uiState.getValue()).createdPayment;
+            PaymentResponse createdPayment = ((QuickPaymentUiState) uiState.getValue()).created;
             // A slot value of 32 means the caller reported onDismiss as changed. In that case, or
             // when the view model instance differs, the wrapped dismiss action is rebuilt.
             boolean dismissChanged = (dirtyFinal & 0x70) == 32 | composer.changedInstance(resolvedViewModel);
@@ -482,8 +482,8 @@ public abstract class OrderFormScreensKt {
             // Input counts as present when any one of amount or note is non-blank, or an order or
             // customer is selected. For example, only a note typed gives true.
             boolean hasInput = !(StringsKt.isBlank(((QuickPaymentUiState) uiState.getValue()).amount)
-                    && ((QuickPaymentUiState) uiState.getValue()).selectedOrder == null
-                    && ((QuickPaymentUiState) uiState.getValue()).selectedCustomer == null
+                    && ((QuickPaymentUiState) uiState.getValue()).order == null
+                    && ((QuickPaymentUiState) uiState.getValue()).customer == null
                     && StringsKt.isBlank(((QuickPaymentUiState) uiState.getValue()).note));
             PaymentMode manual = PaymentMode.MANUAL;
             String title = StringResources.stringResource(mode == manual ? R.string.quick_record : R.string.pays_create, composer);

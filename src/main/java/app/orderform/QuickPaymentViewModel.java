@@ -34,7 +34,7 @@ public final class QuickPaymentViewModel extends ViewModel {
     public final ApiClient ordersRepository;
     public final PaymentRepository accountsRepository;
     public final CustomersRepository customersRepository;
-    public final MutableValueFlow state;
+    public final of.d1_2 state;
     public final ReadOnlyValueFlow uiState;
     public boolean busy;
 

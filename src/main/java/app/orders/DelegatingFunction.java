@@ -44,7 +44,7 @@ public final class DelegatingFunction extends ze.h_2 implements Function3 {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((OrderDetailViewModel) this.h).submit(text, otherText, continuation);
+            return ((OrderDetailViewModel) this.h).updateStatus(text, otherText, continuation);
          }
          // Only this case null-checks its arguments, and only the second and third; model may be
          // null. With a null model, every element of target.p receives null along with context and
@@ -80,7 +80,7 @@ public final class DelegatingFunction extends ze.h_2 implements Function3 {
             boolean enabled = (Boolean) first;
             String text = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((AccountViewModel) this.h).setEnabled(enabled, text, continuation);
+            return ((AccountViewModel) this.h).runAccountFlag(text, enabled, continuation);
          }
          case 5: {
             String text = (String) first;

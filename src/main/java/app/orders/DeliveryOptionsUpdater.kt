@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun OrderFormViewModel.updateDeliveryOptions() {
     val features = featureFlags.loadAvailable()
     // Flags are stored even when delivery is off; districts load only with "DELIVERY".
-    formState.update { it.copy(features = features) }
+    formState.update { (it as OrderFormUiState).copy(features = features) }
     if (!features.contains("DELIVERY")) return
-    formState.update { it.copy(districts = deliveryRepository.getItems()) }
+    formState.update { (it as OrderFormUiState).copy(districts = deliveryRepository.getItems()) }
 }

@@ -45,7 +45,7 @@ internal suspend fun OrderFormViewModel.loadDocument(
                 // A failed update skips confirmation and returns early, so orderCreated is never
                 // called.
                 formState.update {
-                    it.copy(
+                    (it as OrderFormUiState).copy(
                         submitting = false,
                         error = ErrorMapper.mapError(updated.error)
                     )
@@ -58,13 +58,13 @@ internal suspend fun OrderFormViewModel.loadDocument(
     }
     when (result) {
         is Success -> {
-            formState.update { it.copy(submitting = false) }
+            formState.update { (it as OrderFormUiState).copy(submitting = false) }
             // This also runs after an edit, with the edited order's id.
             orderCreated(result.value.id)
         }
         is Failure -> {
             formState.update {
-                it.copy(
+                (it as OrderFormUiState).copy(
                     submitting = false,
                     error = ErrorMapper.mapError(result.error)
                 )

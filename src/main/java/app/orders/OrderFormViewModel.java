@@ -42,7 +42,7 @@ public final class OrderFormViewModel extends ViewModel {
     public final DataRepository deliveryRepository;
     public final AvailableItemsRepository featureFlags;
     public final app.bridge.sync.ApiClient inventoryRepository;
-    public final MutableStateFlow<OrderFormUiState> formState;
+    public final of.d1_2 formState;
     public final StateFlow state;
 
     public OrderFormViewModel(ApiClient ordersRepository, app.product.ApiClient productsRepository, CustomersRepository customersRepository, DataRepository deliveryRepository, AvailableItemsRepository featureFlags, app.bridge.sync.ApiClient inventoryRepository) {
@@ -63,7 +63,7 @@ public final class OrderFormViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no customer, no items, blank text fields, no error and a default delivery
         // draft.
-        this.formState = StateFlowKt.MutableStateFlow(new OrderFormUiState(false, null, null, emptyList, "", "", "", "", false, null, deliveryDraft, emptyList, emptyList, "", false, emptyCollection, false, ""));
+        this.formState = of.r0_2.b(new OrderFormUiState(false, null, null, emptyList, "", "", "", "", false, null, deliveryDraft, emptyList, emptyList, "", false, emptyCollection, false, ""));
         this.state = FlowKt.asStateFlow(this.formState);
         // Initial loading runs in viewModelScope, so it is cancelled when the model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FormInitCoroutine(this, null), 3, null);

@@ -100,7 +100,7 @@ public final class PaymentDetailCards implements Function3 {
                         nd_2.b(subtitle, null, ((a1.b2_2) composer.j(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                 0, 0, 131066);
                         composer.p(true);
-                        ToneComponentsKt.ShowToneLabel(PaymentLabels.toneOf(status), PaymentLabels.labelOf(status, composer), null, composer, 0);
+                        ToneComponentsKt.showToneLabel(PaymentLabels.toneOf(status), PaymentLabels.labelOf(status, composer), null, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -66,7 +66,7 @@ public final class CategoryBottomSheet implements ye.f_2 {
             // configureEntry runs on the composer.S pass or when the stored value differs from
             // keyHash.
             if (composer.S || !ze.j_2.a(composer.L(), keyHash)) {
-                AccountKtCommonUtilsKt.configureEntry(keyHash, composer, keyHash, setKeyHash);
+                app.account.CommonUtilsKt.configureEntry(keyHash, composer, keyHash, setKeyHash);
             }
             d1.b_2.y(composer, materialized, o2.j_2.d);
             ye.c_2 applyCallback = this.onApply;
@@ -79,7 +79,7 @@ public final class CategoryBottomSheet implements ye.f_2 {
             d1.b1_2 mutableState = this.$sheetState;
             d1.w0 empty = d1.n_2.a;
             if (invalid || onConfirm == empty) {
-                onConfirm = new a1.b0_2(applyCallback, selected, mutableState, 21);
+                onConfirm = new app.coroutines.b0_2(applyCallback, selected, mutableState, 21);
                 composer.h0(onConfirm);
             }
             ye.c_2 confirmAction = (ye.c_2) onConfirm;

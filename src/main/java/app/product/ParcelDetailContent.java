@@ -187,7 +187,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                             composer.W(1294843636);
                         } else {
                             composer.W(1299794522);
-                            nd_2.b(wb.a_2.S(R.string.parcel_cod, new Object[]{o7.g_2.D(codAmount)}, composer), null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 384, 0, 131066);
+                            nd_2.b(wb.a_2.S(R.string.parcel_cod, new Object[]{o7.Formatters.D(codAmount)}, composer), null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 384, 0, 131066);
                         }
                         composer.p(false);
                         p1.r_2 rowModifier = ng.g_2.F(companion, ng.g_2.E(composer), false);

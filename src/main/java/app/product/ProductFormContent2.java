@@ -93,7 +93,7 @@ public final class ProductFormContent2 implements Function2 {
                         objL0 = new LoginCoroutine(0, this.viewModel, ProductFormViewModel.class, "submitSimpleVariant", "submitSimpleVariant()V", 0, 0, 15);
                         composer.updateRememberedValue(objL0);
                     }
-                    SubscriptionComponents.submitButton(strR, zB, z, (Function0) objL0, composer, 0, 0);
+                    SubscriptionComponents.CreateItemButton(strR, zB, z, ((Function0) objL0)::invoke, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ProductFormContent2 implements Function2 {
                         objL03 = new LoginCoroutine(0, this.viewModel, ProductFormViewModel.class, "submitSimpleVariant", "submitSimpleVariant()V", 0, 0, 14);
                         composer3.updateRememberedValue(objL03);
                     }
-                    SubscriptionComponents.submitButton(strR2, zB2, z2, (Function0) objL03, composer3, 0, 0);
+                    SubscriptionComponents.CreateItemButton(strR2, zB2, z2, ((Function0) objL03)::invoke, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -534,7 +534,7 @@ public final class ProductFormContent2 implements Function2 {
                         objL011 = new LoginCoroutine(0, this.viewModel, ProductFormViewModel.class, "submitBasic", "submitBasic()V", 0, 0, 10);
                         composer6.updateRememberedValue(objL011);
                     }
-                    SubscriptionComponents.submitButton(strR4, z4, z5, (Function0) objL011, composer6, 0, 0);
+                    SubscriptionComponents.CreateItemButton(strR4, z4, z5, ((Function0) objL011)::invoke, composer6, 0, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -284,10 +284,10 @@ public final class VariantsSection implements ye.f_2 {
                 if (packageMode) {
                     composer.W(-658294730);
                     composer.p(false);
-                    subtitle = o7.g_2.D(price);
+                    subtitle = o7.Formatters.D(price);
                 } else {
                     composer.W(-658284080);
-                    String formattedPrice = o7.g_2.D(price);
+                    String formattedPrice = o7.Formatters.D(price);
                     String sku = variant.sku;
                     // skuText stays null when sku is null. A sku of "A1" gives "SKU A1".
                     String skuText = sku != null ? "SKU ".concat(sku) : null;
@@ -301,7 +301,7 @@ public final class VariantsSection implements ye.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(1067930213);
-                            costText = wb.a_2.S(R.string.variant_cost_is, new Object[]{o7.g_2.D(costPrice)}, composer);
+                            costText = wb.a_2.S(R.string.variant_cost_is, new Object[]{o7.Formatters.D(costPrice)}, composer);
                             composer.p(false);
                         }
                     } else {

@@ -171,7 +171,7 @@ public abstract class FeaturesScreensKt {
             // featuresViewModel2 is assigned inside the argument list so that the restart lambda
             // below receives the resolved model. (dirty << 6) & 896 moves onBack's slot from bits
             // 1-3 to 7-9, its third position here.
-            AppComponents.titledScreen(wb.a_2.R(R.string.features_title, composer), null, onBack, null, false, null,
+            AppComponents.screen(wb.a_2.R(R.string.features_title, composer), null, onBack, null, false, null,
                     l1.e_2.d(882211220, new FeatureListContent(state, onOpenSetupQuestions, function08, function010, function07, function06, function09, function05, function011, function04, function03, featuresViewModel2 = viewModel), composer),
                     composer, ((dirty << 6) & 896) | 1572864, 58);
         } else {
@@ -272,7 +272,7 @@ public abstract class FeaturesScreensKt {
             }
             // done is passed as the key argument alongside the collector.
             d1.b_2.f(composer, done, (Function2) remembered);
-            AppComponents.titledScreen(wb.a_2.R(R.string.setup_title, composer), null, null, null, false, null, l1.e_2.d(-391162951, new SetupScreenContent(state, viewModel, onFinished, 13), composer), composer, 1572864, 62);
+            AppComponents.screen(wb.a_2.R(R.string.setup_title, composer), null, null, null, false, null, l1.e_2.d(-391162951, new SetupScreenContent(state, viewModel, onFinished, 13), composer), composer, 1572864, 62);
         } else {
             composer.R();
             viewModel = setupQuestionsViewModel;

@@ -18,6 +18,7 @@ import app.velrarex.VelraRexViewModel;
  *   phone number to the screen's call callback.
  * - 21: opens the website's address through the screen's URI handler.
  * - 22: shares the website's address through the system share sheet.
+ * - 13: revokes a pending team invite (the team screen).
  * The other kinds (20, 24) are written with their own screens.
  */
 public final class RetryAction implements ye.a_2 {
@@ -64,6 +65,15 @@ public final class RetryAction implements ye.a_2 {
                 send.setType("text/plain");
                 send.putExtra(Intent.EXTRA_TEXT, website.siteUrl);
                 context.startActivity(Intent.createChooser(send, null));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The revoke button of a pending team invite: the invite is cancelled as a team
+                // action (the repository's cancelInvite, JVM name h), which reloads the team when it succeeds.
+                app.delivery.ui.DraftViewModel viewModel = (app.delivery.ui.DraftViewModel) owner;
+                String inviteId = ((app.network.dto.TeamInviteDto) value).id;
+                viewModel.launchAction((kotlin.jvm.functions.Function1) cont -> viewModel.repository.h(inviteId,
+                        (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

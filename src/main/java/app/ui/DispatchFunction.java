@@ -403,7 +403,7 @@ public final class DispatchFunction extends h_2 implements Function1 {
                     if (command != null && (!command.g || editable)) {
                         s_2 consumed = new s_2();
                         consumed.g = true;
-                        a1.b0_2 commandBlock = new a1.b0_2(command, keyInput, consumed, 12);
+                        app.coroutines.b0_2 commandBlock = new app.coroutines.b0_2(command, keyInput, consumed, 12);
                         w_2 textValue = keyInput.c;
                         i0_2 preparedSelection = new i0_2(textValue, keyInput.g, keyInput.a.d(), selectionState);
                         commandBlock.invoke(preparedSelection);
@@ -456,7 +456,7 @@ public final class DispatchFunction extends h_2 implements Function1 {
                 do {
                     stateFlowImpl10 = quickPaymentViewModel.state;
                     value11 = stateFlowImpl10.getValue();
-                } while (!stateFlowImpl10.j(value11, QuickPaymentUiState.copy((QuickPaymentUiState) value11, null, str16, null, null, null, null, null, null, null, null, null, false, null, null, 32765)));
+                } while (!stateFlowImpl10.j(value11, QuickPaymentUiState.copy$default((QuickPaymentUiState) value11, null, str16, null, null, null, null, null, null, null, null, null, false, null, null, 32765)));
                 return Unit.INSTANCE;
             case 19:
                 String str17 = (String) obj;
@@ -468,7 +468,7 @@ public final class DispatchFunction extends h_2 implements Function1 {
                 do {
                     stateFlowImpl11 = quickPaymentViewModel2.state;
                     value12 = stateFlowImpl11.getValue();
-                } while (!stateFlowImpl11.j(value12, QuickPaymentUiState.copy((QuickPaymentUiState) value12, null, null, null, null, null, null, null, null, null, null, str17, false, null, null, 30719)));
+                } while (!stateFlowImpl11.j(value12, QuickPaymentUiState.copy$default((QuickPaymentUiState) value12, null, null, null, null, null, null, null, null, null, null, str17, false, null, null, 30719)));
                 return Unit.INSTANCE;
             case 20:
                 String str18 = (String) obj;
@@ -486,10 +486,10 @@ public final class DispatchFunction extends h_2 implements Function1 {
                     // Toggles the method, but the last selected one is never removed.
                     if (set.contains(str18)) {
                         if (set.size() > 1) {
-                            quickPaymentUiState = QuickPaymentUiState.copy(quickPaymentUiState, null, null, null, null, la.b_2.F(set, str18), null, null, null, null, null, null, false, null, null, 32735);
+                            quickPaymentUiState = QuickPaymentUiState.copy$default(quickPaymentUiState, null, null, null, null, la.b_2.F(set, str18), null, null, null, null, null, null, false, null, null, 32735);
                         }
                     } else {
-                        quickPaymentUiState = QuickPaymentUiState.copy(quickPaymentUiState, null, null, null, null, la.b_2.J(set, str18), null, null, null, null, null, null, false, null, null, 32735);
+                        quickPaymentUiState = QuickPaymentUiState.copy$default(quickPaymentUiState, null, null, null, null, la.b_2.J(set, str18), null, null, null, null, null, null, false, null, null, 32735);
                     }
                 } while (!stateFlowImpl12.j(value13, quickPaymentUiState));
                 return Unit.INSTANCE;

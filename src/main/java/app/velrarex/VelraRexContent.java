@@ -205,7 +205,7 @@ public final class VelraRexContent implements Function3 {
                     }
                     // Kind 1 of this class renders the card body, sharing the same viewModel and
                     // state.
-                    SummaryComponentsKt.DetailCard(null, 0L, 0.0f, false, l1.e_2.d(-88232639, new VelraRexContent(velraRexViewModel, state, 1), composer), composer, 24576, 15);
+                    SummaryComponentsKt.card(null, 0L, 0.0f, false, l1.e_2.d(-88232639, new VelraRexContent(velraRexViewModel, state, 1), composer), composer, 24576, 15);
                     // The count comes from selected, which toggleSelection never grows past 50.
                     String actionLabel = StringResources.pluralStringResource(R.plurals.bulk_book_action, ((VelraRexUiState) state.getValue()).selected.size(), new Object[]{Integer.valueOf(((VelraRexUiState) state.getValue()).selected.size())}, composer);
                     boolean booking = ((VelraRexUiState) state.getValue()).booking;

@@ -54,7 +54,7 @@ class OrderFormViewModelTest {
 
     private fun form(): OrderFormViewModel = graph.newViewModel(OrderFormViewModel::class.java.name, null) as OrderFormViewModel
 
-    private fun OrderFormViewModel.now() = formState.value
+    private fun OrderFormViewModel.now() = formState.value as OrderFormUiState
 
     @Test fun anOrderWithACustomerAndItemsIsCreated() {
         val customer = runBlocking { api.createCustomer(CreateCustomerRequest("Rana", "01700000000", null, null, null, null)) }

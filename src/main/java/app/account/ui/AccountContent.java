@@ -212,7 +212,7 @@ public final class AccountContent implements ye.f_2 {
                     AppComponents.SuccessBanner(UiTextKt.asString(message, s), s, 0);
                 }
                 s.p(false);
-                ToneComponentsKt.ToneChip(status.tone, StringResources.getString(status.labelRes, s), null, s, 0);
+                ToneComponentsKt.showToneLabel(status.tone, StringResources.getString(status.labelRes, s), null, s, 0);
                 String displayName = AccountsScreenKt.providerDisplayName(label);
                 String formattedNumber = StringResources.formatNumber(number);
                 int ordinal = status.ordinal();

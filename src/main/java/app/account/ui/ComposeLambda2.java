@@ -600,7 +600,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         }
                         // One SummaryRow is emitted per remaining step, straight into the caller's
                         // layout, with no wrapping node of its own.
-                        GuideScreensKt.SummaryRow(active, summary, s, 0);
+                        GuideScreensKt.ChecklistRow(active, summary, s, 0);
                     }
                 } else {
                     s.R();
@@ -614,7 +614,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 ye.a_2 onDelete2 = (ye.a_2) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                GuideScreensKt.SetupContent(uiState2, account, numberProgress, onDelete2, s, d1.b_2.B(1));
+                GuideScreensKt.GuideActionButton(uiState2, account, numberProgress, onDelete2, s, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             case 17: {

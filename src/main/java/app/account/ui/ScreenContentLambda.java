@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements Function3 {
                             payHeader = l1.e_2.d(-1490609448, new ClickLambda(5, onPay), composer);
                         }
                         composer.p(false);
-                        SummaryComponentsKt.HeaderWithIcon(payIcon, payLabel, null, payHeader, composer, 0, 4);
+                        SummaryComponentsKt.titledSection(payIcon, payLabel, null, payHeader, composer, 0, 4);
                         b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 12));
                         // The inset card receives the payment and onPayAction. onPay is used only
                         // by the header when there is no orderId.
@@ -1814,7 +1814,7 @@ public final class ScreenContentLambda implements Function3 {
                 locationIcon = builder.b();
                 wb.f_2.f = locationIcon;
             }
-            SummaryComponentsKt.HeaderWithIcon(locationIcon, wb.a_2.R(R.string.address_book, composer), null,
+            SummaryComponentsKt.titledSection(locationIcon, wb.a_2.R(R.string.address_book, composer), null,
                     l1.e_2.d(834363541, new ScreenSlotContent(headerState, 16), composer), composer, 3072, 4);
             p1.o_2 companion = p1.o_2.b;
             b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));

@@ -364,7 +364,7 @@ public abstract class AddressScreenKt {
             b1_2 pendingDelete = (b1_2) pendingDeleteSlot;
             l1.d_2 content = l1.e_2.d(-1459127232, new ScreenContentLambda(showForm, uiState, editingAddress, pendingDelete),
                     composer);
-            SummaryComponentsKt.ContentSurface(null, 0L, 0.0F, false, content, composer, 24576, 15);
+            SummaryComponentsKt.card(null, 0L, 0.0F, false, content, composer, 24576, 15);
             // The form is shown for a new address (showForm true) or for an existing one
             // (editingAddress non-null).
             if (!(Boolean) showForm.getValue() && (CustomerAddressResponse) editingAddress.getValue() == null) {

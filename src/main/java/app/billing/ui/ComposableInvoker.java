@@ -38,14 +38,14 @@ public final class ComposableInvoker implements Function2 {
                 // Both branches ignore the incoming flags and force bit 0 on in the captured
                 // changed value.
                 int updatedChanged = d1.b_2.B(changed | 1);
-                AppComponents.LoadingButton(text, loading, enabled, onClick, composer, updatedChanged, defaults);
+                AppComponents.LoadingButton(text, loading, enabled, onClick::invoke, composer, updatedChanged, defaults);
                 break;
             }
             default: {
                 d1.s_2 composer = (d1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d1.b_2.B(changed | 1);
-                SubscriptionComponents.ActionButton(text, loading, enabled, onClick, composer, updatedChanged, defaults);
+                SubscriptionComponents.CreateItemButton(text, loading, enabled, onClick::invoke, composer, updatedChanged, defaults);
                 break;
             }
         }

@@ -32,7 +32,7 @@ public final class PainterContent implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-		SummaryComponentsKt.TintedBox(this.modifier, this.tint, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
+		SummaryComponentsKt.tintedBox(this.modifier, this.tint, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

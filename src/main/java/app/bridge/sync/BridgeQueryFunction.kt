@@ -12,7 +12,8 @@ import app.network.dto.OrderResponse
 import app.network.dto.VariantSearchResponse
 import java.util.ArrayList
 
-private object BridgeQueryFunction {
+/** The shared key, query and small lambdas; the Java lambda group BridgeQueryFunction hands on to them by kind. */
+internal object BridgeQueryLambdas {
 
     /**
      * Builds a per-row key from the item id and the variant id, using "base" when there is no

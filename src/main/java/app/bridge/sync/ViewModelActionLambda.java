@@ -281,7 +281,7 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                     Object prev;
                     do {
                         prev = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(prev, QuickPaymentUiState.copy(((QuickPaymentUiState)prev), null, null, null, null, null, null, null, null, null, null, null, true, null, null, 20479)));
+                    } while (!stateFlow.compareAndSet(prev, QuickPaymentUiState.copy$default(((QuickPaymentUiState)prev), null, null, null, null, null, null, null, null, null, null, null, true, null, null, 20479)));
                     // The job receives the state read before the update, not the copy just stored.
                     BuildersKt.launch(w0.g(vm), null, null, new SuspendDispatchLambda(state, vm, null, 28), 3);
                 }

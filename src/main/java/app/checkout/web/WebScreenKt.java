@@ -85,7 +85,7 @@ public abstract class WebScreenKt {
             b1_2 loading = (b1_2) rememberedValue3;
             // The panel content receives the raw url, while the screen content receives the
             // rewritten one.
-            AppComponents.TitledSheet(title, null, onBack,
+            AppComponents.screen(title, null, onBack,
                     l1.e_2.d(494137837, new PanelContentLambda(context, url, title, client, loading, 8), composer), false, null,
                     l1.e_2.d(-346485365, new ScreenLambda(urlString, loading, client, 29), composer), composer,
                     dirty >> 3 & 0xe | 0x180c00 | dirty & 0x380, 50);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.CommonUtilsKt;
 import app.network.dto.ActivityItemDto;
 import app.network.dto.TeamInviteDto;
-import app.retry.InviteAction;
+import app.retry.RetryAction;
 
 import b0.c1_2;
 import b0.e1_2;
@@ -29,7 +29,7 @@ import jc.CustomerColors;
 
 import je.Unit;
 
-import app.login.MethodReference;
+import app.login.LoginCoroutine;
 
 import o7.AmountFormatter;
 
@@ -196,7 +196,7 @@ public final class TeamDetailSection implements Function3 {
                         boolean ownerChanged = composer.h(draftViewModel);
                         Object remembered = composer.L();
                         if (ownerChanged || remembered == d1.n_2.a) {
-                            MethodReference loadMoreReference = new MethodReference(0, draftViewModel, DraftViewModel.class,
+                            LoginCoroutine loadMoreReference = new LoginCoroutine(0, draftViewModel, DraftViewModel.class,
                                     "loadMoreActivity", "loadMoreActivity()V", 0, 0, 27);
                             composer.h0(loadMoreReference);
                             remembered = loadMoreReference;
@@ -294,7 +294,7 @@ public final class TeamDetailSection implements Function3 {
                         boolean zF = composer.h(draftViewModel) | composer.f(teamInviteDto);
                         Object next = composer.L();
                         if (zF || next == d1.n_2.a) {
-                            next = new InviteAction(13, draftViewModel, teamInviteDto);
+                            next = new RetryAction(13, draftViewModel, teamInviteDto);
                             composer.h0(next);
                         }
                         hb_2.t((Function0) next, null, false, null, null, null, ScreensKt.cardLambda, composer, 805306368, 510);

@@ -12,7 +12,7 @@ import ze.Intrinsics;
 
 public final class TeamViewModel extends c1_2 {
     public final AssetResponseSerializer repository;
-    public final MutableStateFlow uiState;
+    public final of.d1_2 uiState;
     public final StateFlow state;
 
     public TeamViewModel(AssetResponseSerializer repository) {

@@ -204,7 +204,7 @@ public final class DetailInsetContent implements Function3 {
                     composer.end(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.m(companion, 32);
                     // The text row has weight 1, so it takes the width left beside this button.
-                    AppScaffold.Button(this.onEdit, buttonModifier, false, null, null, ComposableSingletons$PaymentScreenKt.customerButtonContent, composer, 1572912, 60);
+                    AppScaffold.Button(this.onEdit, buttonModifier, false, null, null, PaymentScreen.lambda2, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class DetailInsetContent implements Function3 {
                     if (paymentDetailResponse3.orderId != null) {
                         composer.startReplaceGroup(1974160042);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.m(companion, 32);
-                        AppScaffold.Button(this.onEdit, buttonModifier, false, null, null, ComposableSingletons$PaymentScreenKt.orderButtonContent, composer, 1572912, 60);
+                        AppScaffold.Button(this.onEdit, buttonModifier, false, null, null, PaymentScreen.lambda3, composer, 1572912, 60);
                     } else {
                         composer.startReplaceGroup(1037623018);
                     }

@@ -107,7 +107,7 @@ public final class ExpiryDetailCard implements Function3 {
         // false; e.g. changed 16 gives 16, changed 17 gives 17. When the check fails, the else
         // branch calls composer.R and draws nothing.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            SummaryComponentsKt.CardTitle(wb.j_2.b(), wb.a_2.R(R.string.stock_expiry_title, composer), null, null,
+            SummaryComponentsKt.titledSection(wb.j_2.b(), wb.a_2.R(R.string.stock_expiry_title, composer), null, null,
                     composer, 0, 12);
             String hint = wb.a_2.R(R.string.stock_expiry_hint, composer);
             x2_2 localTypography = be.a;
@@ -334,7 +334,7 @@ public final class ExpiryDetailCard implements Function3 {
                     // other value adds no badge.
                     if (Intrinsics.areEqual(status, "expired")) {
                         composer.W(-1922076749);
-                        ToneComponentsKt.ToneBadge(InsetCardItem.NEGATIVE, wb.a_2.R(R.string.stock_expired, composer),
+                        ToneComponentsKt.showToneLabel(InsetCardItem.NEGATIVE, wb.a_2.R(R.string.stock_expired, composer),
                                 null, composer, 6);
                         composer.p(false);
                     } else {
@@ -354,7 +354,7 @@ public final class ExpiryDetailCard implements Function3 {
                                         composer);
                                 composer.p(false);
                             }
-                            ToneComponentsKt.ToneBadge(tone, daysText, null, composer, 6);
+                            ToneComponentsKt.showToneLabel(tone, daysText, null, composer, 6);
                         } else {
                             composer.W(539304919);
                         }

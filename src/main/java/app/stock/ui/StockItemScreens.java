@@ -1399,7 +1399,7 @@ public abstract class StockItemScreens {
 
             SummaryComponentsKt.MetricsRow(visibleMetrics, null, composer, 0);
 
-            SummaryComponentsKt.SummaryCard(
+            SummaryComponentsKt.card(
                     null,
                     0L,
                     0.0F,
