@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * (composer, changed) slot contents chosen by kind. Kind 20 is the trailing part of
+ * (composer, changed) slot contents chosen by kind. Kind 18 is the upgrade prompt's primary button of
+ * OnboardingScreens.CompletionScreen: it closes the prompt and opens billing. Kind 20 is the trailing part of
  * AppComponents.PlaceholderTextField: while the field holds text, a clear button that empties it
  * through onValueChange; nothing while it is empty. Kind 21 is the body of
  * ToneComponentsKt.showToneLabel: the label, small and padded, inside the tone's container.
@@ -15,12 +16,37 @@ public final class e6_2 implements ye.e_2 {
     public final String value;
     public final ye.c_2 onValueChange;
     public final app.billing.ui.InsetCardItem tone;
+    public final onboarding.OnboardingViewModel viewModel;
+    /** Kind 18's button label (the text of OnboardingScreens.upgradePromptContent). */
+    static final l1.d_2 VIEW_PLANS_LABEL = new l1.d_2(-1374100236, (ye.f_2) (scope, composerArg, changedArg) -> {
+        d1.s_2 composer = (d1.s_2) d1.s_2.wrap((Composer) composerArg);
+        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
+            a1.nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.subscription_view_plans, composer), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public final kotlin.jvm.functions.Function0 openBilling;
 
     public e6_2(int kind, String value, ye.c_2 onValueChange) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
         this.tone = null;
+        this.viewModel = null;
+        this.openBilling = null;
+    }
+
+    /** Kind 18: the upgrade prompt's primary button, which closes the prompt and opens billing. */
+    public e6_2(int kind, onboarding.OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 openBilling) {
+        this.kind = kind;
+        this.value = null;
+        this.onValueChange = null;
+        this.tone = null;
+        this.viewModel = viewModel;
+        this.openBilling = openBilling;
     }
 
     public e6_2(int kind, app.billing.ui.InsetCardItem tone, String label) {
@@ -28,6 +54,8 @@ public final class e6_2 implements ye.e_2 {
         this.value = label;
         this.onValueChange = null;
         this.tone = tone;
+        this.viewModel = null;
+        this.openBilling = null;
     }
 
     @Override
@@ -36,6 +64,15 @@ public final class e6_2 implements ye.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            ye.a_2 upgrade = () -> {
+                viewModel.dismissUpgrade();
+                openBilling.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            a1.hb_2.t(upgrade, null, false, null, null, null, VIEW_PLANS_LABEL, composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 21) {

@@ -4,13 +4,24 @@ package app.coroutines;
  * Composable slots with one captured value (an R8 lambda group), and one restart block. Kind 14:
  * a business's entry in the notifications' business menu, its name. Kind 25: an order status
  * step's chip label, the step's label. Kind 8 (with changed) restarts InventoryComposables with
- * its view model; 15 (a notification's menu item label), 16 (the upgrade dialog's secondary
- * button, statusViewModel) and 24 (an orders tab chip label) are written with their screens.
+ * its view model; 15 (a notification's menu item label), 16 the upgrade dialog's secondary
+ * button (closes it, on the onboarding view model); 24 (an orders tab chip label) are written with their screens.
  */
 public final class j3_2 implements ye.e_2 {
     public final int kind;
     public final Object value;
     public final int changed;
+    /** Kind 16's button label (the text of OnboardingScreens.upgradeDetailsContent). */
+    static final l1.d_2 NOT_NOW_LABEL = new l1.d_2(-333330557, (ye.f_2) (scope, composerArg, changedArg) -> {
+        d1.s_2 composer = (d1.s_2) d1.s_2.wrap((androidx.compose.runtime.Composer) composerArg);
+        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
+            a1.nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.common_not_now, composer), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return je.b0_2.a;
+    }, false);
 
     public j3_2(int kind, Object value) {
         this.kind = kind;
@@ -38,6 +49,20 @@ public final class j3_2 implements ye.e_2 {
                 String label = kind == 14 ? ((app.business.BusinessSummary) value).name
                         : ((app.network.dto.OrderStepDto) value).label;
                 a1.nd_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return je.b0_2.a;
+            }
+            case 16: {
+                // The upgrade prompt's secondary button: closes the prompt.
+                if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    composer.R();
+                    return je.b0_2.a;
+                }
+                onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) value;
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    viewModel.dismissUpgrade();
+                    return kotlin.Unit.INSTANCE;
+                };
+                a1.hb_2.t(dismiss, null, false, null, null, null, NOT_NOW_LABEL, composer, 805306368, 510);
                 return je.b0_2.a;
             }
             default:

@@ -152,7 +152,7 @@ public abstract class PlanStatusKt {
                 }
                 return;
             }
-            ye.a_2 onUpgradeClick = ((SubscriptionAccess) composer.j(SubscriptionComponents.localSubscriptionAccess)).onUpgradeClick;
+            ye.a_2 onUpgradeClick = ((SubscriptionAccess) composer.j(SubscriptionComponents.subscriptionLocal)).openBilling::invoke;
             // Computed for free plans too, but read only by the trial title.
             int daysLeft = trialDaysLeft(currentSubscriptionResponse.currentPeriodEnd);
             p1.i_2 verticalAlignment = p1.c_2.q;

@@ -64,7 +64,7 @@ public final class OrderFormFields implements ye.e_2 {
                     }
                     nd_2.b(switchLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     w2_2 state = this.uiState;
-                    boolean quotation = ((OrderFormUiState) state.getValue()).q;
+                    boolean quotation = ((OrderFormUiState) state.getValue()).isQuotation;
                     boolean viewModelChanged = composer.h(this.viewModel);
                     // The setter reference is kept in the composer slot. It is rebuilt and stored
                     // with h0 only when composer.h reports that viewModel changed, or when the
@@ -80,9 +80,9 @@ public final class OrderFormFields implements ye.e_2 {
                     // q is read again after the row closes, and the valid-until field is emitted
                     // only when quotation is on. Turning the switch off removes the field but
                     // leaves r in the state.
-                    if (((OrderFormUiState) state.getValue()).q) {
+                    if (((OrderFormUiState) state.getValue()).isQuotation) {
                         composer.W(640810615);
-                        String validUntil = ((OrderFormUiState) state.getValue()).r;
+                        String validUntil = ((OrderFormUiState) state.getValue()).quoteValidUntil;
                         boolean viewModelChanged2 = composer.h(this.viewModel);
                         Object validUntilSetter = composer.L();
                         if (viewModelChanged2 || validUntilSetter == d1.n_2.a) {
@@ -104,7 +104,7 @@ public final class OrderFormFields implements ye.e_2 {
                 d1.s_2 composer = (d1.s_2) composerObj;
                 int changed = (Integer) flagsObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String dueDate = ((OrderFormUiState) this.uiState.getValue()).n;
+                    String dueDate = ((OrderFormUiState) this.uiState.getValue()).dueDate;
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object dueDateSetter = composer.L();
                     // This uses the same caching rule as the quotation setter: a new
@@ -123,7 +123,7 @@ public final class OrderFormFields implements ye.e_2 {
                 d1.s_2 composer = (d1.s_2) composerObj;
                 int changed = (Integer) flagsObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String customerNote = ((OrderFormUiState) this.uiState.getValue()).e;
+                    String customerNote = ((OrderFormUiState) this.uiState.getValue()).customerNote;
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object noteSetter = composer.L();
                     // The note setter is cached the same way, so repeated passes reuse one

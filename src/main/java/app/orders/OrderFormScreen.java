@@ -331,9 +331,9 @@ public final class OrderFormScreen implements ye.e_2 {
                     if (quotation) {
                         composer.W(1206212526);
                         String buttonLabel = wb.a_2.R(R.string.order_form_save_quotation, composer);
-                        boolean submitting = ((OrderFormUiState) stateHolder.getValue()).isSubmitting;
+                        boolean submitting = ((OrderFormUiState) stateHolder.getValue()).submitting;
                         // The save button receives hasItems, so an empty item list passes false.
-                        boolean hasItems = !((OrderFormUiState) stateHolder.getValue()).items.isEmpty();
+                        boolean hasItems = !((OrderFormUiState) stateHolder.getValue()).lines.isEmpty();
                         // The code uses | rather than ||, so both h and f are called on every run.
                         // With ||, f would not be called whenever h returned true.
                         boolean inputsChanged = composer.h(viewModel) | composer.f(onAction);
@@ -356,11 +356,11 @@ public final class OrderFormScreen implements ye.e_2 {
                         // when both conditions fail.
                         if (error != null || !ze.j_2.a(subscriptionAccess.isActive(), Boolean.FALSE)) {
                             composer.W(1206678425);
-                            // The label shows the confirming text only while isSubmitting is true.
-                            String buttonLabel = wb.a_2.R(((OrderFormUiState) stateHolder.getValue()).isSubmitting ? R.string.order_form_confirming : confirmLabel,
+                            // The label shows the confirming text only while submitting is true.
+                            String buttonLabel = wb.a_2.R(((OrderFormUiState) stateHolder.getValue()).submitting ? R.string.order_form_confirming : confirmLabel,
                                     composer);
-                            boolean submitting = ((OrderFormUiState) stateHolder.getValue()).isSubmitting;
-                            boolean hasItems = !((OrderFormUiState) stateHolder.getValue()).items.isEmpty();
+                            boolean submitting = ((OrderFormUiState) stateHolder.getValue()).submitting;
+                            boolean hasItems = !((OrderFormUiState) stateHolder.getValue()).lines.isEmpty();
                             Object remembered = composer.L();
                             // No inputs are checked here. The setter is built once and stays bound
                             // to the quantityState seen on the first run.
@@ -371,7 +371,7 @@ public final class OrderFormScreen implements ye.e_2 {
                             AppComponents.ClickableButton(buttonLabel, hasItems, submitting, (ye.a_2) remembered, composer, 3072, 0);
                             // The second button is enabled only when there is at least one item
                             // and no submission is running.
-                            boolean enabled = !((OrderFormUiState) stateHolder.getValue()).items.isEmpty() && !((OrderFormUiState) stateHolder.getValue()).isSubmitting;
+                            boolean enabled = !((OrderFormUiState) stateHolder.getValue()).lines.isEmpty() && !((OrderFormUiState) stateHolder.getValue()).submitting;
                             p1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             boolean inputsChanged = composer.h(viewModel) | composer.f(onAction);
                             Object action = composer.L();
@@ -384,7 +384,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         } else {
                             composer.W(1206479343);
                             String buttonLabel = wb.a_2.R(R.string.order_confirm_sale, composer);
-                            boolean hasItems = !((OrderFormUiState) stateHolder.getValue()).items.isEmpty();
+                            boolean hasItems = !((OrderFormUiState) stateHolder.getValue()).lines.isEmpty();
                             Object remembered = composer.L();
                             // Built once, like the setter in the confirm path, so it keeps the
                             // first quantityState.

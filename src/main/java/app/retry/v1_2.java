@@ -1,0 +1,32 @@
+package app.retry;
+
+/**
+ * One-argument callbacks chosen by kind (R8 lambda group; two captures):
+ * - 13: a pick in a dropdown menu: hands the picked value to the screen's onSelect, then closes
+ *   the menu (its expanded state becomes false).
+ * Not written yet: 11 (a message template's switch, insights screen), 14 (opening a payment from
+ * the transactions screen).
+ */
+public final class v1_2 implements ye.c_2 {
+    public final int kind;
+    public final Object c0;
+    public final Object c1;
+
+    public v1_2(int kind, Object c0, Object c1) {
+        this.kind = kind;
+        this.c0 = c0;
+        this.c1 = c1;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (kind) {
+            case 13:
+                ((kotlin.jvm.functions.Function1) c0).invoke(p1);
+                ((androidx.compose.runtime.MutableState) c1).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("v1_2 kind " + kind + " is not written yet");
+        }
+    }
+}
