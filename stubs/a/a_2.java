@@ -43,13 +43,13 @@ public class a_2 {
     }
 
     /** Modifier.clip(shape) (Compose UI): nothing is clipped in the view renderer. */
-    public static p1.r_2 v(p1.r_2 modifier, Object shape) {
-        return modifier;
+    public static p1.r_2 v(androidx.compose.ui.Modifier modifier, Object shape) {
+        return p1.r_2.of(modifier);
     }
 
     /** Modifier.border(width, color, shape) (Compose foundation): borders draw nothing here. */
-    public static p1.r_2 o(p1.r_2 modifier, float width, long color, Object shape) {
-        return modifier;
+    public static p1.r_2 o(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return p1.r_2.of(modifier);
     }
 
     /** BorderStroke(width, color) (Compose foundation), the colour as a packed long. */

@@ -1,5 +1,6 @@
 // Alias of androidx.compose.material3.TextKt (the stand-in): b = Text with R8's remaining
 // parameters; a set bit of the defaults mask (by the real Text's parameter index) takes the default.
+// Modifier and style are the real types, so a value of any of their alias types passes.
 package a1;
 
 import androidx.compose.material3.MaterialKt;
@@ -17,9 +18,9 @@ public class nd_2 {
     protected nd_2() {
     }
 
-    public static void b(String text, p1.r_2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            z2.m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         MaterialKt.Text(text,
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 ? ColorLongs.toColor(ColorLongs.UNSPECIFIED) : ColorLongs.toColor(color),

@@ -18,7 +18,7 @@ public class ua_2 {
     protected ua_2() {
     }
 
-    public static void b(String value, Function1 onValueChange, p1.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {

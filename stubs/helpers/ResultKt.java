@@ -13,7 +13,7 @@ public final class ResultKt extends a.a_2 {
         return s(error, composer);
     }
 
-    public static p1.r_2 align(p1.r_2 modifier, Object shape) {
+    public static p1.r_2 align(androidx.compose.ui.Modifier modifier, Object shape) {
         return v(modifier, shape);
     }
 

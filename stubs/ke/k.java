@@ -34,9 +34,9 @@ public final class k {
         return ArraysKt.contains(chars, c);
     }
 
-    /** ArraysKt.filterNotNull */
-    public static List U(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** ArraysKt.filterNotNull (its list is an ArrayList, as the callers take it) */
+    public static java.util.ArrayList U(Object[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** ArraysKt.joinToString with only the prefix given (mask 61); other masks take the given separator. */

@@ -16,6 +16,23 @@ public final class f_2 {
         return path;
     }
 
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static p8.i_2 s(float x, float y) {
+        p8.i_2 path = new p8.i_2();
+        path.G(x, y);
+        return path;
+    }
+
+    /** first + second (an outlined string concatenation) */
+    public static String A(String first, String second) {
+        return first + second;
+    }
+
+    /** first + second (an outlined string concatenation) */
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
     /** Ends a list of path nodes with horizontalLineToRelative(dx) and the given close node. */
     @SuppressWarnings("unchecked")
     public static void u(float dx, java.util.ArrayList nodes, c2.k close) {

@@ -15,6 +15,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The cached Icons.AutoMirrored.Filled.KeyboardArrowRight (material icons), built on first use by its caller. */
+    public static c2.g_2 b;
+
     /**
      * kotlinx.serialization SerializersKt.serializer(module, type) (merged here by R8): the
      * serializer for a reflected Java type, wrapped once so that it passes as a KSerializer alias.

@@ -8,24 +8,19 @@ public final class ComposedModifiers extends p1.a_2 {
     private ComposedModifiers() {
     }
 
-    public static p1.r_2 materialize(Composer composer, p1.r_2 modifier) {
-        return modifier;
-    }
-
-    /** materialize for a modifier under another alias name: every stand-in modifier is a p1.r_2. */
     public static p1.r_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (p1.r_2) modifier;
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 materializeModifier(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 composed(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 composed(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 fromCompanion(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 fromCompanion(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 }

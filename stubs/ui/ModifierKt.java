@@ -8,19 +8,19 @@ public final class ModifierKt extends p1.a_2 {
     private ModifierKt() {
     }
 
-    public static p1.r_2 materialize(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 materializeModifier(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 composed(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 composed(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 fromCompanion(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 fromCompanion(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 }

@@ -8,8 +8,8 @@ public final class Modifiers extends p1.a_2 {
     private Modifiers() {
     }
 
-    public static p1.r_2 materialize(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
     /** The same, for a modifier held under the readable alias ui.Modifier (every modifier is a p1.r_2). */
@@ -17,15 +17,15 @@ public final class Modifiers extends p1.a_2 {
         return (p1.r_2) modifier;
     }
 
-    public static p1.r_2 materializeModifier(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 composed(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 composed(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 fromCompanion(Composer composer, p1.r_2 modifier) {
-        return modifier;
+    public static p1.r_2 fromCompanion(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p1.r_2.of(modifier);
     }
 }

@@ -12,4 +12,9 @@ public interface a_2 extends ye.Function0, functions.Function0, app.functions.Fu
     default Object invoke() {
         return a();
     }
+
+    /** A Function0 as this alias type: one that already is one passes as it is, another is wrapped once. */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
 }

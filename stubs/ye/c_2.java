@@ -12,4 +12,21 @@ public interface c_2 extends ye.Function1, functions.Function1, app.functions.Fu
     default Object invoke(Object p1) {
         return k(ne.ContinuationWrapper.arg(p1));
     }
+
+    /** A Function1 as this alias type: one that already is one passes as it is, another is wrapped once
+     * (its arguments handed on as they come). */
+    static c_2 of(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof c_2) return (c_2) f;
+        return new c_2() {
+            @Override
+            public Object k(Object p1) {
+                return f.invoke(p1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

@@ -13,4 +13,21 @@ public interface e_2 extends ye.Function2, functions.Function2, app.functions.Fu
     default Object invoke(Object p1, Object p2) {
         return j(lf.ScopeWrapper.arg(p1), ne.ContinuationWrapper.arg(p2));
     }
+
+    /** A Function2 as this alias type: one that already is one passes as it is, another is wrapped once
+     * (its arguments handed on as they come). */
+    static e_2 of(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof e_2) return (e_2) f;
+        return new e_2() {
+            @Override
+            public Object j(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }

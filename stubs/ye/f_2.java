@@ -13,4 +13,21 @@ public interface f_2 extends ye.Function3, functions.Function3, ye.ContentFuncti
     default Object invoke(Object p1, Object p2, Object p3) {
         return h(lf.ScopeWrapper.arg(p1), p2, ne.ContinuationWrapper.arg(p3));
     }
+
+    /** A Function3 as this alias type: one that already is one passes as it is, another is wrapped once
+     * (its arguments handed on as they come). */
+    static f_2 of(kotlin.jvm.functions.Function3 f) {
+        if (f == null || f instanceof f_2) return (f_2) f;
+        return new f_2() {
+            @Override
+            public Object h(Object p1, Object p2, Object p3) {
+                return f.invoke(p1, p2, p3);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return f.invoke(p1, p2, p3);
+            }
+        };
+    }
 }

@@ -13,4 +13,21 @@ public interface g_2 extends ye.Function4, functions.Function4, ye.SaveAction, f
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return n(lf.ScopeWrapper.arg(p1), p2, p3, ne.ContinuationWrapper.arg(p4));
     }
+
+    /** A Function4 as this alias type: one that already is one passes as it is, another is wrapped once
+     * (its arguments handed on as they come). */
+    static g_2 of(kotlin.jvm.functions.Function4 f) {
+        if (f == null || f instanceof g_2) return (g_2) f;
+        return new g_2() {
+            @Override
+            public Object n(Object p1, Object p2, Object p3, Object p4) {
+                return f.invoke(p1, p2, p3, p4);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                return f.invoke(p1, p2, p3, p4);
+            }
+        };
+    }
 }

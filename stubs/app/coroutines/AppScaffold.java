@@ -13,364 +13,364 @@ public final class AppScaffold extends a1.hb_2 {
     private AppScaffold() {
     }
 
-    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void ActionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void Button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void Surface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void Surface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void Surface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void Surface(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void Surface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void TextButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void actionBar(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void actionBar(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void actionBar(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void actionBar(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void actionBar(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void actionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void actionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void actionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void actionButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void actionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void actionButtonWithIcon(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void actionButtonWithIcon(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void actionButtonWithIcon(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void actionButtonWithIcon(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void actionButtonWithIcon(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void button(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void iconButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void outlinedAction(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void outlinedAction(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void outlinedAction(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void outlinedAction(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void outlinedAction(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void pageNavButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void pageNavButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void pageNavButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void pageNavButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void pageNavButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void primaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void primaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void primaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void primaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void primaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void secondaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void secondaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void secondaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void secondaryButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void textButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void wideButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void wideButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void wideButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void wideButton(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void wideButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
+    public static void Scaffold(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object content, Composer composer,
             int changed, int defaults) {
         h(onClick, modifier, enabled, a, b, content, composer, changed, defaults);
     }
 
-    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void Scaffold(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         t(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 
-    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void Scaffold(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         l(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
     }
 
-    public static void Scaffold(Function0 onClick, p1.r_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void Scaffold(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, Composer composer, int changed, int defaults) {
         b(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
-    public static void Divider(p1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         g(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void divider(p1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         g(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void spacer(p1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         g(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void card(p1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void showScaffold(p1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void showScaffold(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -388,7 +388,7 @@ public final class AppScaffold extends a1.hb_2 {
         return x(composer);
     }
 
-    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, p1.r_2 modifier, Object dismissButton,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int defaults) {

@@ -15,7 +15,7 @@ public final class TextComposables extends a1.nd_2 {
         return style instanceof TextStyle ? z2.m0_2.of((TextStyle) style) : null;
     }
 
-    public static void Text(String text, p1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, letterSpacing,
@@ -23,7 +23,7 @@ public final class TextComposables extends a1.nd_2 {
                 changed1, style == null ? defaults | (1 << 17) : defaults);
     }
 
-    public static void text(String text, p1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,

@@ -6,4 +6,16 @@ package app.util;
 public class Outlines extends d1.b_2 {
     protected Outlines() {
     }
+
+    /** Outlined start of a vector path: a new PathBuilder that has moved to (x, y). */
+    public static p8.i_2 newPath(float x, float y) {
+        p8.i_2 path = new p8.i_2();
+        path.G(x, y);
+        return path;
+    }
+
+    /** Outlined string concatenation of a text and a number, e.g. ("+", 2) gives "+2". */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

@@ -185,9 +185,9 @@ public final class ScreenLambda implements ye.f_2 {
             app.billing.ui.CommonUi.sectionTitle(wb.a_2.R(R.string.team_members, composer), null, composer, 0);
             app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(659461445, new insights.ScreenLambda(uiState, viewModel, fifthState, 26), composer), composer, 24576, 15);
             composer.p(true);
-            // Pending invites need both the owner role and a non-empty pendingInvites list. An
+            // Pending invites need both the owner role and a non-empty invites list. An
             // owner with no invites gets the same empty key as a non-owner.
-            if (ze.j_2.a(((app.delivery.ui.TeamUiState) uiState.getValue()).role, "OWNER") && !((app.delivery.ui.TeamUiState) uiState.getValue()).pendingInvites.isEmpty()) {
+            if (ze.j_2.a(((app.delivery.ui.TeamUiState) uiState.getValue()).role, "OWNER") && !((app.delivery.ui.TeamUiState) uiState.getValue()).invites.isEmpty()) {
                 composer.W(-1116492467);
                 b0.r_2 sectionPolicy = b0.q_2.a(b0.i_2.g(gap), start, composer, 6);
                 int sectionKeyHash = Long.hashCode(composer.T);
@@ -266,7 +266,7 @@ public final class ScreenLambda implements ye.f_2 {
                     int changedBit = 4;
                     boolean skipped = false;
                     w2_2 uiState = (w2_2) first;
-                    ListViewModel viewModel = (ListViewModel) third;
+                    app.bridge.sync.InventoryViewModel viewModel = (app.bridge.sync.InventoryViewModel) third;
                     b1_2 secondState = (b1_2) second;
                     b1_2 fourthState = (b1_2) fourth;
                     b1_2 fifthState = (b1_2) fifth;
@@ -835,7 +835,7 @@ public final class ScreenLambda implements ye.f_2 {
                 }
             default:
                 {
-                    app.home.SetupNudge nudge = (app.home.SetupNudge) first;
+                    app.home.PaymentSetupNudge nudge = (app.home.PaymentSetupNudge) first;
                     app.home.SetupStepContent stepContent = (app.home.SetupStepContent) third;
                     ye.c_2 onAction = (ye.c_2) fifth;
                     w2_2 uiState = (b1_2) second;

@@ -71,7 +71,7 @@ public final class ActionDialogLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                InsightsSections.emptyStateHint(this.argument, composer, flags);
+                InsightsSections.showText(this.argument, composer, flags);
                 break;
             }
             case 1: {
@@ -159,13 +159,13 @@ public final class ActionDialogLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                AppComponents.paymentOption(this.argument, composer, flags);
+                AppComponents.BodyText(this.argument, composer, flags);
                 break;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                AppComponents.paymentSummary(this.argument, composer, flags);
+                AppComponents.SubtitleText(this.argument, composer, flags);
                 break;
             }
             // These kinds all show the argument as plain text with default styling.
@@ -213,7 +213,7 @@ public final class ActionDialogLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppComponents.accountLogo(this.argument, null, composer, 0);
+                    AppComponents.PaymentProviderIcon(this.argument, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ActionDialogLambda implements Function2 {
                             // methods then replaces the emitted content instead of reusing another
                             // branch's slots.
                             composer.startReplaceGroup(-1253732121);
-                            AppComponents.accountLogo(method, null, composer, 0);
+                            AppComponents.PaymentProviderIcon(method, null, composer, 0);
                             // The group must be closed before the early return, or the composer's
                             // group nesting would be left open.
                             composer.end(false);

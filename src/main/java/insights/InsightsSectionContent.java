@@ -81,7 +81,7 @@ public final class InsightsSectionContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier materialized = ModifierUtils.materialize(composer, companion);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Reuses the existing layout node on recomposition and creates one only while
                     // inserting.
                     composer.startReusableNode();
@@ -90,17 +90,17 @@ public final class InsightsSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeHelpers.set(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CommonUtilsKt.configureEntry(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtilsKt.configureEntry(keyHash, d1.s_2.wrap(composer), keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     ComposeHelpers.set(composer, materialized, setModifier);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
@@ -128,7 +128,7 @@ public final class InsightsSectionContent implements Function2 {
                     ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        CommonUtilsKt.configureEntry(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        CommonUtilsKt.configureEntry(rowKeyHash, d1.s_2.wrap(composer), rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, rowModifier, setModifier);
                     final Function0 onClick = this.onClick;

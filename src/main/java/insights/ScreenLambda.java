@@ -402,8 +402,8 @@ public final class ScreenLambda implements ye.f_2 {
                 composer.W(-171614708);
             }
             composer.p(false);
-            // The add and save controls appear only while dirty is true.
-            if (((app.address.ui.DeliveryZonesUiState) uiState.getValue()).dirty) {
+            // The add and save controls appear only while canEdit is true.
+            if (((app.address.ui.DeliveryZonesUiState) uiState.getValue()).canEdit) {
                 composer.W(-165693336);
                 boolean invalid = composer.h(viewModel);
                 Object onAdd = composer.L();
@@ -623,7 +623,7 @@ public final class ScreenLambda implements ye.f_2 {
             BalanceWarningResponse balance = balanceWarning.balance;
             bodyArgs[0] = o7.Formatters.D(balance.expected);
             bodyArgs[1] = o7.Formatters.D(balance.reported);
-            bodyArgs[2] = address.DateFormatting.formatDate(balance.at);
+            bodyArgs[2] = address.DateFormatting.formatIsoDate(balance.at);
             bodyArgs[3] = accountName;
             String body = wb.a_2.S(R.string.balance_mismatch_body, bodyArgs, composer);
             m0_2 bodyStyle = ((ae) composer.j(typography)).l;
@@ -724,13 +724,13 @@ public final class ScreenLambda implements ye.f_2 {
             composer.p(false);
             // The created row is always shown, and createdAt goes to formatDateTime without a null
             // test.
-            payment.PaymentScreenKt.DetailRow(wb.a_2.R(R.string.pay_created, composer), address.DateFormatting.formatDateTime(transaction.createdAt), null, null, composer, 0, 12);
+            payment.PaymentScreenKt.DetailRow(wb.a_2.R(R.string.pay_created, composer), address.DateFormatting.formatIsoDateOrTime(transaction.createdAt), null, null, composer, 0, 12);
             String paidAt = transaction.paidAt;
             if (paidAt == null) {
                 composer.W(1449153054);
             } else {
                 composer.W(1449153055);
-                payment.PaymentScreenKt.DetailRow(wb.a_2.R(R.string.pay_paid, composer), address.DateFormatting.formatDateTime(paidAt), null, null, composer, 0, 12);
+                payment.PaymentScreenKt.DetailRow(wb.a_2.R(R.string.pay_paid, composer), address.DateFormatting.formatIsoDateOrTime(paidAt), null, null, composer, 0, 12);
             }
             composer.p(false);
             String referenceLabel = wb.a_2.R(R.string.pay_reference, composer);
@@ -854,8 +854,8 @@ public final class ScreenLambda implements ye.f_2 {
             // example: with three steps and the current step at index 1, the arguments are 2 and
             // 3. A step missing from steps() gives indexOf -1, which shows as 0.
             String stepLabel = wb.a_2.S(R.string.setup_step,
-                    new Object[]{((app.repository.SetupQuestionsUiState) uiState.getValue()).steps().indexOf(((app.repository.SetupQuestionsUiState) uiState.getValue()).step) + 1,
-                    ((app.repository.SetupQuestionsUiState) uiState.getValue()).steps().size()}, composer);
+                    new Object[]{((app.repository.SetupQuestionsUiState) uiState.getValue()).getSteps().indexOf(((app.repository.SetupQuestionsUiState) uiState.getValue()).step) + 1,
+                    ((app.repository.SetupQuestionsUiState) uiState.getValue()).getSteps().size()}, composer);
             m0_2 labelStyle = ((ae) composer.j(typography)).n;
             nd_2.b(stepLabel, null, ((b2_2) composer.j(colorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // Ordinals 0, 1 and 2 choose the sells, courier and staff questions; any other ordinal
@@ -887,7 +887,7 @@ public final class ScreenLambda implements ye.f_2 {
             }
             // When finishing is true, the centred finishing text is shown here, and both the back
             // and next buttons below are disabled.
-            boolean finishing = ((app.repository.SetupQuestionsUiState) uiState.getValue()).finishing;
+            boolean finishing = ((app.repository.SetupQuestionsUiState) uiState.getValue()).saving;
             p1.o_2 modifier = p1.o_2.b;
             if (finishing) {
                 composer.W(168462459);
@@ -937,7 +937,7 @@ public final class ScreenLambda implements ye.f_2 {
                     composer.h0(backReference);
                     onBack = backReference;
                 }
-                hb_2.t((ye.a_2) (ze.h_2) onBack, null, !((app.repository.SetupQuestionsUiState) uiState.getValue()).finishing, null, null, null, setup.SetupScreensKt.backLabel, composer,
+                hb_2.t((ye.a_2) (ze.h_2) onBack, null, !((app.repository.SetupQuestionsUiState) uiState.getValue()).saving, null, null, null, setup.SetupScreensKt.backLabel, composer,
                         805306368, 506);
                 composer.p(false);
             } else {
@@ -947,7 +947,7 @@ public final class ScreenLambda implements ye.f_2 {
             }
             // onNext comes straight from the caller and is not wrapped in a per-pass action,
             // unlike back.
-            hb_2.t(onNext, null, !((app.repository.SetupQuestionsUiState) uiState.getValue()).finishing, null, null, null, setup.SetupScreensKt.nextLabel, composer, 805306368, 506);
+            hb_2.t(onNext, null, !((app.repository.SetupQuestionsUiState) uiState.getValue()).saving, null, null, null, setup.SetupScreensKt.nextLabel, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements ye.f_2 {
                 c2.f_2 iconBuilder = new c2.f_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = i0_2.a;
                 w1.l0_2 fill = new w1.l0_2(w1.q_2.b);
-                p8.i_2 path = app.account.CommonUtilsKt.startPath(16.0F, 1.0F, 8.0F, 1.0F);
+                p8.i_2 path = app.account.CommonUtilsKt.createCubicCurve(16.0F, 1.0F, 8.0F, 1.0F);
                 path.v(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
                 path.Q(16.0F);
                 path.w(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -1364,10 +1364,10 @@ public final class ScreenLambda implements ye.f_2 {
                 composer.W(-1588388355);
             }
             composer.p(false);
-            // Expiry tracking is offered only when creating a PRODUCT: kind must equal "PRODUCT"
-            // and editId must be null, so editing an existing product never shows it. equals is
-            // called on kind, so a null kind throws NullPointerException.
-            if (formState.kind.equals("PRODUCT") && formState.editId == null) {
+            // Expiry tracking is offered only when creating a PRODUCT: type must equal "PRODUCT"
+            // and itemId must be null, so editing an existing product never shows it. equals is
+            // called on type, so a null type throws NullPointerException.
+            if (formState.type.equals("PRODUCT") && formState.itemId == null) {
                 composer.W(-1580430872);
                 p1.i_2 top2 = p1.c_2.p;
                 e1_2 expiryPolicy = c1_2.a(b0.i_2.a, top2, composer, 48);
@@ -2221,7 +2221,7 @@ public final class ScreenLambda implements ye.f_2 {
             String text = note.body;
             x2_2 typography = be.a;
             nd_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(typography)).k, composer, 0, 0, 131070);
-            String createdAt = address.DateFormatting.formatDate(note.createdAt);
+            String createdAt = address.DateFormatting.formatIsoDate(note.createdAt);
             m0_2 labelSmall = ((ae) composer.j(typography)).o;
             nd_2.b(createdAt, null, ((b2_2) composer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0,
                     131066);
@@ -2306,7 +2306,7 @@ public final class ScreenLambda implements ye.f_2 {
                         null, composer, 0, 0, 262138);
             }
             composer.p(false);
-            MessagesOverviewDto overview = ((app.delivery.ui.MessagesUiState) uiState.getValue()).overview;
+            MessagesOverviewDto overview = ((app.delivery.ui.MessagesUiState) uiState.getValue()).data;
             if (overview == null) {
                 composer.p(false);
             } else {
@@ -3065,7 +3065,7 @@ public final class ScreenLambda implements ye.f_2 {
                             composer.W(-1636235965);
                         } else {
                             composer.W(-1636235964);
-                            app.billing.ui.AppComponents.ErrorText(a.a_2.s(error, composer), composer, 0);
+                            app.billing.ui.AppComponents.SubtitleText(a.a_2.s(error, composer), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -165,7 +165,7 @@ public final class InAppBannerCard implements Function3 {
                 }
             }
             // Joins businessLabel and the formatted createdAt with " · " between them.
-            String meta = ke.l_2.s0(ke.k.U(new String[]{businessLabel, DateFormatting.formatTimestamp(banner.createdAt)}), " \u00b7 ", null,
+            String meta = ke.l_2.s0(ke.k.U(new String[]{businessLabel, DateFormatting.formatIsoDateOrTime(banner.createdAt)}), " \u00b7 ", null,
                     null, null, 62);
             m0_2 metaStyle = ((ae) composer.j(localTypography)).o;
             nd_2.b(meta, null, ((b2_2) composer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,

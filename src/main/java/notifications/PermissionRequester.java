@@ -50,7 +50,7 @@ public final class PermissionRequester implements Function0 {
                 this.$activity.j0(t6.t_2.c());
                 break;
             default:
-                this.$activity.j0(OrderScreens.ALLOWED_MIME_TYPES);
+                this.$activity.j0(OrderScreens.DOCUMENT_MIME_TYPES);
                 break;
         }
         return Unit.INSTANCE;

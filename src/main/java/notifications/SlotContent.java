@@ -143,7 +143,7 @@ public final class SlotContent implements Function2 {
                         path.lineTo(1.83f, 12.0f);
                         path.lineTo(0.41f, 13.41f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                         doneAllIcon = builder.build();
                         ColorLib.doneAll = doneAllIcon;
                     }
@@ -252,7 +252,7 @@ public final class SlotContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         ColorPainter fill = new ColorPainter(Color2.defaultColor);
-                        PathBuilder path = BuilderUtils.startPath(9.19f, 6.35f);
+                        p8.i_2 path = app.account.CommonUtilsKt.startPath(9.19f, 6.35f);
                         path.curveToRelative(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
                         path.lineTo(2.0f, 10.69f);
                         path.lineToRelative(4.05f, -4.05f);
@@ -288,7 +288,7 @@ public final class SlotContent implements Function2 {
                         path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         path.reflectiveCurveTo(13.0f, 10.1f, 13.0f, 9.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                         rocketIcon = builder.build();
                         ImageVectorsKt.rocketLaunch = rocketIcon;
                     }
@@ -304,7 +304,7 @@ public final class SlotContent implements Function2 {
                 // The incoming flags are read only for their cast and then dropped. This variant
                 // never checks for a skip, so the callee always runs and gets fresh flags of 1.
                 int flags = ComposeHelpers.updateFlags(1);
-                AppComponents.primaryContent(flags, composer11);
+                AppComponents.EmptyPlaceholder(flags, composer11);
                 return unit;
             case 13:
                 Composer composer12 = (Composer) obj;
@@ -390,7 +390,7 @@ public final class SlotContent implements Function2 {
                         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                         searchIcon = builder.build();
                         ColorLib.search = searchIcon;
                     }
@@ -410,7 +410,7 @@ public final class SlotContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         ColorPainter fill = new ColorPainter(Color2.defaultColor);
-                        PathBuilder path = BuilderUtils.startPathWithLine(19.0f, 6.41f, 17.59f, 5.0f);
+                        p8.i_2 path = app.account.CommonUtilsKt.createCubicCurve(19.0f, 6.41f, 17.59f, 5.0f);
                         path.lineTo(12.0f, 10.59f);
                         path.lineTo(6.41f, 5.0f);
                         path.lineTo(5.0f, 6.41f);
@@ -422,7 +422,7 @@ public final class SlotContent implements Function2 {
                         path.lineTo(19.0f, 17.59f);
                         path.lineTo(13.41f, 12.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                         clearIcon = builder.build();
                         MaterialIcons.clear = clearIcon;
                     }
@@ -511,26 +511,26 @@ public final class SlotContent implements Function2 {
                 // The flags are dropped and fixed at 1, as in variant 12. There is no skip check
                 // here.
                 int flags2 = ComposeHelpers.updateFlags(1);
-                AppComponents.secondaryContent(flags2, composer24);
+                AppComponents.VerticalSpacer(flags2, composer24);
                 return unit;
             case 26:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeHelpers.updateFlags(1);
-                SubscriptionComponents.content(modifierCompanion, composer25, flags3);
+                SubscriptionComponents.LockOverlay(modifierCompanion, composer25, flags3);
                 return unit;
             case 27:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = ComposeHelpers.updateFlags(1);
                 // Variants 27 and 28 behave identically.
-                SubscriptionComponents.compactContent(flags4, composer26);
+                SubscriptionComponents.CreateButton(flags4, composer26);
                 return unit;
             case 28:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags5 = ComposeHelpers.updateFlags(1);
-                SubscriptionComponents.compactContent(flags5, composer27);
+                SubscriptionComponents.CreateButton(flags5, composer27);
                 return unit;
             // Any variant not listed above, including negative values, lands here and shows this
             // title.

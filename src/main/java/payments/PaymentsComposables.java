@@ -98,7 +98,7 @@ public abstract class PaymentsComposables {
             String subtitle = CollectionsJoining.joinToString(listOfNotNull, " \u00b7 ", null, null, null, 62);
             // flags << 9 & 57344 moves onClick's 16 or 32 to 8192 or 16384. Payment's 2 or 4
             // become 1024 or 2048 and fall outside the mask.
-            AppComponents.TitledButton(localAmountFormat, null, subtitle, ColorLib.defaultColor(), onClick,
+            AppComponents.TitledButton(localAmountFormat, null, subtitle, ColorLib.defaultColor(), ye.a_2.of(onClick),
                     null, null, ComposableLambda2.composableLambda(1029275209, new ScreenBodyContent(payment, 2, (byte)0), startRestartGroup),
                     startRestartGroup, flags << 9 & 57344 | 12582912, 98);
         } else {

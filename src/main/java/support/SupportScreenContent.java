@@ -110,7 +110,7 @@ public final class SupportScreenContent implements ye.f_2 {
                 // With mask 0x13 the test is false only for the pattern 18, for example intValue
                 // 18 or 50. Then R is called and nothing below runs.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    r_2 screenModifier = app.billing.ui.SummaryComponentsKt.screenModifier(padding, composer);
+                    r_2 screenModifier = app.billing.ui.AppComponents.CreatePaddedModifier(padding, composer);
                     b0.b_2 topArrangement = b0.i_2.a;
                     b0.r_2 measurePolicy = q_2.a(b0.i_2.g(jc.Dimens.sectionSpacing), p1.c_2.s, composer, 6);
                     // Taken before the node is set up so it can be compared with L() further down.
@@ -283,7 +283,7 @@ public final class SupportScreenContent implements ye.f_2 {
                         onSend = new ActionTask(viewModel, subject, category, body, function1, this.$appViewModel, 5);
                         composer3.h0(onSend);
                     }
-                    app.billing.ui.SummaryComponentsKt.PrimaryButton(sendLabel, canSend, isSending, (ye.a_2) onSend, composer3, 0, 0);
+                    app.billing.ui.AppComponents.LoadingButton(sendLabel, canSend, isSending, (ye.a_2) onSend, composer3, 0, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();

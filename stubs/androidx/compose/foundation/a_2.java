@@ -11,12 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p1.r_2 b(p1.r_2 modifier, long color, Object shape) {
-        return modifier;
+    public static p1.r_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return p1.r_2.of(modifier);
     }
 
-    public static p1.r_2 a(p1.r_2 modifier, Object brush, Object shape, int defaults) {
-        return modifier;
+    public static p1.r_2 a(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int defaults) {
+        return p1.r_2.of(modifier);
     }
 
     /** The same, for a modifier held under the readable alias ui.Modifier (every modifier is a p1.r_2). */

@@ -64,7 +64,7 @@ public abstract class AccountEditDialogs {
             boolean matches = amountPattern.matches(obj);
             // Confirm is allowed only while the third state is false and either the alert is off
             // or the amount matches. When the alert is off, an empty amount is accepted.
-            hb_2.a(onDismiss, l1.e_2.composableLambda(-1861286358, new a1.s0_2(coroutineScope, onSave, onSaved, (!((Boolean) mutableState3.getValue()).booleanValue()) && (!((Boolean) mutableState2.getValue()).booleanValue() || matches), mutableState3, mutableState4, mutableState, mutableState2), composer), null, l1.e_2.composableLambda(708838700, new app.bridge.sync.ContentLambda(onDismiss, mutableState3, 1), composer), null, l1.e_2.composableLambda(-1016003538, new insights.ActionDialogLambda(accountLabel, 20), composer), l1.e_2.composableLambda(269058991, new app.account.ui.ComposeLambda(matches, amountLabel, mutableState, mutableState2, mutableState4, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            hb_2.a(onDismiss, l1.e_2.composableLambda(-1861286358, new a1.s0_2(coroutineScope, onSave, onSaved, (!((Boolean) mutableState3.getValue()).booleanValue()) && (!((Boolean) mutableState2.getValue()).booleanValue() || matches), mutableState3, mutableState4, mutableState, mutableState2), composer), null, l1.e_2.composableLambda(708838700, new app.bridge.sync.ContentLambda(ye.a_2.of(onDismiss), d1.k1_2.of(mutableState3), 1), composer), null, l1.e_2.composableLambda(-1016003538, new insights.ActionDialogLambda(accountLabel, 20), composer), l1.e_2.composableLambda(269058991, new app.account.ui.ComposeLambda(matches, amountLabel, mutableState, mutableState2, mutableState4, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,7 +72,7 @@ public abstract class AccountEditDialogs {
         if (recomposeScope != null) {
             // The scope keeps all arguments, including the incoming flags i, for rerunning this
             // call.
-            recomposeScope.d = new app.orders.ContentLambda(accountLabel, amountLabel, balanceAlertResponse, onSave, onSaved, onDismiss, i);
+            recomposeScope.d = (ye.e_2) (restartComposer, restartChanged) -> { ShowAccountEditDialog(accountLabel, amountLabel, balanceAlertResponse, onSave, onSaved, onDismiss, (d1.Composer) restartComposer, d1.b_2.B(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -48,8 +48,8 @@ public final class FormFieldContent implements ye.Function3 {
                 // forced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     p1.Modifier modifier = androidx.compose.foundation.layout.c_2.d(p1.o_2.Companion, 1.0f);
-                    b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding(paddingValues, composer);
-                    b0.g_2 arrangement = b0.i_2.spacedBy(12);
+                    b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding((b0.x0_2) paddingValues, composer);
+                    b0.g_2 arrangement = b0.i_2.g(12);
                     d1.MutableState mutableState = this.expanded;
                     // The builder is rebuilt when expanded, either list instance or onAction
                     // changes. Title, hint and choices are not part of this key.

@@ -37,7 +37,7 @@ public final class HeaderContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 List list2 = this.items;
-                OrderFormScreensKt.groupedItemsList(list2, this.content, composer, ComposeHelpers.updateChangedFlags(49));
+                OrderFormScreensKt.groupedItemsList(list2, this.content, d1.s_2.wrap(composer), ComposeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,8 @@ public final class LoadAccountsContinuation extends ContinuationImpl {
     public final PaymentRepository owner;
 
     public LoadAccountsContinuation(PaymentRepository paymentRepository, ContinuationImpl continuationImpl) {
-        this.owner = paymentRepository;
         super(continuationImpl);
+        this.owner = paymentRepository;
     }
 
     @Override

@@ -464,7 +464,7 @@ public abstract class PaymentAccountScreens {
                     boolean saveChanged = composer.h(model);
                     Object storedSave = composer.L();
                     if (saveChanged || storedSave == empty) {
-                        storedSave = new SetAccountFlagLambda(model, null);
+                        storedSave = (Function3) (key, flag, cont) -> new SetAccountFlagLambda(model).invoke((String) key, (Boolean) flag, (kotlin.coroutines.Continuation) cont);
                         composer.h0(storedSave);
                     }
                     Function3 onSaveAlert = (Function3) storedSave;
@@ -556,7 +556,7 @@ public abstract class PaymentAccountScreens {
                 String updatedLabel = wb.a_2.R(R.string.acct_updated, composer);
                 String updatedText;
                 // "-" is shown when updatedAt is null or when DateFormatting.format returns null.
-                if (updatedAt == null || (updatedText = DateFormatting.format(updatedAt)) == null) {
+                if (updatedAt == null || (updatedText = DateFormatting.formatIsoDateOrTime(updatedAt)) == null) {
                     updatedText = "-";
                 }
                 LabeledValue(updatedLabel, updatedText, composer, 0);
@@ -682,7 +682,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4_2(provider, onDismiss, onConfirm, changed, defaults);
+            scope.d = (ye.e_2) (restartComposer, restartChanged) -> { AddAccountDialog(provider, onDismiss, onConfirm, (d1.s_2) restartComposer, d1.b_2.B(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class PaymentAccountScreens {
                 // This text gets the amount through o7.g_2.D and updatedAt through
                 // DateFormatting.format.
                 String onText = wb.a_2.S(R.string.balance_tracking_on,
-                        new Object[]{o7.Formatters.D(tracking.balance), DateFormatting.format(tracking.updatedAt)}, composer);
+                        new Object[]{o7.Formatters.D(tracking.balance), DateFormatting.formatIsoDateOrTime(tracking.updatedAt)}, composer);
                 z2.m0_2 textStyle = ((ae) composer.j(typographyLocal)).l;
                 nd_2.b(onText, null, ((b2_2) composer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 131066);
@@ -1367,7 +1367,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w6_2(types, busy, onToggleType, onSetUpType, changed);
+            scope.d = (ye.e_2) (restartComposer, restartChanged) -> { PaymentTypeList(types, busy, onToggleType, onSetUpType, (d1.s_2) restartComposer, d1.b_2.B(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w6_2(qrUrl, busy, onUpload, onRemove, changed, 5);
+            scope.d = (ye.e_2) (restartComposer, restartChanged) -> { QrCodeSection(qrUrl, busy, onUpload, onRemove, (d1.s_2) restartComposer, d1.b_2.B(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -26,7 +26,7 @@ public final class PaymentSubmitAction implements Function5 {
         Intrinsics.checkNotNullParameter(paymentTypeIds, "paymentTypes");
 
         ItemTagLambda itemTag = new ItemTagLambda(
-          viewModel, provider, number, accountNumber, paymentTypeIds, existingId, null);
+          viewModel, provider, number, accountNumber, paymentTypeIds, existingId);
         lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null, new MultiStepSuspendLambda(viewModel, itemTag, provider, null, 3), 3);
 
         // loadingState is cleared after the launch call returns, without waiting on the launched

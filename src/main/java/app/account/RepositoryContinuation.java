@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The high bit marks the label; uploadQrCode is called again with null arguments and this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadQrCode(null, null, null, this);
+        return this.owner.runQrUpload(null, null, null, this);
     }
 }

@@ -66,7 +66,7 @@ public final class ScreenContentBuilder implements ye.Function1 {
                     IndexedListAccessor indexedListAccessor = new IndexedListAccessor(0, (ArrayList) this.extras);
                     ArrayList arrayList = (ArrayList) this.extras;
                     app.orders.OrderItemListContent orderItemListContent = new app.orders.OrderItemListContent(arrayList, this.onPick, 1);
-                    lazyListScope.items(size, callbackAdapter, indexedListAccessor, new l1.ComposableLambda(802480018, orderItemListContent, true));
+                    lazyListScope.items(size, callbackAdapter, indexedListAccessor, (kotlin.jvm.functions.Function4) new l1.ComposableLambda(802480018, orderItemListContent, true));
                 }
                 return je.Unit.INSTANCE;
             case 1:

@@ -23,6 +23,6 @@ public final class SubmitPaymentContinuation extends ContinuationImpl {
         // Sets the sign bit of state, then re-enters uploadQrImage with this object as
         // continuation. The token, payload and response fields keep values across the call.
         this.state |= Integer.MIN_VALUE;
-        return owner.uploadQrImage(null, null, null, this, null);
+        return owner.uploadQrImage(null, null, null, null, this);
     }
 }

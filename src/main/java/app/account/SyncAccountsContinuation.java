@@ -11,8 +11,8 @@ public final class SyncAccountsContinuation extends ContinuationImpl {
     public final PaymentRepository owner;
 
     public SyncAccountsContinuation(PaymentRepository paymentRepository, ContinuationImpl continuationImpl) {
-        this.owner = paymentRepository;
         super(continuationImpl);
+        this.owner = paymentRepository;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label marks this frame as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setNotification(null, null, this, false);
+        return this.this$0.setNotification(null, null, false, this);
     }
 }

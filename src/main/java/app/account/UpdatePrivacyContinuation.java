@@ -19,6 +19,6 @@ public final class UpdatePrivacyContinuation extends pe.ContinuationImpl {
         // Sets the sign bit of resultState, then re-enters updatePrivacy with this object as
         // continuation. The other arguments are null and false.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.updatePrivacy(null, null, this, false);
+        return owner.updatePrivacy(null, null, false, this);
     }
 }

@@ -287,7 +287,7 @@ implements Function1 {
                 final String addressLine = customerAddressResponse.addressLine;
                 final String area = customerAddressResponse.area;
                 // A null area becomes "". The district is passed through as it stands.
-                return DeliveryDraft.copy$default(deliveryDraft, recipientName, localPhone, null, addressLine, area == null ? "" : area, customerAddressResponse.district, null, false, 137);
+                return DeliveryDraft.copy(deliveryDraft, recipientName, localPhone, null, customerAddressResponse.district, area == null ? "" : area, addressLine, null, false, 137);
             }
             case 10: {
                 final w_2 valueSnapshot = (w_2)this.receiver;
@@ -344,7 +344,7 @@ implements Function1 {
                 final String s2 = (String)object;
                 // The dialog state is set to false right after launchTask returns, not when the
                 // lookup finishes.
-                accountViewModel.launchTask(new AccountLookupLambda(accountViewModel, s2, null, 1));
+                app.actions.AccountReload.runThenReload(accountViewModel, cont -> new AccountLookupLambda(1, accountViewModel, s2).invoke(cont));
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ implements Function1 {
                 final String s3 = (String)object;
                 Intrinsics.checkNotNullParameter(s3, "paymentId");
                 // The view model is reset before the callback receives the payment id.
-                quickPaymentViewModel.reset();
+                quickPaymentViewModel.selectAllMethods();
                 function5.invoke(s3);
                 return Unit.INSTANCE;
             }
@@ -399,10 +399,10 @@ implements Function1 {
                 final FeaturesViewModel featuresViewModel = (FeaturesViewModel)this.receiver;
                 final FeatureInfo featureInfo = (FeatureInfo)this.argument;
                 final boolean booleanValue = (Boolean)object;
-                final String featureId = featureInfo.id;
-                final d1_2 uiState = featuresViewModel.uiState;
+                final String featureId = featureInfo.code;
+                final d1_2 uiState = featuresViewModel._state;
                 // Only one toggle may be in flight, and only once the state is loaded.
-                if (((FeaturesUiState)uiState.getValue()).loaded && ((FeaturesUiState)uiState.getValue()).pendingFeatureId == null) {
+                if (!((FeaturesUiState)uiState.getValue()).loading && ((FeaturesUiState)uiState.getValue()).savingCode == null) {
                     Object current;
                     FeaturesUiState state;
                     do {
@@ -479,7 +479,7 @@ implements Function1 {
                     // The others are copied unchanged.
                     if (Intrinsics.areEqual(attribute.id, dimension.attribute.id)) {
                         // Toggle the value in the matching dimension's selection.
-                        dimension2 = Dimension.copy$default(dimension2, null, selectedValueIds.contains(valueId) ? ke.l_2.w0(selectedValueIds, valueId) : ke.l_2.y0(selectedValueIds, valueId), 3);
+                        dimension2 = Dimension.copy(dimension2, null, new ArrayList(selectedValueIds.contains(valueId) ? ke.l_2.w0(selectedValueIds, valueId) : ke.l_2.y0(selectedValueIds, valueId)), 3);
                     }
                     list6.add(dimension2);
                 }
@@ -511,7 +511,7 @@ implements Function1 {
                 // Each retry copies the latest state until uiState.j returns true. The refresh
                 // runs only after that.
                 while (!uiState.j(value = uiState.getValue(), SetupUiState.copy$default((SetupUiState)value, false, booleanValue2, null, null, null, null, null, false, 1021))) {}
-                guideViewModel.refresher.refresh();
+                guideViewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -176,7 +176,7 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                     while (true) {
                         Object value = formState.getValue();
                         OrderFormUiState orderFormUiState = (OrderFormUiState) value;
-                        if (formState.j(value, OrderFormUiState.copy$default(orderFormUiState, true, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, 262142))) {
+                        if (formState.j(value, OrderFormUiState.copy(orderFormUiState, true, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, 262142))) {
                             break;
                         }
                     }

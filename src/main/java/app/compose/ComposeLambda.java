@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-378772260);
                     } else {
                         composer.startReplaceGroup(-378772259);
-                        String balanceText = StringResources.formattedStringResource(R.string.txn_balance, new Object[]{UiHelpers.formatAmount(balance)}, composer);
+                        String balanceText = StringResources.getFormattedString(R.string.txn_balance, new Object[]{UiHelpers.formatAmount(balance)}, composer);
                         TextStyle style = ((AppTheme) composer.consume(typographyLocal)).body;
                         TextKt.Text(balanceText, null, ((AppColors) composer.consume(ColorLocalKey.key)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     }
@@ -595,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                 final ComposerImpl composer = (ComposerImpl) p0;
                 final int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(ErrorMessages.describe(failure.error, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(app.ui.ResultKt.errorMessage(failure.error, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -258,7 +258,7 @@ public final class ActionLambda implements ye.c_2 {
                             int size = items.size();
                             d7_2 itemKey = new d7_2(4, keyFactory, items);
                             ListItemGetter contentType = new ListItemGetter(1, items);
-                            LazyItemContent itemContent = new LazyItemContent(items, viewModel, uiState, 1);
+                            LazyItemContent itemContent = new LazyItemContent(items, viewModel, d1.k1_2.of(uiState), 1);
                             listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
                             if (((NotificationsUiState) uiState.getValue()).loadingMore) {
                                 d0.h_2.n(listScope, NotificationComposables.loadingMoreItem, 3);
@@ -1049,7 +1049,7 @@ public final class ActionLambda implements ye.c_2 {
                     ye.c_2 onItemClick = (ye.c_2) this.capturedC;
                     d0.h_2 listScope = (d0.h_2) arg;
                     ze.j_2.e(listScope, "$this$LazyColumn");
-                    PaymentsPageItemContent header = new PaymentsPageItemContent(data, cache, 1);
+                    PaymentsPageItemContent header = new PaymentsPageItemContent(data, d1.k1_2.of(cache), 1);
                     d0.h_2.n(listScope, new l1.d_2(-1931773739, header, true), 3);
                     ErrorInfo error = ((PaymentsListUiState) cache.getValue()).error;
                     if (error != null) {
@@ -1083,7 +1083,7 @@ public final class ActionLambda implements ye.c_2 {
                     // The pager appears on any page after the first, or when more pages exist.
                     // Example: page 1 with hasMore false shows no pager.
                     if (((PaymentsListUiState) cache.getValue()).page > 1 || ((PaymentsListUiState) cache.getValue()).hasMore) {
-                        PaymentsPageItemContent pager = new PaymentsPageItemContent(data, cache, 0);
+                        PaymentsPageItemContent pager = new PaymentsPageItemContent(data, d1.k1_2.of(cache), 0);
                         d0.h_2.n(listScope, new l1.d_2(1406767394, pager, true), 3);
                     }
                     // This item is added after every other item, whatever the state.

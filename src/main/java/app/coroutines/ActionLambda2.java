@@ -339,7 +339,7 @@ public final class ActionLambda2 implements ye.a_2 {
                     } while (!fs.j(oldV, s));
                     // The job gets currentS, the snapshot read before the flag was set, and runs
                     // in the view model's scope.
-                    lf.y_2.y(androidx.lifecycle.w0.g(viewModel3), null, null, new app.orders.DocumentLoadJob(viewModel3, currentS, onSuccess, null, 0), 3);
+                    lf.y_2.y(androidx.lifecycle.w0.g(viewModel3), null, null, new app.orders.DocumentLoadJob(viewModel3, currentS, (kotlin.jvm.functions.Function1) onSuccess, null, 0), 3);
                 }
                 return je.b0_2.a;
             }

@@ -171,7 +171,7 @@ public final class ComposeLambda implements ye.e_2 {
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    InsightsSections.InsightsHeader(firstText, secondText, thirdText, composer, d1.b_2.B(7));
+                    InsightsSections.showMetricColumn(firstText, secondText, thirdText, composer, d1.b_2.B(7));
                     return unit;
                 }
             case 3:
@@ -236,7 +236,7 @@ public final class ComposeLambda implements ye.e_2 {
                             composer.p(false);
                         }
                         BusinessResponse currentBusiness = ((MoreUiState) uiState.getValue()).business;
-                        String subtitle = currentBusiness != null ? currentBusiness.subtitle : null;
+                        String subtitle = currentBusiness != null ? currentBusiness.description : null;
                         l1.d_2 icon = l1.e_2.d(-247795029, new StateContentLambda(uiState, 2), composer);
                         // The edit action exists only when a business is present and the
                         // permission check passes. Otherwise onEdit stays null and InfoCard gets
@@ -422,7 +422,7 @@ public final class ComposeLambda implements ye.e_2 {
                     ye.i_2 content = (ye.i_2) second;
                     p1.r_2 modifier = (p1.r_2) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    PaymentAccountScreens.AccountRow(text, content, modifier, composer, d1.b_2.B(49));
+                    PaymentAccountScreens.AccountEditForm(text, content, modifier, composer, d1.b_2.B(49));
                     return unit;
                 }
             case 15:
@@ -431,7 +431,7 @@ public final class ComposeLambda implements ye.e_2 {
                     String text = (String) second;
                     ye.a_2 onClick = (ye.a_2) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    PaymentAccountScreens.BalanceTrackingRow(tracking, text, onClick, composer, d1.b_2.B(385));
+                    PaymentAccountScreens.BalanceTrackingCard(tracking, text, onClick, composer, d1.b_2.B(385));
                     return unit;
                 }
             case 16:
@@ -502,7 +502,7 @@ public final class ComposeLambda implements ye.e_2 {
                     ye.a_2 onDismiss = (ye.a_2) second;
                     ye.c_2 onConfirm = (ye.c_2) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    PaymentAccountScreens.BalanceDialog(balanceName, onDismiss, onConfirm, composer, d1.b_2.B(49));
+                    PaymentAccountScreens.ConfirmDialog(balanceName, onDismiss, onConfirm, composer, d1.b_2.B(49));
                     return unit;
                 }
             case 18:
@@ -560,7 +560,7 @@ public final class ComposeLambda implements ye.e_2 {
                     d1.s_2 composer = (d1.s_2) receiver;
                     // This call takes its arguments in a different order from the other screen
                     // calls: the flags come first, the composer second and the content last.
-                    OrderFormScreensKt.orderSelectionSection(d1.b_2.B(49), composer, onBack, onNavigate, content);
+                    OrderFormScreensKt.orderSelectionSection(d1.b_2.B(49), d1.s_2.wrap(composer), onBack, onNavigate, content);
                     return unit;
                 }
             case 20:
@@ -569,7 +569,7 @@ public final class ComposeLambda implements ye.e_2 {
                     ye.a_2 onBack = (ye.a_2) second;
                     PaymentsListViewModel viewModel = (PaymentsListViewModel) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    PaymentsComposables.paymentsScreen(onNavigate, onBack, viewModel, composer, d1.b_2.B(49));
+                    PaymentsComposables.paymentsScreen(onNavigate, onBack, viewModel, d1.s_2.wrap(composer), d1.b_2.B(49));
                     return unit;
                 }
             case 21:
@@ -582,7 +582,7 @@ public final class ComposeLambda implements ye.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The switch is checked only when the toggle stored under feature.key
                         // matches Boolean.TRUE. A missing key is not treated as on.
-                        boolean checked = ze.j_2.a(((FeaturesUiState) uiState.getValue()).toggles.get(feature.key), Boolean.TRUE);
+                        boolean checked = ze.j_2.a(((FeaturesUiState) uiState.getValue()).enabled.get(feature.code), Boolean.TRUE);
                         // The toggle callback is rebuilt when the view model or the feature
                         // changes.
                         boolean inputsChanged = composer.h(viewModel) | composer.f(feature);
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ye.e_2 {
                         // The switch accepts input only when the state is loaded, not saving, and
                         // has no error.
                         androidx.compose.material3.b_2.a(checked, (ye.c_2) onCheckedChange, null,
-                                ((FeaturesUiState) uiState.getValue()).isLoaded && !((FeaturesUiState) uiState.getValue()).isSaving
+                                !((FeaturesUiState) uiState.getValue()).loading && ((FeaturesUiState) uiState.getValue()).savingCode == null
                                 && ((FeaturesUiState) uiState.getValue()).error == null, null, composer, 0, 108);
                     } else {
                         composer.R();
@@ -607,7 +607,7 @@ public final class ComposeLambda implements ye.e_2 {
                     ye.a_2 onSecondAction = (ye.a_2) second;
                     BridgeViewModel viewModel = (BridgeViewModel) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    BridgeScreens.BridgeScreen(onFirstAction, onSecondAction, viewModel, composer, d1.b_2.B(1));
+                    BridgeScreens.BridgeScreen((kotlin.jvm.functions.Function0) onFirstAction, onSecondAction, viewModel, composer, d1.b_2.B(1));
                     return unit;
                 }
             case 23:

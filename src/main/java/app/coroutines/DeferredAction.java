@@ -173,7 +173,7 @@ public final class DeferredAction implements ye.Function0 {
             case 8: {
                 app.bridge.sync.InventoryViewModel viewModel = (app.bridge.sync.InventoryViewModel) this.owner;
                 ((d1.MutableState) this.argument).setValue(null);
-                viewModel.reload();
+                viewModel.refresh();
                 return je.Unit.INSTANCE;
             }
             case 9:
@@ -282,7 +282,7 @@ public final class DeferredAction implements ye.Function0 {
             case 21: {
                 app.billing.ui.WorkspaceActions workspaceActions = (app.billing.ui.WorkspaceActions) this.owner;
                 ((d1.MutableState) this.argument).setValue(false);
-                workspaceActions.onSelect.invoke();
+                workspaceActions.onAddBusiness.a();
                 return je.Unit.INSTANCE;
             }
             case 22:
@@ -292,7 +292,7 @@ public final class DeferredAction implements ye.Function0 {
                 app.orders.OrderFormViewModel viewModel4 = (app.orders.OrderFormViewModel) this.owner;
                 String key = ((app.orders.DraftLine) this.argument).key;
                 ze.Intrinsics.checkNotNullParameter(key, "key");
-                Iterable lines = ((app.orders.OrderFormUiState) viewModel4.uiState.getValue()).lines;
+                Iterable lines = ((app.orders.OrderFormUiState) viewModel4.state.getValue()).lines;
                 ArrayList remaining = new ArrayList();
                 for (Object line : lines) {
                     // Every line with the matching key is dropped, not just the first one.
@@ -300,7 +300,7 @@ public final class DeferredAction implements ye.Function0 {
                         remaining.add(line);
                     }
                 }
-                viewModel4.setLines(remaining);
+                viewModel4.updateItems(remaining);
                 return je.Unit.INSTANCE;
             }
             case 24: {

@@ -41,10 +41,35 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
     this.kind = kind
   }
 
+  /**
+   * Cases launched by ActionRunner with three captured values: 22 shares an order's invoice (view
+   * model, share callback taking text and title, title); 25 saves an order (the save request, what
+   * to do with the saved order's id, the state that shows a failure).
+   */
+  constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+    this.first = first
+    this.second = second
+    this.third = third
+    this.kind = kind
+  }
+
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope): Any? {
     when (kind) {
       12 -> loadReturns(first as ReturnsViewModel, second as String)
+      22 -> {
+        // Nothing is shared when the order has no invoice link.
+        val text = (first as app.orders.OrderDetailViewModel).getInvoiceUrl()
+        if (text != null) (second as (Any?, Any?) -> Any?)(text, third as String)
+      }
+      25 -> {
+        // A saved order hands its id on; a failure is shown through the error state.
+        when (val result = (first as suspend () -> Any?)()) {
+          is Success<*> -> (second as (Any?) -> Any?)((result.value as app.network.dto.OrderResponse).id)
+          is Failure<*> -> (third as androidx.compose.runtime.MutableState<Any?>).value = ErrorMapper.mapError(result.error)
+          else -> {}
+        }
+      }
       else -> submitProfitRequest(first as suspend () -> Any?, second as (() -> Any?)?, third as ProfitViewModel)
     }
     return Unit

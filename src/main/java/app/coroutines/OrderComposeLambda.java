@@ -779,7 +779,7 @@ public final class OrderComposeLambda implements ye.e_2 {
      * only the stage badge.
      */
     private final Object renderOrder(Object input, Object argument) {
-        gc.j9_2 order = (gc.j9_2) this.first;
+        app.network.dto.OrderResponse order = (app.network.dto.OrderResponse) this.first;
         kc.b_2 stage = (kc.b_2) this.second;
         d1.s_2 composer = (d1.s_2) input;
         int changed = ((Number) argument).intValue();
@@ -808,18 +808,18 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             o2.h_2 modifierUpdater = o2.j_2.d;
             d1.b_2.y(composer, columnModifier, modifierUpdater);
-            String amountDue = order.u;
-            String status = order.v;
+            String amountDue = order.due;
+            String status = order.status;
             // The comparison is on the exact string "0.00", so any other spelling of zero, such as
-            // "0" or "0.000", takes the amount-due branch. In the zero branch order.s is shown
-            // instead of u.
+            // "0" or "0.000", takes the amount-due branch. In the zero branch order.total is shown
+            // instead of due.
             if (ze.j_2.a(amountDue, "0.00")) {
                 composer.W(1262766282);
-                nd_2.b(o7.Formatters.D(order.s), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
+                nd_2.b(o7.Formatters.D(order.total), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.W(1262608833);
-                nd_2.b(wb.a_2.S(R.string.order_amount_due, new Object[]{o7.Formatters.D(order.u)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
+                nd_2.b(wb.a_2.S(R.string.order_amount_due, new Object[]{o7.Formatters.D(order.due)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).j, composer, 0, 0, 131070);
                 composer.p(false);
             }
             b0.e1_2 rowPolicy = b0.c1_2.a(b0.i_2.g(4), p1.c_2.p, composer, 6);
@@ -838,9 +838,9 @@ public final class OrderComposeLambda implements ye.e_2 {
                 lc.f_2.v(rowKey, composer, rowKey, keyUpdater);
             }
             d1.b_2.y(composer, rowModifier, modifierUpdater);
-            // Badges appear in a fixed order. New comes first, only when A is set. Then status and
-            // stage. Late comes last, only when kc.a_2.d accepts order.m and status.
-            if (order.A) {
+            // Badges appear in a fixed order. New comes first, only when isNew is set. Then status and
+            // stage. Late comes last, only when kc.a_2.d accepts order.dueAt and status.
+            if (order.isNew) {
                 composer.W(1410982076);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_new_badge, composer), null, composer, 6);
             } else {
@@ -849,7 +849,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             composer.p(false);
             app.billing.ui.ToneComponentsKt.showToneLabel(app.status.IconCache.toneFor(status), app.status.IconCache.statusLabel(status, composer), null, composer, 0);
             app.billing.ui.ToneComponentsKt.showToneLabel(s6.j0_2.I(stage), s6.j0_2.H(stage, composer), null, composer, 0);
-            if (kc.a_2.d(order.m, status)) {
+            if (kc.a_2.d(order.dueAt, status)) {
                 composer.W(1410994519);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_late, composer), null, composer, 6);
             } else {

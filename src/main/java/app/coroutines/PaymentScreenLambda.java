@@ -93,13 +93,13 @@ public final class PaymentScreenLambda implements Function2 {
             case 1: {
                 ((Integer) changedObj).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(196609);
-                PurchaseDialogsKt.PurchaseEditDialog((List) this.second, this.flag, (String) this.third, (Function2) this.fourth, (Function2) this.fifth, (Function0) this.first, (Composer) composerObj, changedFlags);
+                PurchaseDialogsKt.PurchaseEditDialog((List) this.second, this.flag, (String) this.third, ye.e_2.of((Function2) this.fourth), ye.e_2.of((Function2) this.fifth), ye.a_2.of((Function0) this.first), (Composer) composerObj, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObj).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                AddressScreenKt.addressForm((CustomerAddressResponse) this.second, (List) this.third, this.flag, (String) this.fourth, (Function0) this.first, (Function1) this.fifth, (Composer) composerObj, changedFlags);
+                AddressScreenKt.addressForm((CustomerAddressResponse) this.second, (List) this.third, this.flag, (String) this.fourth, ye.a_2.of((Function0) this.first), ye.c_2.of((Function1) this.fifth), (Composer) composerObj, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -217,10 +217,10 @@ public final class PaymentScreenLambda implements Function2 {
                                 CommonUtilsKt.configureEntry(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer, materialized, ComposerApp$UpdateNode.SET_MODIFIER);
-                            ButtonsKt.primaryButton(UiKt.stringResource(R.string.txn_match, composer), false, state.matching, onMatch, composer, 0, 2);
-                            // While state.matching is true, the outlined button is disabled, and
+                            ButtonsKt.primaryButton(UiKt.stringResource(R.string.txn_match, composer), false, state.actionBusy, onMatch, composer, 0, 2);
+                            // While state.actionBusy is true, the outlined button is disabled, and
                             // the same flag is handed to the match button.
-                            boolean enabled = !state.matching;
+                            boolean enabled = !state.actionBusy;
                             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {

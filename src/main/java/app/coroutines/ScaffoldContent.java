@@ -14,13 +14,13 @@ public final class ScaffoldContent implements ye.Function2 {
     public final long borderColor;
     public final long scrimColor;
     public final ye.Function2 snackbarHost;
-    public final l1.ComposableBlock contentShape;
+    public final lambdas.ComposableLambda contentShape;
 
     /**
      * Fields are filled by position, so parameter names do not match the fields they set. Check
      * the assignments, not the names, when changing arguments.
      */
-    public ScaffoldContent(ye.Function2 content, ye.Function2 floatingActionButton, ye.Function2 topBar, w1.Shape shape, long color, float elevation, long borderColor, long sheetState, long snackbarHost, ye.Function2 floatingAction, l1.ComposableBlock bottomBar) {
+    public ScaffoldContent(ye.Function2 content, ye.Function2 floatingActionButton, ye.Function2 topBar, w1.Shape shape, long color, float elevation, long borderColor, long sheetState, long snackbarHost, ye.Function2 floatingAction, lambdas.ComposableLambda bottomBar) {
         this.topBar = content;
         this.bottomBar = floatingActionButton;
         this.floatingAction = topBar;
@@ -40,10 +40,10 @@ public final class ScaffoldContent implements ye.Function2 {
         int changed = ((Number) _changed).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ye.Function2 content = this.snackbarHost;
-            l1.ComposableBlock contentWrapper = this.contentShape;
+            lambdas.ComposableLambda contentWrapper = this.contentShape;
             // snackbarHost and contentShape are combined into one remembered ContentSlot, passed
             // as the first layout argument.
-            l1.ComposableBlock c2 = l1.ComposableLambda2.remember(1367541877, new ContentSlot(content, contentWrapper, 1), composer);
+            lambdas.ComposableLambda c2 = l1.ComposableLambda2.remember(1367541877, new ContentSlot(content, contentWrapper, 1), composer);
             // Taken from the container colour token at each run, not from a stored field.
             long sheetPeekHeight = ColorSchemes.fromToken(c1.ColorRoles.container, composer);
             CacheOwner.layout(c2, null, this.topBar, this.bottomBar, this.floatingAction, this.shape, this.containerColor, this.elevation, sheetPeekHeight, this.contentColor, this.borderColor, this.scrimColor, composer, 6);

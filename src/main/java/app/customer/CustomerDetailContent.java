@@ -107,7 +107,7 @@ public final class CustomerDetailContent implements ContentFunction3 {
                                 path.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
                                 path.lineToRelative(-2.2F, 2.2F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                                 icon = builder.build();
                                 PhoneIconHolder.phone = icon;
                             }
@@ -144,7 +144,7 @@ public final class CustomerDetailContent implements ContentFunction3 {
                                 path.lineToRelative(8.0F, -5.0F);
                                 path.verticalLineToRelative(2.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                                 email = builder.build();
                                 EmailIconHolder.email = email;
                             }
@@ -203,7 +203,7 @@ public final class CustomerDetailContent implements ContentFunction3 {
                             objValue = new StateResetAction(onNavigate, 27);
                             $composer.updateRememberedValue(objValue);
                         }
-                        SummaryComponentsKt.actionButton(384, 24, icon, $composer, label, null, (ContentFunction0) objValue, false);
+                        SummaryComponentsKt.actionButton(384, 24, c2.g_2.of(icon), $composer, label, null, ye.a_2.of((ContentFunction0) objValue), false);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -16,9 +16,9 @@ public final class KeyedStateContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters replaceItem with this frame and two null
+        // Sets the sign bit of label, then re-enters updateNote with this frame and two null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.replaceItem(null, null, this);
+        return this.this$0.updateNote(null, null, this);
     }
 }

@@ -276,7 +276,7 @@ public final class MultiLambda implements Function1 {
                     } else {
                         List items = ((AlertsUiState) uiState.getValue()).items;
                         AlertItemContent alertItemContent = new AlertItemContent(items, alertsViewModel, function12, function13, 0);
-                        lazyColumn.items(items.size(), new CallbackAdapter(10, new KeySelector(21), items), new ListItemGetter(4, items), new ComposableLambda(802480018, alertItemContent, true));
+                        lazyColumn.items(items.size(), new CallbackAdapter(10, new KeySelector(21), items), new ListItemGetter(4, items), (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, alertItemContent, true));
                     }
                 }
                 return Unit.INSTANCE;

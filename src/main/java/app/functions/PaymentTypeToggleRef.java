@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.account.AccountViewModel;
-import app.actions.AccountActionRef;
+import app.actions.AccountReload;
 
 /**
  * Bound reference to the payment account detail's setPaymentTypeEnabled(type, enabled) (Kotlin's
@@ -29,7 +29,7 @@ public final class PaymentTypeToggleRef extends ze.h_2 implements ye.e_2 {
             case 7: {
                 String paymentType = (String) p1;
                 boolean enabled = (Boolean) p2;
-                AccountActionRef.runThenReload(viewModel, cont -> viewModel.getRepository()
+                AccountReload.runThenReload(viewModel, cont -> viewModel.getRepository()
                         .updatePrivacy(viewModel.getAccountId(), paymentType, enabled, cont));
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import androidx.lifecycle.i1_2;
 
 import b0.e1_2;
 
-import app.bridge.sync.CardContentLambda;
+import insights.CardContentLambda;
 
 import c2.i0_2;
 

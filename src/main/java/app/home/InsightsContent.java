@@ -132,9 +132,9 @@ public final class InsightsContent implements ContentFunction3 {
             // The permission callback is expected to return a Boolean; a null result would fail on
             // unboxing.
             PlanStatusKt.PlanStatus((Boolean) permissions.invoke("owner"), null, composer, 0, 2);
-            HomeScreenKt.SetupNudgeCard(this.$onBack, null, composer, 0);
+            HomeScreenKt.SetupNudgeCard(ye.c_2.of(this.$onBack), null, composer, 0);
             HomeScreenKt.ProgressOverlay(null, composer, 0);
-            HomeScreenKt.TodayTasks(this.$onFilterChange, this.$onSortChange, null, composer, 0);
+            HomeScreenKt.TodayTasks(ye.a_2.of(this.$onFilterChange), ye.c_2.of(this.$onSortChange), null, composer, 0);
             // Without the "reports.view" permission the insights section is left out and its group
             // is closed straight away.
             if (!(Boolean) permissions.invoke("reports.view")) {
@@ -171,7 +171,7 @@ public final class InsightsContent implements ContentFunction3 {
                 // branches renders.
                 if (((InsightsUiState) uiState.getValue()).loading) {
                     composer.startReplaceGroup(-1805513896);
-                    AppComponents.DrawBox(200, null, composer, 6);
+                    AppComponents.DrawDivider(200, null, composer, 6);
                     AppComponents.MakeRowList(0, null, false, composer, 0, 7);
                     composer.end(false);
                 } else if (((InsightsUiState) uiState.getValue()).error != null) {

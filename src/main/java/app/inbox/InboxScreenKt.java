@@ -299,7 +299,7 @@ public abstract class InboxScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PurchaseContentLambda(websiteSite, invalidateSection, publicName, onDomainChange, onPauseToggle,
+            scope.d = new PurchaseContentLambda(websiteSite, invalidateSection, publicName, onDomainChange, ye.a_2.of(onPauseToggle),
                     changed, 3);
         }
     }

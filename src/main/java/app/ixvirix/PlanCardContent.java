@@ -333,7 +333,7 @@ public final class PlanCardContent implements ye.f_2 {
                                 onClick = new ActionLambda(13);
                                 composer.h0(onClick);
                             }
-                            AppScaffold.secondaryButton((ye.a_2) onClick, buttonModifier, false, null, null, null, null, PlanStatusKt.downgradeButtonContent, composer, 805306806, 504);
+                            AppScaffold.secondaryButton((ye.a_2) onClick, buttonModifier, false, null, null, null, null, PlanStatusKt.altButtonContentLambda, composer, 805306806, 504);
                             composer.p(false);
                             // Leaves the block, so a lower tier never shows the select or trial
                             // buttons.

@@ -27,7 +27,7 @@ import b0.e1_2;
 
 import c2.i0_2;
 
-import app.account.ui.w_2;
+import app.account.ui.InfoTextContent;
 
 import com.paymentservice.owner.R;
 
@@ -731,7 +731,7 @@ public abstract class PlansComposablesKt {
                 monthlyClick = new o4_2(10, onBillingPeriodChange);
                 composer.h0(monthlyClick);
             }
-            y1_2.e(monthly, (ye.a_2) monthlyClick, a_2.b, null, false, null, null, null, null, null, null, composer, 384,
+            y1_2.e(monthly, (ye.a_2) monthlyClick, PlanStatusKt.uiContentLambda, null, false, null, null, null, null, null, null, composer, 384,
                     4088);
             // The yearly chip is labelled with the largest yearlyDiscount across all plans. An
             // empty list gives 0.
@@ -756,7 +756,7 @@ public abstract class PlansComposablesKt {
                 yearlyClick = new o4_2(11, onBillingPeriodChange);
                 composer.h0(yearlyClick);
             }
-            y1_2.e(yearlySelected, (ye.a_2) yearlyClick, l1.e_2.d(-1238432052, new w_2(discount, 2), composer), null,
+            y1_2.e(yearlySelected, (ye.a_2) yearlyClick, l1.e_2.d(-1238432052, new InfoTextContent(discount, 2), composer), null,
                     false, null, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             u_2.c(pagerState, null, androidx.compose.foundation.layout.b_2.a(2, 28), null, 12, null, null, false, null,

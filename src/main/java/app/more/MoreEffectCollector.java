@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ye.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -164,7 +164,7 @@ public final class MoreEffectCollector extends SuspendLambda implements Function
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.Q(obj);
-                    int i = PlansComposablesKt.zeroValue;
+                    int i = PlansComposablesKt.stability;
                     if (((IxviRixUiState) state.getValue()).trialStarted) {
                         callback.invoke();
                     }

@@ -72,7 +72,7 @@ public final class MoreScreen2 implements Function2 {
                     // e.g. 2 or 6, while 0 or 3 give true. When O returns false nothing is drawn
                     // and R() runs instead.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        AppComponents.InfoCard(wb.a_2.R(R.string.more_language, composer), null, null, wb.i_2.h(), null, null, firstAction, composer, 0, 54);
+                        AppComponents.InfoCard(wb.a_2.R(R.string.more_language, composer), null, null, wb.i_2.h(), null, null, ye.a_2.of(firstAction), composer, 0, 54);
                         AppComponents.VerticalSpacer(0, composer);
                         // The permission callback must return a non-null Boolean, since a null
                         // result throws NullPointerException on unboxing. The features card
@@ -86,7 +86,7 @@ public final class MoreScreen2 implements Function2 {
                                 c2.f_2 builder = new c2.f_2("Filled.ToggleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = i0_2.a;
                                 l0_2 solidColor = new l0_2(q_2.b);
-                                p8.i_2 pathBuilder = CommonUtilsKt.newPath(17.0F, 7.0F, 7.0F, 7.0F);
+                                p8.i_2 pathBuilder = lc.f_2.t(17.0F, 7.0F, 7.0F, 7.0F);
                                 pathBuilder.w(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                                 pathBuilder.L(2.24F, 5.0F, 5.0F, 5.0F);
                                 pathBuilder.D(10.0F);
@@ -104,7 +104,7 @@ public final class MoreScreen2 implements Function2 {
                                 wb.h_2.j = build;
                                 imageVector = build;
                             }
-                            AppComponents.InfoCard(stringResource, null, null, imageVector, null, null, secondAction, composer, 0, 54);
+                            AppComponents.InfoCard(stringResource, null, null, imageVector, null, null, ye.a_2.of(secondAction), composer, 0, 54);
                             AppComponents.VerticalSpacer(0, composer);
                         } else {
                             // The else branch makes its own W call with a different constant, so
@@ -115,7 +115,7 @@ public final class MoreScreen2 implements Function2 {
                         composer.p(false);
                         // The notifications card is always shown, after the optional features
                         // card, and runs thirdAction.
-                        AppComponents.InfoCard(wb.a_2.R(R.string.more_notifications, composer), null, null, x0.a_2.c(), null, null, thirdAction, composer,
+                        AppComponents.InfoCard(wb.a_2.R(R.string.more_notifications, composer), null, null, x0.a_2.c(), null, null, ye.a_2.of(thirdAction), composer,
                                 0, 54);
                     } else {
                         composer.R();

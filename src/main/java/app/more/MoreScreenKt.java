@@ -237,7 +237,7 @@ public abstract class MoreScreenKt {
             }
             composer.q();
             Context context = (Context) composer.j(LocalContext.b);
-            MutableState stateFlow = ComposeHelpers.m(viewModel2.state, composer);
+            MutableState stateFlow = ComposeHelpers.m(viewModel2.getState(), composer);
             // The edit-dialog flag starts false. It is stored once in the slot, so it survives
             // recomposition.
             Object editorSlot = composer.L();
@@ -253,13 +253,13 @@ public abstract class MoreScreenKt {
             boolean inputsChanged = ((flagCheck & 112) == 32) | composer.f(stateFlow);
             Object effectSlot = composer.L();
             if (inputsChanged || effectSlot == emptySlot) {
-                effectSlot = new MoreEffectCollector(onLoggedOut, stateFlow, null, 0);
+                effectSlot = new MoreEffectCollector(onLoggedOut, d1.k1_2.of(stateFlow), null, 0);
                 composer.h0(effectSlot);
             }
             // loggedOut is passed alongside the collector, so its value, not just the collector,
             // is part of this call's inputs.
             ComposeHelpers.f(composer, loggedOut, (Function2) effectSlot);
-            MutableState business2 = ComposeHelpers.m(viewModel2.workspaceFlow, composer);
+            MutableState business2 = ComposeHelpers.m(viewModel2.getWorkspaceFlow(), composer);
             boolean routeChanged = composer.f(business2);
             Object adapterSlot = composer.L();
             // Rebuilt only when the workspace state holder changes; otherwise the stored adapter
@@ -271,7 +271,7 @@ public abstract class MoreScreenKt {
             Function1 function1 = (Function1) adapterSlot;
             AppComponents.OutlinedLabel(StringResources.R(R.string.more_title, composer), null, null, null, true, null,
                     ComposableLambda2.d(-1862046837,
-                    new MoreScreen(function1, stateFlow, mutableState3, onOpenProducts, onOpenInventory, onOpenWebsite,
+                    new MoreScreen(function1, d1.k1_2.of(stateFlow), d1.k1_2.of(mutableState3), onOpenProducts, onOpenInventory, onOpenWebsite,
                     onOpenAccounts, onOpenSetup, onOpenAlerts, onOpenLanguage, onOpenFeatures,
                     onOpenNotificationSettings, onOpenSupport, context, onOpenDiagnostics, viewModel2), composer),
                     composer, 1597440, 46);

@@ -85,7 +85,7 @@ public final class SaveChangesBar implements Function2 {
                     s_2 $composer = (s_2) obj;
                     ((Integer) obj2).getClass();
                     MoreScreenKt.drawMoreScreen(kind, customer, formState, onBack, permissions, nameField, emailField,
-                            isSaving, isEnabled, onSave, onCancel, onDelete, editorState, $composer, d1.b_2.B(1));
+                            isSaving, isEnabled, onSave, onCancel, onDelete, editorState, d1.s_2.wrap($composer), d1.b_2.B(1));
                     return Unit.a;
                 }
             default:
@@ -133,7 +133,7 @@ public final class SaveChangesBar implements Function2 {
                             // L() returns the n_2.a value. Otherwise the stored instance is
                             // reused.
                             if (changed || remembered == empty) {
-                                CustomerFormSubmitAction action = new CustomerFormSubmitAction(kind, formState, emailField, isSaving, isEnabled, onBack, permissions, onSave, onCancel, nameField, onDelete, editorState, 0);
+                                CustomerFormSubmitAction action = new CustomerFormSubmitAction(kind, formState, emailField, isSaving, isEnabled, onBack, ye.c_2.of(permissions), onSave, onCancel, nameField, onDelete, editorState, 0);
                                 $composer.h0(action);
                                 remembered = action;
                             }
@@ -146,7 +146,7 @@ public final class SaveChangesBar implements Function2 {
                             boolean changed = $composer.d(kind.ordinal()) | $composer.h(formState) | $composer.h(onBack) | $composer.f(permissions);
                             Object remembered = $composer.L();
                             if (changed || remembered == empty) {
-                                CustomerFormSubmitAction action = new CustomerFormSubmitAction(kind, formState, emailField, isSaving, isEnabled, onBack, permissions, onSave, onCancel, nameField, onDelete, editorState, 1);
+                                CustomerFormSubmitAction action = new CustomerFormSubmitAction(kind, formState, emailField, isSaving, isEnabled, onBack, ye.c_2.of(permissions), onSave, onCancel, nameField, onDelete, editorState, 1);
                                 $composer.h0(action);
                                 remembered = action;
                             }

@@ -18,9 +18,9 @@ public final class CloseContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // cancelOrder sees the sign bit set and resumes from this continuation rather than starting
+      // accept sees the sign bit set and resumes from this continuation rather than starting
       // a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.cancelOrder(null, this);
+      return this.owner.accept(null, this);
    }
 }

@@ -18,9 +18,9 @@ public final class ConfirmContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; updateOrderStatus continues from the state kept in this
+      // The sign bit marks a resume; linkScheduleItem continues from the state kept in this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.updateOrderStatus(null, null, this);
+      return this.owner.linkScheduleItem(null, null, this);
    }
 }

@@ -18,8 +18,8 @@ public final class LoadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit so getOrderItems treats this call as a resume, not a new invocation.
+      // Sets the sign bit so deliverables treats this call as a resume, not a new invocation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.getOrderItems(null, this);
+      return this.owner.deliverables(null, this);
    }
 }

@@ -311,7 +311,7 @@ public abstract class OrderScreens {
             }
             MutableState showSendDialog = (MutableState) showSend;
 
-            Spacing spacing = Arrangements.spacedBy(12);
+            b0.g_2 spacing = Arrangements.spacedBy(12);
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(spacing, startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -409,7 +409,7 @@ public abstract class OrderScreens {
                     validityText = app.coroutines.StringResources.groupedString(composer, -1534011132, R.string.quote_expired, composer, false);
                 } else if (quoteValidUntil != null) {
                     composer.startReplaceGroup(-1534008016);
-                    validityText = StringResources.formatString(R.string.quote_valid_until, new Object[]{DateFormatting.format(quoteValidUntil)}, composer);
+                    validityText = StringResources.formatString(R.string.quote_valid_until, new Object[]{DateFormatting.formatIsoDate(quoteValidUntil)}, composer);
                     composer.end(false);
                 } else {
                     validityText = app.coroutines.StringResources.groupedString(composer, -1534004376, R.string.quote_banner_hint, composer, false);
@@ -472,9 +472,9 @@ public abstract class OrderScreens {
             // && binds tighter than ||, so any existing revisions always show the card, whatever
             // the feature flag or status.
             if (((GettingPaidUiState) uiState.getValue()).features.contains("REVISIONS") && (inProgress || Intrinsics.areEqual(status, "IN_REVIEW"))
-                    || !((GettingPaidUiState) uiState.getValue()).revisions.isEmpty()) {
+                    || !((GettingPaidUiState) uiState.getValue()).deliverables.isEmpty()) {
                 composer.startReplaceGroup(2044907736);
-                KeyboardController softwareKeyboardController = (KeyboardController) composer.consume(CompositionLocals.keyboardController);
+                p2.u0_2 softwareKeyboardController = (p2.u0_2) composer.consume(p2.n1_2.r);
                 ReviewContentLambda content = new ReviewContentLambda(order, inProgress, showSendDialog, uiState, softwareKeyboardController);
                 SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambdas.remember(1293311184, content, composer), composer, 24576, 15);
                 composer.end(false);
@@ -508,7 +508,7 @@ public abstract class OrderScreens {
                     cancelCap = new SetStateAction(showAcceptDialog, 17);
                     composer.updateRememberedValue(cancelCap);
                 }
-                AppComponents.confirmDialog(quoteTitle, quoteMessage, onConfirm, (Function0) cancelCap, confirmText, null, false, composer, 3072, 96);
+                AppComponents.ConfirmDialog(quoteTitle, quoteMessage, ye.a_2.of(onConfirm), ye.a_2.of((Function0) cancelCap), confirmText, null, false, composer, 3072, 96);
             } else {
                 composer.startReplaceGroup(964520902);
             }
@@ -580,7 +580,7 @@ public abstract class OrderScreens {
 
             // The share dialog stays up as long as the view model exposes a target; closing goes
             // through closeShare.
-            ReminderTarget shareTarget = ((GettingPaidUiState) uiState.getValue()).shareTarget;
+            ReminderTarget shareTarget = ((GettingPaidUiState) uiState.getValue()).share;
             if (shareTarget == null) {
                 composer.startReplaceGroup(973571599);
                 composer.end(false);
@@ -721,7 +721,7 @@ public abstract class OrderScreens {
 
             // Whitespace-only fields count as empty, so the flag is true only with real text or a
             // picked file.
-            AppComponents.dialog(StringResources.string(R.string.review_send_title, composer), onDismiss, null, null, VectorIcons.sendIcon(), null, false, false,
+            AppComponents.ModalSheet(StringResources.string(R.string.review_send_title, composer), onDismiss, null, null, VectorIcons.sendIcon(), null, false, false,
                     errorText,
                     !TextUtils.isBlank((String) messageState.getValue()) || !TextUtils.isBlank((String) receiptState.getValue())
                     || !TextUtils.isBlank((String) notesState.getValue()) || fileUri.getValue() != null, null,
@@ -733,7 +733,7 @@ public abstract class OrderScreens {
         }
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new IngestBatchResponseSerializer(busy, errorText, onSend, onDismiss, flags, 10);
+            scope2.updateScope = new RestartLambda(busy, errorText, onSend, onDismiss, flags, 10);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class OrderScreens {
 
             String shareTitle = StringResources.string(R.string.share_title, composer);
 
-            AppComponents.dialog(title, onDismiss, null, null, IconSet.shareIcon(), null, false, false, null, false, null, null,
+            AppComponents.ModalSheet(title, ye.a_2.of(onDismiss), null, null, IconSet.shareIcon(), null, false, false, null, false, null, null,
                     ComposableLambdas.remember(-1436953520, new ShareContent(messageState, context, shareTitle, copiedState), composer), composer,
                     dirty & 14 | 1572864 | dirty >> 6 & 112, 384, 4012);
         } else {
@@ -853,7 +853,7 @@ public abstract class OrderScreens {
             // This compares joined strings, so "250" and "250.00" count as different. An empty
             // part list always counts as unchanged.
             boolean unchanged = parts.isEmpty() || joinedAmounts.equals(Joiner.join(Sizes.defaultAmounts(order.total)));
-            AppComponents.dialog(StringResources.string(R.string.split_title, composer), onDismiss, null, null, VectorIcons.splitIcon(), null, false, false, null, false,
+            AppComponents.ModalSheet(StringResources.string(R.string.split_title, composer), ye.a_2.of(onDismiss), null, null, VectorIcons.splitIcon(), null, false, false, null, false,
                     null, ComposableLambdas.remember(1138885310, new SplitAccountContent(joinedAmounts, order, unchanged, parts, busy, onSave), composer),
                     ComposableLambdas.remember(1393274717, new OrderSectionContent(parts, order, advanceLabel, restLabel, deliveryLabel), composer), composer,
                     fullDirty >> 9 & 112, 432, 2028);
@@ -862,7 +862,7 @@ public abstract class OrderScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BookParcelLambda(order, initial, busy, onSave, onDismiss, flags, 1);
+            scope.updateScope = new BookParcelLambda(order, initial, busy, ye.c_2.of(onSave), ye.a_2.of(onDismiss), flags, 1);
         }
     }
 }

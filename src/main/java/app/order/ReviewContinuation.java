@@ -18,8 +18,8 @@ public final class ReviewContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // result is stored first so getOrderHistory can read it once the sign bit marks a resume.
+      // result is stored first so shareOrder can read it once the sign bit marks a resume.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.getOrderHistory(null, this);
+      return this.owner.shareOrder(null, this);
    }
 }

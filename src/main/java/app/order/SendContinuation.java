@@ -18,9 +18,9 @@ public final class SendContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells createOrder this is a resume of this continuation, not a fresh
+      // Setting the sign bit tells sendForReview this is a resume of this continuation, not a fresh
       // call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.createOrder(null, null, this);
+      return this.owner.sendForReview(null, null, this);
    }
 }

@@ -93,7 +93,7 @@ public final class AccountsSection implements Function2 {
                                 composer.startGroup(1447145923);
                                 // Each provider is rendered by LoginContent variant 0, which
                                 // shares the selection set and the select callback.
-                                OrderFormScreensKt.groupedItemsList(listAccounts, ComposableLambda2.composable(694880724, new LoginContent(this.providers, selectedProviders, onSelect, 0), composer), composer, 48);
+                                OrderFormScreensKt.groupedItemsList(listAccounts, ComposableLambda2.composable(694880724, new LoginContent(this.providers, selectedProviders, onSelect, 0), composer), d1.s_2.wrap(composer), 48);
                                 composer.endGroup(false);
                             }
                         }
@@ -107,7 +107,7 @@ public final class AccountsSection implements Function2 {
                     // Passing 1 sets the force bit, so the re-entered section composes instead of
                     // skipping.
                     int updatedFlags = ComposeHelpers.updateChangedFlags(1);
-                    OrderFormScreensKt.receivingAccountSection(this.accounts, this.providers, selectedProviders, isLoading, onSelect, onAddAccount, composer, updatedFlags);
+                    OrderFormScreensKt.receivingAccountSection(this.accounts, this.providers, selectedProviders, isLoading, onSelect, onAddAccount, d1.s_2.wrap(composer), updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -44,14 +44,14 @@ public final class OrderFormScreenUpdater implements ye.e_2 {
                 // The low bit is always forced on before d1.b_2.B, while changed passes through as
                 // given. For example, flags 6 becomes 7 before B.
                 int updatedFlags = d1.b_2.B(flags | 1);
-                OrderFormScreensKt.orderFormScreen(controller, onDismiss, onSelect, order, label, onPick, viewModel, composer, updatedFlags, changed);
+                OrderFormScreensKt.orderFormScreen(controller, onDismiss, onSelect, order, label, onPick, viewModel, d1.s_2.wrap(composer), updatedFlags, changed);
                 return b0_2.a;
             }
             default: {
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = d1.b_2.B(flags | 1);
-                OrderFormScreensKt.orderFormScreen(controller, onDismiss, onSelect, order, label, onPick, viewModel, composer, updatedFlags, changed);
+                OrderFormScreensKt.orderFormScreen(controller, onDismiss, onSelect, order, label, onPick, viewModel, d1.s_2.wrap(composer), updatedFlags, changed);
                 return b0_2.a;
             }
         }

@@ -180,7 +180,7 @@ public abstract class OrderFormScreensKt {
                     shareAction = new LinkAction(1, context, checkoutUrl);
                     composer.updateRememberedValue(shareAction);
                 }
-                AppComponents.textAction(shareText, false, false, (Function0) shareAction, composer, 0, 6);
+                AppComponents.ClickableButton(shareText, false, false, (Function0) shareAction, composer, 0, 6);
                 boolean openChanged = composer.changedInstance(context) | composer.changed(checkoutUrl);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
@@ -291,10 +291,10 @@ public abstract class OrderFormScreensKt {
             }
             // Keying on both query and filter relaunches the search whenever either one changes.
             ComposeHelpers.launchedEffectWithKeys(query, filter, (Function2) searchEffect, composer);
-            AppComponents.sheet(StringResources.stringResource(R.string.quick_select_order, composer), onDismiss, null, null,
+            AppComponents.ModalSheet(StringResources.stringResource(R.string.quick_select_order, composer), ye.a_2.of(onDismiss), null, null,
                     ColorLib.selectOrderIcon(), null, false, false, null, false, null,
                     ComposableLambda2.rememberLambda(384699467, new QuickLinkButtons(onSelect, selectedOrder, 2), composer),
-                    ComposableLambda2.rememberLambda(639088874, new OrderFilterContent(searchText, statusFilter, searchResults, selectedOrder, 1), composer),
+                    ComposableLambda2.rememberLambda(639088874, new OrderFilterContent(d1.k1_2.of(searchText), d1.k1_2.of(statusFilter), d1.k1_2.of(searchResults), d1.k1_2.of(selectedOrder), 1), composer),
                     composer, 48, 432, 2028);
         } else {
             composer.skipToGroupEnd();
@@ -443,8 +443,8 @@ public abstract class OrderFormScreensKt {
             // remembered in this pass.
             if (createdPayment != null) {
                 composer.startReplaceGroup(-630517706);
-                AppComponents.sheet(StringResources.stringResource(mode == PaymentMode.MANUAL ? R.string.quick_recorded : R.string.quick_created, composer),
-                        dismiss, null, null, ColorLib.successIcon(), null, false, false, null, false, null,
+                AppComponents.ModalSheet(StringResources.stringResource(mode == PaymentMode.MANUAL ? R.string.quick_recorded : R.string.quick_created, composer),
+                        ye.a_2.of(dismiss), null, null, ColorLib.successIcon(), null, false, false, null, false, null,
                         ComposableLambda2.rememberLambda(-1790888312, new ComposeLambda2(select, createdPayment, resolvedViewModel, mode, 10), composer),
                         ComposableLambda2.rememberLambda(24599177, new ScreenBodyContent(createdPayment, 0, (byte) 0), composer),
                         composer, 1572864, 432, 1964);
@@ -531,7 +531,7 @@ public abstract class OrderFormScreensKt {
                     path.lineToRelative(1.41F, 1.41F);
                     path.curveTo(17.05F, 8.76F, 17.05F, 9.07F, 16.85F, 9.27F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.h, 0, fill);
                     icon = builder.build();
                     VectorIcons.noteAlt = icon;
                 }
@@ -575,7 +575,7 @@ public abstract class OrderFormScreensKt {
                     path.verticalLineToRelative(3.0F);
                     path.horizontalLineTo(24.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.h, 0, fill);
                     icon = builder.build();
                     MaterialIcons.addCard = icon;
                 }
@@ -593,7 +593,7 @@ public abstract class OrderFormScreensKt {
             }
             // Submit stays disabled while a request is in flight, even if there is input.
             boolean submitEnabled = hasInput && !((QuickPaymentUiState) uiState.getValue()).submitting;
-            AppComponents.sheet(title, dismiss, null, null, icon, null, true, false, errorText, submitEnabled, null,
+            AppComponents.ModalSheet(title, dismiss, null, null, icon, null, true, false, errorText, submitEnabled, null,
                     ComposableLambda2.rememberLambda(306293805, new ComposeLambda(mode, resolvedViewModel, uiState, 18), composer),
                     ComposableLambda2.rememberLambda(-1842107026, new PaymentScreenLambda(resolvedViewModel, mode, callbackArg, uiState, dismiss, showOrderPicker, showCustomerPicker, 7), composer),
                     composer, 1572864, 432, 1196);
@@ -645,8 +645,8 @@ public abstract class OrderFormScreensKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeCustomerPicker = (Function0) closeSlot;
-                ComposableLambda pickerContent = ComposableLambda2.rememberLambda(-1807572159, new OrderFormSection(viewModelArg, showCustomerPicker, showCustomerForm, 2), composer);
-                AppComponents.sheet(pickerTitle, closeCustomerPicker, null, null, customerIcon, null, false, false, null, false, null,
+                ComposableLambda pickerContent = ComposableLambda2.rememberLambda(-1807572159, new OrderFormSection(viewModelArg, d1.k1_2.of(showCustomerPicker), d1.k1_2.of(showCustomerForm), 2), composer);
+                AppComponents.ModalSheet(pickerTitle, ye.a_2.of(closeCustomerPicker), null, null, c2.g_2.of(customerIcon), null, false, false, null, false, null,
                         receivingAccountLambda, pickerContent, composer, 48, 432, 2028);
                 composer.end(false);
             } else {
@@ -682,10 +682,10 @@ public abstract class OrderFormScreensKt {
                 if (backSlot == empty) {
                     // The back action receives both the form flag and the picker flag, so it can
                     // switch from the form back to the picker.
-                    backSlot = new ResetStateAction(showCustomerForm, showCustomerPicker, 4);
+                    backSlot = new ResetStateAction(d1.k1_2.of(showCustomerForm), d1.k1_2.of(showCustomerPicker), 4);
                     composer.updateRememberedValue(backSlot);
                 }
-                CustomerFormSheetKt.CustomerFormSheet(null, closeCustomerForm, createCustomer, onCreated, (Function0) backSlot, null, null, composer, 24630, 96);
+                CustomerFormSheetKt.CustomerFormSheet(null, ye.a_2.of(closeCustomerForm), createCustomer, onCreated, (Function0) backSlot, null, null, composer, 24630, 96);
             } else {
                 // The group opened here and the one in the branch above are both closed by the
                 // single end call that follows.
@@ -781,7 +781,7 @@ public abstract class OrderFormScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderContent(groupedItems, itemContent, changed, 1);
+            scope.block = new HeaderContent(groupedItems, (lambdas.ComposableLambda) itemContent, changed, 1);
         }
     }
 }

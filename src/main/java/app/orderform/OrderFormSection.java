@@ -224,7 +224,7 @@ public final class OrderFormSection implements ye.e_2 {
                         dismissValue = new ResetStateAction(state, resetState, 5);
                         composer.h0(dismissValue);
                     }
-                    CustomerComposables.CustomerSearchPicker(384, composer, (ye.a_2) dismissValue, onSelect, search);
+                    CustomerComposables.customerPicker(384, d1.s_2.wrap(composer), (ye.a_2) dismissValue, onSelect, search);
                 }
                 return b0_2.a;
             }

@@ -40,7 +40,7 @@ public final class OrderNoteSection implements ye.e_2 {
                 } else {
                     // Card kind 0 binds each chip to excludedChannels. Case 1 uses card kind 1,
                     // which binds to manualMethod instead.
-                    OrderFormScreensKt.groupedItemsList(((QuickPaymentUiState) formState.getValue()).filterSupportedMethods(), l1.e_2.d(1670760283, new PaymentMethodCard(viewModel, formState, 0), composer), composer, 48);
+                    OrderFormScreensKt.groupedItemsList(((QuickPaymentUiState) formState.getValue()).filterSupportedMethods(), l1.e_2.d(1670760283, new PaymentMethodCard(viewModel, formState, 0), composer), d1.s_2.wrap(composer), 48);
                 }
                 return b0_2.a;
             }
@@ -50,7 +50,7 @@ public final class OrderNoteSection implements ye.e_2 {
                 if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.R();
                 } else {
-                    OrderFormScreensKt.groupedItemsList(QuickPaymentMethods.paymentMethodNames, l1.e_2.d(1438926061, new PaymentMethodCard(viewModel, formState, 1), composer), composer, 48);
+                    OrderFormScreensKt.groupedItemsList(QuickPaymentMethods.paymentMethodNames, l1.e_2.d(1438926061, new PaymentMethodCard(viewModel, formState, 1), composer), d1.s_2.wrap(composer), 48);
                 }
                 return b0_2.a;
             }

@@ -40,7 +40,7 @@ public final class ScreenBodyContent implements ye.e_2 {
                 if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.R();
                 } else {
-                    OrderFormScreensKt.paymentLinkSection(state, composer, 0);
+                    OrderFormScreensKt.paymentLinkSection(state, d1.s_2.wrap(composer), 0);
                 }
                 return b0_2.a;
             }
@@ -48,7 +48,7 @@ public final class ScreenBodyContent implements ye.e_2 {
                 num.getClass();
                 // Always passes B(1), whatever num holds.
                 int updatedFlags = d1.b_2.B(1);
-                OrderFormScreensKt.paymentLinkSection(state, composer, updatedFlags);
+                OrderFormScreensKt.paymentLinkSection(state, d1.s_2.wrap(composer), updatedFlags);
                 return b0_2.a;
             }
             default: {

@@ -96,7 +96,7 @@ public final class AlertAndNavigationActions implements Function1 {
                 final NavController navController = StringResources.findNavController(this.context);
                 if (bundle != null) {
                     // Lets parcelables of app classes in the bundle be unmarshalled.
-                    bundle.setClassLoader(navController.context.getClassLoader());
+                    bundle.setClassLoader(this.context.getClassLoader());
                 }
                 final NavControllerState state = navController.state;
                 final LinkedHashMap backStackMap = state.backStackMap;
@@ -166,7 +166,7 @@ public final class AlertAndNavigationActions implements Function1 {
                         deepLinkHandled = handled;
                     }
                     // When the key is absent, the flag falls back to false.
-                    navController.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : deepLinkDefault;
+                    navController.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : deepLinkDefault;
                 }
                 // With a null bundle nothing is restored, and the controller is returned as found.
                 return navController;

@@ -46,7 +46,7 @@ public final class ComposableBlock implements Function2 {
                 w1.j0_2 value = (w1.j0_2) this.$value;
                 d1.s_2 composer = (d1.s_2) obj;
                 int b = d1.b_2.B(this.$$changed | 1);
-                AppComponents.IconImage(this.$modifier, value, composer, b, this.$$default);
+                AppComponents.PulsingBox(this.$modifier, value, composer, b, this.$$default);
                 break;
             }
         }

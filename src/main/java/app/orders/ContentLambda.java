@@ -303,7 +303,7 @@ public final class ContentLambda implements ye.e_2 {
                 ye.f_2 upiRecipient = (ye.f_2) this.thirdState;
                 ye.a_2 onCancelCallback = (ye.a_2) this.owner;
                 ye.a_2 onTransferBal = (ye.a_2) this.fourthState;
-                AccountEditDialogs.ShowAccountEditDialog(balHeader, balSubtitle, paymentBal, upiRecipient, onCancelCallback, onTransferBal, $composer, d1.b_2.B(221185));
+                AccountEditDialogs.ShowAccountEditDialog(balHeader, balSubtitle, paymentBal, upiRecipient, onCancelCallback, onTransferBal, d1.s_2.wrap($composer), d1.b_2.B(221185));
                 return je.b0_2.a;
             }
             case 4: {
@@ -348,7 +348,7 @@ public final class ContentLambda implements ye.e_2 {
                         tmpStoreNameState = new StateSetter(storeName, 6);
                         $composer.h0(tmpStoreNameState);
                     }
-                    BusinessProfileScreens.LogoEditor(storeNameValue, (ye.c_2) tmpStoreNameState, onSave5, $composer, 48);
+                    BusinessProfileScreens.LogoEditor(storeNameValue, (ye.c_2) tmpStoreNameState, onSave5, d1.s_2.wrap($composer), 48);
 
                     String nameValue = (String) ownerName.getValue();
                     p1.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifierOuter5, 1.0F);
@@ -502,7 +502,7 @@ public final class ContentLambda implements ye.e_2 {
                 ye.c_2 savedCards = (ye.c_2) this.payload;
                 ye.a_2 drivers = (ye.a_2) this.owner;
                 ye.e_2 weightStateMutable = (ye.e_2) this.fourthState;
-                StockItemScreens.StockItemRow(deviceAlerts, deviceIds, plates, savedCards, drivers, weightStateMutable, $composer, d1.b_2.B(1));
+                StockItemScreens.MovementRow(deviceAlerts, deviceIds, plates, savedCards, drivers, weightStateMutable, $composer, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             case 7: {

@@ -86,32 +86,32 @@ public final class DelegatingFunction extends ze.h_2 implements Function3 {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductFormViewModel) this.h).repository.create(text, otherText, continuation);
+            return ((ProductFormViewModel) this.h).repository.attachLink(text, otherText, continuation);
          }
          // Cases 6 and 7 make the same repository call.
          case 6: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductFormViewModel) this.h).repository.update(text, otherText, continuation);
+            return ((ProductFormViewModel) this.h).repository.createRecord(text, otherText, continuation);
          }
          case 7: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductFormViewModel) this.h).repository.update(text, otherText, continuation);
+            return ((ProductFormViewModel) this.h).repository.createRecord(text, otherText, continuation);
          }
          case 8: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductEditViewModel) this.h).repository.create(text, otherText, continuation);
+            return ((ProductEditViewModel) this.h).getProductRepository$owner().attachLink(text, otherText, continuation);
          }
          case 9: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductEditViewModel) this.h).repository.update(text, otherText, continuation);
+            return ((ProductEditViewModel) this.h).getProductRepository$owner().createRecord(text, otherText, continuation);
          }
          // Cases 10 and 11 take productId from the view model, not from the arguments.
          case 10: {
@@ -119,27 +119,27 @@ public final class DelegatingFunction extends ze.h_2 implements Function3 {
             UpdateVariantRequest request = (UpdateVariantRequest) second;
             Continuation continuation = (Continuation) third;
             ProductEditViewModel target = (ProductEditViewModel) this.h;
-            return target.repository.updateVariant(target.productId, text, request, continuation);
+            return target.getProductRepository$owner().assignLabel(target.getProductId(), text, request, continuation);
          }
          case 11: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
             ProductEditViewModel target = (ProductEditViewModel) this.h;
-            return target.repository.updateVariantValue(target.productId, text, otherText, continuation);
+            return target.getProductRepository$owner().updateTextField(target.getProductId(), text, otherText, continuation);
          }
          case 12: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((CategoriesViewModel) this.h).repository.createCategory(text, otherText, continuation);
+            return ((CategoriesViewModel) this.h).repository.createNamed(text, otherText, continuation);
          }
          // Every variant above 12 lands here and calls SearchViewModel.
          default: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((SearchViewModel) this.h).repository.search(text, otherText, continuation);
+            return ((SearchViewModel) this.h).repository.renameItem(text, otherText, continuation);
          }
       }
    }

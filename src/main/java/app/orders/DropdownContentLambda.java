@@ -78,7 +78,7 @@ public final class DropdownContentLambda implements ye.f_2 {
                     if (((SetupUiState) mutableState2.getValue()).accounts.isEmpty()) {
                         composer2.W(33210134);
                         String label = wb.a_2.R(R.string.hub_add_number, composer2);
-                        boolean busy = ((SetupUiState) mutableState2.getValue()).isBusy;
+                        boolean busy = ((SetupUiState) mutableState2.getValue()).busy;
                         Object remembered3 = composer2.L();
                         d1.w0 emptySlot2 = d1.n_2.a;
                         if (remembered3 == emptySlot2) {

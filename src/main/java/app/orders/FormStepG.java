@@ -16,7 +16,7 @@ public final class FormStepG extends pe.c_2 {
         this.result = result;
         label |= 0x80000000;
         // Stores the delivered result, sets label's top bit, then passes this same object back to
-        // update.
-        return owner.update(null, null, this);
+        // updateField.
+        return owner.updateField(null, null, this);
     }
 }

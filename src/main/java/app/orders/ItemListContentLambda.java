@@ -95,7 +95,7 @@ public final class ItemListContentLambda implements Function4 {
                         objL2 = new OrderButtonAction(4, function12, paymentResponse);
                         composer2.h0(objL2);
                     }
-                    PaymentsComposables.paymentRow(paymentResponse, (Function0) objL2, composer2, 0);
+                    PaymentsComposables.paymentRow(paymentResponse, (Function0) objL2, d1.s_2.wrap(composer2), 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -152,7 +152,7 @@ public final class ItemListContentLambda implements Function4 {
                         objL4 = new OrderButtonAction(7, function14, customerResponse);
                         composer4.h0(objL4);
                     }
-                    CustomerComposables.CustomerRow(customerResponse, (Function0) objL4, composer4, 0);
+                    CustomerComposables.customerListItem(customerResponse, (Function0) objL4, d1.s_2.wrap(composer4), 0);
                     composer4.p(false);
                 } else {
                     composer4.R();

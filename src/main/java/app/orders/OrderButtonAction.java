@@ -65,7 +65,7 @@ public final class OrderButtonAction implements Function0 {
                 // concurrent state update is never overwritten.
                 do {
                     obj1 = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(obj1, TransactionsUiState.copy$default((TransactionsUiState)obj1, false, null, null, null, tx, false, null, false, null, 207)));
+                } while (!stateFlow.compareAndSet(obj1, TransactionsUiState.copy((TransactionsUiState)obj1, false, null, null, null, tx, false, null, false, null, 207)));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -361,7 +361,7 @@ public final class OrderComposeLambda implements ye.f_2 {
                 composer.p(false);
                 // With a differing fromStatus, the subtitle reads "<from> → <to> · <actor> ·
                 // <createdAt>"; otherwise it is "<actor> · <createdAt>".
-                String subtitle = prefix + str5 + " · " + DateFormatting.formatDateTime(event.createdAt);
+                String subtitle = prefix + str5 + " · " + DateFormatting.formatIsoDateOrTime(event.createdAt);
                 z2.m0_2 subtitleStyle = ((ae) composer.j(typographyLocal)).l;
                 nd_2.b(subtitle, null, CustomerColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 384, 0, 131066);
@@ -399,7 +399,7 @@ public final class OrderComposeLambda implements ye.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // accounts.size() is read from the state value on every call, so the counter
                     // follows the current SetupUiState; index is passed through unchanged.
-                    GuideScreensKt.StepCounter(((SetupUiState) uiState.getValue()).accounts.size(), this.index,
+                    GuideScreensKt.HubSummaryCard(((SetupUiState) uiState.getValue()).accounts.size(), this.index,
                             composer, 0);
                 } else {
                     composer.R();
@@ -418,7 +418,7 @@ public final class OrderComposeLambda implements ye.f_2 {
                     // counts what lies past index.
                     Iterator iterator = ke.l_2.F0(tags, this.index).iterator();
                     while (iterator.hasNext()) {
-                        TagKt.TagChip((CustomerTagResponse) iterator.next(), composer, 0);
+                        TagKt.TagItem((CustomerTagResponse) iterator.next(), d1.s_2.wrap(composer), 0);
                     }
                     composer.p(false);
                     // The overflow text appears only when tags outnumber index, e.g. 5 tags with

@@ -140,7 +140,7 @@ public final class OrderDetailCard implements ye.f_2 {
                 addressParts[0] = address.addressLine;
                 addressParts[1] = address.area;
                 addressParts[2] = address.district;
-                ArrayList addressList = ke.k.U(addressParts);
+                java.util.List addressList = ke.k.U(addressParts);
                 ArrayList nonBlankParts = new ArrayList<>();
                 int size = addressList.size();
                 int index = 0;
@@ -234,7 +234,7 @@ public final class OrderDetailCard implements ye.f_2 {
                 d3.s_2 boldWeight = d3.s_2.m;
                 nd_2.b(cashLabel, null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0,
                         262078);
-                nd_2.b(MoneyText.format(order2.cashToCollect), null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                nd_2.b(MoneyText.format(order2.due), null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 1572864, 0, 262078);
                 $composer.p(true);
                 $composer.p(true);
@@ -248,10 +248,10 @@ public final class OrderDetailCard implements ye.f_2 {
                 $composer.W(976335285);
             } else {
                 $composer.W(976335286);
-                // The button content is built from the same order through OrderCardContent, with 0
+                // The button content is built from the same order through OrderDetailContent2, with 0
                 // as its second argument.
                 hb_2.l(action2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
-                        l1.e_2.d(-320500766, new OrderCardContent(order2, 0), $composer), $composer, 805306416, 508);
+                        l1.e_2.d(-320500766, new OrderDetailContent2(order2, 0), $composer), $composer, 805306416, 508);
             }
             $composer.p(false);
             // Balances the a0 of the outer column opened after the header.

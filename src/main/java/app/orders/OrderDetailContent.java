@@ -175,7 +175,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                             // the placeholder branch.
                             composer.startGroup(1332168503);
                             composer.endGroup(false);
-                            Modifier paddedModifier = AppComponents.CreatePaddedModifier(paddingValues, composer);
+                            Modifier paddedModifier = AppComponents.CreatePaddedModifier((b0.x0_2) paddingValues, composer);
                             BoxLayout columnPolicy = Box.measurePolicy(Arrangements.spacedBy(12), AlignmentLib.CENTER, composer, 6);
                             // Derived from the composer's current compositeKeyHash. The set below
                             // runs only on insertion or when the remembered value differs from it.
@@ -222,7 +222,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     // that toggling the unread or permission condition does not
                                     // shift the remembered slots read after it.
                                     composer.startGroup(-488281918);
-                                    boolean markingRead = ((OrderDetailUiState) uiState.getValue()).markingRead;
+                                    boolean markingRead = ((OrderDetailUiState) uiState.getValue()).actionInProgress;
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object markReadAction = composer.rememberedValue();
                                     if (viewModelChanged || markReadAction == empty) {
@@ -246,12 +246,12 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     composer.updateRememberedValue(scopeValue);
                                 }
                                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                                List history = ((OrderDetailUiState) uiState.getValue()).history;
-                                List moves = ((OrderDetailUiState) uiState.getValue()).moves;
-                                StateFlow businessFlow = viewModel.repository.currentBusiness;
+                                List history = ((OrderDetailUiState) uiState.getValue()).statusEvents;
+                                List moves = ((OrderDetailUiState) uiState.getValue()).steps;
+                                StateFlow businessFlow = viewModel.getWorkspace().state;
                                 BusinessSummary business = (BusinessSummary) businessFlow.getValue();
                                 // False while no business is loaded.
-                                boolean digitalService = business != null && Intrinsics.areEqual(business.type, "DIGITAL_SERVICE");
+                                boolean digitalService = business != null && Intrinsics.areEqual(business.productType, "DIGITAL_SERVICE");
                                 BusinessSummary business2 = (BusinessSummary) businessFlow.getValue();
                                 // Defaults to true when no business is loaded, so delivery editing
                                 // is allowed until a business says otherwise.
@@ -368,7 +368,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     composer.updateRememberedValue(action);
                                     refreshValue = action;
                                 }
-                                ParcelScreens.OrderStatusSection(order, (Function0) (FunctionReference) refreshValue, null, composer, 0);
+                                ParcelScreens.OrderStatusSection(order, ye.a_2.of((Function0) (FunctionReference) refreshValue), null, composer, 0);
                                 boolean refreshChanged2 = composer.changedInstance(viewModel);
                                 Object refreshValue2 = composer.rememberedValue();
                                 if (refreshChanged2 || refreshValue2 == empty) {
@@ -376,7 +376,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     composer.updateRememberedValue(action);
                                     refreshValue2 = action;
                                 }
-                                ReturnsScreenKt.ReturnsScreen(order, (Function0) (FunctionReference) refreshValue2, null, composer, 0);
+                                ReturnsScreenKt.ReturnsScreen(order, (Function0) (FunctionReference) refreshValue2, null, d1.s_2.wrap(composer), 0);
                                 boolean refreshChanged3 = composer.changedInstance(viewModel);
                                 Object refreshValue3 = composer.rememberedValue();
                                 if (refreshChanged3 || refreshValue3 == empty) {
@@ -387,9 +387,9 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 OrderExtraScreens.OrderExtrasSection(order, (Function0) (FunctionReference) refreshValue3, null, composer, 0);
                                 SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambda2.rememberLambda(1574781464, new OrderDetailContent2(order, 1), composer), composer, 24576, 15);
                                 // The notes card is skipped only when note and comment are both
-                                // null and there are no attachments. attachments is dereferenced
+                                // null and there are no tags. tags is dereferenced
                                 // here, so it must be non-null.
-                                if (order.internalNote == null && order.customerNote == null && order.attachments.isEmpty()) {
+                                if (order.internalNote == null && order.customerNote == null && order.tags.isEmpty()) {
                                     composer.startGroup(2036079181);
                                 } else {
                                     composer.startGroup(2047338567);
@@ -398,7 +398,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 }
                                 composer.endGroup(false);
                                 SummaryComponentsKt.card(null, 0L, 0.0f, false,
-                                        ComposableLambda2.rememberLambda(-1170929535, new AccountContent(viewModel, order, this.busyState, errorState, uiState, onAction, 2), composer), composer, 24576,
+                                        ComposableLambda2.rememberLambda(-1170929535, new AccountContent(viewModel, order, d1.k1_2.of(this.busyState), d1.k1_2.of(errorState), d1.k1_2.of(uiState), onAction, 2), composer), composer, 24576,
                                         15);
                                 // This action error is separate from the load error shown at the
                                 // top of the column.

@@ -61,9 +61,9 @@ public final class OrderDetailLambda implements ContentFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The header action is this class again with kind 1, so it sees the same order
                     // and link callback.
-                    SummaryComponentsKt.detailSectionHeader(IconSet.customerIcon(), StringResources.getString(R.string.order_customer, composer), null, ComposableLambda2.rememberLambda(109366263, new OrderDetailLambda(1, this.order, this.onOpenLink), composer), composer, 3072, 4);
-                    Spacing.space(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 12));
-                    SummaryComponentsKt.detailBody(null, 0L, ComposableLambda2.rememberLambda(586118227, new OrderDetailContent2(this.order, 3), composer), composer, 384, 3);
+                    SummaryComponentsKt.titledSection(IconSet.customerIcon(), StringResources.getString(R.string.order_customer, composer), null, ComposableLambda2.rememberLambda(109366263, new OrderDetailLambda(1, this.order, this.onOpenLink), composer), composer, 3072, 4);
+                    b0.SpacerKt.c(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 12));
+                    SummaryComponentsKt.tintedBox(null, 0L, ComposableLambda2.rememberLambda(586118227, new OrderDetailContent2(this.order, 3), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class OrderDetailLambda implements ContentFunction3 {
                             onClick = new StringCallback(function1, str, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        SummaryComponentsKt.headerAction(0, 24, icon, composer, label, null, (Function0) onClick, false);
+                        SummaryComponentsKt.actionButton(0, 24, c2.g_2.of(icon), composer, label, null, ye.a_2.of((Function0) onClick), false);
                     }
                     composer.endGroup(false);
                 } else {

@@ -32,7 +32,7 @@ public final class OrderFormCallback implements ye.c_2 {
                 // Lines are read from formState when the callback runs, not when it is built, so
                 // the latest list is combined with it.
                 java.util.List updatedLines = ke.l_2.y0(((app.orders.OrderFormUiState) orderFormViewModel.formState.getValue()).lines, it2);
-                orderFormViewModel.updateItems(updatedLines);
+                orderFormViewModel.updateItems(new java.util.ArrayList(updatedLines));
                 this.expanded.setValue(Boolean.FALSE);
                 return je.b0_2.a;
             case 2:
@@ -40,7 +40,7 @@ public final class OrderFormCallback implements ye.c_2 {
                 ze.j_2.e(it3, "it");
                 app.orders.OrderFormViewModel orderFormViewModel2 = this.viewModel;
                 java.util.List updatedLines2 = ke.l_2.y0(((app.orders.OrderFormUiState) orderFormViewModel2.formState.getValue()).lines, it3);
-                orderFormViewModel2.updateItems(updatedLines2);
+                orderFormViewModel2.updateItems(new java.util.ArrayList(updatedLines2));
                 this.expanded.setValue(Boolean.FALSE);
                 return je.b0_2.a;
             default:

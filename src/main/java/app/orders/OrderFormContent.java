@@ -80,7 +80,7 @@ public final class OrderFormContent implements ye.e_2 {
                         dismissSlot = new app.orders.ResetStateAction(mutableState, this.formState, 3);
                         composer.h0(dismissSlot);
                     }
-                    CustomerComposables.CustomerPicker(384, composer, (ye.a_2) dismissSlot, onSelect, searchCustomers);
+                    CustomerComposables.customerPicker(384, d1.s_2.wrap(composer), (ye.a_2) dismissSlot, onSelect, searchCustomers);
                 } else {
                     composer.R();
                 }
@@ -134,7 +134,7 @@ public final class OrderFormContent implements ye.e_2 {
                             rowClickSlot = new x6_2(16, orderFormViewModel2);
                             composer2.h0(rowClickSlot);
                         }
-                        AppComponents.ActionRow(customerIcon, name, phone, changeLabel, onChange, null, (ye.a_2) rowClickSlot, composer2, 24576);
+                        AppComponents.ListItemWithAction(customerIcon, name, phone, changeLabel, onChange, null, (ye.a_2) rowClickSlot, composer2, 24576);
                         composer2.p(false);
                     }
                 } else {

@@ -11,8 +11,8 @@ public final class OrderFormContinuation extends pe.c_2 {
     public final ApiClient client;
 
     public OrderFormContinuation(ApiClient client, ne.c_2 completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

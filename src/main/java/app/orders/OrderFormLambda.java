@@ -211,9 +211,9 @@ public final class OrderFormLambda implements Function2 {
                         // The viewport is 24 by 24 units, and every path coordinate below lies
                         // between 2 and 22.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = IconColors.DEFAULT;
+                        int defaultFill = IconColors.defaultFillType;
                         ColorPainter colorPainter = new ColorPainter(Color2.DEFAULT);
-                        PathBuilder pathBuilder = CommonUtilsKt.startPath(14.0f, 2.0f, 6.0f, 2.0f);
+                        p8.i_2 pathBuilder = CommonUtilsKt.startPath(14.0f, 2.0f); pathBuilder.lineTo(6.0f, 2.0f);
                         pathBuilder.curveToRelative((float) -1.1d, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder.lineTo(4.0f, 20.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
@@ -248,11 +248,11 @@ public final class OrderFormLambda implements Function2 {
                         pathBuilder.close();
                         // All subpaths above go into one path with a single fill, so the bars and
                         // the triangle are drawn in the same color.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, colorPainter);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.h, 0, colorPainter);
                         imageVector2 = imageVectorBuilder.build();
                         // The vector is stored only after build completes, so a partially built
                         // vector is never cached.
-                        IconCache.description = imageVector2;
+                        IconCache.description = c2.g_2.of(imageVector2);
                     }
                     IconComponent.icon(imageVector2, StringResources.getString(R.string.order_invoice, composer), null, 0L, composer, 0, 12);
                 } else {

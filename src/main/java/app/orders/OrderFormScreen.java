@@ -204,7 +204,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         // True when the normalized discount is greater than the subtotal held in
                         // productName. It switches the label to the too-big text and moves both
                         // texts off AppColors.muted.
-                        boolean discountTooBig = StockItemScreens.isGreater(OrderScreens.normalizeDecimal(((OrderFormUiState) stateHolder.getValue()).discount), productName);
+                        boolean discountTooBig = StockItemScreens.isGreaterThan(OrderScreens.normalizeDecimal(((OrderFormUiState) stateHolder.getValue()).discount), productName);
                         p1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         b0.e1_2 rowPolicy = b0.c1_2.a(b0.i_2.f, verticalAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -348,7 +348,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         AppComponents.ClickableButton(buttonLabel, hasItems, submitting, (ye.a_2) remembered, composer, 0, 0);
                         composer.p(false);
                     } else {
-                        String error = viewModel.error;
+                        String error = viewModel.pendingQuery;
                         d1.b1_2 quantityState = this.quantityState;
                         int confirmLabel = R.string.order_confirm_sale;
                         // The confirm path runs when there is an error, or when ze.j_2.a does not
@@ -595,7 +595,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         onInputChange = new StateSetter(inputState, 14);
                         composer.h0(onInputChange);
                     }
-                    ua_2.b(input, (ye.c_2) onInputChange, fieldModifier, false, false, null, StockItemScreens.trailingIcon, null, null, null, null, false,
+                    ua_2.b(input, (ye.c_2) onInputChange, fieldModifier, false, false, null, StockItemScreens.lambdaQuantity, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.p(true);
                 } else {

@@ -162,7 +162,7 @@ public final class OrderItemListContent implements Function4 {
                         label = null;
                     }
                     composer2.startReplaceableGroup(213673302);
-                    final Iterable providers = account.providers;
+                    final Iterable providers = account.paymentTypes;
                     // Only enabled payment types are listed, ordered by PriorityComparator.
                     final ArrayList enabledTypes = new ArrayList();
                     for (Object type : providers) {
@@ -202,7 +202,7 @@ public final class OrderItemListContent implements Function4 {
                         rememberedValue2 = new OrderButtonAction(3, onSelected, accountRowData);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ListRowKt.ListRow(joinWithSeparator, null, subtitle, companyVectorIcon, (Function0)rememberedValue2, null, null,
+                    ListRowKt.ListRow(joinWithSeparator, null, subtitle, c2.g_2.of(companyVectorIcon), (Function0)rememberedValue2, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1771148644, new SlotContent(6, accountRowData), composer2),
                             composer2, 12582912, 98);
                     composer2.end(false);

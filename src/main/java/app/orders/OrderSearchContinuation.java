@@ -9,8 +9,8 @@ public final class OrderSearchContinuation extends ContinuationImpl {
     public final OrderDetailViewModel owner;
 
     public OrderSearchContinuation(OrderDetailViewModel orderDetailViewModel, Continuation continuation) {
-        this.owner = orderDetailViewModel;
         super(continuation);
+        this.owner = orderDetailViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class OrderSearchContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The null arguments are placeholders, because the resumed call takes its state from this
         // continuation.
-        return this.owner.searchOrders(null, null, this);
+        return this.owner.updateStatus(null, null, this);
     }
 }

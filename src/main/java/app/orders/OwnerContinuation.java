@@ -17,9 +17,9 @@ public final class OwnerContinuation extends pe.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Stores the resumed result and sets the sign bit of label, then calls submitForm again
+        // Stores the resumed result and sets the sign bit of label, then calls setOrderStep again
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.client.submitForm(null, null, null, this);
+        return this.client.setOrderStep(null, null, null, this);
     }
 }

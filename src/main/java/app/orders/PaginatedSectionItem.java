@@ -8,7 +8,7 @@ import app.coroutines.n9_2;
 import app.coroutines.nd_2;
 
 import app.account.CommonUtilsKt;
-import app.refs.BoundFunctionReference;
+import app.bridge.sync.ViewModelActionLambda;
 import app.ui.Styling;
 
 import com.paymentservice.owner.R;
@@ -82,10 +82,10 @@ public final class PaginatedSectionItem implements Function3 {
                     ArrayList<OrderTab> visibleTabs = new ArrayList<>();
                     for (Object entry : allTabs) {
                         OrderTab candidate = (OrderTab) entry;
-                        // A tab is hidden when it is in restrictedTabs and showRestrictedTabs is
-                        // false, or when it is QUOTATIONS and quotationsEnabled is false.
-                        if (!uiState.showRestrictedTabs && OrderTabGroups.restrictedTabs.contains(candidate)
-                                || !uiState.quotationsEnabled && candidate == OrderTab.QUOTATIONS) {
+                        // A tab is hidden when it is in restrictedTabs and showDeadlineTabs is
+                        // false, or when it is QUOTATIONS and showQuotations is false.
+                        if (!uiState.showDeadlineTabs && OrderTabGroups.restrictedTabs.contains(candidate)
+                                || !uiState.showQuotations && candidate == OrderTab.QUOTATIONS) {
                             continue;
                         }
                         visibleTabs.add(candidate);
@@ -144,7 +144,7 @@ public final class PaginatedSectionItem implements Function3 {
                     // The previousPage reference is rebuilt only when the view model changed or
                     // nothing is stored yet.
                     if (previousChanged || previousAction == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, ordersListViewModel, OrdersListViewModel.class, "previousPage", "previousPage()V", 0, 0, 17);
+                        ViewModelActionLambda reference = new ViewModelActionLambda(0, ordersListViewModel, OrdersListViewModel.class, "previousPage", "previousPage()V", 0, 0, 17);
                         composer.h0(reference);
                         previousAction = reference;
                     }
@@ -191,13 +191,13 @@ public final class PaginatedSectionItem implements Function3 {
                     boolean nextChanged = composer.h(ordersListViewModel);
                     Object nextAction = composer.L();
                     if (nextChanged || nextAction == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, ordersListViewModel, OrdersListViewModel.class, "nextPage", "nextPage()V", 0, 0, 18);
+                        ViewModelActionLambda reference = new ViewModelActionLambda(0, ordersListViewModel, OrdersListViewModel.class, "nextPage", "nextPage()V", 0, 0, 18);
                         composer.h0(reference);
                         nextAction = reference;
                     }
-                    // Next is enabled from hasNextPage in state, not by comparing page with
+                    // Next is enabled from hasMore in state, not by comparing page with
                     // pageCount.
-                    hb_2.l((Function0) (ze.h_2) nextAction, null, ((OrdersListUiState) state.getValue()).hasNextPage, null, null, null, null, OrderScreens.nextPageIcon, composer,
+                    hb_2.l((Function0) (ze.h_2) nextAction, null, ((OrdersListUiState) state.getValue()).hasMore, null, null, null, null, OrderScreens.nextPageIcon, composer,
                             805306368, 506);
                     composer.p(true);
                 } else {

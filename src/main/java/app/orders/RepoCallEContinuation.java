@@ -12,8 +12,8 @@ public final class RepoCallEContinuation extends ContinuationImpl {
     public int label;
 
     public RepoCallEContinuation(OrderDetailViewModel orderDetailViewModel, Continuation continuation) {
-        this.repository = orderDetailViewModel;
         super(continuation);
+        this.repository = orderDetailViewModel;
     }
 
     @Override

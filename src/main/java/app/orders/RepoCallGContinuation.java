@@ -12,8 +12,8 @@ public final class RepoCallGContinuation extends ContinuationImpl {
     public int label;
 
     public RepoCallGContinuation(OrderDetailViewModel orderDetailViewModel, ContinuationImpl continuation) {
-        this.repository = orderDetailViewModel;
         super(continuation);
+        this.repository = orderDetailViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RepoCallHContinuation extends ContinuationImpl {
     public int label;
 
     public RepoCallHContinuation(OrderDetailViewModel orderDetailViewModel, Continuation continuation) {
-        this.repository = orderDetailViewModel;
         super(continuation);
+        this.repository = orderDetailViewModel;
     }
 
     @Override

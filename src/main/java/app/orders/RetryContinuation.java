@@ -9,16 +9,16 @@ public final class RetryContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public RetryContinuation(ApiClient client, ContinuationImpl completion) {
-        this$0 = client;
         super(completion);
+        this$0 = client;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // On resume the two leading arguments are null, so updateToConfirmed has only the state
+        // On resume the two leading arguments are null, so createItem has only the state
         // kept in this continuation.
         this.result = result;
         label |= 0x80000000;
-        return this$0.updateToConfirmed(null, null, this);
+        return this$0.createItem(null, null, this);
     }
 }

@@ -9,16 +9,16 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public SuspendContinuation(ApiClient client, ContinuationImpl completion) {
-        this$0 = client;
         super(completion);
+        this$0 = client;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // label keeps its lower bits; load receives this continuation with result stored and the
+        // label keeps its lower bits; fetchCurrent receives this continuation with result stored and the
         // sign bit of label set.
         label |= 0x80000000;
-        return this$0.load(this);
+        return this$0.fetchCurrent(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.orders;
 
 /**
- * Holds the resume state for ApiClient.logout.
+ * Holds the resume state for ApiClient.removeItem.
  */
 public final class SuspendContinuation2 extends pe.c_2 {
     public final ApiClient apiClient;
@@ -10,15 +10,15 @@ public final class SuspendContinuation2 extends pe.c_2 {
     public Object result;
 
     public SuspendContinuation2(ApiClient apiClient, pe.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // t stores the result, sets label's high bit, and re-enters logout with this frame.
+        // t stores the result, sets label's high bit, and re-enters removeItem with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.logout(null, this);
+        return this.apiClient.removeItem(null, this);
     }
 }

@@ -4,8 +4,8 @@ public final class SuspendingCardContinuation extends pe.c_2 {
     public final ApiClient owner;
 
     public SuspendingCardContinuation(ApiClient apiClient, pe.c_2 continuationImpl) {
-        this.owner = apiClient;
         super(continuationImpl);
+        this.owner = apiClient;
     }
 
     public zf.c_2 collector;

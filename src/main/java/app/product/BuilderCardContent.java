@@ -272,7 +272,7 @@ public final class BuilderCardContent implements ye.f_2 {
                         rememberedValue3 = new StateSetter(nameState, 28);
                         composerImpl.h0(rememberedValue3);
                     }
-                    nd_2.b(CommonUtilsKt.concat("\u2022 ", ke.l_2.s0(list, " / ", null, null, (ye.c_2) rememberedValue3, 30)), null, 0L, 0L, null,
+                    nd_2.b(CommonUtilsKt.concatStrings("\u2022 ", ke.l_2.s0(list, " / ", null, null, (ye.c_2) rememberedValue3, 30)), null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, ((ae) composerImpl.j(be.a)).l, composerImpl, 0, 0, 131070);
                 }
                 composerImpl.p(false);

@@ -58,7 +58,7 @@ public final class ButtonContent implements Function3 {
                     // The header and the empty row both take their icon from ContactIcons.icon().
                     // The header is emitted first, so it precedes the row. The trailing 12 and 28
                     // stay tied to which optional arguments are passed as null.
-                    SummaryComponentsKt.sectionHeader(ContactIcons.icon(), StringResources.get(R.string.sales_usage, composer), null, null, composer, 0, 12);
+                    SummaryComponentsKt.titledSection(ContactIcons.icon(), StringResources.get(R.string.sales_usage, composer), null, null, composer, 0, 12);
                     AppComponents.HeaderWithIcon(ContactIcons.icon(), StringResources.get(R.string.sales_none_month, composer), null, null, null, composer, 0, 28);
                 } else {
                     // This else path is the only place R is called in this case, and it emits no
@@ -413,7 +413,7 @@ public final class ButtonContent implements Function3 {
                 if (composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // The footer is given 0, null and false, and its trailing 384 and 3 match
                     // those passed values.
-                    AppComponents.listFooter(0, null, false, composer30, 384, 3);
+                    AppComponents.MakeRowList(0, null, false, composer30, 384, 3);
                 } else {
                     composer30.R();
                 }

@@ -104,7 +104,7 @@ public final class ExposedDropdownMenuBoxContent implements Function3 {
                         // The W call and p(false) enclose sourceLabel, and both must stay
                         // together.
                         composer.W(-546450987);
-                        sourceText = CustomerComposables.sourceLabel(this.selected, composer);
+                        sourceText = CustomerComposables.sourceLabel(this.selected, d1.s_2.wrap(composer));
                         composer.p(false);
                     }
 

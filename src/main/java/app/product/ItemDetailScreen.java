@@ -17,7 +17,7 @@ import app.billing.ui.AppComponents;
 import app.billing.ui.DetailMetric;
 import app.billing.ui.SummaryComponentsKt;
 
-import app.callbacks.ActionReference;
+import reference.ActionReference;
 
 import app.format.CurrencyFormatter;
 
@@ -338,7 +338,7 @@ public final class ItemDetailScreen implements Function3 {
                                 // value.
                                 if (!Intrinsics.areEqual(type, "SERVICE") && ((Number) tabState.getValue()).intValue() == 1) {
                                     composer.W(1483512432);
-                                    StockItemScreens.StockItemSection(item, ((ProductDetailUiState) state.getValue()).variants, ((ProductDetailUiState) state.getValue()).units, ((ProductDetailUiState) state.getValue()).variantLabels, viewModel, composer, 0);
+                                    StockItemScreens.StockItemDetails(item, ((ProductDetailUiState) state.getValue()).variants, ((ProductDetailUiState) state.getValue()).units, ((ProductDetailUiState) state.getValue()).variantLabels, viewModel, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.W(1483960165);
@@ -635,7 +635,7 @@ public final class ItemDetailScreen implements Function3 {
                     // The loop assumes every element is a BalanceRowResponse. Any other element
                     // type throws ClassCastException.
                     for (BalanceRowResponse balance : (List<BalanceRowResponse>) balances) {
-                        String stockLabel = StockItemScreens.stockLabel(variants, item, variantLabels, label, balance.variantId);
+                        String stockLabel = StockItemScreens.labelFor(variants, item, variantLabels, label, balance.variantId);
                         Iterator iterator = variants.iterator();
                         Object found;
                         // Linear search for the first variant whose id equals the balance's
@@ -675,7 +675,7 @@ public final class ItemDetailScreen implements Function3 {
                             rememberedBatch = new BatchActionCoroutine(viewModel, balance, null);
                             composer.h0(rememberedBatch);
                         }
-                        StockItemScreens.stockBatchRow(balance, stockLabel, imageUrl, onAdjust, onOpen, (Function2) rememberedBatch, composer, 0);
+                        StockItemScreens.MovementRow(balance, stockLabel, imageUrl, ye.c_2.of(onAdjust), ye.a_2.of(onOpen), ye.e_2.of((Function2) rememberedBatch), composer, 0);
                     }
                     composer.p(false);
                     // Active variants that do not track stock yet
@@ -727,7 +727,7 @@ public final class ItemDetailScreen implements Function3 {
                             d1.b_2.y(composer, materialized, o2.j_2.d);
                             // Uses the same stockLabel lookup as the balance rows, keyed by this
                             // variant's id.
-                            String variantLabel = StockItemScreens.stockLabel(variants, item, variantLabels, label, variant.id);
+                            String variantLabel = StockItemScreens.labelFor(variants, item, variantLabels, label, variant.id);
                             if (!(1.0F > 0.0)) {
                                 c0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -743,7 +743,7 @@ public final class ItemDetailScreen implements Function3 {
                                 rememberedAssign = new AssignStateAction(variant, photoFailed, 3);
                                 composer.h0(rememberedAssign);
                             }
-                            hb_2.l((Function0) rememberedAssign, null, false, null, null, null, null, StockItemScreens.trailingIcon, composer, 805306368, 510);
+                            hb_2.l((Function0) rememberedAssign, null, false, null, null, null, null, StockItemScreens.lambdaSpacer, composer, 805306368, 510);
                             // Closes the row opened above. Each untracked variant gets its own
                             // row.
                             composer.p(true);

@@ -43,7 +43,7 @@ public final class ProductsActionFunction extends ze.h_2 implements Function2 {
                 if (focused == ((u1.t_2) previous).a()) return Unit.a;
                 Function1 onFocusChanged = node.x;
                 if (onFocusChanged != null) {
-                    onFocusChanged.k(Boolean.valueOf(focused));
+                    onFocusChanged.invoke(Boolean.valueOf(focused));
                 }
                 if (focused) {
                     BuildersKt.y(node.z0(), null, null, new a1.t2_2(node, null, 28), 3);
@@ -127,7 +127,7 @@ public final class ProductsActionFunction extends ze.h_2 implements Function2 {
                     value = mutableStateFlow.getValue();
                     insightsUiState = (InsightsUiState) value;
                     request = InsightsRequest.CUSTOM;
-                } while (!mutableStateFlow.j(value, InsightsUiState.copy$default(insightsUiState, false, request, p0, p1, null, null, null, null, null, false, null, false, null, null, null, null, null, 131057)));
+                } while (!mutableStateFlow.j(value, InsightsUiState.copy(insightsUiState, false, request, p0, p1, null, null, null, null, null, false, null, false, null, null, null, null, null, 131057)));
                 // load runs only after the swap succeeds, so it sees the CUSTOM request and the
                 // new strings.
                 insightsViewModel.load();

@@ -69,7 +69,7 @@ public final class StockSaveSheet implements Function2 {
                 int intValue = (Integer) p1;
                 // The low bits of p1 tell the composer whether this group must run. When it is
                 // skipped, skipToGroupEnd keeps the composition in step.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MutableState nameInput = this.$stockSaveMode$delegate;
                     boolean isBlank = StringsKt.isBlank((String) nameInput.getValue());
                     MutableState isSaving = this.$isSaving$delegate;
@@ -84,7 +84,7 @@ public final class StockSaveSheet implements Function2 {
                     // holders it was built with.
                     boolean invalidAll = invalid | composer.changedInstance(scope) | composer.changedInstance(lang);
                     Object remembered = composer.rememberedValue();
-                    if (invalidAll || remembered == Composer.Companion.Empty) {
+                    if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                         LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) this.$stockDraft$delegate, (d1.b1_2) this.$vat$delegate, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$visibleErrors$delegate, (d1.b1_2) nameInput, (d1.b1_2) store, (d1.b1_2) items, v, (lf.v_2) scope, (ye.e_2) lang, isOwner);
                         composer.updateRememberedValue(action);
                         remembered = action;
@@ -102,7 +102,7 @@ public final class StockSaveSheet implements Function2 {
                 Function0 items = (Function0) this.$items;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MutableState stockSaveMode = this.$stockSaveMode$delegate;
                     // Ordinals 0, 1 and 2 map to the add, remove and count labels. Any further
                     // StockMode constant throws NoWhenBranchMatchedException until a label is
@@ -121,7 +121,7 @@ public final class StockSaveSheet implements Function2 {
                     } else {
                         labelRes = R.string.stock_save_add;
                     }
-                    String label = StringResources_androidKt.stringResource(labelRes, composer);
+                    String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                     MutableState isSaving = this.$isSaving$delegate;
                     boolean saving = (Boolean) isSaving.getValue();
                     MutableState stockDraft = this.$stockDraft$delegate;
@@ -135,7 +135,7 @@ public final class StockSaveSheet implements Function2 {
                     // scope and v are compared by identity; lang, store and items by equality.
                     boolean invalid = changedOwner | composer.changedInstance(scope) | composer.changedInstance(v) | composer.changed(lang) | composer.changed(store) | composer.changed(items);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) stockDraft, (d1.b1_2) stockSaveMode, (d1.b1_2) this.$vat$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) this.$visibleErrors$delegate, lang, (lf.v_2) scope, v, (ye.a_2) store, (ye.a_2) items, isOwner);
                         composer.updateRememberedValue(action);
                         remembered = action;

@@ -387,7 +387,7 @@ public final class VariantsSection implements ye.f_2 {
                 composer.p(false);
                 le.c_2 builtItems = c9.a_2.f(menuItems);
                 composer.p(false);
-                AppComponents.ActionMenu(builtItems, composer, 0);
+                AppComponents.OverflowActionsMenu(builtItems, composer, 0);
                 composer.p(true);
                 composer.p(true);
             }

@@ -47,7 +47,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             // A null argument fails here, on unboxing.
             boolean enabled = (Boolean)argument;
             WebsiteViewModel viewModel = (WebsiteViewModel)this.h;
-            viewModel.startEditing(new SetEditModeLambda(viewModel, enabled, null));
+            viewModel.setOnline(enabled);
             return b0_2.a;
          }
          case 2: {

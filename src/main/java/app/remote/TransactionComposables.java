@@ -29,7 +29,7 @@ import b0.e1_2;
 import b0.q_2;
 import b0.r_2;
 
-import app.account.ui.t_2;
+import cd.t_2;
 
 import com.paymentservice.owner.R;
 
@@ -234,7 +234,7 @@ public abstract class TransactionComposables {
         int dirty = changed | (composer.f(transaction) ? 4 : 2) | (composer.h(state) ? 32 : 16);
         // 0x93 also tests bit 7. Skipping therefore needs exactly 2 + 16 + 128 = 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Iterable payments = state.payments;
+            Iterable payments = state.waitingPayments;
             ArrayList amountMatches = new ArrayList<>();
             ArrayList others = new ArrayList<>();
             // Payments with the same amount as the transaction are listed first
@@ -275,7 +275,7 @@ public abstract class TransactionComposables {
                     0, 0, 131070);
             // The empty message appears only after loading ends. While payments are still loading,
             // nothing shows under the heading.
-            if (state.payments.isEmpty() && !state.loadingPayments) {
+            if (state.waitingPayments.isEmpty() && !state.loading) {
                 composer.W(-558676709);
                 nd_2.b(wb.a_2.R(R.string.txn_no_waiting, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ae) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
@@ -292,7 +292,7 @@ public abstract class TransactionComposables {
                 index++;
                 PaymentResponse payment = (PaymentResponse) item;
                 String amountText = MoneyFormat.format(payment.amount);
-                String label = payment.label;
+                String label = payment.description;
                 // A null label falls back to the common_payment string.
                 if (label == null) {
                     label = a1.g_2.j(composer, -823192308, R.string.common_payment, composer, false);
@@ -302,8 +302,8 @@ public abstract class TransactionComposables {
                 }
                 // Title is the formatted amount, then " · ", then the label.
                 String rowTitle = a1.g_2.l(amountText, " \u00b7 ", label);
-                String subtitle = payment.note;
-                // Without a note, the subtitle is the formatted creation time.
+                String subtitle = payment.merchantReference;
+                // Without a merchant reference, the subtitle is the formatted creation time.
                 if (subtitle == null) {
                     subtitle = DateFormatting.formatIsoTime(payment.createdAt);
                 }
@@ -385,7 +385,7 @@ public abstract class TransactionComposables {
             } else if (provider.equals("NAGAD")) {
                 provider = "Nagad";
             }
-            String subtitle = a1.g_2.l(provider, " \u00b7 ", MoneyFormat.typeLabel(transaction.type, composer));
+            String subtitle = a1.g_2.l(provider, " \u00b7 ", MoneyFormat.typeLabel(transaction.collectionChannel, composer));
             boolean choosing = state.choosingPayment;
             // onBack is null unless choosingPayment is set.
             Function0 onBack = choosing ? onBackFromChoosing : null;
@@ -396,7 +396,7 @@ public abstract class TransactionComposables {
             } else {
                 errorText = lc.f_2.j(composer, -2010155251, error, composer, false);
             }
-            AppComponents.ModalSheet(title, onDismiss, null, subtitle, null, onBack, choosing, false, errorText, false, null,
+            AppComponents.ModalSheet(title, ye.a_2.of(onDismiss), null, subtitle, null, ye.a_2.of(onBack), choosing, false, errorText, false, null,
                     l1.e_2.d(835458852, new c8_2(state, unmatched, transaction, onOpenPayment, onChoosePayment, showIgnoreConfirm),
                             composer),
                     l1.e_2.d(2006667523, new w6_2(state, transaction, unmatched, pendingMatch, 9), composer), composer,
@@ -412,7 +412,7 @@ public abstract class TransactionComposables {
                 // Rebuilt from onIgnore and showIgnoreConfirm when onIgnore's slot is high or the
                 // slot is unfilled.
                 if (ignoreChanged != 0 || onConfirm == empty) {
-                    onConfirm = new t_2(onIgnore, showIgnoreConfirm, 8);
+                    onConfirm = new t_2(ye.a_2.of(onIgnore), showIgnoreConfirm, 8);
                     composer.h0(onConfirm);
                 }
                 Object onCancel = composer.L();
@@ -421,7 +421,7 @@ public abstract class TransactionComposables {
                     onCancel = new y_2(showIgnoreConfirm, 14);
                     composer.h0(onCancel);
                 }
-                AppComponents.ConfirmDialog(dialogTitle, dialogBody, (Function0) onConfirm, (Function0) onCancel, actionLabel, null,
+                AppComponents.ConfirmDialog(dialogTitle, dialogBody, ye.a_2.of((Function0) onConfirm), ye.a_2.of((Function0) onCancel), actionLabel, null,
                         true, composer, 1575936, 32);
             } else {
                 composer.W(2107099295);
@@ -435,7 +435,7 @@ public abstract class TransactionComposables {
                 composer.W(2111060816);
                 String dialogTitle = wb.a_2.R(R.string.txn_match_title, composer);
                 String amountText = MoneyFormat.format(amount);
-                String label = selectedPayment.label;
+                String label = selectedPayment.description;
                 if (label == null) {
                     label = a1.g_2.j(composer, 825002826, R.string.txn_this_payment, composer, false);
                 } else {
@@ -461,7 +461,7 @@ public abstract class TransactionComposables {
                     onCancel = new y_2(pendingMatch, 12);
                     composer.h0(onCancel);
                 }
-                AppComponents.ConfirmDialog(dialogTitle, dialogBody, (Function0) onConfirm, (Function0) onCancel, actionLabel, null,
+                AppComponents.ConfirmDialog(dialogTitle, dialogBody, ye.a_2.of((Function0) onConfirm), ye.a_2.of((Function0) onCancel), actionLabel, null,
                         false, composer, 3072, 96);
                 composer.p(false);
             }
@@ -491,7 +491,7 @@ public abstract class TransactionComposables {
             } else if (provider.equals("NAGAD")) {
                 provider = "Nagad";
             }
-            String typeLabel = MoneyFormat.typeLabel(transaction.type, composer);
+            String typeLabel = MoneyFormat.typeLabel(transaction.collectionChannel, composer);
             String sender = transaction.payerPhone;
             AppComponents.listItem(amountText, null,
                     ke.l_2.s0(ke.k.U(new String[]{provider, typeLabel, sender != null ? wb.a_2.H(sender) : null}), " \u00b7 ", null,
@@ -547,11 +547,11 @@ public abstract class TransactionComposables {
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
-            w2_2 collectedState = d1.b_2.m(model.uiState, composer);
+            w2_2 collectedState = d1.b_2.m(model.state, composer);
             AppComponents.AppScreen(wb.a_2.R(R.string.txn_title, composer), null, onBack, null, false, null,
                     l1.e_2.d(1977628564, new ad.d_2(24, collectedState, model), composer), composer,
                     resolvedDirty << 6 & 0x380 | 0x180000, 58);
-            IncomingTransactionResponse selected = ((TransactionsUiState) collectedState.getValue()).selectedTransaction;
+            IncomingTransactionResponse selected = ((TransactionsUiState) collectedState.getValue()).selected;
             if (selected == null) {
                 composer.W(335701290);
                 composer.p(false);

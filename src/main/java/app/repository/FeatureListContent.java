@@ -83,7 +83,7 @@ public final class FeatureListContent implements ye.e_2 {
                 // FeaturesScreen gets a fixed changed value built from 1, and the int passed into
                 // j is not consulted.
                 int changed = d1.b_2.B(1);
-                FeaturesScreenKt.FeaturesScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, this.$viewModel, composer, changed);
+                FeaturesScreensKt.featuresScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, this.$viewModel, composer, changed);
                 return je.b0_2.a;
             default:
                 FeatureGroup featureGroup = (FeatureGroup) this.$groupOrAction;
@@ -117,7 +117,7 @@ public final class FeatureListContent implements ye.e_2 {
                         String str = featureInfo2.code;
                         // Main card for the feature, whose trailing content is built by
                         // ComposeLambda variant 21 from the feature, the view model and the state.
-                        AppComponents.InfoCard(wb.a_2.R(featureInfo2.nameRes, composer2), null, wb.a_2.R(featureInfo2.descriptionRes, composer2), null, null, l1.e_2.d(-1687161170, new ComposeLambda(featureInfo2, this.$viewModel, state, 21), composer2), null, composer2, 196608, 90);
+                        AppComponents.InfoCard(wb.a_2.R(featureInfo2.name, composer2), null, wb.a_2.R(featureInfo2.description, composer2), null, null, l1.e_2.d(-1687161170, new ComposeLambda(featureInfo2, this.$viewModel, state, 21), composer2), null, composer2, 196608, 90);
                         // The extra row appears only for the matching code when its enabled entry
                         // equals TRUE; a missing or null entry hides it.
                         if (str.equals("PROFIT") && ze.j_2.a(((FeaturesUiState) state.getValue()).enabled.get(str), Boolean.TRUE)) {

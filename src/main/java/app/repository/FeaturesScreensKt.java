@@ -106,7 +106,7 @@ public abstract class FeaturesScreensKt {
             int rowFlags = ((dirty >> 3) & 14) | 14155776 | ((dirty >> 6) & 112) | ((dirty >> 9) & 896) | (57344 & (dirty << 6)) | ((dirty << 3) & 458752);
             // For example, title moves from bits 4-6 to 1-3 and description from 7-9 to 13-15,
             // matching argument positions 0 and 4. The null argument gets no bits from dirty.
-            AppComponents.toggleRow(title, checked, onClick, null, description, enabled, true, l1.e_2.d(8969187, new ComposeLambda(4, icon), composer), composer, rowFlags, 8);
+            AppComponents.SelectableOptionCard(title, checked, ye.a_2.of(onClick), null, description, enabled, true, l1.e_2.d(8969187, new ComposeLambda(4, icon), composer), composer, rowFlags, 8);
         } else {
             composer.R();
         }
@@ -114,7 +114,7 @@ public abstract class FeaturesScreensKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults, not dirty,
             // so the next pass recomputes the flags.
-            scope.d = new SettingsRowContent(icon, title, description, checked, enabled, onClick, changed, defaults);
+            scope.d = new SettingsRowContent(icon, title, description, checked, enabled, ye.a_2.of(onClick), changed, defaults);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class FeaturesScreensKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateDownloadAction(onFinished, viewModel, changed);
+            scope.d = new UpdateDownloadAction(ye.a_2.of(onFinished), viewModel, changed);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsRowContent implements ye.e_2{
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved changed flags, and defaultFlags pass through unchanged. The
         // int passed into j is read but not used.
-        FeaturesScreenKt.SettingsRow(modifier, title, subtitle, enabled, checked, onClick,
+        FeaturesScreensKt.featureToggleRow(modifier, title, subtitle, enabled, checked, onClick,
                 composer, d1.b_2.B(changedFlags | 1), defaultFlags);
         return je.b0_2.a;
     }

@@ -84,7 +84,7 @@ public final class SetupQuestionsLambda implements Function2 {
                         state = new FeatureActionCallback(viewModel, 4);
                         composer.h0(state);
                     }
-                    FeaturesScreensKt.optionRow(icon, resolve, resolve2, z, false, (Function0) state, composer, 0, 16);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(icon), resolve, resolve2, z, false, (Function0) state, composer, 0, 16);
                     // The icon is built on first use only and kept in x0.b_2.k_2, so later calls
                     // skip rebuilding the path.
                     ImageVector work = x0.b_2.k_2;
@@ -132,7 +132,7 @@ public final class SetupQuestionsLambda implements Function2 {
                         state2 = new FeatureActionCallback(viewModel, 5);
                         composer.h0(state2);
                     }
-                    FeaturesScreensKt.optionRow(work, resolve3, resolve4, z2, false, (Function0) state2, composer, 0, 16);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(work), resolve3, resolve4, z2, false, (Function0) state2, composer, 0, 16);
                     ImageVector both = wf.l_2.c();
                     String resolve5 = wb.a_2.R(R.string.setup_sells_both, composer);
                     boolean z3 = ((SetupQuestionsUiState) uiState.getValue()).sells == SetupSells.BOTH;
@@ -144,7 +144,7 @@ public final class SetupQuestionsLambda implements Function2 {
                     }
                     // This row has no hint, so null is passed for the hint, with 384 as the flags
                     // argument where the hinted rows pass 0.
-                    FeaturesScreensKt.optionRow(both, resolve5, null, z3, false, (Function0) state3, composer, 384, 16);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(both), resolve5, null, z3, false, (Function0) state3, composer, 384, 16);
                 } else {
                     composer.R();
                 }
@@ -166,7 +166,7 @@ public final class SetupQuestionsLambda implements Function2 {
                         state = new FeatureActionCallback(viewModel, 2);
                         composer.h0(state);
                     }
-                    FeaturesScreensKt.optionRow(revisionIcon, resolve, null, areEqual, false, (Function0) state, composer, 384, 16);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(revisionIcon), resolve, null, areEqual, false, (Function0) state, composer, 384, 16);
                     ImageVector crossIcon = wb.h_2.I();
                     String resolve2 = wb.a_2.R(R.string.common_no, composer);
                     boolean areEqual2 = Intrinsics.areEqual(((SetupQuestionsUiState) uiState.getValue()).deliversByCourier, Boolean.FALSE);
@@ -176,7 +176,7 @@ public final class SetupQuestionsLambda implements Function2 {
                         state2 = new FeatureActionCallback(viewModel, 3);
                         composer.h0(state2);
                     }
-                    FeaturesScreensKt.optionRow(crossIcon, resolve2, null, areEqual2, false, (Function0) state2, composer, 384, 16);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(crossIcon), resolve2, null, areEqual2, false, (Function0) state2, composer, 384, 16);
                 } else {
                     composer.R();
                 }
@@ -255,7 +255,7 @@ public final class SetupQuestionsLambda implements Function2 {
                         composer.h0(state3);
                     }
                     // The last argument is 0 here, while the rows of the other questions pass 16.
-                    FeaturesScreensKt.optionRow(group, resolve3, null, areEqual3, z4, (Function0) state3, composer, 384, 0);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(group), resolve3, null, areEqual3, z4, (Function0) state3, composer, 384, 0);
                     ImageVector noStaff = wb.i_2.e();
                     String resolve4 = wb.a_2.R(R.string.setup_staff_no, composer);
                     boolean areEqual4 = Intrinsics.areEqual(((SetupQuestionsUiState) uiState.getValue()).hasStaff, Boolean.FALSE);
@@ -266,7 +266,7 @@ public final class SetupQuestionsLambda implements Function2 {
                         state4 = new FeatureActionCallback(viewModel, 1);
                         composer.h0(state4);
                     }
-                    FeaturesScreensKt.optionRow(noStaff, resolve4, null, areEqual4, z5, (Function0) state4, composer, 384, 0);
+                    FeaturesScreensKt.featureToggleRow(c2.g_2.of(noStaff), resolve4, null, areEqual4, z5, (Function0) state4, composer, 384, 0);
                 } else {
                     composer.R();
                 }

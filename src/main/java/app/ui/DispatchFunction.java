@@ -74,11 +74,17 @@ import java.util.regex.Pattern;
  * any n outside 0 to 28 runs the last branch. The other constructor arguments go to the superclass
  * unchanged.
  */
-public final class DispatchFunction extends h_2 implements Function1 {
+public final class DispatchFunction extends h_2 implements ye.c_2 {
     public final int n;
     public DispatchFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.n = i4;
+    }
+
+    /** invoke under its alias name (ye.c_2). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -152,7 +158,7 @@ public final class DispatchFunction extends h_2 implements Function1 {
                 for (Object obj4 : arrayList3) {
                     String str5 = (String) obj4;
                     if (str4.length() == 0) {
-                        Regex namePrefixPattern = AddressParser.namePrefixPattern;
+                        hf.k namePrefixPattern = AddressParser.namePrefixPattern;
                         if (namePrefixPattern.a(str5)) {
                             String withoutPrefix = namePrefixPattern.g.matcher(str5).replaceAll("");
                             Intrinsics.d(withoutPrefix, "replaceAll(...)");
@@ -438,12 +444,12 @@ public final class DispatchFunction extends h_2 implements Function1 {
             case 17:
                 boolean accountFlag = ((Boolean) obj).booleanValue();
                 AccountViewModel accountViewModel = (AccountViewModel) this.h;
-                AccountRowData accountRowData = ((AccountDetailUiState) accountViewModel.state.flow.getValue()).row;
+                AccountRowData accountRowData = ((AccountDetailUiState) accountViewModel.getState().getValue()).row;
                 String provider;
                 // With no loaded row, or a null provider, the flag change is ignored and no task
                 // starts.
                 if (accountRowData != null && (provider = accountRowData.provider) != null) {
-                    accountViewModel.launchTask(new AccountFlagLambda(accountViewModel, provider, accountFlag, null, 1));
+                    app.actions.AccountReload.runThenReload(accountViewModel, cont -> new AccountFlagLambda(1, accountViewModel, provider, accountFlag).invoke(cont));
                 }
                 return Unit.INSTANCE;
             case 18:

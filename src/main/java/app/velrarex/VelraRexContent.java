@@ -222,7 +222,7 @@ public final class VelraRexContent implements Function3 {
                         composer.h0(bookReference);
                         onBook = bookReference;
                     }
-                    AppComponents.ActionButton(actionLabel, canBook, booking, (Function0) ((ze.h_2) onBook), composer, 0, 0);
+                    AppComponents.LoadingButton(actionLabel, canBook, booking, (Function0) ((ze.h_2) onBook), composer, 0, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -276,7 +276,7 @@ public final class VelraRexContent implements Function3 {
                             onSelectAll = new LoginCoroutine(0, velraRexViewModel, VelraRexViewModel.class, "selectAll", "selectAll()V", 0, 0, 21);
                             composer2.h0(onSelectAll);
                         }
-                        hb_2.t((Function0) ((ze.h_2) onSelectAll), null, false, null, null, null, CouriersScreens.selectAllButtonContent, composer2, 805306368, 510);
+                        hb_2.t((Function0) ((ze.h_2) onSelectAll), null, false, null, null, null, CouriersScreens.ComposableLambdaA, composer2, 805306368, 510);
                     } else {
                         composer2.W(1456429797);
                     }

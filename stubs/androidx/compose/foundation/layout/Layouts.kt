@@ -83,12 +83,12 @@ fun Layout(policy: MeasurePolicy, modifier: Modifier, content: @Composable () ->
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): p1.r_2 = p1.r_2.of(then(WeightElement(weight, fill)))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): p1.r_2 = p1.r_2.of(then(WeightElement(weight, fill)))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 

@@ -7,28 +7,28 @@ public final class PaddingKt extends b_2 {
     private PaddingKt() {
     }
 
-    public static p1.r_2 padding(p1.r_2 modifier, float all) {
+    public static p1.r_2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return i(modifier, all);
     }
 
-    public static p1.r_2 padding(p1.r_2 modifier, float horizontal, float vertical) {
+    public static p1.r_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return j(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
-    public static p1.r_2 padding(p1.r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static p1.r_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return k(modifier, horizontal, vertical, defaults);
     }
 
-    public static p1.r_2 padding(p1.r_2 modifier, b0.x0_2 padding) {
+    public static p1.r_2 padding(androidx.compose.ui.Modifier modifier, b0.x0_2 padding) {
         return h(modifier, padding);
     }
 
-    public static p1.r_2 padding(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static p1.r_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, start, top, end, bottom, defaults);
     }
 
-    public static p1.r_2 paddingWithDefaults(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static p1.r_2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, start, top, end, bottom, defaults);
     }
 

@@ -29,4 +29,9 @@ public final class SizeKt extends c_2 {
     public static p1.r_2 widthIn(p1.r_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** widthIn with only the upper bound: leaves the modifier as it is, like the others. */
+    public static p1.r_2 widthIn(p1.r_2 modifier, float max) {
+        return modifier;
+    }
 }

@@ -11,25 +11,25 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static p1.r_2 i(p1.r_2 modifier, float all) {
-        return modifier.c(new PaddingElement(all, all, all, all));
+    public static p1.r_2 i(androidx.compose.ui.Modifier modifier, float all) {
+        return p1.r_2.of(modifier).c(new PaddingElement(all, all, all, all));
     }
 
-    public static p1.r_2 j(p1.r_2 modifier, float horizontal, float vertical) {
-        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static p1.r_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return p1.r_2.of(modifier).c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static p1.r_2 k(p1.r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static p1.r_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return j(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
-    public static p1.r_2 l(p1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.c(new PaddingElement((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+    public static p1.r_2 l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return p1.r_2.of(modifier).c(new PaddingElement((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
 
-    public static p1.r_2 h(p1.r_2 modifier, b0.x0_2 padding) {
-        return modifier.c(new PaddingElement(padding.a(LayoutDirection.Ltr), padding.c(), padding.d(LayoutDirection.Ltr),
+    public static p1.r_2 h(androidx.compose.ui.Modifier modifier, b0.x0_2 padding) {
+        return p1.r_2.of(modifier).c(new PaddingElement(padding.a(LayoutDirection.Ltr), padding.c(), padding.d(LayoutDirection.Ltr),
                 padding.b()));
     }
 

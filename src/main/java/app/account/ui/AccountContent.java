@@ -18,7 +18,7 @@ import app.account.AccountViewModel;
 import app.account.AccountsScreenKt;
 import app.account.CommonUtilsKt;
 import app.account.PaymentAccountScreens;
-import app.actions.AccountActionRef;
+import app.bridge.sync.ViewModelActionLambda;
 import app.billing.ui.AppComponents;
 import app.billing.ui.BooleanStateSetter;
 import app.billing.ui.SummaryComponentsKt;
@@ -51,7 +51,7 @@ import app.customers.form.TagKt;
 import app.text.UiTextKt;
 import app.coroutines.AppColors;
 import app.theme.Dimens;
-import app.toggles.ProviderToggleRef;
+import app.ui.DispatchFunction;
 import app.uploads.QrUploadRef;
 
 import b0.c1_2;
@@ -109,7 +109,7 @@ public final class AccountContent implements ye.f_2 {
      * non-null. The other sections depend on status and isBusy as described at each guard.
      */
     private final Object renderContent(Object scope, Object composerObj, Object changedObj) {
-        AccountDetailUiState details = (AccountDetailUiState) this.account;
+        app.account.AccountRowData details = (app.account.AccountRowData) this.account;
         ye.c_2 onSetUp = (ye.c_2) sheetState;
         AccountViewModel accountViewModel = (AccountViewModel) this.viewModel;
         ye.e_2 onPaymentTypeClick = (ye.e_2) this.callbacks;
@@ -164,9 +164,9 @@ public final class AccountContent implements ye.f_2 {
                 s.p(true);
                 s.p(false);
             } else {
-                boolean hasReadyPaymentType = details.hasReadyPaymentType;
+                boolean hasReadyPaymentType = details.canEnableProvider;
                 boolean providerEnabled = details.providerEnabled;
-                String label = details.label;
+                String label = details.provider;
                 PaymentAccountResponse paymentAccount = details.account;
                 String number = paymentAccount.accountNumber;
                 AccountStatus status = details.status;
@@ -317,7 +317,7 @@ public final class AccountContent implements ye.f_2 {
                         onClick = new PaymentTypeClickLambda(14, onPaymentTypeClick, details);
                         s.h0(onClick);
                     }
-                    PaymentAccountScreens.PaymentTypesSection(paymentTypes, busyNow, onToggle, (ye.c_2) onClick, s, 0);
+                    PaymentAccountScreens.PaymentTypeList(paymentTypes, busyNow, onToggle, (ye.c_2) onClick, s, 0);
                 } else {
                     s.W(689446100);
                 }
@@ -344,7 +344,7 @@ public final class AccountContent implements ye.f_2 {
                     boolean clearChanged = s.h(accountViewModel);
                     Object clear = s.L();
                     if (clearChanged || clear == empty) {
-                        AccountActionRef clearRef = new AccountActionRef(0, accountViewModel, AccountViewModel.class,
+                        ViewModelActionLambda clearRef = new ViewModelActionLambda(0, accountViewModel, AccountViewModel.class,
                                 "clearQrCode", "clearQrCode()V", 0, 0, 20);
                         s.h0(clearRef);
                         clear = clearRef;
@@ -356,9 +356,10 @@ public final class AccountContent implements ye.f_2 {
                 s.p(false);
                 // The account info section has no status guard and appears for every status,
                 // archived included.
-                PaymentAccountScreens.AccountInfoSection(((AccountDetailUiState) screenState.getValue()).monthly,
-                        AccountsScreenKt.providerDisplayName(label), paymentAccount.primaryDetail,
-                        paymentAccount.secondaryDetail, s, 0);
+                app.network.dto.AccountBreakdownResponse monthly = ((AccountDetailUiState) screenState.getValue()).monthly;
+                PaymentAccountScreens.BalanceSummary(monthly == null ? null : new model.CollectionSummaryResponse(monthly.collected, monthly.paymentCount),
+                        AccountsScreenKt.providerDisplayName(label), paymentAccount.observedBalance,
+                        paymentAccount.observedBalanceAt, s, 0);
                 // Balance tracking is also hidden for archived accounts.
                 if (status != archived) {
                     s.W(698581273);
@@ -371,7 +372,7 @@ public final class AccountContent implements ye.f_2 {
                         onOpen = new DialogOpener(textState, 21);
                         s.h0(onOpen);
                     }
-                    PaymentAccountScreens.BalanceTrackingSection(balanceTracking, name, (ye.a_2) onOpen, s, 384);
+                    PaymentAccountScreens.BalanceTrackingCard(balanceTracking, name, (ye.a_2) onOpen, s, 384);
                 } else {
                     s.W(689446100);
                 }
@@ -393,7 +394,7 @@ public final class AccountContent implements ye.f_2 {
                             boolean viewModelChanged = s.h(accountViewModel);
                             Object onUse = s.L();
                             if (viewModelChanged || onUse == empty) {
-                                onUse = new AccountActionRef(0, accountViewModel, AccountViewModel.class, "activate",
+                                onUse = new ViewModelActionLambda(0, accountViewModel, AccountViewModel.class, "activate",
                                         "activate()V", 0, 0, 21);
                                 s.h0(onUse);
                             }
@@ -450,7 +451,7 @@ public final class AccountContent implements ye.f_2 {
                             boolean viewModelChanged = s.h(accountViewModel);
                             Object onCheckedChange = s.L();
                             if (viewModelChanged || onCheckedChange == empty) {
-                                ProviderToggleRef providerRef = new ProviderToggleRef(1, accountViewModel,
+                                DispatchFunction providerRef = new DispatchFunction(1, accountViewModel,
                                         AccountViewModel.class, "setProviderEnabled", "setProviderEnabled(Z)V", 0, 0,
                                         17);
                                 s.h0(providerRef);
@@ -489,7 +490,7 @@ public final class AccountContent implements ye.f_2 {
                             boolean viewModelChanged = s.h(accountViewModel);
                             Object onRestore = s.L();
                             if (viewModelChanged || onRestore == empty) {
-                                onRestore = new AccountActionRef(0, accountViewModel, AccountViewModel.class,
+                                onRestore = new ViewModelActionLambda(0, accountViewModel, AccountViewModel.class,
                                         "restore", "restore()V", 0, 0, 19);
                                 s.h0(onRestore);
                             }
@@ -838,7 +839,7 @@ public final class AccountContent implements ye.f_2 {
                 }
             case 3:
                 {
-                    AccountDetailUiState details = (AccountDetailUiState) account;
+                    app.account.AccountRowData details = (app.account.AccountRowData) account;
                     b1_2 alertDialogState = (b1_2) sheetState;
                     b1_2 archiveDialogState = (b1_2) viewModel;
                     b1_2 numberDialogState = (b1_2) callbacks;
@@ -967,7 +968,7 @@ public final class AccountContent implements ye.f_2 {
                             // order is the order shown in the menu.
                             le.c_2 menuEntries = c9.a_2.f(actions);
                             s.p(false);
-                            AppComponents.ActionMenu(menuEntries, s, 0);
+                            AppComponents.OverflowActionsMenu(menuEntries, s, 0);
                         } else {
                             s.W(1282765052);
                         }
@@ -1110,7 +1111,7 @@ public final class AccountContent implements ye.f_2 {
                         // The tag list gets top padding of 4 so it does not touch the subtitle or
                         // title row.
                         TagKt.TagList(customer.tags,
-                                androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0, s, 48,
+                                androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0, d1.s_2.wrap(s), 48,
                                 4);
                         s.p(true);
                         s.p(true);
@@ -1158,7 +1159,7 @@ public final class AccountContent implements ye.f_2 {
      * Builds the account action menu with caseId 3. sheetState, viewModel and callbacks hold the
      * alert, archive and number dialog states, and orderState holds the delete dialog state.
      */
-    public AccountContent(AccountDetailUiState account, b1_2 orderState, b1_2 textState, b1_2 sheetState,
+    public AccountContent(app.account.AccountRowData account, b1_2 orderState, b1_2 textState, b1_2 sheetState,
             b1_2 viewModel, b1_2 callbacks) {
         caseId = 3;
         this.account = account;
@@ -1173,7 +1174,7 @@ public final class AccountContent implements ye.f_2 {
      * Builds the account detail body with caseId 4. sheetState holds the setup callback, and
      * callbacks holds the payment type click handler.
      */
-    public AccountContent(AccountDetailUiState account, b1_2 orderState, ye.c_2 sheetState, AccountViewModel viewModel,
+    public AccountContent(app.account.AccountRowData account, b1_2 orderState, ye.c_2 sheetState, AccountViewModel viewModel,
             ye.e_2 callbacks, b1_2 textState) {
         caseId = 4;
         this.account = account;

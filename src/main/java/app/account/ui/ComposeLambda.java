@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                 RuntimeComposer composer6 = (RuntimeComposer) obj;
                 // Forwards the captured callbacks and flag to RenewSection unchanged. Kind 1 never
                 // reads obj2.
-                SubscriptionComponents.RenewSection((Function0) this.first, this.flag, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer6, ComposeHelpers.updateChangedFlags(7));
+                SubscriptionComponents.RenewSection(ye.a_2.of((Function0) this.first), this.flag, ye.a_2.of((Function0) this.second), ye.a_2.of((Function0) this.third), ye.a_2.of((Function0) this.fourth), composer6, ComposeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(2027321024);
-                        ResultKt.ResultText(str3, null, ResultKt.applyPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0F), 180), DpUnits.dp(14)), TextColors.Primary, composer3, 1572912, 1976);
+                        ResultKt.ResultText(str3, null, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0F), 180), 14), TextColors.Primary, composer3, 1572912, 1976);
                         composer3.endGroup(false);
                     }
                     // The String stored in third is shown here.
@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DefaultFillType;
                             SolidFill fill = new SolidFill(Color2.Default);
-                            VectorPathBuilder pathBuilder = CommonUtilsKt.startPath(19.0F, 14.0F, 19.0F, 6.0F);
+                            VectorPathBuilder pathBuilder = new VectorPathBuilder(0); pathBuilder.moveTo(19.0F, 14.0F); pathBuilder.lineTo(19.0F, 6.0F);
                             pathBuilder.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             pathBuilder.lineTo(3.0F, 4.0F);
                             pathBuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -444,7 +444,7 @@ public final class ComposeLambda implements Function2 {
                         if (str6 == null || (costText = PriceFormatter.format(str6)) == null) {
                             costText = "-";
                         }
-                        VariantFormKt.LabeledValueRow(0, paymentsIcon, composer3, costLabel, costText);
+                        VariantFormKt.LabeledValueRow(0, c2.g_2.of(paymentsIcon), composer3, costLabel, costText);
                         AppScaffold.spacer(null, 0.0F, 0L, composer3, 0, 7);
                     } else {
                         composer3.startReplaceableGroup(932073140);
@@ -457,7 +457,7 @@ public final class ComposeLambda implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DefaultFillType;
                         SolidFill fill = new SolidFill(Color2.Default);
-                        VectorPathBuilder pathBuilder = CommonUtilsKt.startPath(21.0F, 6.0F, 3.0F, 6.0F);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(0); pathBuilder.moveTo(21.0F, 6.0F); pathBuilder.lineTo(3.0F, 6.0F);
                         pathBuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         pathBuilder.verticalLineToRelative(8.0F);
                         pathBuilder.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                         ImageVectorsKt._straighten = straightenIcon;
                     }
                     // A blank unit is shown as "-".
-                    VariantFormKt.LabeledValueRow(0, straightenIcon, composer3, ComposeResources.stringResource(R.string.variant_view_unit, composer3), StringsKt.isBlank(unit) ? "-" : unit);
+                    VariantFormKt.LabeledValueRow(0, c2.g_2.of(straightenIcon), composer3, ComposeResources.stringResource(R.string.variant_view_unit, composer3), StringsKt.isBlank(unit) ? "-" : unit);
                     AppScaffold.spacer(null, 0.0F, 0L, composer3, 0, 7);
                     ImageVector tagIcon = MaterialIcons._tag;
                     if (tagIcon == null) {
@@ -544,12 +544,12 @@ public final class ComposeLambda implements Function2 {
                     String skuLabel = ComposeResources.stringResource(R.string.variant_view_sku, composer3);
                     String str7 = variantResponse.sku;
                     // A null SKU is shown as "-". The barcode row below follows the same rule.
-                    VariantFormKt.LabeledValueRow(0, tagIcon, composer3, skuLabel, str7 == null ? "-" : str7);
+                    VariantFormKt.LabeledValueRow(0, c2.g_2.of(tagIcon), composer3, skuLabel, str7 == null ? "-" : str7);
                     AppScaffold.spacer(null, 0.0F, 0L, composer3, 0, 7);
                     ImageVector qrCode = MaterialIcons.qrCode();
                     String barcodeLabel = ComposeResources.stringResource(R.string.variant_view_barcode, composer3);
                     String str8 = variantResponse.barcode;
-                    VariantFormKt.LabeledValueRow(0, qrCode, composer3, barcodeLabel, str8 == null ? "-" : str8);
+                    VariantFormKt.LabeledValueRow(0, c2.g_2.of(qrCode), composer3, barcodeLabel, str8 == null ? "-" : str8);
                     AppScaffold.spacer(null, 0.0F, 0L, composer3, 0, 7);
                     ImageVector inventory = IconSet.inventory();
                     String stockLabel = ComposeResources.stringResource(R.string.variant_view_stock, composer3);
@@ -574,7 +574,7 @@ public final class ComposeLambda implements Function2 {
                         // its own group key.
                         stockText = app.coroutines.StringResources.resolveString(composer3, -1493790209, R.string.variant_view_not_tracked, composer3, false);
                     }
-                    VariantFormKt.LabeledValueRow(0, inventory, composer3, stockLabel, stockText);
+                    VariantFormKt.LabeledValueRow(0, c2.g_2.of(inventory), composer3, stockLabel, stockText);
                     // The low-stock alert row exists only for tracked inventory. In the untracked
                     // case an empty group takes its place so the endGroup below has something to
                     // close.
@@ -595,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             alertText = app.coroutines.StringResources.resolveString(composer3, -1493774947, R.string.variant_view_alert_off, composer3, false);
                         }
-                        VariantFormKt.LabeledValueRow(0, alertIcon, composer3, alertLabel, alertText);
+                        VariantFormKt.LabeledValueRow(0, c2.g_2.of(alertIcon), composer3, alertLabel, alertText);
                     } else {
                         composer3.startReplaceableGroup(932073140);
                     }

@@ -412,33 +412,33 @@ public final class ComposeLambda2 implements ye.e_2 {
                 return je.b0_2.a;
             }
             case 7: {
-                AccountBreakdownResponse pa = (AccountBreakdownResponse) this.captured1;
+                model.CollectionSummaryResponse pa = (model.CollectionSummaryResponse) this.captured1;
                 String subtitle = (String) this.captured4;
                 String colorKey = (String) this.captured2;
                 String avatarKey = (String) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentAccountScreens.AccountHeader(pa, subtitle, colorKey, avatarKey, s, d1.b_2.B(1));
+                PaymentAccountScreens.BalanceSummary(pa, subtitle, colorKey, avatarKey, s, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             case 8: {
                 String paDisplayName = (String) this.captured1;
                 BalanceTrackingResponse bal = (BalanceTrackingResponse) this.captured4;
-                ye.f_2 onVisible = (ye.f_2) this.captured2;
-                ye.a_2 onOrders = (ye.a_2) this.captured3;
+                kotlin.jvm.functions.Function3 onVisible = (kotlin.jvm.functions.Function3) this.captured2;
+                kotlin.jvm.functions.Function0 onOrders = (kotlin.jvm.functions.Function0) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentAccountScreens.BalanceCard(paDisplayName, bal, onVisible, onOrders, s, d1.b_2.B(3073));
+                PaymentAccountScreens.BalanceTrackingEditor(paDisplayName, bal, onVisible, onOrders, s, d1.b_2.B(3073));
                 return je.b0_2.a;
             }
             case 9: {
                 String bankName = (String) this.captured1;
                 String accountNumber = (String) this.captured4;
-                ye.a_2 onAdvance = (ye.a_2) this.captured2;
-                ye.c_2 onNameChange = (ye.c_2) this.captured3;
+                kotlin.jvm.functions.Function0 onAdvance = (kotlin.jvm.functions.Function0) this.captured2;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentAccountScreens.BankAccountForm(bankName, accountNumber, onAdvance, onNameChange, s, d1.b_2.B(385));
+                PaymentAccountScreens.ChangeNumberDialog(bankName, accountNumber, onAdvance, onNameChange, s, d1.b_2.B(385));
                 return je.b0_2.a;
             }
             case 10: {
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         onQuickView = new QuickViewAction(snack, result, 1);
                         s.h0(onQuickView);
                     }
-                    AppComponents.TextAction(quickView, false, false, (ye.a_2) onQuickView, s, 0, 6);
+                    AppComponents.LoadingButton(quickView, false, false, (ye.a_2) onQuickView, s, 0, 6);
                     // reset is bound to this formState instance, so a different holder gets a
                     // newly bound reference.
                     boolean holderChanged = s.h(formState);
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 AlertsUiState uiState = (AlertsUiState) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                AlertsScreen.AlertsContent(onBack, onMarkAllRead, onMarkRead, uiState, s, d1.b_2.B(1));
+                AlertsScreen.AlertsContent((kotlin.jvm.functions.Function0) onBack, onMarkAllRead, onMarkRead, uiState, s, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             case 12: {
@@ -566,15 +566,15 @@ public final class ComposeLambda2 implements ye.e_2 {
                         // changes which text a step that is both active and in keys shows.
                         if (guideStep.kind == GuideStepKind.VERIFY_CHANNEL && active) {
                             s.W(-498043908);
-                            summary = wb.a_2.S(R.string.guide_sum_detected, new Object[]{GuideSteps.title(guideStep, s)}, s);
+                            summary = wb.a_2.S(R.string.guide_sum_detected, new Object[]{o7.Formatters.paymentTypeLabel(guideStep.method.name(), s)}, s);
                             s.p(false);
                         } else if (guideStep.kind == GuideStepKind.VERIFY_CHANNEL && contains) {
                             s.W(-498039557);
-                            summary = wb.a_2.S(R.string.guide_sum_skipped, new Object[]{GuideSteps.title(guideStep, s)}, s);
+                            summary = wb.a_2.S(R.string.guide_sum_skipped, new Object[]{o7.Formatters.paymentTypeLabel(guideStep.method.name(), s)}, s);
                             s.p(false);
                         } else if (guideStep.kind == GuideStepKind.VERIFY_CHANNEL) {
                             s.W(-498035588);
-                            summary = wb.a_2.S(R.string.guide_sum_untested, new Object[]{GuideSteps.title(guideStep, s)}, s);
+                            summary = wb.a_2.S(R.string.guide_sum_untested, new Object[]{o7.Formatters.paymentTypeLabel(guideStep.method.name(), s)}, s);
                             s.p(false);
                         } else if (guideStep.kind == GuideStepKind.SMS_ACCESS) {
                             s.W(-498031693);

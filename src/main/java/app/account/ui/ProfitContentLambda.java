@@ -303,7 +303,7 @@ public final class ProfitContentLambda implements ContentFunction3 {
                             ColorPainter fill = new ColorPainter(Color2.BLACK);
                             // The first subpath is the card outline from x 2 to 22 and y 4 to 20,
                             // with corners curved over about 2 units.
-                            PathBuilder pathBuilder = CommonUtilsKt.startPath(20.0F, 4.0F, 4.0F, 4.0F);
+                            PathBuilder pathBuilder = new PathBuilder(); pathBuilder.moveTo(20.0F, 4.0F); pathBuilder.lineTo(4.0F, 4.0F);
                             pathBuilder.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
                             pathBuilder.lineTo(2.0F, 18.0F);
                             pathBuilder.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -327,7 +327,7 @@ public final class ProfitContentLambda implements ContentFunction3 {
                             pathBuilder.horizontalLineToRelative(16.0F);
                             pathBuilder.verticalLineToRelative(2.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), 0, fill);
                             icon = builder.build();
                             FilledIcons.creditCard = icon;
                         }

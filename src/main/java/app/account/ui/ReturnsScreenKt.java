@@ -152,7 +152,7 @@ public abstract class ReturnsScreenKt {
             // The last flags move str's change bits (384) left by 18 into the ninth-argument slot,
             // and function0's bits (24576) right by 9 into the second-argument slot. This matches
             // their positions in ModalSheet.
-            AppComponents.ModalSheet(StringResources.stringResource(R.string.return_items, composer), function0, null, null, ArrowDownIcon.icon(), null, false, false, str, false, null, ComposableLambda2.composableLambda(-1262464519, new SaveButtonContent(arrayList, z, function3, selectedReason, note, quantityInputs, reasonInputs), composer), ComposableLambda2.composableLambda(-315297576, new OrderSectionContent(orderResponse, quantityInputs, reasonInputs, selectedReason, note, 2), composer), composer, ((i2 << 18) & 234881024) | ((i2 >> 9) & 112), 432, 1772);
+            AppComponents.ModalSheet(StringResources.stringResource(R.string.return_items, composer), ye.a_2.of(function0), null, null, ArrowDownIcon.icon(), null, false, false, str, false, null, ComposableLambda2.composableLambda(-1262464519, new SaveButtonContent(arrayList, z, function3, selectedReason, note, quantityInputs, reasonInputs), composer), ComposableLambda2.composableLambda(-315297576, new OrderSectionContent(orderResponse, quantityInputs, reasonInputs, selectedReason, note, 2), composer), composer, ((i2 << 18) & 234881024) | ((i2 >> 9) & 112), 432, 1772);
         } else {
             composer.skipToGroupEnd();
         }

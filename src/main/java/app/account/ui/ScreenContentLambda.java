@@ -694,7 +694,7 @@ public final class ScreenContentLambda implements Function3 {
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$DetailSectionHeader");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        BusinessSummary value = (BusinessSummary) viewModel.workspace.flow.state.getValue();
+                        BusinessSummary value = (BusinessSummary) viewModel.getWorkspace().state.getValue();
                         if ((value != null ? value.hasPermission("payments.create") : true)
                                 && IconCache.isPayable(order.status) && !Intrinsics.areEqual(order.due, "0.00")) {
                             composer.W(1934342734);
@@ -724,15 +724,15 @@ public final class ScreenContentLambda implements Function3 {
                             // Both menu lambdas are built once and keep the first menuOpen holder.
                             // Visibility below follows menuOpen's current value.
                             if (o5 == emptySlot) {
-                                o5 = new ClipboardAction(menuOpen, 9);
+                                o5 = (Function0) () -> { menuOpen.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                                 composer.h0(o5);
                             }
                             SummaryComponentsKt.actionButton(384, 24, collectIcon, composer, collectLabel, null,
-                                    (Function0) o5, false);
+                                    ye.a_2.of((Function0) o5), false);
                             boolean booleanValue = (Boolean) menuOpen.getValue();
                             Object o6 = composer.L();
                             if (o6 == emptySlot) {
-                                o6 = new ClipboardAction(menuOpen, 10);
+                                o6 = (Function0) () -> { menuOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                                 composer.h0(o6);
                             }
                             a1.t_2.a(booleanValue, (Function0) o6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1346,14 +1346,14 @@ public final class ScreenContentLambda implements Function3 {
                         o8 = new CallbackTask(0, order, callback);
                         composer.h0(o8);
                     }
-                    lc.f_2.y(editLabel, false, (Function0) o8, menuItems);
+                    menuItems.add(new app.billing.ui.OverflowMenuAction((Function0) o8, editLabel, false));
                 } else {
                     composer.W(-1449736959);
                 }
                 composer.p(false);
                 le.c_2 builtItems = c9.a_2.f(menuItems);
                 composer.p(false);
-                AppComponents.ActionMenu(builtItems, composer, 0);
+                AppComponents.OverflowActionsMenu(builtItems, composer, 0);
                 composer.p(true);
             } else {
                 composer.W(179695925);
@@ -1400,7 +1400,7 @@ public final class ScreenContentLambda implements Function3 {
                         o5 = new StateResetAction(state, 12);
                         composer.h0(o5);
                     }
-                    lc.f_2.y(cancelLabel, true, (Function0) o5, menuItems);
+                    menuItems.add(new app.billing.ui.OverflowMenuAction((Function0) o5, cancelLabel, true));
                 } else {
                     composer.W(190191573);
                 }
@@ -1413,14 +1413,14 @@ public final class ScreenContentLambda implements Function3 {
                         o5 = new StateResetAction(state, 13);
                         composer.h0(o5);
                     }
-                    lc.f_2.y(reverseLabel, true, (Function0) o5, menuItems);
+                    menuItems.add(new app.billing.ui.OverflowMenuAction((Function0) o5, reverseLabel, true));
                     String reopenLabel = wb.a_2.R(R.string.pay_reopen, composer);
                     Object o6 = composer.L();
                     if (o6 == emptySlot) {
                         o6 = new StateResetAction(state, 14);
                         composer.h0(o6);
                     }
-                    lc.f_2.y(reopenLabel, true, (Function0) o6, menuItems);
+                    menuItems.add(new app.billing.ui.OverflowMenuAction((Function0) o6, reopenLabel, true));
                 } else {
                     // The three empty branches share the key 190191573. Each one is still closed
                     // by its own p(false).
@@ -1435,21 +1435,21 @@ public final class ScreenContentLambda implements Function3 {
                         o5 = new StateResetAction(receiptState, 15);
                         composer.h0(o5);
                     }
-                    lc.f_2.y(receiptLabel, false, (Function0) o5, menuItems);
+                    menuItems.add(new app.billing.ui.OverflowMenuAction((Function0) o5, receiptLabel, false));
                     String shareLabel = wb.a_2.R(R.string.pay_share_receipt_link, composer);
                     Object o6 = composer.L();
                     if (o6 == emptySlot) {
                         o6 = new StateResetAction(receiptState, 16);
                         composer.h0(o6);
                     }
-                    lc.f_2.y(shareLabel, false, (Function0) o6, menuItems);
+                    menuItems.add(new app.billing.ui.OverflowMenuAction((Function0) o6, shareLabel, false));
                 } else {
                     composer.W(190191573);
                 }
                 composer.p(false);
                 le.c_2 builtItems = c9.a_2.f(menuItems);
                 composer.p(false);
-                AppComponents.ActionMenu(builtItems, composer, 0);
+                AppComponents.OverflowActionsMenu(builtItems, composer, 0);
             } else {
                 composer.W(-1854560035);
             }
@@ -1612,7 +1612,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.h0(o5);
             }
             AppComponents.ClickableButton(newLabel, false, false, (Function0) o5, composer, 3072, 6);
-            AppError error = ((RecurringUiState) viewState.getValue()).error;
+            errors.UiError error = ((RecurringUiState) viewState.getValue()).error;
             // The error line sits above the list and is checked on every pass, whatever the item
             // count.
             if (error == null) {
@@ -1930,14 +1930,14 @@ public final class ScreenContentLambda implements Function3 {
                     o5 = new StateSetter(address, editBox = editState, 0);
                     composer.h0(o5);
                 }
-                hb_2.h((Function0) o5, null, false, null, null, AddressScreenKt.editButtonContent, composer, 1572864, 62);
+                hb_2.h((Function0) o5, null, false, null, null, AddressScreenKt.lambda1, composer, 1572864, 62);
                 boolean changedAddress2 = composer.f(address);
                 Object o6 = composer.L();
                 if (changedAddress2 || o6 == emptySlot) {
                     o6 = new StateSetter(address, deleteState, 1);
                     composer.h0(o6);
                 }
-                hb_2.h((Function0) o6, null, false, null, null, AddressScreenKt.deleteButtonContent, composer, 1572864, 62);
+                hb_2.h((Function0) o6, null, false, null, null, AddressScreenKt.lambda2, composer, 1572864, 62);
                 composer.p(true);
                 editState = editBox;
             }
@@ -1998,7 +1998,7 @@ public final class ScreenContentLambda implements Function3 {
                     String createSubtitle = wb.a_2.R(R.string.website_create_subtitle, composer);
                     // The create action content is built only while busy is true. Otherwise
                     // EmptyState receives null for it.
-                    if (((WebsiteUiState) websiteState.getValue()).busy) {
+                    if (((WebsiteUiState) websiteState.getValue()).editingActive) {
                         composer.W(-1399021735);
                         createAction = l1.e_2.d(-953799910, new ComposeLambda(19, context), composer);
                         composer.p(false);
@@ -2022,11 +2022,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.W(-419546457);
                     } else {
                         composer.W(-419546456);
-                        InboxScreenKt.PayNowNotice(payNow, onOpenPayNow, composer, 0);
+                        InboxScreenKt.ReviewItem(payNow, onOpenPayNow, composer, 0);
                     }
                     composer.p(false);
-                    boolean busy = ((WebsiteUiState) websiteState.getValue()).busy;
-                    boolean hasError = ((WebsiteUiState) websiteState.getValue()).hasError;
+                    boolean busy = ((WebsiteUiState) websiteState.getValue()).editingActive;
+                    boolean hasError = ((WebsiteUiState) websiteState.getValue()).error != null;
                     boolean changedViewModel = composer.h(viewModel);
                     Object o5 = composer.L();
                     d1.w0 emptySlot = d1.n_2.a;
@@ -2047,8 +2047,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.h0(publish);
                         o6 = publish;
                     }
-                    InboxScreenKt.InboxSection(site, busy, hasError, setOnline, (Function0) (ze.h_2) o6, composer, 0);
-                    WebsiteTotalsDto totals = ((WebsiteUiState) websiteState.getValue()).totals;
+                    InboxScreenKt.InboxSection(site, busy, hasError, ye.c_2.of(setOnline), (Function0) (ze.h_2) o6, composer, 0);
+                    WebsiteTotalsDto totals = ((WebsiteUiState) websiteState.getValue()).summary;
                     if (totals == null) {
                         composer.W(-419339625);
                         composer.p(false);
@@ -2069,13 +2069,13 @@ public final class ScreenContentLambda implements Function3 {
                                 last30Style, composer, 384, 0, 131066);
                         composer.p(false);
                     }
-                    InboxScreenKt.ReviewItem(site, composer, 0);
+                    InboxScreenKt.InboxContent(site, composer, 0);
                     InboxScreenKt.InboxMessages((WebsiteUiState) websiteState.getValue(), viewModel, composer, 0);
                     composer.p(false);
                 }
             }
             // This is checked outside the loading branch, so an error shows even while loading.
-            AppError error = ((WebsiteUiState) websiteState.getValue()).error;
+            errors.UiError error = ((WebsiteUiState) websiteState.getValue()).error;
             if (error == null) {
                 composer.W(-418575320);
             } else {

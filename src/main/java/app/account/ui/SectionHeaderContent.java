@@ -79,7 +79,7 @@ public final class SectionHeaderContent implements Function3 {
                             returnAction = new StateSetterLambda(this.flagState, 13);
                             composer.updateRememberedValue(returnAction);
                         }
-                        SummaryComponentsKt.actionButton(384, 24, returnIcon, composer, returnLabel, null, (Function0) returnAction, false);
+                        SummaryComponentsKt.actionButton(384, 24, c2.g_2.of(returnIcon), composer, returnLabel, null, ye.a_2.of((Function0) returnAction), false);
                     } else {
                         composer.startReplaceGroup(1455828790);
                     }
@@ -161,7 +161,7 @@ public final class SectionHeaderContent implements Function3 {
                             addAction = new StateAction((d1.b1_2) addState, 21);
                             composer.updateRememberedValue(addAction);
                         }
-                        SummaryComponentsKt.actionButton(384, 24, addIcon, composer, addLabel, null, (Function0) addAction, false);
+                        SummaryComponentsKt.actionButton(384, 24, c2.g_2.of(addIcon), composer, addLabel, null, ye.a_2.of((Function0) addAction), false);
                     }
                     composer.end(false);
                 } else {
@@ -180,7 +180,7 @@ public final class SectionHeaderContent implements Function3 {
                             parcelAction = new StateResetAction(this.flagState, 9);
                             composer.updateRememberedValue(parcelAction);
                         }
-                        SummaryComponentsKt.actionButton(384, 24, parcelIcon, composer, parcelLabel, null, (Function0) parcelAction, false);
+                        SummaryComponentsKt.actionButton(384, 24, c2.g_2.of(parcelIcon), composer, parcelLabel, null, ye.a_2.of((Function0) parcelAction), false);
                     } else {
                         composer.startReplaceGroup(-56955603);
                     }
@@ -201,7 +201,7 @@ public final class SectionHeaderContent implements Function3 {
                             reviewAction = new SetStateAction(this.flagState, 20);
                             composer.updateRememberedValue(reviewAction);
                         }
-                        SummaryComponentsKt.actionButton(384, 24, reviewIcon, composer, reviewLabel, null, (Function0) reviewAction, false);
+                        SummaryComponentsKt.actionButton(384, 24, c2.g_2.of(reviewIcon), composer, reviewLabel, null, ye.a_2.of((Function0) reviewAction), false);
                     } else {
                         composer.startReplaceGroup(-2013141347);
                     }

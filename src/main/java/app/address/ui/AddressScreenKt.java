@@ -321,7 +321,7 @@ public abstract class AddressScreenKt {
                 defaultsDirty = dirty & ~0x70;
             }
             composer.q();
-            b1_2 uiState = d1.b_2.m(resolvedViewModel.uiState, composer);
+            b1_2 uiState = d1.b_2.m(resolvedViewModel.getState(), composer);
             // idChanged is always true here. The load task is therefore rebuilt when the view
             // model check is positive or customerId's group equals 4, and is otherwise reused from
             // its slot.
@@ -373,7 +373,7 @@ public abstract class AddressScreenKt {
                 composer.W(-1012417700);
                 CustomerAddressResponse editing = (CustomerAddressResponse) editingAddress.getValue();
                 List districts = ((CustomerAddressesUiState) uiState.getValue()).districts;
-                boolean saving = ((CustomerAddressesUiState) uiState.getValue()).isSaving;
+                boolean saving = ((CustomerAddressesUiState) uiState.getValue()).saving;
                 UiError error = ((CustomerAddressesUiState) uiState.getValue()).error;
                 if (error == null) {
                     composer.W(-1012262763);

@@ -62,7 +62,7 @@ public final class DistrictsRowContent implements ContentFunction3 {
                     objRememberedValue = new CompositionLocalDefaults(19);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                CodOwedDto.button((Function0) objRememberedValue, AddressScreenKt.emptyDistrictsLabel, null, false, null, null, null, null, null, composer2, 54, 2044);
+                CodOwedDto.button((Function0) objRememberedValue, AddressScreenKt.lambda12, null, false, null, null, null, null, null, composer2, 54, 2044);
             } else {
                 composer2.startReplaceableGroup(-1533653257);
             }
@@ -81,7 +81,7 @@ public final class DistrictsRowContent implements ContentFunction3 {
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 // The chip icon is only shown to users who may edit delivery zones.
-                CodOwedDto.button((Function0) objRememberedValue2, ComposableLambda2.composableLambda(-1965671464, new DistrictChipContent(20, str, state), composer2), null, false, ((DeliveryZonesUiState) state.getValue()).canEdit ? AddressScreenKt.districtChipIcon : null, null, null, null, null, composer2, 48, 2012);
+                CodOwedDto.button((Function0) objRememberedValue2, ComposableLambda2.composableLambda(-1965671464, new DistrictChipContent(20, str, state), composer2), null, false, ((DeliveryZonesUiState) state.getValue()).canEdit ? AddressScreenKt.lambda13 : null, null, null, null, null, composer2, 48, 2012);
             }
         } else {
             composer2.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class ActionCard implements Function2 {
 		((Integer) obj2).intValue();
 		// Bit 0 is set on the stored flags before they are passed on. Arguments go in ActionRow's
 		// order, not field order.
-		SummaryComponentsKt.ActionRow(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, this.icon, composer, this.text, this.modifier, this.onClick, this.enabled);
+		SummaryComponentsKt.actionButton(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, c2.g_2.of(this.icon), composer, this.text, p1.r_2.of(this.modifier), ye.a_2.of(this.onClick), this.enabled);
 		return Unit.INSTANCE;
 	}
 }

@@ -48,7 +48,7 @@ public final class AlertLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                GuideScreensKt.EarlierGuideCard(this.label, this.action, (d1.s_2) obj, d1.b_2.B(1));
+                GuideScreensKt.EarlierGuideCard(this.label, ye.a_2.of(this.action), (d1.s_2) obj, d1.b_2.B(1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ import b0.RowMeasurePolicy;
 import b0.RowScope;
 import b0.SpacerKt;
 
-import app.bridge.sync.ProductNameText;
+import app.bridge.sync.InventoryComposables;
 
 import c0.Preconditions;
 
@@ -214,7 +214,7 @@ import x0.CheckedIcon;
 import x0.UpdateIcon;
 
 import xb.LineComponent;
-import material.TextComponent;
+import xb.TextComponent;
 
 import app.chart2.DrawingInterpolator;
 
@@ -271,21 +271,21 @@ public final class ContentLambda implements Function3 {
             String name = stock.stockState;
             String expiredCount = stock.expiredQuantity;
             String soonCount = stock.expiringSoonQuantity;
-            ProductNameText.c(name, composer, 6);
+            InventoryComposables.StockStatusBadge(name, composer, 6);
             // The soon badge uses WARNING tone and the expired badge uses NEGATIVE. Each is drawn
             // only when StockItemScreens.isGreaterThan holds for its count against "0".
             if (StockItemScreens.isGreaterThan(soonCount, "0")) {
                 // Each branch makes exactly one W call under its own key, and the shared p(false)
                 // follows, so the calls stay paired whichever branch runs.
                 composer.W(2139424039);
-                StatusBadge.a(InsetCardItem.WARNING, StringResources.S(R.string.stock_soon_badge, new Object[]{soonCount}, composer), null, composer, 6);
+                ToneComponentsKt.showToneLabel(InsetCardItem.WARNING, StringResources.S(R.string.stock_soon_badge, new Object[]{soonCount}, composer), null, composer, 6);
             } else {
                 composer.W(1893425599);
             }
             composer.p(false);
             if (StockItemScreens.isGreaterThan(expiredCount, "0")) {
                 composer.W(2139428774);
-                StatusBadge.a(InsetCardItem.NEGATIVE, StringResources.S(R.string.stock_expired_badge, new Object[]{expiredCount}, composer), null, composer, 6);
+                ToneComponentsKt.showToneLabel(InsetCardItem.NEGATIVE, StringResources.S(R.string.stock_expired_badge, new Object[]{expiredCount}, composer), null, composer, 6);
             } else {
                 composer.W(1893425599);
             }
@@ -500,7 +500,7 @@ public final class ContentLambda implements Function3 {
                 CommonUtilsKt.configureEntry(columnHash, composer, columnHash, setHash);
             }
             ComposeHelpers.y(composer, columnMaterialized, NodeSetters.d);
-            SummaryCards.f(null, StringResources.R(R.string.website_checklist, composer), null, null, composer, 6, 12);
+            SummaryComponentsKt.titledSection(null, StringResources.R(R.string.website_checklist, composer), null, null, composer, 6, 12);
             composer.W(-769694824);
             // Makes one row per entry of site.j, in list order; an empty list leaves only the
             // header. The cast to List is unchecked, so a foreign element fails here with
@@ -538,7 +538,7 @@ public final class ContentLambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         SolidColor fill = new SolidColor(Color.b);
-                        PathBuilder path = CommonUtilsKt.s(12.0F, 2.0F);
+                        p8.i_2 path = CommonUtilsKt.startPath(12.0F, 2.0F);
                         path.v(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.L(4.48F, 10.0F, 10.0F, 10.0F);
                         path.L(10.0F, -4.48F, 10.0F, -10.0F);
@@ -918,7 +918,7 @@ public final class ContentLambda implements Function3 {
             axes.c.c(axes, properties[1], null);
             axes.d.c(axes, properties[2], null);
             axes.e.c(axes, properties[3], bottomAxis);
-            chart.a_3 = ChartDefaults.a;
+            chart.a_3 = ChartDefaults.defaultMarker;
             chart.b = EmptyCollection.g;
             chart.c = spacing;
             composer.p(false);
@@ -944,7 +944,7 @@ public final class ContentLambda implements Function3 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Modifier contentModifier = PaddingKt.h(ModifierCompanion.b, padding);
+            Modifier contentModifier = PaddingKt.h(ModifierCompanion.b, (b0.x0_2) padding);
             // The route builder is recreated when composer.h reports a new controller or the slot
             // is empty. Otherwise the NavHost gets the same builder instance on each pass.
             boolean controllerChanged = composer.h(navController);
@@ -1277,7 +1277,7 @@ public final class ContentLambda implements Function3 {
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 SolidColor fill = new SolidColor(Color.b);
-                                PathBuilder path = CommonUtilsKt.s(17.65F, 6.35F);
+                                p8.i_2 path = CommonUtilsKt.startPath(17.65F, 6.35F);
                                 path.v(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                                 path.w(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                                 path.L(3.57F, 8.0F, 7.99F, 8.0F);
@@ -1349,12 +1349,12 @@ public final class ContentLambda implements Function3 {
                         // Exactly three rows in fixed order: units, revenue and order count, none
                         // with an icon.
                         DetailMetric[] rows = new DetailMetric[3];
-                        SummaryCards.f(icon, title, null, null, composer, 0, 12);
+                        SummaryComponentsKt.titledSection(c2.g_2.of(icon), title, null, null, composer, 0, 12);
                         SpacerKt.c(composer, SizeKt.e(modifier, 10));
-                        rows[0] = new DetailMetric(StringResources.R(R.string.sales_units, composer), MaterialHelpers.l(summary.a, " ", summary.b), null);
-                        rows[1] = new DetailMetric(StringResources.R(R.string.sales_revenue, composer), Formatters.D(summary.c), null);
-                        rows[2] = new DetailMetric(StringResources.R(R.string.sales_orders, composer), String.valueOf(summary.d), null);
-                        SummaryCards.e(ArrayLists.i(rows), null, composer, 0);
+                        rows[0] = new DetailMetric(StringResources.R(R.string.sales_units, composer), MaterialHelpers.l(summary.quantitySold, " ", summary.unit), null);
+                        rows[1] = new DetailMetric(StringResources.R(R.string.sales_revenue, composer), Formatters.D(summary.sales), null);
+                        rows[2] = new DetailMetric(StringResources.R(R.string.sales_orders, composer), String.valueOf(summary.orderCount), null);
+                        SummaryComponentsKt.metricList(ArrayLists.i(rows), null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1369,7 +1369,7 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.e(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The label is "+ " followed by attribute.b.
-                        TextKt.b(CommonUtilsKt.A("+ ", attribute.name), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.b(CommonUtilsKt.concatTwo("+ ", attribute.name), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.R();
@@ -1433,7 +1433,7 @@ public final class ContentLambda implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.b);
-                            PathBuilder path = CommonUtilsKt.t(15.67F, 4.0F, 14.0F, 4.0F);
+                            p8.i_2 path = CommonUtilsKt.createCubicCurve(15.67F, 4.0F, 14.0F, 4.0F);
                             path.E(14.0F, 2.0F);
                             path.D(-4.0F);
                             path.Q(2.0F);
@@ -1460,7 +1460,7 @@ public final class ContentLambda implements Function3 {
                             path.t();
                             ImageVectorBuilder.a(builder, (ArrayList) path.h, 0, fill);
                             icon = builder.b();
-                            BatteryAlertIcon.b = icon;
+                            BatteryAlertIcon.b = c2.g_2.of(icon);
                         }
                         LocalKey colorSchemeLocal = ColorSchemeKt.a;
                         IconKt.b(icon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).w, composer, 48, 4);
@@ -1505,7 +1505,7 @@ public final class ContentLambda implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.b);
-                            PathBuilder path = CommonUtilsKt.s(6.0F, 19.0F);
+                            p8.i_2 path = CommonUtilsKt.startPath(6.0F, 19.0F);
                             path.w(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.D(8.0F);
                             path.w(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1631,7 +1631,7 @@ public final class ContentLambda implements Function3 {
                     // result is false on this path, so the second argument is the same masked test
                     // the other cards use.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : result)) {
-                        NoticeCard.e(UpdateIcon.i(), StringResources.R(R.string.update_title, composer), null,
+                        AppComponents.HeaderWithIcon(UpdateIcon.i(), StringResources.R(R.string.update_title, composer), null,
                                 StringResources.R(R.string.update_link_failed, composer),
                                 ComposableLambdas.d(673903958, new UpdateCardBody(25, update), composer), composer, 24576, 4);
                     } else {

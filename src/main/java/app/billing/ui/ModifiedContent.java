@@ -30,7 +30,7 @@ public final class ModifiedContent implements Function2 {
 		switch (this.variant) {
 			case 0:
 				iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-				SubscriptionComponents.LockOverlay(this.modifier, composer, iUpdateChangedFlags);
+				SubscriptionComponents.LockOverlay((p1.r_2) this.modifier, composer, iUpdateChangedFlags);
 				break;
 			default:
 				iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(1);

@@ -203,7 +203,7 @@ public final class OptionButtonContent implements Function3 {
                         SolidColor fill2 = new SolidColor(black);
                         // A second path in the same 24 by 24 viewport, filled with the same black
                         // as the circle.
-                        PathBuilder pathBuilder = CommonUtilsKt.startPath(9.0f, 2.0f, 7.17f, 4.0f);
+                        p8.i_2 pathBuilder = CommonUtilsKt.createCubicCurve(9.0f, 2.0f, 7.17f, 4.0f);
                         pathBuilder.lineTo(4.0f, 4.0f);
                         pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.horizontalLineTo(12.0f);
@@ -222,7 +222,7 @@ public final class OptionButtonContent implements Function3 {
                         pathBuilder.quadTo(5.0f, 2.24f, 5.0f, 5.0f);
                         pathBuilder.quadTo(-2.24f, 5.0f, -5.0f, 5.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill2);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), 0, fill2);
                         imageVector = builder.build();
                         // Stored only after build returns, so the field never holds a partly built
                         // vector.

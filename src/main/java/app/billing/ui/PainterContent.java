@@ -32,7 +32,7 @@ public final class PainterContent implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-		SummaryComponentsKt.tintedBox(this.modifier, this.tint, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
+		SummaryComponentsKt.tintedBox((p1.r_2) this.modifier, this.tint, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

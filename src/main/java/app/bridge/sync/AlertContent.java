@@ -156,7 +156,7 @@ public final class AlertContent implements Function2 {
                             composer.startReplaceGroup(-819800594);
                         } else {
                             composer.startReplaceGroup(-819800593);
-                            TextKt.text(CommonUtilsKt.errorMessage(error, composer), null,
+                            TextKt.text(a.ErrorTextKt.asText(error, composer), null,
                                     ((AppColors) composer.consume(colorLocal)).errorColor, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
@@ -206,7 +206,7 @@ public final class AlertContent implements Function2 {
                         }
                         Function1 onDraftChange = (Function1) onChange;
                         DraftUnit errors = (DraftUnit) errorState.getValue();
-                        StockItemScreens.draftEditor(draft, onDraftChange, label, valid, errors, null, composer, 48, 32);
+                        StockItemScreens.StockDraftEditor(draft, ye.c_2.of(onDraftChange), label, valid, errors, null, composer, 48, 32);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -122,7 +122,7 @@ public abstract class InventoryComposables {
                 queryEffect = effect;
             }
             d1.b_2.f(composer, query, (ye.e_2) queryEffect);
-            app.billing.ui.AppComponents.OutlinedLabel(wb.a_2.R(R.string.inv_title, composer), null, null, null, false, null, l1.e_2.d(1886081161, new ScreenLambda((Object) uiState, (Object) viewModel, (Object) queryState, (Object) adjustRowState, (Object) editRowState, 0), composer), composer, 1572864, 62);
+            app.billing.ui.AppComponents.OutlinedLabel(wb.a_2.R(R.string.inv_title, composer), null, null, null, false, null, l1.e_2.d(1886081161, new bd.ScreenLambda((Object) uiState, (Object) viewModel, (Object) queryState, (Object) adjustRowState, (Object) editRowState, 0), composer), composer, 1572864, 62);
             BalanceRowResponse adjustRow = (BalanceRowResponse) adjustRowState.getValue();
             if (adjustRow == null) {
                 composer.W(1789576495);
@@ -149,7 +149,7 @@ public abstract class InventoryComposables {
                 boolean adjustedInvalid = composer.h(viewModel);
                 Object rememberedOnAdjusted = composer.L();
                 if (adjustedInvalid || rememberedOnAdjusted == emptySlot) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, InventoryViewModel.class, "onAdjusted", "onAdjusted()V", 0, 0, 3);
+                    ViewModelActionLambda reference = new ViewModelActionLambda(0, viewModel, InventoryViewModel.class, "onAdjusted", "onAdjusted()V", 0, 0, 3);
                     composer.h0(reference);
                     rememberedOnAdjusted = reference;
                 }
@@ -159,7 +159,7 @@ public abstract class InventoryComposables {
                     rememberedAdjustDismiss = new l3_2(adjustRowState, 6);
                     composer.h0(rememberedAdjustDismiss);
                 }
-                StockAdjustDialogKt.StockAdjustDialog(adjustTitle, adjustUnitLabel, trackExpiry, target, null, null, onAdjusted, (ye.a_2) rememberedAdjustDismiss, composer, 12582912, 48);
+                StockAdjustDialogKt.StockAdjustDialog(adjustTitle, adjustUnitLabel, trackExpiry, target, null, null, onAdjusted, (ye.a_2) rememberedAdjustDismiss, d1.s_2.wrap(composer), 12582912, 48);
                 composer.p(false);
             }
             BalanceRowResponse editRow = (BalanceRowResponse) editRowState.getValue();
@@ -201,7 +201,7 @@ public abstract class InventoryComposables {
                     rememberedEditDismiss = new l3_2(editRowState, 7);
                     composer.h0(rememberedEditDismiss);
                 }
-                ItemEditDialogKt.ItemEditDialog(editTitle, editUnitLabel, lowStockThreshold, lowStockAlertEnabled, onSave, editAction, (ye.a_2) rememberedEditDismiss, composer, 1572864);
+                ItemEditDialogKt.ItemEditDialog(editTitle, editUnitLabel, lowStockThreshold, lowStockAlertEnabled, onSave, editAction, (ye.a_2) rememberedEditDismiss, d1.s_2.wrap(composer), 1572864);
             }
             composer.p(false);
         } else {

@@ -101,9 +101,9 @@ public abstract class ItemEditDialogKt {
             boolean canSave = !((Boolean) savingState.getValue()).booleanValue() && valid ? true : defaultCanSave;
             AppScaffold.alertDialog(onDismiss,
                     ComposableLambda2.composableLambda(-2009912982, new ComposableContent(scope, onSave, hasText,
-                            onSaved, canSave, savingState, errorState, valueState), composer),
+                            onSaved, canSave, d1.k1_2.of(savingState), d1.k1_2.of(errorState), d1.k1_2.of(valueState)), composer),
                     null,
-                    ComposableLambda2.composableLambda(210821160, new ContentLambda(onDismiss, savingState, 0), composer),
+                    ComposableLambda2.composableLambda(210821160, new ContentLambda(ye.a_2.of(onDismiss), d1.k1_2.of(savingState), 0), composer),
                     null,
                     ComposableLambda2.composableLambda(-1863411994, new ActionDialogLambda(itemLabel, 1), composer),
                     ComposableLambda2.composableLambda(1394438725,

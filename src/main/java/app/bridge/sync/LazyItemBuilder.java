@@ -21,10 +21,10 @@ import d1.w2_2;
  */
 public final class LazyItemBuilder implements ye.f_2 {
     public final int $dirty;
-    public final SetupStep pager;
+    public final InventoryViewModel pager;
     public final w2_2 pageState;
 
-    public LazyItemBuilder(SetupStep pager, w2_2 state, int i) {
+    public LazyItemBuilder(InventoryViewModel pager, w2_2 state, int i) {
         this.$dirty = i;
         this.pager = pager;
         this.pageState = state;
@@ -64,13 +64,13 @@ public final class LazyItemBuilder implements ye.f_2 {
                         }
                         d1.b_2.y(composer, materialized, o2.j_2.d);
                         // Each page action is rebuilt when pager changes, so the buttons call the
-                        // current SetupStep rather than an earlier one.
-                        SetupStep step = pager;
+                        // current InventoryViewModel rather than an earlier one.
+                        InventoryViewModel step = pager;
                         boolean stepChanged = composer.h(step);
                         Object previousAction = composer.L();
                         w0 empty = d1.n_2.a;
                         if (stepChanged || previousAction == empty) {
-                            PageActionReference reference = new PageActionReference(0, step, SetupStep.class,
+                            ViewModelActionLambda reference = new ViewModelActionLambda(0, step, InventoryViewModel.class,
                                     "previousPage", "previousPage()V", 0, 0, 1);
                             composer.h0(reference);
                             previousAction = reference;
@@ -89,14 +89,14 @@ public final class LazyItemBuilder implements ye.f_2 {
                         boolean stepChangedForNext = composer.h(step);
                         Object nextAction = composer.L();
                         if (stepChangedForNext || nextAction == empty) {
-                            PageActionReference reference = new PageActionReference(0, step, SetupStep.class,
+                            ViewModelActionLambda reference = new ViewModelActionLambda(0, step, InventoryViewModel.class,
                                     "nextPage", "nextPage()V", 0, 0, 2);
                             composer.h0(reference);
                             nextAction = reference;
                         }
-                        // Next depends only on canGoNext. The page number is not compared against
+                        // Next depends only on hasMore. The page number is not compared against
                         // any upper bound here.
-                        hb_2.l((ye.a_2) (ze.h_2) nextAction, null, ((InventoryUiState) state.getValue()).canGoNext,
+                        hb_2.l((ye.a_2) (ze.h_2) nextAction, null, ((InventoryUiState) state.getValue()).hasMore,
                                 null, null, null, null, InventoryComposables.nextPageLabel, composer, 805306368, 506);
                         // Closes the pagination row.
                         composer.p(true);
@@ -136,9 +136,9 @@ public final class LazyItemBuilder implements ye.f_2 {
                         }
                         d1.b_2.y(composer, materialized, o2.j_2.d);
                         w2_2 state = pageState;
-                        // A null stockFilter is what selects the All chip.
-                        boolean allSelected = ((InventoryUiState) state.getValue()).stockFilter == null;
-                        SetupStep step = pager;
+                        // A null stockStateFilter is what selects the All chip.
+                        boolean allSelected = ((InventoryUiState) state.getValue()).stockStateFilter == null;
+                        InventoryViewModel step = pager;
                         boolean changedAll = composer.h(step);
                         Object allAction = composer.L();
                         w0 empty = d1.n_2.a;
@@ -152,7 +152,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                                 null, null, null, null, null, composer, 384, 4088);
                         // Selection is by exact string match. A non-null filter other than
                         // "in_stock", "low_stock" or "out_of_stock" leaves every chip unselected.
-                        boolean inStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockFilter,
+                        boolean inStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockStateFilter,
                                 "in_stock");
                         boolean changedInStock = composer.h(step);
                         Object inStockAction = composer.L();
@@ -162,7 +162,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                         }
                         y1_2.e(inStockSelected, (ye.a_2) inStockAction, InventoryComposables.inStockLabel, null, false,
                                 null, null, null, null, null, null, composer, 384, 4088);
-                        boolean lowStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockFilter,
+                        boolean lowStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockStateFilter,
                                 "low_stock");
                         boolean changedLowStock = composer.h(step);
                         Object lowStockAction = composer.L();
@@ -172,7 +172,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                         }
                         y1_2.e(lowStockSelected, (ye.a_2) lowStockAction, InventoryComposables.lowStockLabel, null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
-                        boolean outOfStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockFilter,
+                        boolean outOfStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockStateFilter,
                                 "out_of_stock");
                         boolean changedOutOfStock = composer.h(step);
                         Object outOfStockAction = composer.L();

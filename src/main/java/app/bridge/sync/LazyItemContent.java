@@ -80,7 +80,7 @@ public final class LazyItemContent implements Function4 {
                         comp.updateRememberedValue(f2);
                     }
                     Function0 onDelete = (Function0)f2;
-                    InventoryComposables.ItemRow(item, onClick, onDelete, comp, 0);
+                    InventoryComposables.ItemRow(item, ye.a_2.of(onClick), ye.a_2.of(onDelete), comp, 0);
                     comp.p(false);
                 } else {
                     comp.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class ScreenContent implements ye.e_2 {
                                 0, 0, ((ae) composer.j(be.a)).k, composer, 0, 0, 131070);
                         // The status badge sits under the title, and the column centers both
                         // horizontally.
-                        InventoryComposables.stockStatusBadge(row.stockState, composer, 6);
+                        InventoryComposables.StockStatusBadge(row.stockState, composer, 6);
                         p1.i_2 centerVertically = p1.c_2.q;
                         // Dismiss is placed before confirm in a vertically centered row.
                         e1_2 rowPolicy = c1_2.a(b0.i_2.a, centerVertically, composer, 48);
@@ -108,7 +108,7 @@ public final class ScreenContent implements ye.e_2 {
                     // The incoming change bits are discarded, and d1.b_2.B(1) supplies new ones
                     // for the rerun.
                     int updatedChanged = d1.b_2.B(1);
-                    InventoryComposables.itemRow(movement, onDismiss, onConfirm, composer, updatedChanged);
+                    InventoryComposables.ItemRow(movement, onDismiss, onConfirm, composer, updatedChanged);
                     return je.b0_2.a;
                 }
         }

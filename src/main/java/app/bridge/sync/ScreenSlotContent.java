@@ -129,7 +129,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             onChange = new AmountChangeLambda(state, 2);
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComponents.searchField(query, (Function1) onChange,
+                        AppComponents.PlaceholderTextField(query, ye.c_2.of((Function1) onChange),
                                 StringResources.string(R.string.inv_search, composer), null, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             onChange = new AmountChangeLambda(state, 21);
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComponents.searchField(query, (Function1) onChange,
+                        AppComponents.PlaceholderTextField(query, ye.c_2.of((Function1) onChange),
                                 StringResources.string(R.string.order_search, composer), null, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             composer.startReplaceGroup(845934658);
                         } else {
                             composer.startReplaceGroup(845934659);
-                            AppComponents.errorBanner(ErrorTextKt.asText(uiError, composer), composer, 0);
+                            AppComponents.SubtitleText(ErrorTextKt.asText(uiError, composer), composer, 0);
                         }
                         composer.end(false);
                         UiError message = ((AccountsUiState) state.getValue()).message;
@@ -249,7 +249,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             composer.startReplaceGroup(846004067);
                         } else {
                             composer.startReplaceGroup(846004068);
-                            AppComponents.messageBanner(ErrorTextKt.asText(message, composer), composer, 0);
+                            AppComponents.BodyText(ErrorTextKt.asText(message, composer), composer, 0);
                         }
                         composer.end(false);
                         // The battery prompt is drawn only while detectsHere is true. The false
@@ -278,7 +278,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             onChange = new AmountChangeLambda(state, 25);
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComponents.searchField(query, (Function1) onChange,
+                        AppComponents.PlaceholderTextField(query, ye.c_2.of((Function1) onChange),
                                 StringResources.string(R.string.accts_search, composer), null, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             onChange = new StateSetter(state, 16);
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComponents.searchField(query, (Function1) onChange,
+                        AppComponents.PlaceholderTextField(query, ye.c_2.of((Function1) onChange),
                                 StringResources.string(R.string.prods_search, composer), null, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                     // masks to 16 and must render.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.i(
-                                androidx.compose.foundation.layout.b_2.h(modifier, padding), 20);
+                                androidx.compose.foundation.layout.b_2.h(modifier, (b0.x0_2) padding), 20);
                         BoxLayout layout = Box.measurePolicy(Arrangements.top, AlignmentLib.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                         if (((SetupUiState) state.getValue()).error != null) {
                             composer.startReplaceGroup(582400041);
                             UiError uiError = ((SetupUiState) state.getValue()).error;
-                            AppComponents.errorBanner(ErrorTextKt.asText(uiError, composer), composer, 0);
+                            AppComponents.SubtitleText(ErrorTextKt.asText(uiError, composer), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(582401473);
@@ -497,7 +497,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             onChange = new app.product.StateSetter(state, 29);
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComponents.searchField(query, (Function1) onChange,
+                        AppComponents.PlaceholderTextField(query, ye.c_2.of((Function1) onChange),
                                 StringResources.string(R.string.customers_search, composer), null, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             composer.end(false);
                             hint = null;
                         }
-                        AppComponents.emptyState(icon, title, null, hint, null, composer, 0, 20);
+                        AppComponents.HeaderWithIcon(c2.g_2.of(icon), title, null, hint, null, composer, 0, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -582,7 +582,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                         }
                         // The add action is remembered once and bound to state, like the search
                         // setters.
-                        SummaryComponentsKt.actionButton(384, 24, icon, composer, label, null, (Function0) onClick,
+                        SummaryComponentsKt.actionButton(384, 24, c2.g_2.of(icon), composer, label, null, ye.a_2.of((Function0) onClick),
                                 false);
                     } else {
                         composer.skipToGroupEnd();
@@ -633,7 +633,7 @@ public final class ScreenSlotContent implements ContentFunction3 {
                             path.close();
                             // The path is added with the shared fill color and default fill type.
                             // Changing the path after build() would not affect the cached icon.
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), 0, fill);
                             attachFile = builder.build();
                             AttachFileIcon.cached = attachFile;
                         }

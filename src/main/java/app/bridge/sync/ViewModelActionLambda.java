@@ -17,7 +17,6 @@ import app.orders.OrdersListUiState;
 import app.orders.OrdersListViewModel;
 import app.orders.SelectDefaultItemJob;
 
-import app.more.AccountViewModel;
 import app.more.ViewModelTask;
 
 import app.account.AccountActionLambda;
@@ -58,12 +57,18 @@ import java.time.ZoneId;
 import flow.MutableStateFlow;
 
 // Bound view-model action; stateId selects which receiver method or state update runs.
-public final class ViewModelActionLambda extends FunctionReference implements Function0 {
+public final class ViewModelActionLambda extends ze.h_2 implements ye.a_2 {
     public final int stateId;
 
     public ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int flagsExtra, int stateId) {
         super(arity, receiver, owner, name, signature, flags, flagsExtra);
         this.stateId = stateId;
+    }
+
+    /** invoke under its alias name (ye.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -116,8 +121,9 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
                 ((InventoryViewModel)obj).refresh();
                 return Unit.INSTANCE;
             case 4: {
-                AccountViewModel vm = (AccountViewModel)obj;
-                BuildersKt.launch(w0.g(vm), null, null, new ViewModelTask(vm, null, 2), 3);
+                app.more.AccountViewModel vm = (app.more.AccountViewModel)obj;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ViewModelTask(2, vm).run(continuation));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -248,23 +254,23 @@ public final class ViewModelActionLambda extends FunctionReference implements Fu
             }
             case 19: {
                 AccountViewModel vm = (AccountViewModel)obj;
-                vm.launchTask(new AccountActionLambda(vm, null, 2));
+                app.actions.AccountReload.runThenReload(vm, cont -> new AccountActionLambda(2, vm).invoke(cont));
                 return Unit.INSTANCE;
             }
             case 20: {
                 AccountViewModel vm = (AccountViewModel)obj;
-                vm.launchTask(new AccountActionLambda(vm, null, 1));
+                app.actions.AccountReload.runThenReload(vm, cont -> new AccountActionLambda(1, vm).invoke(cont));
                 return Unit.INSTANCE;
             }
             case 21: {
                 AccountViewModel vm = (AccountViewModel)obj;
-                AccountDetailUiState detailState = (AccountDetailUiState)vm.state.flow.getValue();
+                AccountDetailUiState detailState = (AccountDetailUiState)vm.getState().getValue();
                 AccountRowData row = detailState.row;
                 // Does nothing when no row is loaded or the row's provider is null.
                 if (row != null) {
                     String provider = row.provider;
                     if (provider != null) {
-                        vm.launchTask(new AccountLookupLambda(vm, provider, null, 0));
+                        app.actions.AccountReload.runThenReload(vm, cont -> new AccountLookupLambda(0, vm, provider).invoke(cont));
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 calls WebPaymentScreen and any other index calls OrderScreens.DetailScreen, both with
+ * Index 0 calls WebPaymentScreen and any other index calls OrderScreens.ShareDialog (its restart), both with
  * the stored url, title and onBack.
  */
 public final class WebScreenAction implements Function2 {
@@ -28,7 +28,7 @@ public final class WebScreenAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every index other than 0 falls to DetailScreen, so an unknown index never fails.
+        // Every index other than 0 falls to ShareDialog, so an unknown index never fails.
         int index = this.index;
         s_2 composerImpl = (s_2) composer;
         switch (index) {
@@ -41,7 +41,7 @@ public final class WebScreenAction implements Function2 {
             default:
                 {
                     int flags = d1.b_2.B(385);
-                    OrderScreens.DetailScreen($url, this.$title, $onBack, composerImpl, flags);
+                    OrderScreens.ShareDialog($url, this.$title, $onBack, d1.s_2.wrap(composerImpl), flags);
                     break;
                 }
         }

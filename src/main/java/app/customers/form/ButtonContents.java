@@ -60,8 +60,8 @@ public final class ButtonContents implements Function3 {
                 // The check is true unless the low bits of $changed equal 16 (bit 4 set, bit 0
                 // clear). For example 16 & 17 = 16 means the call may be skipped, 17 & 17 = 17
                 // means it runs, and 0 means it runs.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    SubscriptionComponents.LockOverlay(null, $composer, 0);
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    SubscriptionComponents.LockOverlay(null, d1.s_2.wrap($composer), 0);
                 } else {
                     // A skipped call must still skip its group so the content emitted last time
                     // stays in place. Leaving this out would put the composer's slot positions out
@@ -75,7 +75,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     // 262142 is the default mask used by the plain label calls that pass only the
                     // text. Calls that pass more arguments use a different mask.
                     TextKt.Text(StringResources.stringResource(R.string.support_new, $composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
@@ -89,7 +89,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
                     // This label is a literal and is not translated. The literal is the only one
                     // here passed with 6 where resource labels pass 0, so keep that argument in
                     // step with the kind of label.
@@ -104,7 +104,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope3, "$this$TextButton");
-                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
+                if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
                     // Icon and text are emitted in this order, so the icon comes first in the row.
                     ImageVector iconAdd = IconSet.icon();
                     Modifier.Companion companion = Modifier.Companion;
@@ -122,7 +122,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope4, "$this$TextButton");
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
+                if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.msg_reset, $composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope5, "$this$TextButton");
-                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
+                if ($composer6.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.recurring_pause, $composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope6, "$this$TextButton");
-                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
+                if ($composer7.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.recurring_resume, $composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope7, "$this$TextButton");
-                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
+                if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     // The label takes its color from the current AppColors danger entry, read from
                     // the composition. Because the color is passed, the mask is 262138, which is 4
                     // less than the plain 262142. Change both together if the arguments change.
@@ -173,7 +173,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope8, "$this$OutlinedButton");
-                if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
+                if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.recurring_add_item, $composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 } else {
                     $composer9.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer10 = (Composer) obj2;
                 int $changed10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope9, "$this$TextButton");
-                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
+                if ($composer10.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.team_cancel_invite, $composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer11 = (Composer) obj2;
                 int $changed11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope10, "$this$OutlinedButton");
-                if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 17) != 16)) {
+                if ($composer11.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.activity_load_more, $composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
                     $composer11.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer12 = (Composer) obj2;
                 int $changed12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope11, "$this$TextButton");
-                if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 17) != 16)) {
+                if ($composer12.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
                     ImageVector iconAdd2 = IconSet.icon();
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The icon is sized 16 here, one smaller than the similar add-icon button in
@@ -226,7 +226,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer13 = (Composer) obj2;
                 int $changed13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope12, "$this$OutlinedButton");
-                if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
+                if ($composer13.shouldExecute(($changed13 & 17) != 16, $changed13 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.zones_add, $composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 } else {
                     $composer13.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer14 = (Composer) obj2;
                 int $changed14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope13, "$this$TextButton");
-                if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
+                if ($composer14.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.common_cancel, $composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 } else {
                     $composer14.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer15 = (Composer) obj2;
                 int $changed15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope14, "$this$OutlinedButton");
-                if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 17) != 16)) {
+                if ($composer15.shouldExecute(($changed15 & 17) != 16, $changed15 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.txn_ignore, $composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 } else {
                     $composer15.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer16 = (Composer) obj2;
                 int $changed16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope15, "$this$OutlinedButton");
-                if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
+                if ($composer16.shouldExecute(($changed16 & 17) != 16, $changed16 & 1)) {
                     ImageVector openInNew = ImageVectorsKt.openInNew();
                     Modifier.Companion companion3 = Modifier.Companion;
                     IconComponent.Icon(openInNew, null, SizeKt.size(companion3, 18), 0L, $composer16, 432, 8);
@@ -282,7 +282,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer17 = (Composer) obj2;
                 int $changed17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope16, "$this$OutlinedButton");
-                if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
+                if ($composer17.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     ImageVector share = IconSet.share();
                     Modifier.Companion companion4 = Modifier.Companion;
                     IconComponent.Icon(share, null, SizeKt.size(companion4, 18), 0L, $composer17, 432, 8);
@@ -299,7 +299,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer18 = (Composer) obj2;
                 int $changed18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope17, "$this$TextButton");
-                if ($composer18.shouldExecute($changed18 & 1, ($changed18 & 17) != 16)) {
+                if ($composer18.shouldExecute(($changed18 & 17) != 16, $changed18 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_setup_open, $composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                 } else {
                     $composer18.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope18, "$this$TextButton");
-                if ($composer19.shouldExecute($changed19 & 1, ($changed19 & 17) != 16)) {
+                if ($composer19.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_call, $composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                 } else {
                     $composer19.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer20 = (Composer) obj2;
                 int $changed20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope19, "$this$TextButton");
-                if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 17) != 16)) {
+                if ($composer20.shouldExecute(($changed20 & 17) != 16, $changed20 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_remove, $composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                 } else {
                     $composer20.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer21 = (Composer) obj2;
                 int $changed21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope20, "$this$TextButton");
-                if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 17) != 16)) {
+                if ($composer21.shouldExecute(($changed21 & 17) != 16, $changed21 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_done, $composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 } else {
                     $composer21.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer22 = (Composer) obj2;
                 int $changed22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope21, "$this$TextButton");
-                if ($composer22.shouldExecute($changed22 & 1, ($changed22 & 17) != 16)) {
+                if ($composer22.shouldExecute(($changed22 & 17) != 16, $changed22 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_approve, $composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
                 } else {
                     $composer22.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer23 = (Composer) obj2;
                 int $changed23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope22, "$this$TextButton");
-                if ($composer23.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
+                if ($composer23.shouldExecute(($changed23 & 17) != 16, $changed23 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_hide, $composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
                 } else {
                     $composer23.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ButtonContents implements Function3 {
                 int $changed24 = (Integer) obj3;
                 // This is the only branch whose receiver check names a plain Button scope.
                 Intrinsics.checkNotNullParameter(ButtonScope23, "$this$Button");
-                if ($composer24.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
+                if ($composer24.shouldExecute(($changed24 & 17) != 16, $changed24 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.website_pay_now_fix, $composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer25 = (Composer) obj2;
                 int $changed25 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope24, "$this$OutlinedButton");
-                if ($composer25.shouldExecute($changed25 & 1, ($changed25 & 17) != 16)) {
+                if ($composer25.shouldExecute(($changed25 & 17) != 16, $changed25 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.share_with_customer, $composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 } else {
                     $composer25.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer28 = (Composer) obj2;
                 int $changed28 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope27, "$this$TextButton");
-                if ($composer28.shouldExecute($changed28 & 1, ($changed28 & 17) != 16)) {
+                if ($composer28.shouldExecute(($changed28 & 17) != 16, $changed28 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.quote_mark_accepted, $composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 } else {
                     $composer28.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer26 = (Composer) obj2;
                 int $changed26 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope25, "$this$TextButton");
-                if ($composer26.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
+                if ($composer26.shouldExecute(($changed26 & 17) != 16, $changed26 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.split_share_again, $composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ButtonContents implements Function3 {
                 Composer $composer27 = (Composer) obj2;
                 int $changed27 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(ButtonScope26, "$this$TextButton");
-                if ($composer27.shouldExecute($changed27 & 1, ($changed27 & 17) != 16)) {
+                if ($composer27.shouldExecute(($changed27 & 17) != 16, $changed27 & 1)) {
                     TextKt.Text(StringResources.stringResource(R.string.split_send_link, $composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 } else {
                     $composer27.skipToGroupEnd();

@@ -7,6 +7,9 @@ import app.network.dto.CustomerResponse;
  * tint of the accent), the same for every customer.
  */
 public final class CustomerColors {
+    /** The app's accent, for icons drawn in it. */
+    public static final long accent = app.coroutines.AppColors.accent;
+
     private CustomerColors() {
     }
 

@@ -34,13 +34,13 @@ public final class CustomerFormContentLambda implements ye.e_2 {
                 d1.s_2 composer = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = d1.b_2.B(this.flags | 1);
-                TagKt.TagList(this.customers, this.pageState, this.modifier, composer, updatedFlags, this.arg);
+                TagKt.TagList(this.customers, this.pageState, this.modifier, d1.s_2.wrap(composer), updatedFlags, this.arg);
                 break;
             default:
                 d1.s_2 composer2 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = d1.b_2.B(this.flags | 1);
-                TagKt.TagList(this.customers, this.pageState, this.modifier, composer2, updatedFlags2, this.arg);
+                TagKt.TagList(this.customers, this.pageState, this.modifier, d1.s_2.wrap(composer2), updatedFlags2, this.arg);
                 break;
         }
         return b0_2.a;

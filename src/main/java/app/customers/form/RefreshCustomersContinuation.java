@@ -19,8 +19,8 @@ public final class RefreshCustomersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Records the resumed value and sets the sign bit of state, then re-enters
-        // refreshCustomers passing this continuation.
+        // refreshItems (the repository's refresh) passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.refreshCustomers(null, this);
+        return this.repository.refreshItems(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SelectCustomerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters selectCustomer
+        // Records the resumed value and sets the sign bit of state, then re-enters getCustomer
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.selectCustomer(null, this);
+        return this.repository.getCustomer(null, this);
     }
 }

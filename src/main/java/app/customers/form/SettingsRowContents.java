@@ -57,7 +57,7 @@ public final class SettingsRowContents implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(818089009);
         // The arguments are passed in constructor order, with each text followed by its action.
         // Swapping a pair would wire an action to the wrong field.
-        CustomerFormSheetKt.CustomerFormFields(this.title, this.titleAction, this.subtitle, this.subtitleAction, this.buttonLabel, this.buttonAction, this.secondaryLabel, this.secondaryAction, this.hint, this.hintAction, this.footer, this.footerAction, this.enabled, this.style, composer, flags);
+        CustomerFormSheetKt.CustomerFormFields(this.title, ye.c_2.of(this.titleAction), this.subtitle, ye.c_2.of(this.subtitleAction), this.buttonLabel, ye.c_2.of(this.buttonAction), this.secondaryLabel, ye.c_2.of(this.secondaryAction), this.hint, ye.c_2.of(this.hintAction), this.footer, ye.c_2.of(this.footerAction), this.enabled, this.style, d1.s_2.wrap(composer), flags);
         return Unit.INSTANCE;
     }
 }

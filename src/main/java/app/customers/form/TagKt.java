@@ -195,7 +195,7 @@ public abstract class TagKt {
             if (tags.isEmpty()) {
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    CustomerFormContentLambda emptyBlock = new CustomerFormContentLambda(tags, modifier, maxLines, changed, defaults, 0);
+                    CustomerFormContentLambda emptyBlock = new CustomerFormContentLambda(tags, (p1.r_2) modifier, maxLines, changed, defaults, 0);
                     emptyScope.block = emptyBlock;
                     return;
                 }
@@ -209,7 +209,7 @@ public abstract class TagKt {
         if (recomposeScope == null) {
             return;
         }
-        CustomerFormContentLambda block = new CustomerFormContentLambda(tags, modifier, maxLines, changed, defaults, 1);
+        CustomerFormContentLambda block = new CustomerFormContentLambda(tags, (p1.r_2) modifier, maxLines, changed, defaults, 1);
         recomposeScope.block = block;
     }
 

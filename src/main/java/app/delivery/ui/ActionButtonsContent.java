@@ -402,7 +402,7 @@ public final class ActionButtonsContent implements Function2 {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = IconColors.pathFillType;
                         ColorPainter fill = new ColorPainter(ColorValues.defaultFill);
-                        PathBuilder result = CommonUtilsKt.createCubicCurve(19.0f, 8.0f, 5.0f, 8.0f);
+                        p8.i_2 result = CommonUtilsKt.createCubicCurve(19.0f, 8.0f, 5.0f, 8.0f);
                         result.w(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                         result.Q(6.0f);
                         result.D(4.0f);

@@ -9,7 +9,7 @@ import app.account.QuickLinkButtons;
 import app.account.ui.ScreenContentLambda;
 import app.billing.ui.AppComponents;
 import app.billing.ui.PaymentScreenLambda;
-import app.bridge.sync.ScreenLambda;
+import insights.ScreenLambda;
 import app.common.ui.RowContent;
 import app.common.ui.SectionContent;
 import app.coroutines.ActionLambda;
@@ -150,7 +150,7 @@ public abstract class ScreensKt {
             d1.b1_2 mutableState = (d1.b1_2) cursor;
             // dirtyDefaults << 6 & 0x380 moves onBack's bits 0x2 to 0x8 up to 0x80 to 0x200. That
             // is the bit range of the third argument, which is where onBack is passed.
-            AppComponents.OutlinedLabel(wb.a_2.R(R.string.msg_title, composer), null, onBack, null, false, null,
+            AppComponents.OutlinedLabel(wb.a_2.R(R.string.msg_title, composer), null, ye.a_2.of(onBack), null, false, null,
                     l1.e_2.d(-201639480, new ScreenLambda(uiState, mutableState, resolvedViewModel, 22), composer), composer, dirtyDefaults << 6 & 0x380 | 0x180000, 58);
             MessageTemplateDto messageTemplateDto = (MessageTemplateDto) mutableState.getValue();
             if (messageTemplateDto == null) {
@@ -347,7 +347,7 @@ public abstract class ScreensKt {
                 composer.h0(cursor2);
             }
             d1.b1_2 mutableState2 = (d1.b1_2) cursor2;
-            AppComponents.OutlinedLabel(wb.a_2.R(R.string.recurring_title, composer), null, onBack, null, false, null,
+            AppComponents.OutlinedLabel(wb.a_2.R(R.string.recurring_title, composer), null, ye.a_2.of(onBack), null, false, null,
                     l1.e_2.d(-687091073, new ScreenContentLambda(mutableState2, uiState, mutableState, resolvedViewModel), composer), composer, dirtyDefaults << 6 & 0x380 | 0x180000, 58);
             // The form opens for an existing order held in mutableState, or when mutableState2 is
             // true with no order, which gives a new-order form.
@@ -474,7 +474,7 @@ public abstract class ScreensKt {
                     cursor5 = new SetStateAction(mutableState3, 3);
                     composer.h0(cursor5);
                 }
-                AppComponents.ConfirmDialog(strStringResource, strStringResource2, onConfirm, (Function0) cursor5, strStringResource3, null, true, composer, 1575936, 32);
+                AppComponents.ConfirmDialog(strStringResource, strStringResource2, ye.a_2.of(onConfirm), ye.a_2.of((Function0) cursor5), strStringResource3, null, true, composer, 1575936, 32);
             }
             composer.p(false);
         } else {
@@ -501,7 +501,7 @@ public abstract class ScreensKt {
                 composer.h0(objRememberedValue);
             }
             d1.b1_2 mutableState = (d1.b1_2) objRememberedValue;
-            AppComponents.ModalSheet(eventMessage(messageTemplateDto.event, composer), onDismiss, null, null, wb.j_2.f(), null, false, false, null, false, null,
+            AppComponents.ModalSheet(eventMessage(messageTemplateDto.event, composer), ye.a_2.of(onDismiss), null, null, wb.j_2.f(), null, false, false, null, false, null,
                     l1.e_2.d(-715695417, new QuickLinkButtons(onSave, mutableState, 4), composer), l1.e_2.d(-1377284890, new ScreenUpdater(16, messageTemplateDto, mutableState), composer),
                     composer, 1572912, 432, 1964);
         } else {

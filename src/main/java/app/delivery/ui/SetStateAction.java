@@ -105,7 +105,7 @@ public final class SetStateAction implements Function0 {
                 break;
             case 25:
                 // Code 25 alone goes through MainNavKt.setFlag instead of setValue.
-                MainNavKt.setFlag(this.state, true);
+                MainNavKt.setFlag(d1.k1_2.of(this.state), true);
                 break;
             case 26:
                 this.state.setValue(Boolean.TRUE);

@@ -121,7 +121,7 @@ public final class ReviewContentLambda implements Function3 {
                             // Built only when nothing is stored yet. It captures moveState once
                             // and is reused afterwards.
                             if (onMove == empty) {
-                                onMove = new BooleanStateSetter(moveState, 26);
+                                onMove = new BooleanStateSetter(d1.k1_2.of(moveState), 26);
                                 composer.h0(onMove);
                             }
                             hb_2.t((Function0) onMove, null, false, null, null, null, OrderStatusUi.MoveActionContent, composer, 805306374, 510);
@@ -145,7 +145,7 @@ public final class ReviewContentLambda implements Function3 {
                 int changedFlags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DetailCard");
                 if (composer2.O(1 & changedFlags2, (changedFlags2 & 17) != 16)) {
-                    SummaryComponentsKt.titledSection(VectorIcons.defaultIcon(), wb.a_2.R(R.string.review_title, composer2), null, l1.e_2.d(18386405, new SectionHeaderContent(this.editable, this.actionState, 4), composer2), composer2, 3072, 4);
+                    SummaryComponentsKt.titledSection(VectorIcons.defaultIcon(), wb.a_2.R(R.string.review_title, composer2), null, l1.e_2.d(18386405, new SectionHeaderContent(this.editable, d1.k1_2.of(this.actionState), 4), composer2), composer2, 3072, 4);
                     OrderResponse orderResponse = this.order;
                     // Without revisionsAllowed the revision line is skipped. intValue() truncates,
                     // so 3.0 shows as 3. revisionsUsed is passed unchanged, so the arguments are

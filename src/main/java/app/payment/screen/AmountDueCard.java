@@ -10,7 +10,7 @@ import app.coroutines.CompositionLocalDefaults;
 import app.coroutines.LocalAppConfig;
 import app.coroutines.TextKt;
 
-import app.customers.CustomerScreens;
+import app.customers.form.CustomerComposables;
 
 import app.format.Formatters;
 
@@ -185,7 +185,7 @@ public final class AmountDueCard implements Function2 {
                             // selection and pickerOpen.
                             Object onSelect = composer.rememberedValue();
                             if (onSelect == empty) {
-                                onSelect = new StateUpdateLambda(selection, pickerOpen, 2);
+                                onSelect = new StateUpdateLambda(d1.k1_2.of(selection), d1.k1_2.of(pickerOpen), 2);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Function1 onSelectAction = (Function1) onSelect;
@@ -281,7 +281,7 @@ public final class AmountDueCard implements Function2 {
                             // pickerOpen.
                             Object reset = composer.rememberedValue();
                             if (reset == empty) {
-                                reset = new StateResetAction(pickerOpen, 29);
+                                reset = new StateResetAction(d1.k1_2.of(pickerOpen), 29);
                                 composer.updateRememberedValue(reset);
                             }
                             AppScaffold.ActionButton((Function0) reset, null, false, null, null, PaymentScreen.ReferenceLabelLambda, composer, 1572870, 62);
@@ -291,7 +291,7 @@ public final class AmountDueCard implements Function2 {
                             composer.startReplaceableGroup(-1420253971);
                             Object onSelect = composer.rememberedValue();
                             if (onSelect == empty) {
-                                onSelect = new StateUpdateLambda(selection, pickerOpen, 1);
+                                onSelect = new StateUpdateLambda(d1.k1_2.of(selection), d1.k1_2.of(pickerOpen), 1);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Function1 onSelectAction = (Function1) onSelect;
@@ -302,7 +302,7 @@ public final class AmountDueCard implements Function2 {
                                 defaults = new CompositionLocalDefaults(19);
                                 composer.updateRememberedValue(defaults);
                             }
-                            CustomerScreens.CustomerSearchList(432, composer, (Function0) defaults, onSelectAction, content);
+                            CustomerComposables.customerPicker(432, composer, (Function0) defaults, onSelectAction, content);
                             composer.endGroup(false);
                         }
                     } else {

@@ -2,7 +2,7 @@ package app.payment.screen;
 
 import app.account.CommonUtilsKt;
 
-import app.billing.ui.AvatarComponents;
+import app.billing.ui.SummaryComponentsKt;
 import app.billing.ui.ToneComponentsKt;
 
 import app.coroutines.AppColors;
@@ -17,7 +17,7 @@ import app.format.Formatters;
 import app.network.dto.PaymentDetailResponse;
 import app.network.dto.PaymentStatusEventResponse;
 
-import app.status.StatusStyles;
+import labels.PaymentLabels;
 
 import checks.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class DetailCardContent implements ContentFunction3 {
                                 Sizes.throwIndexOverflow();
                                 throw null;
                             }
-                            PaymentScreen.StatusEventRow((PaymentStatusEventResponse) event, composer, 0);
+                            PaymentScreen.PaymentEventRow((PaymentStatusEventResponse) event, composer, 0);
                             // Dividers go between entries, not after the last one
                             if (index < Sizes.lastIndex(detail.history)) {
                                 // Example: with 3 events lastIndex is 2, so dividers follow
@@ -142,9 +142,9 @@ public final class DetailCardContent implements ContentFunction3 {
                         NodeUpdater setModifier = ComposeNode.setModifier;
                         ComposeHelpers.set(composer, rowMaterialized, setModifier);
                         PaymentDetailResponse detail = this.detail;
-                        String avatar = detail.avatar;
+                        String avatar = detail.paymentMethod;
                         String status = detail.status;
-                        AvatarComponents.Avatar(avatar, null, composer, 0);
+                        SummaryComponentsKt.providerLogo(avatar, null, composer, 0);
                         WeightScope weightScope = WeightScope.INSTANCE;
                         // Weight 1 with fill true gives the column all the width the avatar
                         // leaves.
@@ -222,7 +222,7 @@ public final class DetailCardContent implements ContentFunction3 {
                                 131064);
                         // The badge tone and the badge label are both derived from the same status
                         // string.
-                        ToneComponentsKt.ToneBadge(StatusStyles.tone(status), StatusStyles.label(status, composer), null, composer, 0);
+                        ToneComponentsKt.showToneLabel(PaymentLabels.toneOf(status), PaymentLabels.labelOf(status, composer), null, composer, 0);
                         // Closing order: type row, then column, then outer row.
                         composer.endGroup(true);
                         composer.endGroup(true);

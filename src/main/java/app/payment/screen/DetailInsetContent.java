@@ -279,7 +279,7 @@ public final class DetailInsetContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-810783376);
                         String addNote = StringResources.stringResource(R.string.pay_add_note, composer);
-                        SummaryComponentsKt.actionButton$default(0, 24, AppColorLib.getIcon(), composer, addNote, null, this.onEdit, false);
+                        SummaryComponentsKt.actionButton(0, 24, AppColorLib.getIcon(), composer, addNote, null, ye.a_2.of(this.onEdit), false);
                     }
                     composer.end(false);
                 } else {
@@ -376,7 +376,7 @@ public final class DetailInsetContent implements Function3 {
                         composer.end(false);
                         trailingContent = ComposableSingletons$PaymentScreenKt.noteTrailingContent;
                     }
-                    SummaryComponentsKt.titledSection(icon, strStringResource2, null, trailingContent, composer, 0, 4);
+                    SummaryComponentsKt.titledSection(c2.g_2.of(icon), strStringResource2, null, trailingContent, composer, 0, 4);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 12));
                     // The box body is variant 1 with the same order and onEdit, so the trailing
                     // action and the add-note action share one callback.

@@ -77,7 +77,7 @@ public final class DetailUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(method, "method");
                 // This branch does not touch loading itself. The reset action that holds it is
                 // passed to the lambda, which decides when to run it.
-                StateResetAction reset = new StateResetAction(this.loading, 18);
+                StateResetAction reset = new StateResetAction(d1.k1_2.of(this.loading), 18);
                 OrderDetailViewModel orderDetailViewModel = this.viewModel;
                 // Launched in the view model's scope, so the work outlives this callback and is
                 // cancelled with the view model.

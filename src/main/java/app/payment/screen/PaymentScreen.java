@@ -503,7 +503,7 @@ public abstract class PaymentScreen {
             x2_2 typographyLocal = be.a;
             nd_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
             // The timestamp line uses the second typography style and the secondary color slot.
-            String time = DateFormatting.formatTimestamp(event.createdAt);
+            String time = DateFormatting.formatIsoDateOrTime(event.createdAt);
             m0_2 timeStyle = ((ae) composer.j(typographyLocal)).l;
             nd_2.b(time, null, ((b2_2) composer.j(c2_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             // Closes the column opened above; the divider is emitted after it.
@@ -1114,7 +1114,7 @@ public abstract class PaymentScreen {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(n0_2.b);
             Object[] titleArgs = {receipt.receiptNumber};
-            String status = receipt.status;
+            String status = receipt.validity;
             String title = wb.a_2.S(R.string.document_receipt_title, titleArgs, composer);
             String chooserTitle = wb.a_2.R(R.string.pay_share_receipt_link, composer);
             if (!Intrinsics.areEqual(status, "VALID")) {

@@ -221,37 +221,37 @@ public final class ReceiptScreen implements ContentFunction3 {
                             // later read returns.
                             EmptySlot emptySlot = ComposerEmpty.EMPTY;
                             if (rememberedAction == emptySlot) {
-                                rememberedAction = new StateResetAction(actionState, 21);
+                                rememberedAction = new StateResetAction(d1.k1_2.of(actionState), 21);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             Function0 resetAction = (Function0) rememberedAction;
                             Object rememberedRetry = composer.rememberedValue();
                             if (rememberedRetry == emptySlot) {
-                                rememberedRetry = new StateResetAction(retryState, 22);
+                                rememberedRetry = new StateResetAction(d1.k1_2.of(retryState), 22);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
                             Function0 resetRetry = (Function0) rememberedRetry;
                             Object rememberedHistory = composer.rememberedValue();
                             if (rememberedHistory == emptySlot) {
-                                rememberedHistory = new StateResetAction(historyState, 23);
+                                rememberedHistory = new StateResetAction(d1.k1_2.of(historyState), 23);
                                 composer.updateRememberedValue(rememberedHistory);
                             }
                             Function0 resetHistory = (Function0) rememberedHistory;
                             Object rememberedOwnerAction = composer.rememberedValue();
                             if (rememberedOwnerAction == emptySlot) {
-                                rememberedOwnerAction = new StateResetAction(ownerActionState, 24);
+                                rememberedOwnerAction = new StateResetAction(d1.k1_2.of(ownerActionState), 24);
                                 composer.updateRememberedValue(rememberedOwnerAction);
                             }
                             Function0 resetOwnerAction = (Function0) rememberedOwnerAction;
                             Object rememberedLoad = composer.rememberedValue();
                             if (rememberedLoad == emptySlot) {
-                                rememberedLoad = new StateResetAction(loadState, 25);
+                                rememberedLoad = new StateResetAction(d1.k1_2.of(loadState), 25);
                                 composer.updateRememberedValue(rememberedLoad);
                             }
                             Function0 resetLoad = (Function0) rememberedLoad;
                             Object rememberedClose = composer.rememberedValue();
                             if (rememberedClose == emptySlot) {
-                                rememberedClose = new StateResetAction(closeState, 26);
+                                rememberedClose = new StateResetAction(d1.k1_2.of(closeState), 26);
                                 composer.updateRememberedValue(rememberedClose);
                             }
                             // The close reset is built last, right before use. All six resets are
@@ -272,7 +272,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                                 // and rebuilt whenever the status leaves and re-enters "PENDING".
                                 Object rememberedPay = composer.rememberedValue();
                                 if (rememberedPay == emptySlot) {
-                                    rememberedPay = new StateResetAction(payState, 27);
+                                    rememberedPay = new StateResetAction(d1.k1_2.of(payState), 27);
                                     composer.updateRememberedValue(rememberedPay);
                                 }
                                 AppScaffold.actionBar((Function0) rememberedPay, null, false, null, null, null, null, PaymentScreen.ReferenceTitleLambda, composer, 805306374, 510);
@@ -293,7 +293,7 @@ public final class ReceiptScreen implements ContentFunction3 {
                                 DetailAction receiptSectionState = (DetailAction) receiptState.getValue();
                                 Object rememberedReceipt = composer.rememberedValue();
                                 if (rememberedReceipt == emptySlot) {
-                                    rememberedReceipt = new StateResetAction(receiptState, 28);
+                                    rememberedReceipt = new StateResetAction(d1.k1_2.of(receiptState), 28);
                                     composer.updateRememberedValue(rememberedReceipt);
                                 }
                                 PaymentScreen.ReceiptSection(receiptResponse, receiptSectionState, onReceiptAction, (Function0) rememberedReceipt, composer, 3072);
@@ -420,8 +420,8 @@ public final class ReceiptScreen implements ContentFunction3 {
                             CommonUtilsKt.configureEntry(groupKeyHash, composer, groupKeyHash, groupKeyHashUpdater);
                         }
                         ComposeHelpers.applyUpdate(composer, groupModifier, ComposeNode.setModifier);
-                        AppComponents.CaptionText(StringResources.string(featureGroup.titleRes, composer), null, composer, 0);
-                        AppComponents.Backdrop(null, ComposableLambda2.create(1985350563, new FeatureListContent(featureGroup, actionCallback, retryCallback, historyCallback, ownerActionCallback, loadCallback, closeCallback, payCallback, receiptCallback, paymentAction, featuresViewModel, featuresState), composer), composer, 48);
+                        AppComponents.CaptionText(StringResources.string(featureGroup.title, composer), null, composer, 0);
+                        AppComponents.Backdrop(null, ComposableLambda2.create(1985350563, new FeatureListContent(featureGroup, ye.a_2.of(actionCallback), ye.a_2.of(retryCallback), ye.a_2.of(historyCallback), ye.a_2.of(ownerActionCallback), ye.a_2.of(loadCallback), ye.a_2.of(closeCallback), ye.a_2.of(payCallback), ye.a_2.of(receiptCallback), ye.a_2.of(paymentAction), featuresViewModel, d1.k1_2.of(featuresState)), composer), composer, 48);
                         // Closes this group's node before the next iteration.
                         composer.endGroup(true);
                     }

@@ -303,7 +303,7 @@ public final class ExpiryDetailCard implements Function3 {
                     }
                     d1.b_2.y(composer, columnMaterialized, setBatchModifier);
                     String expiresOn = batch.expiresOn;
-                    String itemId = batch.itemId;
+                    String itemId = batch.variantId;
                     Integer daysLeft = batch.daysLeft;
                     // A missing expiry date falls back to the stock_no_date string, so the summary
                     // never prints null.

@@ -203,7 +203,7 @@ public abstract class StockAdjustDialogKt {
             }
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, (Function2) it10);
             // In count mode the entered quantity must be valid and equal to the current quantity
-            boolean isCountMode = ((StockMode) modeState.getValue()) == StockMode.COUNT && currentQtyState.getValue() != null && QuantityPatterns.quantityRegex.matches(StringsKt.trim(((StockDraft) draftState.getValue()).quantity).toString()) && StringUtil.equal(((StockDraft) draftState.getValue()).quantity, (String) currentQtyState.getValue());
+            boolean isCountMode = ((StockMode) modeState.getValue()) == StockMode.COUNT && currentQtyState.getValue() != null && QuantityPatterns.quantityRegex.matches(StringsKt.trim(((StockDraft) draftState.getValue()).quantity).toString()) && ze.Intrinsics.a(((StockDraft) draftState.getValue()).quantity, (String) currentQtyState.getValue());
             // Needs allowsDecimal. ADD can always save, COUNT only when the quantity matches, and
             // other modes never here.
             boolean canSave = allowsDecimal && (((StockMode) modeState.getValue()) == StockMode.ADD || isCountMode);

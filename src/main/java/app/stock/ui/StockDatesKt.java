@@ -130,11 +130,11 @@ public abstract class StockDatesKt {
                 BalanceRowResponse row = (BalanceRowResponse) element;
                 // The comparison is exact text: "0.0" or "00" does not count, and rows without a
                 // variantId are never included. The list is rebuilt on every composition.
-                if (row.variantId != null && StringUtil.equal(row.quantityOnHand, "0")) {
+                if (row.variantId != null && ze.Intrinsics.a(row.quantityOnHand, "0")) {
                     emptyRows.add(element);
                 }
             }
-            SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambdas.remember(44974664, new ExpiryDetailCard(trackExpiry, batches, emptyRows, scope, onSave, onChanged, itemIndex, busyState, sheet, errorState, onWriteOff, unitFor, labelFor, editingState), composer), composer, 24576, 15);
+            SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambdas.remember(44974664, new ExpiryDetailCard(trackExpiry, batches, emptyRows, scope, ye.g_2.of(onSave), onChanged, itemIndex, busyState, sheet, errorState, onWriteOff, unitFor, labelFor, editingState), composer), composer, 24576, 15);
             if ((Boolean) sheet.getValue()) {
                 composer.startReplaceGroup(-937076884);
                 String string = StringResources.getString(R.string.stock_dates_title, composer);
@@ -169,7 +169,7 @@ public abstract class StockDatesKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the original changedFlags, not the computed dirty bits.
-            endRestartGroup.block = new ExpiryCardWrapper(trackExpiry, itemIndex, allBatches, batches, labelFor, unitFor, onSave, onWriteOff, onChanged, changedFlags);
+            endRestartGroup.block = new ExpiryCardWrapper(trackExpiry, itemIndex, allBatches, batches, labelFor, unitFor, ye.g_2.of(onSave), onWriteOff, onChanged, changedFlags);
         }
     }
 }

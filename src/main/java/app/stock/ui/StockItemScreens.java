@@ -393,7 +393,7 @@ public abstract class StockItemScreens {
 
             // For a row with quantityLabel null and quantity "12", the text uses "12" as its first
             // part, followed by row.unit after the " " separator.
-            String unitDisplay = row.quantityLabel;
+            String unitDisplay = row.sellableQuantity;
 
             // The formatted label wins over the raw quantity when present.
             String unitText = StringResources.join(
@@ -531,7 +531,7 @@ public abstract class StockItemScreens {
             if (shouldShowMovements) {
                 composer.W(1506090896);
                 // listMovements' field (65536 or 131072) is shifted down to 2 or 4.
-                MovementsScreen.MovementsList(listMovements, composer, flags >> 15 & 0xE);
+                MovementsScreen.movementList(listMovements, composer, flags >> 15 & 0xE);
             } else {
                 composer.W(-561278044);
             }
@@ -890,7 +890,7 @@ public abstract class StockItemScreens {
 
                 composer.p(false);
 
-                String batchValue = draft.batch;
+                String batchValue = draft.batchCode;
 
                 p1.r_2 batchModifier = androidx.compose.foundation.layout.c_2.d(
                         modifier, 1.0F);
@@ -1136,7 +1136,7 @@ public abstract class StockItemScreens {
                 // Each row contributes quantityLabel, or quantity when the label is null. For
                 // example, a row labelled "2 kg" and an unlabelled row with quantity "5" give ["2
                 // kg", "5"].
-                String quantity = balanceRow.quantityLabel;
+                String quantity = balanceRow.sellableQuantity;
                 if (quantity == null) {
                     quantity = balanceRow.quantityOnHand;
                 }
@@ -1252,7 +1252,7 @@ public abstract class StockItemScreens {
 
                 // This adds one entry per balance row, in list order, with no filtering.
                 while (expiringIterator.hasNext()) {
-                    expiringDates.add(((BalanceRowResponse) expiringIterator.next()).expiringSoon);
+                    expiringDates.add(((BalanceRowResponse) expiringIterator.next()).expiringSoonQuantity);
                 }
 
                 String expiringValue = z5.u_2.a0(expiringDates);
@@ -1316,7 +1316,7 @@ public abstract class StockItemScreens {
 
                 // This adds one entry per balance row, in list order, with no filtering.
                 while (expiredIterator.hasNext()) {
-                    expiredDates.add(((BalanceRowResponse) expiredIterator.next()).expired);
+                    expiredDates.add(((BalanceRowResponse) expiredIterator.next()).expiredQuantity);
                 }
 
                 String expiredValue = z5.u_2.a0(expiredDates);
@@ -1397,7 +1397,7 @@ public abstract class StockItemScreens {
 
             composer.p(false);
 
-            SummaryComponentsKt.MetricsRow(visibleMetrics, null, composer, 0);
+            SummaryComponentsKt.metricList(visibleMetrics, null, composer, 0);
 
             SummaryComponentsKt.card(
                     null,
@@ -1485,7 +1485,7 @@ public abstract class StockItemScreens {
                     rowAction,
                     fetchJob,
                     (ye.a_2) reloadCallback,
-                    composer,
+                    d1.s_2.wrap(composer),
                     0
             );
 
@@ -1526,7 +1526,7 @@ public abstract class StockItemScreens {
 
                 app.stock.StockItem startItemInfo = new app.stock.StockItem(
                         viewModel.inventoryRepository,
-                        viewModel.productId,
+                        viewModel.getProductId(),
                         startVariantId
                 );
 
@@ -1556,7 +1556,7 @@ public abstract class StockItemScreens {
                         null,
                         incrementLoadCounter,
                         clearStartDraft,
-                        composer,
+                        d1.s_2.wrap(composer),
                         14155776,
                         32);
 
@@ -1615,7 +1615,7 @@ public abstract class StockItemScreens {
                         saveAnomaly,
                         startStock,
                         clearAnomalyDraft,
-                        composer,
+                        d1.s_2.wrap(composer),
                         1769472);
 
                 composer.p(false);
