@@ -1,5 +1,5 @@
 // Alias of androidx.compose.ui.text.TextStyle (the stand-in): one link of the chain of alias classes
-// that ends in z2.m0_2, whose instances pass as each of them. copy/copyStyle = z2.m0_2.a.
+// that ends in z2.m0_2, whose instances pass as each of them. copy/copy$default/copyStyle = z2.m0_2.a.
 package app.text;
 
 import androidx.compose.ui.graphics.Color;
@@ -16,6 +16,12 @@ public class TextStyle extends styles.TextStyle {
     public static z2.m0_2 copy(z2.m0_2 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {
         return z2.m0_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
+    /** copy under the compiler's name of the defaults form. */
+    public static z2.m0_2 copy$default(z2.m0_2 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
     }
 
     public static z2.m0_2 copyStyle(z2.m0_2 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,

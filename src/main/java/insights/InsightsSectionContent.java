@@ -62,7 +62,7 @@ public final class InsightsSectionContent implements Function2 {
                 // Skips recomposition only when the changed flags report no change (low two bits
                 // equal 2) and skipping is allowed.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CornerShape shape = ((AppTheme) composer.consume(LocalAppTheme.key)).shape;
+                    CornerShape shape = ((AppTheme) d1.s_2.wrap(composer).consume(LocalAppTheme.key)).shape;
                     // Fills 95% of the available width, limited further by widthIn with 560. The
                     // composable lambda key must stay stable so the inner content keeps its place
                     // across recompositions.

@@ -306,7 +306,7 @@ public abstract class PaymentAccountScreens {
             // opened from one of those two places.
             l1.d_2 actions = l1.e_2.d(-1197432474, new AccountContent(details, showDelete, showEditLabel,
                     showBalanceAlert, showArchive, showChangeNumber), composer);
-            AccountContent body = new AccountContent(details, uiState, onSetUpDetection, model, onManagePaymentType,
+            AccountContent body = new AccountContent(details, uiState, ye.c_2.of(onSetUpDetection), model, ye.e_2.of(onManagePaymentType),
                     showBalanceTracking);
             AppComponents.screen(title, null, onBack, actions, false, null, l1.e_2.d(460461700, body, composer),
                     composer, screenDirty << 6 & 0x380 | 0x180c00, 50);
@@ -980,9 +980,9 @@ public abstract class PaymentAccountScreens {
             // Both button contents get the scope, onSave, onDone, savingState, errorState,
             // amountState and tracking, each in its own order.
             hb_2.a((Function0) storedDismiss,
-                    l1.e_2.d(-1005672075, new ChannelBottomBar(coroutineScope, onSave, onDone, savingState, amountState,
+                    l1.e_2.d(-1005672075, new ChannelBottomBar(coroutineScope, ye.f_2.of(onSave), onDone, savingState, amountState,
                             errorState, tracking), composer),
-                    null, l1.e_2.d(518090547, new ChannelBottomBar(tracking, coroutineScope, onSave, onDone, savingState,
+                    null, l1.e_2.d(518090547, new ChannelBottomBar(tracking, coroutineScope, ye.f_2.of(onSave), onDone, savingState,
                             errorState, amountState), composer), null,
                     l1.e_2.d(2041853169, new ActionDialogLambda(provider, 18), composer),
                     l1.e_2.d(-1491232816, new app.coroutines.x_2(provider, amountState, errorState, 16), composer), null, 0L, 0L,

@@ -132,7 +132,7 @@ public final class SplitAccountContent implements Function2 {
                     NodeUpdater setModifier = ComposeNode.SetModifier;
                     ComposeHelpers.updateNode(composer, materialized, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    AlignmentVerticalLib alignmentVerticalLib = AlignmentLib.centerEnd;
+                    p1.AnyAlignment alignmentVerticalLib = AlignmentLib.centerEnd;
                     // The row is nested inside the box, so the endGroup(true) at 137 closes the
                     // row before the status lines are added to the box.
                     RowLayout rowLayout = Row.rowLayout(Arrangements.Start, alignmentVerticalLib, composer, 54);

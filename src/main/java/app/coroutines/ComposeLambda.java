@@ -607,7 +607,7 @@ public final class ComposeLambda implements ye.e_2 {
                     ye.a_2 onSecondAction = (ye.a_2) second;
                     BridgeViewModel viewModel = (BridgeViewModel) third;
                     d1.s_2 composer = (d1.s_2) receiver;
-                    BridgeScreens.BridgeScreen((kotlin.jvm.functions.Function0) onFirstAction, onSecondAction, viewModel, composer, d1.b_2.B(1));
+                    BridgeScreens.BridgeScreen((kotlin.jvm.functions.Function0) onFirstAction, (kotlin.jvm.functions.Function0) onSecondAction, viewModel, composer, d1.b_2.B(1));
                     return unit;
                 }
             case 23:

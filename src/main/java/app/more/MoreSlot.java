@@ -185,7 +185,7 @@ public final class MoreSlot implements Function2 {
                         // The label is sized by Sizes.J(15) and coloured with the theme's a
                         // colour. The style otherwise copies the typography's k style.
                         long fontSize = Sizes.J(15);
-                        FontWeight weight = FontWeight.m;
+                        d3.s_2 weight = FontWeight.m;
                         TextStyle style = TextStyle.a(baseStyle, ((AppColors) composer.j(ColorLocalKey.a)).a, fontSize,
                                 weight, null, 0L, 0L, null, 16777208);
                         // Here onClick is attached through a clickable modifier with 4 and 2

@@ -721,12 +721,12 @@ public abstract class OrderScreens {
 
             // Whitespace-only fields count as empty, so the flag is true only with real text or a
             // picked file.
-            AppComponents.ModalSheet(StringResources.string(R.string.review_send_title, composer), onDismiss, null, null, VectorIcons.sendIcon(), null, false, false,
+            AppComponents.ModalSheet(StringResources.string(R.string.review_send_title, composer), ye.a_2.of(onDismiss), null, null, VectorIcons.sendIcon(), null, false, false,
                     errorText,
                     !TextUtils.isBlank((String) messageState.getValue()) || !TextUtils.isBlank((String) receiptState.getValue())
                     || !TextUtils.isBlank((String) notesState.getValue()) || fileUri.getValue() != null, null,
                     ComposableLambdas.remember(-708422177, new PaymentScreenLambda(busy, onSend, messageState, receiptState, fileUri, notesState), composer),
-                    ComposableLambdas.remember(341447038, new ContentLambda(messageState, receiptState, launcher, displayName, fileUri, notesState), composer), composer,
+                    ComposableLambdas.remember(341447038, new ContentLambda(d1.k1_2.of(messageState), d1.k1_2.of(receiptState), launcher, displayName, d1.k1_2.of(fileUri), d1.k1_2.of(notesState)), composer), composer,
                     dirty >> 6 & 112 | 1572864 | dirty << 21 & 234881024, 432, 1196);
         } else {
             composer.skipToGroupEnd();

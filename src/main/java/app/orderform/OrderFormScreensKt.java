@@ -685,7 +685,7 @@ public abstract class OrderFormScreensKt {
                     backSlot = new ResetStateAction(d1.k1_2.of(showCustomerForm), d1.k1_2.of(showCustomerPicker), 4);
                     composer.updateRememberedValue(backSlot);
                 }
-                CustomerFormSheetKt.CustomerFormSheet(null, ye.a_2.of(closeCustomerForm), createCustomer, onCreated, (Function0) backSlot, null, null, composer, 24630, 96);
+                CustomerFormSheetKt.CustomerFormSheet(null, ye.a_2.of(closeCustomerForm), ye.j_2.of(createCustomer), ye.c_2.of(onCreated), ye.a_2.of((Function0) backSlot), null, null, composer, 24630, 96);
             } else {
                 // The group opened here and the one in the branch above are both closed by the
                 // single end call that follows.

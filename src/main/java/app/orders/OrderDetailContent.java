@@ -545,7 +545,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 // The task captures the scope, the states and all three callbacks.
                                 // It is replaced whenever any of them changes, so a click never
                                 // runs with stale inputs.
-                                AccountActionTask task = new AccountActionTask(coroutineScope, busyState, errorState, onSave, onPrimary, onSecondary, nameState, descriptionState);
+                                AccountActionTask task = new AccountActionTask(coroutineScope, d1.k1_2.of(busyState), d1.k1_2.of(errorState), onSave, onPrimary, onSecondary, d1.k1_2.of(nameState), d1.k1_2.of(descriptionState));
                                 composer.updateRememberedValue(task);
                                 onSaveClick = task;
                             }

@@ -152,7 +152,7 @@ public abstract class FeaturesScreensKt {
                 de.f_2 factory = a.a_2.y(owner, composer);
                 composer.X(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
-                ViewModel model = ng.g_2.N(FeaturesViewModel.class, owner, null, factory, extras, composer);
+                ViewModel model = ng.g_2.N(FeaturesViewModel.class, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (FeaturesViewModel) model;
@@ -253,7 +253,7 @@ public abstract class FeaturesScreensKt {
                 de.f_2 factory = a.a_2.y(owner, composer);
                 composer.X(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
-                ViewModel model = ng.g_2.N(SetupQuestionsViewModel.class, owner, null, factory, extras, composer);
+                ViewModel model = ng.g_2.N(SetupQuestionsViewModel.class, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SetupQuestionsViewModel) model;

@@ -222,7 +222,7 @@ public final class VelraRexContent implements Function3 {
                         composer.h0(bookReference);
                         onBook = bookReference;
                     }
-                    AppComponents.LoadingButton(actionLabel, canBook, booking, (Function0) ((ze.h_2) onBook), composer, 0, 0);
+                    AppComponents.LoadingButton(actionLabel, canBook, booking, ye.a_2.of((Function0) ((ze.h_2) onBook)), composer, 0, 0);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class HorizontalAlignElement implements p1.r_2 {
-    public HorizontalAlignElement(p1.h_2 alignment) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
     }
 
     @Override

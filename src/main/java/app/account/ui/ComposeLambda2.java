@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 AlertsUiState uiState = (AlertsUiState) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                AlertsScreen.AlertsContent((kotlin.jvm.functions.Function0) onBack, onMarkAllRead, onMarkRead, uiState, s, d1.b_2.B(1));
+                AlertsScreen.AlertsContent((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onMarkAllRead, (kotlin.jvm.functions.Function1) onMarkRead, uiState, s, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             case 12: {

@@ -410,7 +410,7 @@ public abstract class BusinessProfileScreens {
             AppComponents.ModalSheet(string2, onDismiss, null, string3, null, null, true, false, errorText, dirty && !(Boolean) savingState.getValue(), null,
                     ComposableLambda2.composableLambda(1249243861,
                     new ProfileFormContent(nameState, contactState, savingState, errorState, descriptionState, logoState, productState, scope, onSaved, onSave), composer),
-                    ComposableLambda2.composableLambda(-2038800746, new ContentLambda(onUploadLogo, logoState, nameState, contactState, descriptionState, productState, 4), composer),
+                    ComposableLambda2.composableLambda(-2038800746, new ContentLambda(onUploadLogo, d1.k1_2.of(logoState), d1.k1_2.of(nameState), d1.k1_2.of(contactState), d1.k1_2.of(descriptionState), d1.k1_2.of(productState), 4), composer),
                     composer, 1572912, 432, 1204);
         } else {
             composer.skipToGroupEnd();

@@ -162,7 +162,7 @@ public final class ButtonContents implements Function3 {
                     // The label takes its color from the current AppColors danger entry, read from
                     // the composition. Because the color is passed, the mask is 262138, which is 4
                     // less than the plain 262142. Change both together if the arguments change.
-                    TextKt.Text(StringResources.stringResource(R.string.recurring_end, $composer8), null, ((AppColors) $composer8.consume(ColorLocalKey.INSTANCE)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(R.string.recurring_end, $composer8), null, ((AppColors) d1.s_2.wrap($composer8).consume(ColorLocalKey.INSTANCE)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262138);
                 } else {
                     $composer8.skipToGroupEnd();
                 }

@@ -98,7 +98,7 @@ public final class LazyServiceFactory implements Function0 {
             case 20:
                 return new SubscriptionAccess(null, new CompositionLocalDefaults(19), false);
             case 21:
-                return new WorkspaceActions(new CompositionLocalDefaults(19), new CompositionLocalDefaults(19));
+                return new WorkspaceActions(ye.a_2.of(new CompositionLocalDefaults(19)), ye.a_2.of(new CompositionLocalDefaults(19)));
             case 22: {
                 // The field is read and dropped. This index always yields null.
                 d1.x2_2 ignored = k0.k.a;

@@ -371,8 +371,8 @@ public final class ExpiryDetailCard implements Function3 {
                                 | composer.f(onSaved);
                         Object confirmAction = composer.L();
                         if (invalidConfirm || confirmAction == empty) {
-                            ActionTask task = new ActionTask(scope, onBatchAction, batch, onSaved, selectedBatchId,
-                                    errorState);
+                            ActionTask task = new ActionTask(scope, onBatchAction, batch, onSaved, d1.k1_2.of(selectedBatchId),
+                                    d1.k1_2.of(errorState));
                             composer.h0(task);
                             confirmAction = task;
                         }
