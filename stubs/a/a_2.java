@@ -29,6 +29,18 @@ public class a_2 {
         throw (T) exception;
     }
 
+    /**
+     * TaskUtil.setResultOrApiException (Play services): completes the task with the result when the
+     * status is a success, else fails it with an ApiException of that status.
+     */
+    public static void M(com.google.android.gms.common.api.Status status, Object result, t9.h_2 task) {
+        if (status.isSuccess()) {
+            task.a(result);
+        } else {
+            task.b(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
+
     public static app.di.ComponentViewModelFactory y(ViewModelStoreOwner owner, Composer composer) {
         return new app.di.ComponentViewModelFactory();
     }

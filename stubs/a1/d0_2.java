@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public class d0_2 {
+    /** BadgedBox's offsets in dp: b and c with a wide badge (horizontal, vertical), d for a small one. */
+    public static final float b = 12f, c = 14f, d = 6f;
+    /** The rulers the badge is kept inside: e the top edge, f the right edge of the layout. */
+    public static final Object e = "BadgeTopRuler", f = "BadgeRightRuler";
+
     protected d0_2() {
     }
 

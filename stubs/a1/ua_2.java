@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ua_2 {
+    /** OutlinedTextField's gap around the floating label where the outline is cut, in dp. */
+    public static final float a = 4f;
+
     protected ua_2() {
     }
 

@@ -20,6 +20,12 @@ public class y1_2 {
                 (Function2) leadingIcon, (Function2) trailingIcon, composer, 0, 0);
     }
 
+    /** AssistChip without a border argument (the other overload's border is drawn as nothing anyway). */
+    public static void f(Function0 onClick, Object label, p1.r_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed) {
+        f(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, null, composer, changed);
+    }
+
     public static void f(Function0 onClick, Object label, p1.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer, int changed) {
         MaterialKt.FilterChip(false, onClick, (Function2) label, hb_2.mod(modifier), true, (Function2) leadingIcon,

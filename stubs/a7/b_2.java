@@ -5,6 +5,17 @@
 package a7;
 
 public class b_2 {
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no
+     * elements (another member merged into this class).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static wf.h_2 d(String serialName, kotlinx.serialization.descriptors.SerialKind kind, wf.h_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor real = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builder -> kotlin.Unit.INSTANCE);
+        return wf.DescriptorAlias.of(real);
+    }
+
     public static c2.g_2 e = new c2.g_2("a7.b_2.e", java.util.Collections.emptyList());
     public static c2.g_2 g = new c2.g_2("a7.b_2.g", java.util.Collections.emptyList());
 

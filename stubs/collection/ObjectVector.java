@@ -2,7 +2,7 @@
 // an array that grows, whose first size slots hold the elements (the code reads content and size).
 package collection;
 
-public final class ObjectVector {
+public final class ObjectVector<T> {
     public Object[] content = new Object[16];
     public int size;
 

@@ -40,6 +40,13 @@ public class s_2 implements Composer {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public CoroutineContext applyCoroutineContext;
+    /** ComposerImpl's fields that R8 inlined where movable content is inserted (the change-list writer M,
+     * the insert table G, the group instances o and the inserted providers v); the real runtime keeps its
+     * own, these belong to the alias. */
+    public final e1.b_2 M = new e1.b_2();
+    public i2_2 G;
+    public int[] o;
+    public q.w_2 v;
 
     private static app.ui.runtime.Composer last;
 

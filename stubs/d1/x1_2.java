@@ -21,6 +21,14 @@ public class x1_2 implements ScopeUpdateScope, RecomposeScope {
     public Object updateScope;
     public Object updateBlock;
 
+    /** release(): the scope left the composition, so its restart block is dropped. */
+    public void d() {
+        d = null;
+        block = null;
+        updateScope = null;
+        updateBlock = null;
+    }
+
     protected x1_2(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope(this::restart);

@@ -23,6 +23,24 @@ public abstract class w_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** TextFieldValue.Companion (R8 field d). */
+    public static final Companion d = new Companion();
+
+    /** TextFieldValue.Companion: a is the Saver of a value, kept as [text, selection start, selection end]
+     * (the composition is not saved). */
+    public static final class Companion {
+        public final m1.l_2 a = new m1.l_2(
+                saved -> {
+                    java.util.List<?> list = (java.util.List<?>) saved;
+                    long selection = ((long) (Integer) list.get(1) << 32) | ((Integer) list.get(2) & 0xFFFFFFFFL);
+                    return new TextFieldValue((String) list.get(0), selection, null);
+                },
+                (scope, value) -> {
+                    w_2 v = (w_2) value;
+                    return java.util.Arrays.asList(v.a.h, (int) (v.b >> 32), (int) v.b);
+                });
+    }
+
     public static w_2 a(w_2 value, z2.g_2 text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection,
                 (mask & 4) != 0 ? value.c : null);

@@ -12,6 +12,29 @@ public final class c_2 {
     }
 
     /** Compose UI's KeyEvent.type of an Android key event: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    /** generationalId(workSpec): the spec's id and generation. */
+    public static a7.j_2 q(a7.p_2 workSpec) {
+        return new a7.j_2(workSpec.a, workSpec.generation);
+    }
+
+    /** kotlin.io.closeFinally(closeable, cause): closes it, a close failure joins the cause (when there is one). */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
     public static int u(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_UP:

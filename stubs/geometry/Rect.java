@@ -19,6 +19,26 @@ public final class Rect {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** The area the two rectangles share (empty, with right < left or bottom < top, when none). */
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(left, other.left), Math.max(top, other.top),
+                Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect)) {
+            return false;
+        }
+        Rect that = (Rect) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+
     /** The centre as an Offset packed in a long: x's float bits high, y's low. */
     public long getCenter() {
         return PointKt.packPoint(left + (right - left) / 2f, top + (bottom - top) / 2f);

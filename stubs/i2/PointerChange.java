@@ -9,13 +9,21 @@ public class PointerChange {
     public final long uptimeMillis;
     public final long c;
     public final boolean pressed;
+    /** The position at the previous event (packed like c); the position itself until one moves it. */
+    public long previousPosition;
     private boolean consumed;
 
     protected PointerChange(long id, long uptimeMillis, long position, boolean pressed) {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.c = position;
+        this.previousPosition = position;
         this.pressed = pressed;
+    }
+
+    /** The position as an Offset. */
+    public final v1.a_2 getPosition() {
+        return new v1.a_2(c);
     }
 
     public final void consume() {

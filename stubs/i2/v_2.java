@@ -6,4 +6,9 @@ public final class v_2 extends PointerChange {
     public v_2(long id, long uptimeMillis, long position, boolean pressed) {
         super(id, uptimeMillis, position, pressed);
     }
+
+    /** consume() */
+    public void a() {
+        consume();
+    }
 }

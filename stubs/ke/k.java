@@ -47,6 +47,11 @@ public final class k {
     }
 
     /** MathKt.roundToInt(float) */
+    /** The source frames of reader's group (traceForGroup). */
+    public static List j(d1.m2_2 reader, Object dataOffset, int group, Object extra) {
+        return reader.trace(group);
+    }
+
     public static int k0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -64,5 +69,12 @@ public final class k {
     /** ArraysKt.toSet (setOf(vararg)) */
     public static Set t0(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long u0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -8,6 +8,11 @@ public final class f_2 implements Comparable<f_2> {
         this.g = value;
     }
 
+    /** Dp.equals of two unboxed values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public int compareTo(f_2 other) {
         return Float.compare(g, other.g);

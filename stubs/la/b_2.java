@@ -1,14 +1,33 @@
 // Alias of R8-merged statics under la.b_2. The kotlin members: S = setOf(element), J = plus(set,
 // element), F = minus(set, element) (kotlin.collections.SetsKt); V = Compose geometry's
 // Float.toStringAsFixed(1), used by rectangles' toString. (Other members of this merged class
-// belong to other stand-ins.) b = Compose foundation Image(painter, …).
+// belong to other stand-ins.) b = Compose foundation Image(painter, …). As the merged class of the
+// activity result contracts it is an ActivityResultContract (abstract: each contract makes its intent).
 package la;
 
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public abstract class b_2 {
+public abstract class b_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    /** As okhttp3.internal.tls.CertificateChainCleaner (an instance of this class): the real cleaner. */
+    public okhttp3.internal.tls.CertificateChainCleaner real;
+
+    /** clean(chain, hostname): the chain from the peer's certificate up to a trusted root. */
+    public java.util.List o(String hostname, java.util.List chain) {
+        try {
+            return real.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws a checked exception unchanged (as Kotlin code does). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /**
      * The credentials library's cancelOrCallback: runs callback unless the request's signal has
      * been cancelled.

@@ -85,6 +85,10 @@ public final class BoxKt {
         return (PolicyAlias) LayoutsKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
+    public static PolicyAlias maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (PolicyAlias) LayoutsKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
     public static PolicyAlias boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (PolicyAlias) LayoutsKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }

@@ -8,4 +8,9 @@ public interface RowLayout extends androidx.compose.ui.layout.MeasurePolicy {
         return (RowMeasurePolicy) androidx.compose.foundation.layout.LayoutsKt.rowMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
     }
+
+    /** rowMeasurePolicy under the name the screens call. */
+    static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
+    /** RowScopeInstance (the stand-in's one row scope). */
+    WeightScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -8,6 +8,23 @@ public final class f_2 {
     private f_2() {
     }
 
+    /**
+     * An error's text inside its own replace group (R8 outline): opens the group under key, reads the
+     * error's on-screen text (a.a_2.s) and closes the group.
+     */
+    public static String j(d1.s_2 group, int key, errors.UiError error, d1.s_2 composer, boolean unused) {
+        group.W(key);
+        String text = a.a_2.s(error, composer);
+        group.p(false);
+        return text;
+    }
+
+    /** The end of a withTransform block: restores the canvas and puts back the size saved before it. */
+    public static void z(r8.e_2 context, long previousSize) {
+        context.g().l();
+        context.p(previousSize);
+    }
+
     /** A vector path builder that starts with moveTo(x, y) and lineTo(x2, y2) (an icon's first steps). */
     public static p8.i_2 t(float x, float y, float x2, float y2) {
         p8.i_2 path = new p8.i_2();

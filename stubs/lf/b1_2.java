@@ -3,4 +3,13 @@
 package lf;
 
 public interface b1_2 extends kotlinx.coroutines.Job {
+    /** invokeOnCompletion(handler). */
+    default kotlinx.coroutines.DisposableHandle l(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    /** cancel(cause). */
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -17,6 +17,11 @@ public class l_2 implements app.compose.Saver<Object, Object> {
         this.save = (Function2<Object, Object, Object>) save;
     }
 
+    /** save under its R8 name. */
+    public Object j(SaverScope scope, Object value) {
+        return save(scope, value);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return save.invoke(app.compose.SaveableHolder.of(scope), value);

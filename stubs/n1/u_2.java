@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
     public final SnapshotStateObserver real;
+    /** The lock of the scope maps (observedScopeMaps) and the map of the block observed now. */
+    public final Object g = new Object();
+    public ObservedScopeMap i;
 
     public u_2(Function1<? super Function0<kotlin.Unit>, kotlin.Unit> onChangedExecutor) {
         this.real = new SnapshotStateObserver(onChangedExecutor);

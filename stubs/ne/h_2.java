@@ -17,6 +17,11 @@ public interface h_2 extends CoroutineContext {
         return get((Key) d_2.real(key));
     }
 
+    /** plus: this context with the elements of the other one added. */
+    default h_2 X(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     static h_2 of(CoroutineContext context) {
         if (context instanceof h_2 alias) {
             return alias;

@@ -15,6 +15,13 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Rect(offset, size): offset and size each pack two floats (x or width high, y or height low). */
+    public static v1.b_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new v1.b_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** The cached Icons.AutoMirrored.Filled.KeyboardArrowRight (material icons), built on first use by its caller. */
     public static c2.g_2 b;
 

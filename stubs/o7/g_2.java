@@ -54,4 +54,10 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.LauncherRemember.remember(contract, onResult, composer);
     }
+
+    /** RoundRect.isSimple: every corner has the same radius, as wide as it is high. */
+    public static boolean J(v1.c_2 rect) {
+        return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
+                && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
+    }
 }

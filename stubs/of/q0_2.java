@@ -6,4 +6,9 @@ public interface q0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** tryEmit */
+    default boolean r(Object value) {
+        return tryEmit(value);
+    }
 }

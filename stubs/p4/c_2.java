@@ -18,4 +18,14 @@ public class c_2 {
     public Executor d() {
         return executor;
     }
+
+    /** The callback a request's error is handed to (set by the request that runs the flow). */
+    public kotlin.jvm.functions.Function1<Object, ?> onError;
+
+    /** Hands a request's error to the error callback, when a request set one. */
+    public void deliverError(Object error) {
+        if (onError != null) {
+            onError.invoke(error);
+        }
+    }
 }

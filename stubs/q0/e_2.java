@@ -5,4 +5,6 @@ package q0;
 public class e_2 extends p1.q_2 {
     public int width;
     public int height;
+    /** The job of the request before this one, which a new request waits for (null when none). */
+    public kotlinx.coroutines.Job w;
 }

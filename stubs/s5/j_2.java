@@ -8,4 +8,13 @@ public class j_2 extends NavBackStackEntry {
     public j_2(u_2 destination, Bundle arguments) {
         super(destination, arguments);
     }
+
+    /** The entry's saved-state holder; a() is the entry's arguments. */
+    public final Arguments n = new Arguments();
+
+    public final class Arguments {
+        public Bundle a() {
+            return getArguments();
+        }
+    }
 }

@@ -9,4 +9,12 @@ public abstract class k0_2 {
     public m_2 b() {
         return state;
     }
+
+    /**
+     * navigate(destination, args, navOptions, navigatorExtras): the destination navigated to. The
+     * stand-in NavController keeps the routes, so a navigator goes to the destination asked for.
+     */
+    public u_2 c(u_2 destination) {
+        return destination;
+    }
 }

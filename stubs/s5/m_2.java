@@ -20,6 +20,11 @@ public class m_2 {
         }
     }
 
+    /** createBackStackEntry(destination, arguments): a new entry of this navigator's back stack. */
+    public j_2 b(u_2 destination, android.os.Bundle arguments) {
+        return new j_2(destination, arguments);
+    }
+
     /** push(entry). */
     public void c(j_2 entry) {
         synchronized (a) {

@@ -113,6 +113,20 @@ public class u_2 implements navigation.NavDestination {
         return bundle;
     }
 
+    /**
+     * addInDefaultArgs(args): the given arguments with the declared default of every argument
+     * they lack (a new bundle; null args give only the defaults).
+     */
+    public final Bundle b(Bundle args) {
+        Bundle merged = args == null ? new Bundle() : new Bundle(args);
+        for (f_2 argument : arguments) {
+            if (!merged.containsKey(argument.a) && argument.b.b) {
+                merged.putString(argument.a, (String) argument.b.d);
+            }
+        }
+        return merged;
+    }
+
     /** Id (b) and route (e) of a destination. */
     public static final class Impl {
         public final int b;

@@ -6,10 +6,10 @@ import java.util.List;
 
 public class WorkManagerImpl {
     public final Object f;
-    public final z5.RoomDatabase g;
+    public final androidx.work.impl.WorkDatabase g;
     public final List<? extends Runnable> i;
 
-    public WorkManagerImpl(Object configuration, z5.RoomDatabase database, List<? extends Runnable> schedulers) {
+    public WorkManagerImpl(Object configuration, androidx.work.impl.WorkDatabase database, List<? extends Runnable> schedulers) {
         this.f = configuration;
         this.g = database;
         this.i = schedulers;

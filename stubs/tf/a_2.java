@@ -2,4 +2,8 @@
 package tf;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+    /** unlock(owner). */
+    default void b(Object owner) {
+        unlock(owner);
+    }
 }

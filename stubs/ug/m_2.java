@@ -5,4 +5,6 @@ package ug;
 public class m_2 {
     public Object g;
     public Object h;
+    /** The database a migration or the open callback got (a k6.a_2), kept for the connection. */
+    public Object i;
 }

@@ -5,6 +5,8 @@ package v;
 
 public class r_2 extends p1.q_2 {
     public z.j_2 w;
+    /** The press shown once the tap delay passed (pressInteraction); null while none is shown. */
+    public z.l_2 G;
     public final q.z_2 I = new q.z_2();
 
     public void R0() {

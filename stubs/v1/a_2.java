@@ -9,6 +9,21 @@ public final class a_2 {
         this.a = packed;
     }
 
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
+
+    /** Offset.minus: each coordinate less the other's. */
+    public a_2 minus(a_2 other) {
+        float x = getX() - other.getX();
+        float y = getY() - other.getY();
+        return new a_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).a == a;

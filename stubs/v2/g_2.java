@@ -8,4 +8,12 @@ public class g_2 {
     public g_2(Object drawContext) {
         this.g = drawContext;
     }
+
+    /** translate(left, top): the view renderer draws nothing, so there is nothing to move. */
+    public void g(float left, float top) {
+    }
+
+    /** scale(scaleX, scaleY, pivot): nothing is drawn, so nothing is scaled. */
+    public void e(float scaleX, float scaleY, long pivot) {
+    }
 }

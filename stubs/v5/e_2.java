@@ -113,6 +113,24 @@ public final class e_2 {
         publish();
     }
 
+    /**
+     * addEntryToBackStack(destination, args, entry, restoredEntries): puts the restored entries that go
+     * before it (those not already on the stack), then entry, on top of the back stack.
+     */
+    public final void a(u_2 destination, Bundle args, j_2 entry, List restoredEntries) {
+        synchronized (this) {
+            for (Object restored : restoredEntries) {
+                if (restored != entry && !backStack.contains(restored)) {
+                    backStack.add((j_2) restored);
+                }
+            }
+            if (!backStack.contains(entry)) {
+                backStack.add(entry);
+            }
+        }
+        publish();
+    }
+
     private void popUpTo(String route, int id, boolean inclusive) {
         int index = -1;
         for (int n = backStack.size() - 1; n >= 0; n--) {

@@ -19,4 +19,27 @@ public final class f0_2 {
     public static long d(long argb) {
         return ColorLongs.pack(argb);
     }
+
+    /** ImageBitmap(width, height, config): a bitmap of that size (config 1 is Alpha8, else Argb8888). */
+    public static f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config platform = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new f_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), platform), config);
+    }
+
+    /** Canvas(image): a canvas over the bitmap; the stand-in's canvases draw nothing and keep only their save count. */
+    public static o_2 a(f_2 image) {
+        return new o_2() {
+            private int saves;
+
+            @Override
+            public void n() {
+                saves++;
+            }
+
+            @Override
+            public void l() {
+                saves--;
+            }
+        };
+    }
 }

@@ -22,6 +22,11 @@ public class a_2 {
         return app.icons.StringResources.formatPhone(number);
     }
 
+    /** A payer's phone number as shown (app.icons.StringResources.formatPhone). */
+    public static String H(String phone) {
+        return app.icons.StringResources.formatPhone(phone);
+    }
+
     public static String R(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

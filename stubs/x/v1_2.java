@@ -9,6 +9,8 @@ public class v1_2 {
     public final w0 orientation;
     public final boolean reverseDirection;
     public Object k;
+    /** The source (NestedScrollSource) of the scroll being dispatched; 1 = a drag by the user. */
+    public int j = 1;
 
     public v1_2(w0 orientation, boolean reverseDirection) {
         this.orientation = orientation;

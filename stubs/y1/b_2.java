@@ -11,7 +11,11 @@ public class b_2 {
     public Params g;
 
     public final class Params {
-        public final w1.o_2 c = canvas;
+        /** The density (a), layout direction (b), canvas (c) and size (d) a draw pass uses. */
+        public Object a;
+        public Object b;
+        public w1.o_2 c = canvas;
+        public long d;
     }
     private int saves;
     private final w1.o_2 canvas = new w1.o_2() {
@@ -33,6 +37,13 @@ public class b_2 {
 
     public long d() {
         return size;
+    }
+
+    /** The centre of the size drawn at (packed Offset, x high and y low). */
+    public long W() {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public w1.o_2 g() {

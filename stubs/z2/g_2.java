@@ -9,6 +9,11 @@ public final class g_2 implements CharSequence {
         this.h = text;
     }
 
+    /** The text (AnnotatedString.text). */
+    public String getText() {
+        return h;
+    }
+
     @Override
     public int length() {
         return h.length();

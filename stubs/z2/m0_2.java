@@ -17,6 +17,15 @@ public class m0_2 extends z2.TextStyle {
         super(color, fontSize, fontWeight, fontStyle, lineHeight, textAlign);
     }
 
+    /** The span style part (toSpanStyle) as the text painter reads it: no brush, decoration, shadow or draw style here. */
+    public final e0_2 a = new e0_2();
+
+    /** getColor() as a packed long (16: unspecified). */
+    public long b() {
+        Color color = getColor();
+        return color == null || !color.isSpecified() ? ColorLongs.UNSPECIFIED : ColorLongs.pack(color.getValue());
+    }
+
     public static m0_2 of(TextStyle s) {
         return s instanceof m0_2 ? (m0_2) s
                 : new m0_2(s.getColor(), s.getFontSize(), s.getFontWeight(), s.getFontStyle(), s.getLineHeight(), s.getTextAlign());

@@ -34,6 +34,29 @@ public class u_2 {
     protected u_2() {
     }
 
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, …, pageContent) (Compose foundation; R8
+     * merged it here): the stand-in renders without scrolling, so every page is composed in a row,
+     * each with its index.
+     */
+    public static void c(g0.a0_2 state, p1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object key,
+            Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        final int pages = state.trailingValue();
+        final kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) pageContent;
+        kotlin.jvm.functions.Function3 row = (scope, c, ch) -> {
+            for (int page = 0; page < pages; page++) {
+                ((androidx.compose.runtime.Composer) c).startReplaceGroup(page);
+                content.invoke(g0.s_2.a, page, c, 0);
+                ((androidx.compose.runtime.Composer) c).endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.LayoutsKt.Row(a1.hb_2.mod(modifier), androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.Top, row, composer, 0, 0);
+    }
+
     /** lazy(mode, initializer) */
     public static LazyValue N(je.i_2 mode, Function0 initializer) {
         return LazyValue.of(LazyKt.lazy(mode.real(), initializer));
@@ -67,5 +90,12 @@ public class u_2 {
     /** Modifier.border(width, color, shape) (Compose foundation, R8 merged it here): borders draw nothing in the view renderer. */
     public static p1.r_2 o(p1.r_2 modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    /** The corner radius (packed x high, y low) less a stroke's width, not below zero (Border's shrink). */
+    public static long Y(float stroke, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - stroke);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

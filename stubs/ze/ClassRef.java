@@ -2,4 +2,8 @@
 package ze;
 
 public interface ClassRef extends kotlin.reflect.KClass<Object> {
+    /** simpleName */
+    default String c() {
+        return getSimpleName();
+    }
 }

@@ -14,6 +14,10 @@ public final class ColorSource {
         return CACHED.computeIfAbsent(name, n -> new c2.g_2(n, java.util.Collections.emptyList()));
     }
 
+    public static c2.g_2 icon() {
+        return cached("ColorSource.icon");
+    }
+
     public static c2.g_2 deleteIcon() {
         return cached("ColorSource.deleteIcon");
     }

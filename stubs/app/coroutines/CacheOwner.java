@@ -14,6 +14,14 @@ public final class CacheOwner {
     private CacheOwner() {
     }
 
+    /** The same body under the name the alert dialog's content lambda calls. */
+    public static void layout(Object buttons, p1.r_2 modifier, Object icon, Object title, Object text, Object shape,
+            long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Composer composer, int changed) {
+        Content(buttons, modifier, icon, title, text, shape, containerColor, tonalElevation, buttonContentColor, iconContentColor,
+                titleContentColor, textContentColor, composer, changed);
+    }
+
     public static void Content(Object buttons, p1.r_2 modifier, Object icon, Object title, Object text, Object shape,
             long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor, long titleContentColor,
             long textContentColor, Composer composer, int changed) {

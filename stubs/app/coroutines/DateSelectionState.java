@@ -6,7 +6,7 @@ package app.coroutines;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class DateSelectionState {
+public class DateSelectionState implements a1.h5_2 {
     public final MutableState<Long> selected;
     public final MutableState<String> text;
 

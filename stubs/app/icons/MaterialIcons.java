@@ -26,6 +26,10 @@ public final class MaterialIcons {
         return cached("MaterialIcons.c");
     }
 
+    public static c2.g_2 bugReport() {
+        return cached("MaterialIcons.bugReport");
+    }
+
     public static c2.g_2 qrCode() {
         return cached("MaterialIcons.qrCode");
     }

@@ -127,6 +127,16 @@ public final class StringResources {
         return formatPhone(number);
     }
 
+    /** formatPhone under the name format (an account number, as shown). */
+    public static String format(String number) {
+        return formatPhone(number);
+    }
+
+    /** stringResource(id, args) under the name getFormatted. */
+    public static String getFormatted(int id, Object[] formatArgs, Composer composer) {
+        return wb.a_2.S(id, formatArgs, composer);
+    }
+
     /** An account number with all but its last four characters hidden. */
     public static String maskAccountNumber(String number) {
         if (number == null) {

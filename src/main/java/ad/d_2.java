@@ -19,17 +19,55 @@ import kotlin.jvm.functions.Function3;
  * Scoped (scope, composer, changed) lambdas of AppComponents, chosen by kind. Kind 7 is the
  * overflow menu's body: one item per action, whose click closes the menu and then runs the action
  * (a destructive action's label in the error colour). Kind 8 is the body of BannerCarousel: the
- * current banner as a clickable card that hands the banner to onTap.
+ * current banner as a clickable card that hands the banner to onTap. Kind 22 is the channel row of
+ * SupportScreenKt.ContactSection: a text button per filled-in channel of the platform contact
+ * (phone: a call, WhatsApp: a chat link, email: a mail), each opening its link.
  */
 public final class d_2 implements ye.f_2 {
     public final int kind;
     public final Object first;
     public final d1.w2_2 state;
 
+    /** Kind 22: the context that opens the contact links. */
+    public android.content.Context context;
+
     public d_2(int kind, Object first, d1.w2_2 state) {
         this.kind = kind;
         this.first = first;
         this.state = state;
+    }
+
+    /** Kind 22: the platform contact (first) and the context that opens its links. */
+    public d_2(int kind, Object first, android.content.Context context) {
+        this.kind = kind;
+        this.first = first;
+        this.state = null;
+        this.context = context;
+    }
+
+    /** Opens a tel:, mailto: or web link; a missing handler is reported and ignored. */
+    private static void openLink(android.content.Context context, String uri) {
+        try {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(uri)));
+        } catch (Throwable error) {
+            a.a_2.x(error);
+        }
+    }
+
+    /** One text button whose label is text and whose click opens uri. */
+    private void contactButton(String text, String uri, d1.s_2 composer) {
+        composer.W(uri.hashCode());
+        ye.a_2 onClick = () -> {
+            openLink(context, uri);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function3 label = (scope, c, ch) -> {
+            d1.s_2 labelComposer = d1.s_2.wrap((Composer) c);
+            nd_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.hb_2.t(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+        composer.p(false);
     }
 
     @Override
@@ -38,6 +76,20 @@ public final class d_2 implements ye.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            app.network.dto.PlatformContactDto contact = (app.network.dto.PlatformContactDto) first;
+            if (!hf.m_2.z0(contact.phone)) {
+                contactButton(context.getString(com.paymentservice.owner.R.string.support_call, contact.phone),
+                        "tel:" + contact.phone, composer);
+            }
+            if (!hf.m_2.z0(contact.whatsapp)) {
+                contactButton(contact.whatsapp, "https://wa.me/" + contact.whatsapp.replaceAll("[^0-9]", ""), composer);
+            }
+            if (!hf.m_2.z0(contact.email)) {
+                contactButton(contact.email, "mailto:" + contact.email, composer);
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {

@@ -156,7 +156,7 @@ public final class ScreenLambda implements ye.f_2 {
             // including null, takes the empty-key branch.
             if (ze.j_2.a(((app.delivery.ui.TeamUiState) uiState.getValue()).role, "OWNER")) {
                 composer.W(-1119656296);
-                app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(-1878086358, new app.account.ui.CardContentLambda(viewModel, secondState, fourthState, uiState), composer), composer, 24576, 15);
+                app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(-1878086358, new app.account.ui.ScreenContentLambda(viewModel, secondState, fourthState, uiState), composer), composer, 24576, 15);
             } else {
                 composer.W(-1123847403);
             }
@@ -375,7 +375,7 @@ public final class ScreenLambda implements ye.f_2 {
                         app.billing.ui.CommonUi.primaryButton(addExpenseLabel, false, false, (ye.a_2) onAddExpense, composer, 3072, 6);
                         app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false,
                                 l1.e_2.d(-779698203,
-                                new app.account.ui.CardContentLambda((Object) uiState, (Object) viewModel, (Object) fourthState, (Object) fifthState, 0), composer), composer, 24576,
+                                new app.account.ui.ScreenContentLambda((Object) uiState, (Object) viewModel, (Object) fourthState, (Object) fifthState, 0), composer), composer, 24576,
                                 15);
                         // Matches the composer.a0() of the padded column opened above.
                         composer.p(true);

@@ -32,7 +32,7 @@ public class LineChartLayer(
 
 ) : ChartPartRenderer {
 
-    val insets = MutableRect()
+    val insets = MutableRect(1)
 
     var rangeProvider = RangeProvider()
 
@@ -99,7 +99,7 @@ public class LineChartLayer(
     override fun applyBounds(
         context: ChartContext,
         freeHeight: Float,
-        model: ChartModel,
+        model: Any?,
         insets: MutableRect,
     ) {
         // This layer adds no insets here.
@@ -108,18 +108,20 @@ public class LineChartLayer(
     override fun applyPadding(
         context: ChartContext,
         horizontalDimensions: MutableHorizontalDimensions,
-        model: ChartModel,
+        model: Any?,
         insets: MutableRect,
     ) {
-        val desiredInset = (0 until model.series.size)
+        val desiredInset = (0 until (model as ChartModel).series.size)
             .mapNotNull { seriesIndex -> markerProvider.getMarker(seriesIndex, model.extraStore) }
             .maxOf { max(2f, 0f) }
 
         // Half of the largest marker extent is reserved above and below.
         val scaledInset = context.scale(desiredInset / 2)
-        insets.clampInto(
-            top = scaledInset,
-            bottom = scaledInset,
+        MutableRect.clampInto(
+            insets,
+            scaledInset,
+            scaledInset,
+            0,
         )
     }
 
@@ -139,7 +141,7 @@ public class LineChartLayer(
         val maxX = chartContext.chartValues.maxX
         val xStep = chartContext.chartValues.xStep
         val boundsStart = bounds.getStart(chartContext.isLtr)
-        val boundsEnd = bounds.width() * chartContext.layoutDirectionMultiplier + boundsStart
+        val boundsEnd = bounds.width() * chartContext.direction + boundsStart
 
         // One pass over the series, which must be sorted by x for the break to be right. fromIndex
         // counts entries below minX, and toIndex counts entries up to maxX.
@@ -166,10 +168,10 @@ public class LineChartLayer(
             // Reuses the x computed as nextX on the previous step. Example: xSpacing 32, minX 0,
             // xStep 1, x 3 gives drawingStart + 96 in LTR.
             val x = nextX
-                ?: (chartContext.layoutDirectionMultiplier * dimensions.xSpacing *
+                ?: (chartContext.direction * dimensions.xSpacing *
                         ((entry.x - minX) / xStep).toFloat() + drawingStart)
             nextX = nextEntry?.let {
-                chartContext.layoutDirectionMultiplier * dimensions.xSpacing *
+                chartContext.direction * dimensions.xSpacing *
                         ((it.x - minX) / xStep).toFloat() + drawingStart
             }
             // Skip the entry only when both it and the next one lie before the start of the bounds.

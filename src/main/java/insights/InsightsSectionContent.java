@@ -98,7 +98,7 @@ public final class InsightsSectionContent implements Function2 {
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CommonUtilsKt.configureEntry(keyHash, d1.s_2.wrap(composer), keyHash, setKeyHash);
+                        CommonUtilsKt.configureEntry(keyHash, d1.s_2.wrap(composer), keyHash, (o2.h_2) setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     ComposeHelpers.set(composer, materialized, setModifier);
@@ -128,7 +128,7 @@ public final class InsightsSectionContent implements Function2 {
                     ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        CommonUtilsKt.configureEntry(rowKeyHash, d1.s_2.wrap(composer), rowKeyHash, setKeyHash);
+                        CommonUtilsKt.configureEntry(rowKeyHash, d1.s_2.wrap(composer), rowKeyHash, (o2.h_2) setKeyHash);
                     }
                     ComposeHelpers.set(composer, rowModifier, setModifier);
                     final Function0 onClick = this.onClick;

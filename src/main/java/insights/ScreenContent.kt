@@ -37,6 +37,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -67,7 +68,14 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import o7.formatMoney
+import app.format.MoneyFormatter.formatMoney
+import app.inbox.approveReview
+import app.inbox.hideReview
+import app.order.dirty
+import app.order.save
+import app.velrarex.settle
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.update
 
 /**
  * Bundles one screen fragment or callback with its inputs: kind picks the branch, and payload and
@@ -78,11 +86,15 @@ class ScreenContent(
     val kind: Int,
     val payload: Any?,
     val extra: Any?
-) {
+) : (Any?, Any?, Any?) -> Any? {
+
+    // The composable content as the runtime calls a content lambda: (scope, composer, changed).
+    private val content: @Composable (Any?) -> Unit = { scope -> invoke(scope) }
 
     // Kinds 2, 4, 6 and 25 are plain callbacks; every other kind is composable content.
-    operator fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        // Kinds without a branch here return Unit and do nothing.
+    override operator fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        // Kinds without a branch here are content: first is the scope, second the composer and
+        // third the changed flags.
         when (kind) {
             2 -> {
                 val viewModel = payload as app.account.ui.FormViewModel
@@ -178,6 +190,8 @@ class ScreenContent(
             }
             25 -> return onDragUpdate(first, second, third)
         }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Composer, Int) -> Unit)(first, second as Composer, third as Int)
         return Unit
     }
 
@@ -195,23 +209,23 @@ class ScreenContent(
             }
             1 -> {
                 val error = payload as UiError
-                val viewModel = extra as app.bridge.sync.RetryViewModel
+                val viewModel = extra as app.bridge.sync.InventoryViewModel
                 Column {
                     app.billing.ui.ErrorText(errorMessage(error))
-                    OutlinedButton(onClick = viewModel::retry, content = app.bridge.sync.RetryLabel)
+                    OutlinedButton(onClick = viewModel::refresh, content = app.bridge.sync.RetryLabel)
                 }
             }
             3 -> {
                 val error = payload as UiError
-                val viewModel = extra as notifications.RefreshViewModel
+                val viewModel = extra as notifications.NotificationsViewModel2
                 Column {
                     app.billing.ui.ErrorText(errorMessage(error))
                     OutlinedButton(onClick = viewModel::refresh, content = notifications.RefreshLabel)
                 }
             }
             5 -> {
-                val state = payload as State<gd.NotificationSettingsState>
-                val viewModel = extra as gd.NotificationSettingsViewModel
+                val state = payload as State<settings.ChannelSettingsState>
+                val viewModel = extra as settings.ChannelSettingsViewModel
                 val padding = scope as PaddingValues
                 Column(ic.screenContentModifier(padding), verticalArrangement = Arrangement.spacedBy(SectionSpacing)) {
                     Text(
@@ -228,7 +242,7 @@ class ScreenContent(
                     }
                     val settings = state.value.settings
                     if (settings != null) {
-                        if (!settings.emailReady) {
+                        if (!state.value.emailEnabled) {
                             Text(
                                 stringResource(R.string.ns_email_not_ready),
                                 color = MutedText,
@@ -238,8 +252,8 @@ class ScreenContent(
                         // Groups appear in the order of NotificationGroups. Preferences with an
                         // unknown type are dropped.
                         for (group in gd.NotificationGroups) {
-                            val items = settings.preferences.filter {
-                                it.group == group && gd.notificationTypeOf(it.type) != null
+                            val items = settings.filter {
+                                it.group == group && gd.notificationTypeOf(it.eventType) != null
                             }
                             val titleRes = when (group) {
                                 "PAYMENTS" -> R.string.ns_group_payments
@@ -261,7 +275,7 @@ class ScreenContent(
                 }
             }
             7 -> {
-                val actions = payload as List<app.billing.ui.MenuAction>
+                val actions = payload as List<app.billing.ui.OverflowMenuAction>
                 val expanded = extra as MutableState<Boolean>
                 for (action in actions) {
                     DropdownMenuItem(
@@ -274,8 +288,8 @@ class ScreenContent(
                 }
             }
             8 -> {
-                val onClick = payload as (notifications.Banner) -> Unit
-                val current = extra as MutableState<notifications.Banner?>
+                val onClick = payload as (notifications.InAppBanner) -> Unit
+                val current = extra as MutableState<notifications.InAppBanner?>
                 val banner = current.value
                 if (banner != null) {
                     Card(
@@ -295,14 +309,14 @@ class ScreenContent(
             }
             9 -> {
                 val error = payload as UiError
-                val viewModel = extra as app.orders.RetryViewModel
+                val viewModel = extra as app.orders.OrdersListViewModel
                 Column {
                     app.billing.ui.ErrorText(errorMessage(error))
-                    OutlinedButton(onClick = viewModel::retry, content = app.orders.RetryLabel)
+                    OutlinedButton(onClick = viewModel::reload, content = app.orders.RetryLabel)
                 }
             }
             10 -> {
-                val balance = payload as app.network.dto.BalanceConfig?
+                val balance = payload as app.network.dto.BalanceTrackingResponse?
                 val busy = extra as MutableState<Boolean>
                 // While busy, the label is swapped for a small spinner. Otherwise the text depends
                 // on whether a balance configuration exists yet.
@@ -313,20 +327,20 @@ class ScreenContent(
                 }
             }
             11 -> {
-                val viewModel = payload as app.alerts.FeatureViewModel
-                val state = extra as State<app.alerts.FeatureState>
+                val viewModel = payload as notifications.NotificationsViewModel2
+                val state = extra as State<notifications.NotificationsUiState>
                 FilterChip(
-                    selected = state.value.enabled,
-                    onClick = { viewModel.setEnabled(!state.value.enabled) },
+                    selected = state.value.unreadOnly,
+                    onClick = { viewModel.setUnreadOnly(!state.value.unreadOnly) },
                     label = app.alerts.EnabledChipLabel
                 )
             }
             12 -> {
                 val error = payload as UiError
-                val viewModel = extra as app.alerts.FeatureViewModel
+                val viewModel = extra as app.alerts.AlertsViewModel
                 Column {
                     app.billing.ui.ErrorText(errorMessage(error))
-                    OutlinedButton(onClick = viewModel::retry, content = app.alerts.RetryLabel)
+                    OutlinedButton(onClick = viewModel::refresh, content = app.alerts.RetryLabel)
                 }
             }
             // Callback kinds render nothing when invoked as content.
@@ -364,10 +378,10 @@ class ScreenContent(
     @Composable
     private fun renderRetryItem() {
         val error = payload as UiError
-        val viewModel = extra as payments.RetryViewModel
+        val viewModel = extra as payments.PaymentsListViewModel
         Column {
             app.billing.ui.ErrorText(errorMessage(error))
-            OutlinedButton(onClick = viewModel::retry, content = payments.RetryLabel)
+            OutlinedButton(onClick = viewModel::loadPayments, content = payments.RetryLabel)
         }
     }
 
@@ -402,7 +416,7 @@ class ScreenContent(
     @Composable
     private fun renderLanguageSection(scope: Any?) {
         val viewModel = payload as app.repository.LanguageViewModel
-        val state = extra as State<app.repository.LanguageState>
+        val state = extra as State<app.repository.LanguageUiState>
         val padding = scope as PaddingValues
         Column(ic.screenContentModifier(padding), verticalArrangement = Arrangement.spacedBy(SectionSpacing)) {
             Text(
@@ -410,17 +424,17 @@ class ScreenContent(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium
             )
-            for (language in errors.AppLanguage.entries) {
+            for (language in errors.ErrorCode.values()) {
                 // getValue throws if an AppLanguage entry has no name in LanguageNames.
-                val label = app.repository.LanguageNames.getValue(language)
+                val label = (app.repository.LanguageScreenKt.languages as Map<errors.ErrorCode, String>).getValue(language)
                 // A pending choice is shown as selected before it is applied. All rows stay
                 // disabled until it settles.
-                val selected = state.value.pending ?: state.value.current
+                val selected = state.value.saving ?: state.value.current
                 app.billing.ui.RadioOptionRow(
                     label = label,
                     selected = selected == language,
                     onClick = { viewModel.selectLanguage(language) },
-                    enabled = state.value.pending == null,
+                    enabled = state.value.saving == null,
                     highlightSelected = true,
                     trailing = app.repository.LanguageOptionTrailing
                 )
@@ -437,21 +451,21 @@ class ScreenContent(
 
     @Composable
     private fun renderLowStockCard() {
-        val product = payload as app.product.ProductFormCard
+        val product = payload as app.product.ProductUiState
         val viewModel = extra as app.product.ProductFormViewModel
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             // The name is empty when categoryId matches none of the categories.
-            val selectedName = product.categories.firstOrNull { it.id == product.categoryId }?.name ?: ""
+            val selectedName = (product.categories as List<app.network.dto.CategoryResponse>).firstOrNull { it.id == product.categoryId }?.name ?: ""
             app.stock.ui.CategoryField(
-                app.stock.ui.CategorySource(4, product.categoryTree, product.categoryPath),
-                { viewModel.setCategory(it) },
+                product.categories as List<app.network.dto.CategoryResponse>,
+                { category -> viewModel.mutableUiState.update { (it as app.product.ProductUiState).withCategoryId(category.id) } },
                 selectedName,
-                product.categoryEnabled,
-                product.categoryError
+                !product.saving,
+                null
             )
             OutlinedTextField(
                 value = product.lowStockThreshold,
-                onValueChange = viewModel::setLowStockThreshold,
+                onValueChange = { text -> viewModel.mutableUiState.update { (it as app.product.ProductUiState).withLowStockThreshold(text) } },
                 modifier = Modifier.fillMaxWidth(),
                 label = app.product.LowStockLabel,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -463,34 +477,34 @@ class ScreenContent(
     @Composable
     private fun renderErrorItem() {
         val error = payload as UiError
-        val viewModel = extra as app.product.RetryViewModel
+        val viewModel = extra as app.product.ProductDetailViewModel
         Column {
             app.billing.ui.ErrorText(errorMessage(error))
-            OutlinedButton(onClick = viewModel::retry, content = app.product.RetryLabel)
+            OutlinedButton(onClick = viewModel::loadProduct, content = app.product.RetryLabel)
         }
     }
 
     @Composable
     private fun renderChipRow() {
         val vm = payload as app.product.Dimension
-        val onToggle = extra as (Int) -> Unit
-        vm.values.forEach { value ->
+        val onToggle = extra as (String) -> Unit
+        (vm.values as List<app.network.dto.AttributeValueResponse>).forEach { value ->
             val selected = value.id in vm.selectedValueIds
             FilterChip(
                 selected = selected,
                 onClick = { onToggle(value.id) },
-                label = { Text(value.name) }
+                label = { Text(value.value) }
             )
         }
     }
 
     @Composable
     private fun renderCouriersOwedCard() {
-        val state = payload as MutableState<app.velrarex.CouriersState>
+        val state = payload as MutableState<app.velrarex.CouriersUiState>
         val viewModel = extra as app.velrarex.CouriersViewModel
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
-                stringResource(R.string.couriers_owed, formatMoney(state.value.summary.total)),
+                stringResource(R.string.couriers_owed, formatMoney(state.value.owed.total)),
                 fontWeight = FontWeight.SemiBold
             )
             Text(
@@ -498,12 +512,12 @@ class ScreenContent(
                 color = MutedText,
                 style = MaterialTheme.typography.bodySmall
             )
-            for (courier in state.value.summary.couriers) {
+            for (courier in state.value.owed.shipments as List<ShipmentDto>) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(courier.name + " \u00b7 " + formatMoney(courier.owed), Modifier.weight(1f))
+                    Text(courier.courierName + " \u00b7 " + formatMoney(courier.cod), Modifier.weight(1f))
                     // Settle buttons appear only while canSettle holds. The totals are shown
                     // either way.
-                    if (state.value.canSettle) {
+                    if (state.value.canEdit) {
                         TextButton(onClick = { viewModel.settle(courier) }, content = app.velrarex.SettleLabel)
                     }
                 }
@@ -528,9 +542,9 @@ class ScreenContent(
                 ) {
                     Text(courier.courierName, style = MaterialTheme.typography.bodyLarge)
                     val status = ud.shipmentStatusLabel(courier.status)
-                    val time = ud.shipmentTimeLabel(courier.updatedAt)
+                    val time = courier.trackingCode ?: courier.consignmentId ?: ""
                     Text(
-                        "#" + courier.number + " \u00b7 " + status + " \u00b7 " + time,
+                        "#" + courier.orderNumber + " \u00b7 " + status + " \u00b7 " + time,
                         color = MutedText,
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -545,7 +559,7 @@ class ScreenContent(
         val context = extra as Context
         // Blank contact fields produce no button.
         if (contacts.phone.isNotBlank()) {
-            OutlinedButton(onClick = { ud.callPhone(context, contacts.phone) }) {
+            OutlinedButton(onClick = { app.contact.ContactAction(context, "", contacts.phone, 0).a() }) {
                 Text(contacts.phone)
             }
         }
@@ -557,10 +571,10 @@ class ScreenContent(
             if (number.startsWith("01")) {
                 number = "88" + number
             }
-            OutlinedButton(onClick = { dd.openWhatsApp(context, number) }, content = support.WhatsAppLabel)
+            OutlinedButton(onClick = { app.more.LinkAction(context, number).invoke() }, content = support.WhatsAppLabel)
         }
         if (contacts.email.isNotBlank()) {
-            OutlinedButton(onClick = { ud.sendEmail(context, contacts.email) }) {
+            OutlinedButton(onClick = { support.SupportScreenKt.openUri(context, "mailto:" + contacts.email) }) {
                 Text(contacts.email)
             }
         }
@@ -582,7 +596,7 @@ class ScreenContent(
 
     @Composable
     private fun renderTransactionList(scope: Any?) {
-        val state = payload as State<app.remote.TransactionsState>
+        val state = payload as State<app.remote.TransactionsUiState>
         val viewModel = extra as app.remote.TransactionsViewModel
         val padding = scope as PaddingValues
         Column(Modifier.fillMaxWidth().padding(padding)) {
@@ -600,7 +614,7 @@ class ScreenContent(
                 app.billing.ui.LoadingIndicator()
                 // Leaving early skips the empty state and the list. The tabs and any error above
                 // stay shown.
-                return
+                return@Column
             }
             if (state.value.transactions.isEmpty()) {
                 app.billing.ui.EmptyState(
@@ -608,7 +622,7 @@ class ScreenContent(
                     title = stringResource(R.string.txn_empty),
                     message = stringResource(R.string.txn_empty_hint)
                 )
-                return
+                return@Column
             }
             LazyColumn(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.value.transactions) { transaction ->
@@ -666,7 +680,7 @@ class ScreenContent(
             rating.comment?.let { comment ->
                 Text(comment)
             }
-            Text(rating.date, color = MutedText, style = MaterialTheme.typography.bodySmall)
+            Text(rating.createdAt, color = MutedText, style = MaterialTheme.typography.bodySmall)
             Row {
                 TextButton(onClick = { viewModel.approveReview(rating) }, content = app.inbox.ApproveLabel)
                 TextButton(onClick = { viewModel.hideReview(rating) }, content = app.inbox.HideLabel)
@@ -715,7 +729,7 @@ class ScreenContent(
             }
             // percent is 0..100 and the indicator takes 0..1. For example, 40 becomes 0.4.
             LinearProgressIndicator(progress = { setup.percent / 100f }, modifier = Modifier.fillMaxWidth())
-            val missing = setup.missingCount
+            val missing = setup.requiredMissing
             // Any missing step shows the count in the error color. None shows the ready text,
             // muted.
             val status = if (missing > 0) {
@@ -732,7 +746,7 @@ class ScreenContent(
     @Composable
     private fun renderReminders(scope: Any?) {
         val viewModel = payload as app.order.RemindersViewModel
-        val state = extra as State<app.order.RemindersState>
+        val state = extra as State<app.order.RemindersUiState>
         val padding = scope as PaddingValues
         Column(ic.screenContentModifier(padding), verticalArrangement = Arrangement.spacedBy(SectionSpacing)) {
             Text(
@@ -742,7 +756,7 @@ class ScreenContent(
             )
             // The settings card appears only after settings have loaded.
             state.value.settings?.let { settings ->
-                app.billing.ui.SectionCard { app.order.ReminderSettingsContent(settings, viewModel, state) }
+                app.billing.ui.SectionCard { app.order.ReminderSettingsContent(settings, viewModel, state as d1.w2_2, 0).h(this, d1.s_2.wrap(currentComposer), 0) }
             }
             state.value.error?.let { error ->
                 Text(

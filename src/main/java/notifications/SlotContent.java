@@ -13,7 +13,7 @@ import app.icons.IconSet;
 import app.icons.MaterialIcons;
 import app.icons.StringResources;
 
-import app.state.AppState;
+import app.state.FontWeight;
 
 import arrows.ArrowDownIcon;
 
@@ -480,7 +480,7 @@ public final class SlotContent implements Function2 {
                     // The text takes its style from the theme read through the composition local,
                     // so a theme change reaches this text.
                     TextStyle textStyle = ((AppTheme) composer21.consume(LocalAppConfig.instance)).bodyStyle;
-                    AlertDialog.text("\u09f3", null, 0L, 0L, AppState.weight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer21, 1572870, 0, 131006);
+                    AlertDialog.text("\u09f3", null, 0L, 0L, FontWeight.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer21, 1572870, 0, 131006);
                     // Closes the node opened by startReusableNode above. It has to come after all
                     // the updates and after the child text.
                     composer21.end(true);

@@ -5,7 +5,8 @@ import com.paymentservice.owner.R;
 /**
  * Text slots of the payment account screens (PaymentAccountScreens' shared lambdas), by kind:
  * 9 the number field's label, 10 its placeholder, 11 the label field's label, 12 its placeholder
- * (composables of no scope), 15 the edit-label dialog's title. The other kinds are written with the
+ * (composables of no scope), 15 the edit-label dialog's title, 16 the balance alert's threshold
+ * field. The other kinds are written with the
  * screens that use them.
  */
 public final class ScreenLambdas implements ye.e_2, ye.f_2, kotlin.jvm.internal.FunctionBase<Object> {
@@ -26,6 +27,8 @@ public final class ScreenLambdas implements ye.e_2, ye.f_2, kotlin.jvm.internal.
                 return R.string.acct_label_hint_main;
             case 15:
                 return R.string.acct_edit_label;
+            case 16:
+                return R.string.acct_threshold;
             default:
                 throw new IllegalStateException("ScreenLambdas kind " + kind + " is not written");
         }

@@ -5,7 +5,8 @@ import com.paymentservice.owner.R;
 /**
  * Button texts of the payment account screens (PaymentAccountScreens' shared lambdas; button
  * content in a row scope), by kind: 9 turns balance tracking on, 11 manages it, 18 removes the QR
- * code. The other kinds are written with the screens that use them.
+ * code; in the balance dialog 12 turns tracking off and 13 cancels; 15 saves the label dialog and
+ * 16 confirms the change of number. The other kinds are written with the screens that use them.
  */
 public final class WidgetLambdas implements ye.e_2, ye.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -22,6 +23,14 @@ public final class WidgetLambdas implements ye.e_2, ye.f_2, kotlin.jvm.internal.
                 return R.string.balance_tracking;
             case 18:
                 return R.string.common_remove;
+            case 12:
+                return R.string.balance_off;
+            case 13:
+                return R.string.common_cancel;
+            case 15:
+                return R.string.common_save;
+            case 16:
+                return R.string.acct_change_number;
             default:
                 throw new IllegalStateException("WidgetLambdas kind " + kind + " is not written");
         }

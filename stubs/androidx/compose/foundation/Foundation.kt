@@ -58,6 +58,32 @@ class ScrollState(initial: Int) : v.z0_2 {
     suspend fun animateScrollTo(value: Int) {
         scrollTo(value)
     }
+
+    private val positionValue = object : v.ScrollValue {
+        override fun g(): Float = position.intValue.toFloat()
+        override fun h(value: Float) {
+            position.intValue = value.toInt().coerceIn(0, maxValue)
+        }
+    }
+
+    private val maxValueValue = object : v.ScrollValue {
+        override fun g(): Float = maxValue.toFloat()
+        override fun h(value: Float) {
+            maxValue = value.toInt()
+        }
+    }
+
+    private var carried = 0f
+
+    override fun getA(): v.ScrollValue = positionValue
+
+    override fun getD(): v.ScrollValue = maxValueValue
+
+    override fun getE(): Float = carried
+
+    override fun setE(carried: Float) {
+        this.carried = carried
+    }
 }
 
 @Composable

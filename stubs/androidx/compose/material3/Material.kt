@@ -81,7 +81,9 @@ class ColorScheme(
     val error: Color = Color(0xFFB3261EL),
     val onError: Color = Color.White,
     val outline: Color = Color(0xFF79747EL),
-    val outlineVariant: Color = Color(0xFFCAC4D0L)
+    val outlineVariant: Color = Color(0xFFCAC4D0L),
+    val inverseSurface: Color = Color(0xFF313033L),
+    val inverseOnSurface: Color = Color(0xFFF4EFF4L)
 )
 
 class Typography(

@@ -15,6 +15,18 @@ public class r_2 implements wg.k<okhttp3.ResponseBody, Object> {
     public r_2() {
     }
 
+    // Play services' Api (com.google.android.gms.common.api.Api): an API's name, the builder of
+    // its clients and the key that names them.
+    public String name;
+    public Object clientBuilder;
+    public t8.d_2 clientKey;
+
+    public r_2(String name, Object clientBuilder, t8.d_2 clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
     // Kind 14: the response-body converter of retrofit's kotlinx-serialization converter
     // (DeserializationStrategyConverter): reads a JSON response body with the type's serializer.
     private kotlinx.serialization.DeserializationStrategy<?> loader;

@@ -261,7 +261,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 }
                 case 2:
                     results.ResultKt.throwOnFailure(resumeValue);
-                    app.auth.DeviceStore.getPreferences((app.auth.DeviceStore) this.receiver).edit().putString("refresh_token", (String) this.capture).apply();
+                    app.auth.DeviceStore.getPrefs((app.auth.DeviceStore) this.receiver).edit().putString("refresh_token", (String) this.capture).apply();
                     break;
                 case 3: {
                     results.ResultKt.throwOnFailure(resumeValue);
@@ -309,11 +309,11 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     results.ResultKt.throwOnFailure(resumeValue);
                     List items = (List) pair.first;
                     Iterable paymentAccounts = (List) pair.second;
-                    // LinkedHashMap keeps groups in first-seen order, and a null groupId becomes
+                    // LinkedHashMap keeps groups in first-seen order, and a null provider becomes
                     // its own group.
                     LinkedHashMap grouped = new LinkedHashMap<>();
                     for (Object next : paymentAccounts) {
-                        String groupId = ((PaymentAccountResponse) next).groupId;
+                        String groupId = ((PaymentAccountResponse) next).provider;
                         Object group = grouped.get(groupId);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -325,18 +325,18 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     Object selected = null;
                     int size = rows.size();
                     int index = 0;
-                    // Picks the first row whose account id equals paymentAccountId. With no match,
+                    // Picks the first row whose account id equals the view model's account id. With no match,
                     // null is written into the state.
                     while (index < size) {
                         Object row = rows.get(index);
                         index++;
-                        if (checks.Intrinsics.areEqual(((app.account.AccountRowData) row).account.id, accountViewModel.paymentAccountId)) {
+                        if (checks.Intrinsics.areEqual(((app.account.AccountRowData) row).account.id, accountViewModel.getAccountId())) {
                             selected = row;
                             break;
                         }
                     }
                     app.account.AccountRowData accountRowData = (app.account.AccountRowData) selected;
-                    flow.MutableStateFlow uiState = accountViewModel.uiState;
+                    flow.MutableStateFlow uiState = (flow.MutableStateFlow) (Object) accountViewModel.getState();
                     Object value;
                     do {
                         value = uiState.getValue();
@@ -348,7 +348,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     results.ResultKt.throwOnFailure(resumeValue);
                     List items = (List) pair.first;
                     Iterable paymentAccounts = (List) pair.second;
-                    flow.MutableStateFlow uiState = ((app.account.AccountsViewModel) this.capture).uiState;
+                    flow.MutableStateFlow uiState = (flow.MutableStateFlow) ((app.account.AccountsViewModel) this.capture).mutableUiState;
                     Object value;
                     LinkedHashMap grouped;
                     // The grouping is rebuilt inside the loop, so every compareAndSet attempt gets
@@ -357,7 +357,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                         value = uiState.getValue();
                         grouped = new LinkedHashMap<>();
                         for (Object next : paymentAccounts) {
-                            String groupId = ((PaymentAccountResponse) next).groupId;
+                            String groupId = ((PaymentAccountResponse) next).provider;
                             Object group = grouped.get(groupId);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -372,7 +372,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     results.ResultKt.throwOnFailure(resumeValue);
                     app.orderform.QuickPaymentViewModel quickPaymentViewModel = (app.orderform.QuickPaymentViewModel) this.receiver;
                     app.orderform.PaymentMode formStateHolder = (app.orderform.PaymentMode) this.capture;
-                    flow.MutableStateFlow uiState = quickPaymentViewModel.uiState;
+                    flow.MutableStateFlow uiState = quickPaymentViewModel.state;
                     Object value;
                     do {
                         value = uiState.getValue();
@@ -403,7 +403,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                         index++;
                         enabledIds.add(((PaymentMethodResponse) next).provider);
                     }
-                    flow.MutableStateFlow uiState = ((app.orderform.QuickPaymentViewModel) this.capture).uiState;
+                    flow.MutableStateFlow uiState = ((app.orderform.QuickPaymentViewModel) this.capture).state;
                     Object value;
                     app.orderform.QuickPaymentUiState current;
                     Iterable selectedIds;
@@ -413,7 +413,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                         current = (app.orderform.QuickPaymentUiState) value;
                         selectedIds = (Iterable) current.selectedMethods;
                         enabledIdSet = (Iterable) collections.CollectionOps.toSet(enabledIds);
-                    } while (!uiState.compareAndSet(value, app.orderform.QuickPaymentUiState.copy$default(current, null, null, paymentMethods, enabledIds, collections.CollectionOps.plus((Collection) selectedIds, enabledIdSet), app.orderform.QuickPaymentMethods.buildChannelMap(paymentMethods), null, null, null, null, null, false, null, null, 32647)));
+                    } while (!uiState.compareAndSet(value, app.orderform.QuickPaymentUiState.copy$default(current, null, null, paymentMethods, enabledIds, collections.CollectionOps.toSet(collections.CollectionOps.plus((Collection) selectedIds, enabledIdSet)), app.orderform.QuickPaymentMethods.buildChannelMap(paymentMethods), null, null, null, null, null, false, null, null, 32647)));
                     break;
                 }
                 case 10: {
@@ -470,10 +470,10 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     do {
                         value = uiState.getValue();
                         withoutParent = new ArrayList<>();
-                        // Only accounts with a null parentId are kept. The list is rebuilt on each
+                        // Only accounts with a null archivedAt are kept. The list is rebuilt on each
                         // retry.
                         for (Object next : paymentAccounts) {
-                            if (((PaymentAccountResponse) next).parentId == null) {
+                            if (((PaymentAccountResponse) next).archivedAt == null) {
                                 withoutParent.add(next);
                             }
                         }
@@ -506,7 +506,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 }
                 case 13:
                     results.ResultKt.throwOnFailure(resumeValue);
-                    ((app.velrarex.ParcelViewModel) this.receiver).openOrder(((OrderResponse) this.capture).id);
+                    app.velrarex.ParcelLoad.loadParcel((app.velrarex.ParcelViewModel) this.receiver, (OrderResponse) this.capture, this);
                     break;
                 case 14: {
                     results.ResultKt.throwOnFailure(resumeValue);
@@ -523,9 +523,9 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     checks.Intrinsics.checkNotNullParameter(customerId, "customerId");
                     // The id is assigned before the launch, so a repeat call with the same id
                     // starts nothing.
-                    if (!checks.Intrinsics.areEqual(settingsViewModel.customerId, customerId)) {
-                        settingsViewModel.customerId = customerId;
-                        coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new app.address.ui.StateUpdater(settingsViewModel, customerId, null), 3);
+                    if (!checks.Intrinsics.areEqual(settingsViewModel.getLastQuery(), customerId)) {
+                        settingsViewModel.setLastQuery(customerId);
+                        coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(settingsViewModel), null, null, (functions.Function2) (scope, cont) -> new app.address.ui.StateUpdater(settingsViewModel, customerId).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     break;
                 }
@@ -623,7 +623,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 case 20: {
                     results.ResultKt.throwOnFailure(resumeValue);
                     State mutableState = (MutableState) this.capture;
-                    Set routes = app.navigation.MainNavKt.routes;
+                    Set routes = app.navigation.MainNavKt.flowRoutes;
                     // Navigates to "login" only while the state value is true.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         ((nav.NavController) this.receiver).navigate("login", new routing.NavigationOptions(16));

@@ -11,11 +11,12 @@ import account.NumberViewModel
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import api.ApiFailure
+import app.api.Failure as ApiFailure
 import app.api.ApiResult
-import api.ApiSuccess
+import app.api.Success as ApiSuccess
 import com.paymentservice.owner.R
-import confirm.ConfirmViewModel
+import app.address.ui.SettingsViewModel as ConfirmViewModel
+import app.address.ui.CustomerAddressesUiState
 import d1.a2_2
 import d1.b2_2
 import d1.y1_2
@@ -23,6 +24,10 @@ import group.GroupState
 import java.util.concurrent.CancellationException
 import app.flow2.m1_2
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle as y_2
+import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.Lifecycle.Event as o_2
+import androidx.lifecycle.LifecycleObserver as u_2
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
@@ -35,11 +40,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import message.Messages
-import message.ResourceMessage
-import message.UiMessage
-import model.AccountSummary
-import model.ConfirmationDetails
+import errors.ErrorMessages as Messages
+import errors.ResError as ResourceMessage
+import errors.UiError as UiMessage
+import settings.AccountSummary
+import app.network.dto.CustomerAddressRequest as ConfirmationDetails
 import model.Member
 import model.SubmitRequest
 import model.UpdateRequest
@@ -97,6 +102,26 @@ class p0_2 private constructor(
 		arg3: Any?,
 		arg4: Any?,
 		arg5: Any?,
+		caseId: Int,
+	) : this(caseId, null, arg2, arg3, arg4, arg5)
+
+	/** The launch sites' form: the captured values, the (unused, null) completion and the case. */
+	constructor(
+		arg1: Any?,
+		arg2: Any?,
+		arg3: Any?,
+		arg4: Any?,
+		arg5: Any?,
+		@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+		caseId: Int,
+	) : this(caseId, arg1, arg2, arg3, arg4, arg5)
+
+	constructor(
+		arg2: Any?,
+		arg3: Any?,
+		arg4: Any?,
+		arg5: Any?,
+		@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 		caseId: Int,
 	) : this(caseId, null, arg2, arg3, arg4, arg5)
 
@@ -158,17 +183,17 @@ class p0_2 private constructor(
 	private suspend fun resumeWithSearchResult(): Any {
 		val code = arg2 as String
 		val viewModel = arg1 as ConfirmViewModel
-		val uiState = viewModel.uiState
-		val result: ApiResult = viewModel.repository.confirm(code, arg3 as String, arg4 as ConfirmationDetails)
+		val uiState = viewModel._state
+		val result: ApiResult<*> = viewModel.repository.sendRequest(code, arg3 as String?, arg4 as ConfirmationDetails)
 		when (result) {
-			is ApiSuccess -> {}
-			is ApiFailure -> {
-				uiState.update { it.copy(isLoading = false, error = Messages.fromError(result.error)) }
+			is ApiSuccess<*> -> {}
+			is ApiFailure<*> -> {
+				uiState.update { CustomerAddressesUiState.`copy$default`(it, null, null, false, false, Messages.toMessage(result.error), 7) }
 				return Unit
 			}
 		}
-		ConfirmViewModel.completeConfirmation(viewModel, code)
-		uiState.update { it.copy(isLoading = false) }
+		ConfirmViewModel.loadItems(viewModel, code)
+		uiState.update { CustomerAddressesUiState.`copy$default`(it, null, null, false, false, null, 23) }
 		(arg5 as () -> Unit)()
 		return Unit
 	}
@@ -180,7 +205,7 @@ class p0_2 private constructor(
 				val lifecycle = arg3 as y_2
 				// An already destroyed lifecycle can never reach ON_RESUME, so waiting would never
 				// end.
-				if (lifecycle.d == p_2.DESTROYED) {
+				if (lifecycle.currentState == p_2.DESTROYED) {
 					return Unit
 				}
 				val launchedJob = Ref.ObjectRef<Job?>()
@@ -207,9 +232,9 @@ class p0_2 private constructor(
 				val page = arg3 as MutableIntState
 				val isLoading = arg2 as MutableState<Boolean>
 				isLoading.value = true
-				val loadPage = arg1 as suspend (Int) -> ApiResult
+				val loadPage = arg1 as suspend (Int) -> ApiResult<*>
 				when (val result = loadPage(page.intValue)) {
-					is ApiSuccess -> {
+					is ApiSuccess<*> -> {
 						val hasMore = arg4 as MutableState<Boolean>
 						val loaded = result.data as List<Any?>
 						// Asking for more than a page shows whether another page exists. For
@@ -221,7 +246,7 @@ class p0_2 private constructor(
 						items.value = if (page.intValue != 1) items.value + pageItems else pageItems
 					}
 
-					is ApiFailure -> {}
+					is ApiFailure<*> -> {}
 				}
 				isLoading.value = false
 			}
@@ -232,7 +257,7 @@ class p0_2 private constructor(
 				val errorParser = viewModel.errorParser
 				val title = arg4 as String
 				val entries = arg5 as List<Any?>
-				val result: ApiResult =
+				val result: ApiResult<*> =
 					try {
 						ApiSuccess(viewModel.api.submit(SubmitRequest(title, RequestContext.current(), entries)))
 					} catch (e: Throwable) {
@@ -241,15 +266,15 @@ class p0_2 private constructor(
 						if (e is CancellationException) {
 							throw e
 						}
-						ApiFailure(g2.c_2.G(e, errorParser))
+						ApiFailure<Any?>(g2.c_2.G(e, errorParser))
 					}
 				when (result) {
-					is ApiSuccess -> {
+					is ApiSuccess<*> -> {
 						(arg3 as () -> Unit)()
 						viewModel.reload()
 					}
 
-					is ApiFailure -> uiState.update { it.copy(error = Messages.fromError(result.error)) }
+					is ApiFailure<*> -> uiState.update { it.copy(error = Messages.toMessage(result.error)) }
 				}
 				uiState.update { it.copy(isLoading = false) }
 			}
@@ -378,15 +403,15 @@ class p0_2 private constructor(
 				val viewModel = arg1 as NumberViewModel
 				val uiState = viewModel.uiState
 				uiState.update { it.copy(error = null, message = null, isLoading = true) }
-				val added: ApiResult =
+				val added: ApiResult<*> =
 					viewModel.repository.addNumber(number.accountId, arg3 as String, arg4 as String, arg5 as ArrayList<Any?>)
 				when (added) {
-					is ApiFailure -> {
-						uiState.update { it.copy(error = Messages.fromError(added.error), isLoading = false) }
+					is ApiFailure<*> -> {
+						uiState.update { it.copy(error = Messages.toMessage(added.error), isLoading = false) }
 						return Unit
 					}
 
-					is ApiSuccess -> {}
+					is ApiSuccess<*> -> {}
 				}
 				// An active number needs no verification, so success is reported straight after
 				// the add.
@@ -401,11 +426,11 @@ class p0_2 private constructor(
 					viewModel.refresh()
 					return Unit
 				}
-				val verified: ApiResult = viewModel.repository.verifyNumber(viewModel.phoneNumber)
+				val verified: ApiResult<*> = viewModel.repository.verifyNumber(viewModel.phoneNumber)
 				// A verification failure is shown, but the change notice and refresh still run
 				// because the add itself succeeded.
-				if (verified is ApiFailure) {
-					uiState.update { it.copy(error = Messages.fromError(verified.error), isLoading = false) }
+				if (verified is ApiFailure<*>) {
+					uiState.update { it.copy(error = Messages.toMessage(verified.error), isLoading = false) }
 				}
 				viewModel.changeNotifier.notifyChanged()
 				viewModel.refresh()
@@ -413,9 +438,9 @@ class p0_2 private constructor(
 
 			8 -> {
 				val group = (arg2 as GroupState).group
-				val addMember = arg1 as suspend (String, String) -> ApiResult
+				val addMember = arg1 as suspend (String, String) -> ApiResult<*>
 				when (val result = addMember(group.id, arg3 as String)) {
-					is ApiSuccess -> {
+					is ApiSuccess<*> -> {
 						val groups = arg4 as MutableState<List<GroupState>>
 						groups.value =
 							groups.value.map { state ->
@@ -428,7 +453,7 @@ class p0_2 private constructor(
 							}
 					}
 
-					is ApiFailure -> (arg5 as MutableState<UiMessage?>).value = Messages.fromError(result.error)
+					is ApiFailure<*> -> (arg5 as MutableState<UiMessage?>).value = Messages.toMessage(result.error)
 				}
 			}
 
@@ -443,19 +468,19 @@ class p0_2 private constructor(
 				// The rename call is skipped when the name is unchanged. If the account is not in
 				// the list, both rename and activation are attempted.
 				if (account?.name?.value != newName) {
-					val renamed: ApiResult = repository.updateName(accountId, newName)
-					if (renamed is ApiFailure) {
-						uiState.update { it.copy(error = Messages.fromError(renamed.error), isLoading = false) }
+					val renamed: ApiResult<*> = repository.updateName(accountId, newName)
+					if (renamed is ApiFailure<*>) {
+						uiState.update { it.copy(error = Messages.toMessage(renamed.error), isLoading = false) }
 						return Unit
 					}
 				}
 				if (account == null || !account.isActive) {
-					val activated: ApiResult = repository.setActive(accountId, true)
-					if (activated is ApiFailure) {
+					val activated: ApiResult<*> = repository.setActive(accountId, true)
+					if (activated is ApiFailure<*>) {
 						// Numbers are refreshed before the error is reported, because the rename
 						// may already have succeeded.
 						repository.refreshNumbers()
-						uiState.update { it.copy(error = Messages.fromError(activated.error), isLoading = false) }
+						uiState.update { it.copy(error = Messages.toMessage(activated.error), isLoading = false) }
 						return Unit
 					}
 				}
@@ -466,15 +491,15 @@ class p0_2 private constructor(
 			}
 
 			10 -> {
-				val submit = arg1 as suspend (UpdateRequest) -> ApiResult
+				val submit = arg1 as suspend (UpdateRequest) -> ApiResult<*>
 				when (val result = submit(arg2 as UpdateRequest)) {
-					is ApiSuccess -> {
+					is ApiSuccess<*> -> {
 						(arg4 as MutableState<Any?>).value = null
 						(arg3 as () -> Unit)()
 					}
 
-					is ApiFailure -> {
-						val message = Messages.fromError(result.error)
+					is ApiFailure<*> -> {
+						val message = Messages.toMessage(result.error)
 						(arg5 as MutableState<UiMessage?>).value = message
 					}
 				}

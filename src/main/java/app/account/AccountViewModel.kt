@@ -37,7 +37,7 @@ internal class AccountViewModel(
     /**
      * Loading stays true until the combined repository flow first emits.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         AccountDetailUiState(true, null, null, null, null, null, false),
     )
     val state: StateFlow<AccountDetailUiState> = mutableState.asStateFlow()

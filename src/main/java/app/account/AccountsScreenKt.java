@@ -256,10 +256,10 @@ public abstract class AccountsScreenKt {
                 boolean modelChangedForDialog = composer.changedInstance(model);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (modelChangedForDialog || rememberedConfirm == empty) {
-                    rememberedConfirm = new DialogConfirmAction(model, dialogProvider);
+                    rememberedConfirm = new PaymentSubmitAction(model, (d1.b1_2) dialogProvider);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                AccountComposables.AccountDialog(value, onDismiss, (Function2) rememberedConfirm, composer, 48, 0);
+                PaymentAccountScreens.AddAccountDialog(value, onDismiss, ye.h_2.of((kotlin.jvm.functions.Function5) rememberedConfirm), composer, 48, 0);
             }
             composer.end(false);
         } else {

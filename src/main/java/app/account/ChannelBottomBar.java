@@ -118,7 +118,7 @@ public final class ChannelBottomBar implements Function2 {
                         mutableTemplateState2 = new MutableTemplateState(this.scope, this.enabledState, this.expandedState, this.onChange, this.onClick, this.selectedState, 1);
                         $composer2.h0(mutableTemplateState2);
                     }
-                    a1.hb_2.t((Function0) mutableTemplateState2, null, isEnabled2, null, null, null, PaymentAccountScreens.extraButtonContent, $composer2, 805306368, 506);
+                    a1.hb_2.t((Function0) mutableTemplateState2, null, isEnabled2, null, null, null, PaymentAccountScreens.lambda$401680421, $composer2, 805306368, 506);
                     $composer2.p(false);
                 } else {
                     $composer2.W(-497922683);
@@ -126,7 +126,7 @@ public final class ChannelBottomBar implements Function2 {
                 }
                 // The main button is always shown and calls onClick directly, without the
                 // remembered wrapper.
-                a1.hb_2.t(this.onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, PaymentAccountScreens.mainButtonContent, $composer2, 805306368, 506);
+                a1.hb_2.t(this.onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, PaymentAccountScreens.lambda$1187550944, $composer2, 805306368, 506);
                 $composer2.p(true);
                 return Unit.INSTANCE;
             }

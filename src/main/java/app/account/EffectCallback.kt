@@ -44,7 +44,7 @@ class EffectCallback(
         return when (kind) {
             0 -> {
                 val accountViewModel = target as AccountViewModel
-                accountViewModel.refreshState()
+                accountViewModel.reloadAccount()
                 EmptyPauseOrDisposeResult()
             }
             1 -> {
@@ -111,7 +111,7 @@ class EffectCallback(
                     androidx.lifecycle.w0.g(bridgeViewModel),
                     null,
                     null,
-                    ContinuationTask(bridgeViewModel, null, 10),
+                    ContinuationTask(bridgeViewModel, null, 10) as Function2<Any?, Any?, Any?>,
                     3
                 )
                 EmptyPauseOrDisposeResult()
@@ -474,7 +474,7 @@ class EffectCallback(
                 // The horizontal amount is the x half, held in the high 32 bits of the packed
                 // offset.
                 val dragAmount = Float.fromBits((i2.u_2.f(change, false) shr 32).toInt())
-                screenContent.onHorizontalDrag(change, dragAmount)
+                screenContent.invoke(change, dragAmount)
                 change.a()
                 Unit
             }
@@ -532,7 +532,7 @@ class EffectCallback(
             25 -> {
                 val remindersViewModel = target as RemindersViewModel
                 val booleanValue = arg as Boolean
-                val mutableStateFlow = remindersViewModel.uiState
+                val mutableStateFlow = remindersViewModel.mutableState
                 // The loop retries with fresh state until j accepts the old and new pair, so each
                 // copy is built from the latest value. Missing settings stay null.
                 while (true) {

@@ -5,40 +5,43 @@ import app.coroutines.pd_2
 import app.coroutines.x9_2
 import android.content.Context
 import android.os.Build
-import callback.SuccessCallback
-import content.ContentDefaults
-import content.ContentScope
-import content.TitleSource
+import ye.a_2 as SuccessCallback
+import app.network.dto.StartingStockRequest as ContentScope
+import app.stock.StockItem as TitleSource
 import d1.t1_2
 import d1.w2_2
 import d1.z1_2
 import errors.ErrorText
-import filter.FilterUiState
-import filter.FilterViewModel
-import form.FormUiState
-import form.FormViewModel
-import items.ItemRepository
+import app.product.CategoriesUiState as FilterUiState
+import app.product.SearchViewModel as FilterViewModel
+import app.velrarex.ParcelUiState as FormUiState
+import app.velrarex.ParcelViewModel as FormViewModel
+import app.customer.CustomerViewModel as ItemRepository
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import loader.LoaderViewModel
-import model.AccountDetail
-import model.AccountSummary
-import model.Entry
-import model.Item
-import model.Settings
+import app.network.dto.BalanceAlertResponse as AccountDetail
+import app.network.dto.AccountBreakdownResponse as AccountSummary
+import app.network.dto.VariantResponse as Entry
+import app.network.dto.UpdateVariantRequest
+import app.account.AccountViewModel as AccountDetailViewModel
+import app.account.ItemTagLambda as AccountAction
+import app.network.dto.CustomerNoteResponse as Item
+import app.network.dto.MeResponse as Settings
 import app.api.Failure
 import outcome.Outcome
 import app.api.Success
-import search.EntryRepository
-import search.SearchUiState
+import app.product.ProductEditViewModel as EntryRepository
+import app.customers.form.CustomersUiState as SearchUiState
 import app.customers.form.SearchViewModel
-import share.ShareViewModel
+import app.ixvirix.IxviRixViewModel as ShareViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.retry.u1_2
-import app.retry.y1_2
-import verification.VerificationUiState
-import verification.VerificationViewModel
+import t.y1_2
+import app.payment.screen.PaymentUiState as VerificationUiState
+import app.payment.screen.OrderDetailViewModel as VerificationViewModel
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body,
@@ -59,7 +62,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
     var argument: Any? = null
     val owner: Any?
 
-    constructor(first: Any?, state: d1.b1_2?, source: w2_2?, completion: ne.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, state: d1.b1_2<Any?>?, source: w2_2<*>?, completion: ne.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = first
         argument = state
@@ -82,7 +85,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         // The text is already held in a local, so argument is dropped before the rename suspends.
         argument = null
         label = 1
-        val renamed = repository.rename(id, text, this)
+        val renamed = (suspend { repository.updateNote(id, text!!) }).startCoroutineUninterceptedOrReturn(this)
         if (renamed === suspended) {
             return suspended
         }
@@ -101,17 +104,17 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             val repository = captured as ItemRepository
             val id = (owner as Item).id
             label = 1
-            if (repository.delete(id, this) === suspended) {
+            if ((suspend { repository.removeItem(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
-        (argument as d1.b1_2).value = null
+        (argument as d1.b1_2<Any?>).value = null
         // The state is cleared only after delete returns. If delete throws, it keeps its value.
         return je.b0_2.a
     }
 
     private fun applyQueryAfterDelay(result: Any?): Any? {
-        val queryState: w2_2 = argument as d1.b1_2
+        val queryState: w2_2<*> = argument as d1.b1_2<Any?>
         val suspended = oe.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -127,8 +130,8 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         }
         // The text is read after the 300 ms wait. It is applied only when it differs from the
         // query already in the state.
-        if ((queryState.value as String?) != ((owner as w2_2).value as FilterUiState).query) {
-            (captured as FilterViewModel).applyQuery(queryState.value as String?)
+        if ((queryState.value as String?) != ((owner as w2_2<*>).value as FilterUiState).query) {
+            (captured as FilterViewModel).search((queryState.value as String?).orEmpty())
         }
         return je.b0_2.a
     }
@@ -158,7 +161,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         // The press is emitted only after the full delay. Cancelling during the delay means it is
         // never emitted and G is left unchanged.
         label = 2
-        if (source.b(press, this) === suspended) {
+        if ((suspend { source.a.emit(press) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         (owner as v.r_2).G = press
@@ -171,11 +174,11 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             0 -> {
                 a.a_2.Q(result)
                 val scope = argument as lf.v_2?
-                val state = captured as w2_2?
+                val state = captured as w2_2<*>?
                 val changes = d1.b_2.z(x9_2(state, 6))
                 val collector = pd_2(10, owner as t.c_2?, scope)
                 label = 1
-                if (changes.a(collector, this) === suspended) {
+                if ((suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -346,7 +349,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
      */
     override fun p(value: Any?, completion: ne.c_2): ne.c_2 {
         when (kind) {
-            0 -> return MultiStepSuspendLambda(owner as AccountDetailViewModel?, captured as d1.b1_2?, completion, 0)
+            0 -> return MultiStepSuspendLambda(owner as AccountDetailViewModel?, captured as d1.b1_2<Any?>?, completion, 0)
             1 -> return MultiStepSuspendLambda(owner as AccountDetailViewModel?, completion, 1)
             2 -> return MultiStepSuspendLambda(owner as AccountsViewModel?, completion, 2)
             // The three-value constructor stores its arguments as argument, captured, owner, in
@@ -354,10 +357,10 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             3 -> return MultiStepSuspendLambda(argument as AccountsViewModel?, captured as AccountAction?, owner as String?, completion, 3)
             4 -> return MultiStepSuspendLambda(argument as VerificationViewModel?, captured as String?, owner as SuccessCallback?, completion, 4)
             5 -> return MultiStepSuspendLambda(owner as nf.e_2?, completion, 5)
-            6 -> return MultiStepSuspendLambda(captured as SearchViewModel?, argument as d1.b1_2?, owner as w2_2?, completion, 6)
+            6 -> return MultiStepSuspendLambda(captured as SearchViewModel?, argument as d1.b1_2<Any?>?, owner as w2_2<*>?, completion, 6)
             // Kind 7 has its own constructor (owner, argument, captured). Swapping the last two
             // would send list results to the error state and errors to the list state.
-            7 -> return MultiStepSuspendLambda(owner as ye.c_2?, argument as d1.b1_2?, captured as d1.b1_2?, completion)
+            7 -> return MultiStepSuspendLambda(owner as ye.c_2?, argument as d1.b1_2<Any?>?, captured as d1.b1_2<Any?>?, completion)
             8 -> {
                 val lambda = MultiStepSuspendLambda(captured as of.i_2?, owner as pf.e_2?, completion, 8)
                 lambda.argument = value
@@ -367,7 +370,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             10 -> return MultiStepSuspendLambda(captured as q0.f_2?, owner as r0.e_2?, completion, 10)
             11 -> return MultiStepSuspendLambda(argument as qa.a_2?, captured as a5.f_2?, owner as Long?, completion, 11)
             12 -> {
-                val lambda = MultiStepSuspendLambda(owner as u1_2?, argument as d1.b1_2?, completion)
+                val lambda = MultiStepSuspendLambda(owner as u1_2?, argument as d1.b1_2<Any?>?, completion)
                 lambda.captured = value
                 return lambda
             }
@@ -376,22 +379,22 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 lambda.argument = value
                 return lambda
             }
-            14 -> return MultiStepSuspendLambda(owner as TitleSource?, captured as d1.b1_2?, completion, 14)
+            14 -> return MultiStepSuspendLambda(owner as TitleSource?, captured as d1.b1_2<Any?>?, completion, 14)
             15 -> {
                 val lambda = MultiStepSuspendLambda(captured as EntryRepository?, owner as Entry?, completion, 15)
                 lambda.argument = value
                 return lambda
             }
-            16 -> return MultiStepSuspendLambda(owner as da.e_2?, completion, 16)
-            17 -> return MultiStepSuspendLambda(captured as t.a1_2?, argument as d1.b1_2?, owner as d1.g1_2?, completion, 17)
+            16 -> return MultiStepSuspendLambda(owner as t.a1_2?, completion, 16)
+            17 -> return MultiStepSuspendLambda(captured as t.a1_2?, argument as d1.b1_2<Any?>?, owner as d1.g1_2?, completion, 17)
             18 -> return MultiStepSuspendLambda(argument as t6.c0_2?, captured as s6.v_2?, owner as b7.p_2?, completion, 18)
             19 -> return MultiStepSuspendLambda(argument as pe.i_2? as ye.c_2?, captured as ye.a_2?, owner as FormViewModel?, completion)
             20 -> return MultiStepSuspendLambda(argument as ShareViewModel?, captured as Context?, owner as ye.a_2?, completion, 20)
-            21 -> return MultiStepSuspendLambda(captured as FilterViewModel?, argument as d1.b1_2?, owner as w2_2?, completion, 21)
+            21 -> return MultiStepSuspendLambda(captured as FilterViewModel?, argument as d1.b1_2<Any?>?, owner as w2_2<*>?, completion, 21)
             22 -> return MultiStepSuspendLambda(argument as z.j_2?, captured as z.l_2?, owner as v.r_2?, completion, 22)
-            23 -> return MultiStepSuspendLambda(argument as z.j_2?, captured as z.h_2?, owner as lf.l0_2?, completion, 23)
+            23 -> return MultiStepSuspendLambda(argument as z.j_2?, captured as z.l_2?, owner as kotlinx.coroutines.DisposableHandle?, completion, 23)
             24 -> {
-                val lambda = MultiStepSuspendLambda(captured as w2_2?, owner as t.c_2?, completion, 24)
+                val lambda = MultiStepSuspendLambda(captured as w2_2<*>?, owner as t.c_2?, completion, 24)
                 lambda.argument = value
                 return lambda
             }
@@ -412,39 +415,41 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             }
             // Any kind not listed above is rebuilt as kind 29, which t runs in its final else
             // branch.
-            28 -> return MultiStepSuspendLambda(captured as ItemRepository?, owner as Item?, argument as d1.b1_2?, completion)
+            28 -> return MultiStepSuspendLambda(captured as ItemRepository?, owner as Item?, argument as d1.b1_2<Any?>?, completion)
             else -> return MultiStepSuspendLambda(owner as LoaderViewModel?, completion, 29)
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.exceptionOrNull()?.let { a.a_2.x(it) } ?: result.getOrNull())
 
     override fun t(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
-                val detailState: d1.b1_2
+                val detailState: d1.b1_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    detailState = argument as d1.b1_2
+                    detailState = argument as d1.b1_2<Any?>
                     a.a_2.Q(result)
                     response = result
                 } else {
                     a.a_2.Q(result)
-                    detailState = captured as d1.b1_2
+                    detailState = captured as d1.b1_2<Any?>
                     val viewModel = owner as AccountDetailViewModel
                     // The state is also stored in argument, where the label 1 resume reads it.
                     argument = detailState
                     label = 1
-                    response = viewModel.repository.getDetail(viewModel.accountId, this)
+                    response = (suspend { viewModel.repository.fetchStatus(viewModel.accountId) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 // A non-Success response, or one without data, shows a default AccountDetail
                 // instead of keeping the old one.
-                val detail = (response as? Success)?.data as AccountDetail? ?: AccountDetail()
+                val detail = (response as? Success<*>)?.data as AccountDetail? ?: AccountDetail()
                 detailState.value = detail
                 return je.b0_2.a
             }
@@ -452,7 +457,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 val unit: Any = je.b0_2.a
                 val viewModel = owner as AccountDetailViewModel
                 val repository = viewModel.repository
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val start = label
                 var accountsSync: Any? = null
@@ -468,10 +473,10 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         // older one.
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, AccountDetailUiState.copyWith(current as AccountDetailUiState, true, null, null, null, null, null, false, 110))) break
+                            if (uiState.compareAndSet(current, AccountDetailUiState.copy(current as AccountDetailUiState, true, null, null, null, null, null, false, 110))) break
                         }
                         label = 1
-                        accountsSync = repository.syncAccounts(this)
+                        accountsSync = (suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this)
                         if (accountsSync === suspended) {
                             return suspended
                         }
@@ -505,7 +510,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // a resume at label 2 it is read back from there.
                     argument = accountsOutcome
                     label = 2
-                    transactionsSync = repository.syncTransactions(this)
+                    transactionsSync = (suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this)
                     if (transactionsSync === suspended) {
                         return suspended
                     }
@@ -515,37 +520,37 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // Both syncs have already run at this point. The accounts failure is reported
                     // first, and either failure ends the body before summaries or settings are
                     // loaded.
-                    if (accountsSync is Failure) {
+                    if (accountsSync is Failure<*>) {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, AccountDetailUiState.copyWith(current as AccountDetailUiState, false, null, null, null, ErrorText.from(accountsSync.error), null, false, 46))) break
+                            if (uiState.compareAndSet(current, AccountDetailUiState.copy(current as AccountDetailUiState, false, null, null, null, ErrorText.from(accountsSync.error), null, false, 46))) break
                         }
                         return unit
                     }
-                    if (transactionsOutcome is Failure) {
+                    if (transactionsOutcome is Failure<*>) {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, AccountDetailUiState.copyWith(current as AccountDetailUiState, false, null, null, null, ErrorText.from(transactionsOutcome.error), null, false, 46))) break
+                            if (uiState.compareAndSet(current, AccountDetailUiState.copy(current as AccountDetailUiState, false, null, null, null, ErrorText.from(transactionsOutcome.error), null, false, 46))) break
                         }
                         return unit
                     }
-                    val summaryRepository = viewModel.summaryRepository
+                    val summaryRepository = viewModel.insightsRepository
                     argument = null
                     label = 3
-                    summaries = summaryRepository.getSummaries("THIS_MONTH", null, null, this)
+                    summaries = (suspend { summaryRepository.fetchReceivingAccounts("THIS_MONTH", null, null) }).startCoroutineUninterceptedOrReturn(this)
                     if (summaries === suspended) {
                         return suspended
                     }
                 }
                 if (start <= 3) {
                     summariesResult = summaries as Outcome
-                    val settingsRepository = viewModel.settingsRepository
+                    val settingsRepository = viewModel.authRepository
                     argument = null
                     // The summaries outcome is kept in captured while getSettings suspends,
                     // because label 4 has no other way to reach it.
                     captured = summariesResult
                     label = 4
-                    settings = settingsRepository.getSettings(this)
+                    settings = (suspend { settingsRepository.fetchMe() }).startCoroutineUninterceptedOrReturn(this)
                     if (settings === suspended) {
                         return suspended
                     }
@@ -556,10 +561,10 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     val state = current as AccountDetailUiState
                     // When summaries failed or had no data, the list is empty and no account is
                     // found. The account is the first summary whose id matches accountId.
-                    val summaryList: Iterable<*> = ((summariesResult as? Success)?.data as List<*>?) ?: ke.q_2.g
-                    val account = summaryList.firstOrNull { (it as AccountSummary).id == viewModel.accountId } as AccountSummary?
-                    val currency = ((settingsResult as? Success)?.data as Settings?)?.currency ?: state.currency
-                    if (uiState.j(current, AccountDetailUiState.copyWith(state, false, null, account, currency, null, null, false, 50))) break
+                    val summaryList: Iterable<*> = ((summariesResult as? Success<*>)?.data as List<*>?) ?: ke.q_2.g
+                    val account = summaryList.firstOrNull { (it as AccountSummary).paymentAccountId == viewModel.accountId } as AccountSummary?
+                    val currency = ((settingsResult as? Success<*>)?.data as Settings?)?.email ?: state.ownerEmail
+                    if (uiState.compareAndSet(current, AccountDetailUiState.copy(state, false, null, account, currency, null, null, false, 50))) break
                 }
                 return unit
             }
@@ -567,7 +572,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 val unit: Any = je.b0_2.a
                 val viewModel = owner as AccountsViewModel
                 val repository = viewModel.repository
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val start = label
                 var accountsSync: Any? = null
@@ -582,10 +587,10 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                             val current = uiState.value
                             // The initial loading update also records whether filterStore
                             // currently has any active filters.
-                            if (uiState.j(current, AccountsUiState.copyWith(current as AccountsUiState, true, null, null, null, null, null, null, !viewModel.filterStore.activeFilters().isEmpty(), 222))) break
+                            if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, true, null, null, null, null, null, null, !viewModel.accountBindingStore.bindings.isEmpty(), 222))) break
                         }
                         label = 1
-                        accountsSync = repository.syncAccounts(this)
+                        accountsSync = (suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this)
                         if (accountsSync === suspended) {
                             return suspended
                         }
@@ -614,42 +619,42 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     val accountsOutcome = accountsSync as Outcome
                     argument = accountsOutcome
                     label = 2
-                    transactionsSync = repository.syncTransactions(this)
+                    transactionsSync = (suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this)
                     if (transactionsSync === suspended) {
                         return suspended
                     }
                 }
                 if (start <= 2) {
                     val transactionsOutcome = transactionsSync as Outcome
-                    if (accountsSync is Failure) {
+                    if (accountsSync is Failure<*>) {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, AccountsUiState.copyWith(current as AccountsUiState, false, null, null, null, null, ErrorText.from(accountsSync.error), null, false, 350))) break
+                            if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, false, null, null, null, null, ErrorText.from(accountsSync.error), null, false, 350))) break
                         }
                         return unit
                     }
-                    if (transactionsOutcome is Failure) {
+                    if (transactionsOutcome is Failure<*>) {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, AccountsUiState.copyWith(current as AccountsUiState, false, null, null, null, null, ErrorText.from(transactionsOutcome.error), null, false, 350))) break
+                            if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, false, null, null, null, null, ErrorText.from(transactionsOutcome.error), null, false, 350))) break
                         }
                         return unit
                     }
-                    val summaryRepository = viewModel.summaryRepository
+                    val summaryRepository = viewModel.insightsRepository
                     argument = null
                     label = 3
-                    summaries = summaryRepository.getSummaries("THIS_MONTH", null, null, this)
+                    summaries = (suspend { summaryRepository.fetchReceivingAccounts("THIS_MONTH", null, null) }).startCoroutineUninterceptedOrReturn(this)
                     if (summaries === suspended) {
                         return suspended
                     }
                 }
                 if (start <= 3) {
                     summariesResult = summaries as Outcome
-                    val settingsRepository = viewModel.settingsRepository
+                    val settingsRepository = viewModel.authRepository
                     argument = null
                     captured = summariesResult
                     label = 4
-                    settings = settingsRepository.getSettings(this)
+                    settings = (suspend { settingsRepository.fetchMe() }).startCoroutineUninterceptedOrReturn(this)
                     if (settings === suspended) {
                         return suspended
                     }
@@ -658,7 +663,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 while (true) {
                     val current = uiState.value
                     val state = current as AccountsUiState
-                    val summaryList: Iterable<*> = ((summariesResult as? Success)?.data as List<*>?) ?: ke.q_2.g
+                    val summaryList: Iterable<*> = ((summariesResult as? Success<*>)?.data as List<*>?) ?: ke.q_2.g
                     // The map starts with a capacity of at least 16, whatever the list size.
                     var capacity = ke.w_2.K(ke.m_2.c0(summaryList, 10))
                     if (capacity < 16) {
@@ -669,16 +674,16 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         // A repeated id overwrites the earlier summary but keeps its first
                         // insertion position. For example, ids [a, b, a] give a→third summary,
                         // b→second, in the order a, b.
-                        summariesById.put((summary as AccountSummary).id, summary)
+                        summariesById.put((summary as AccountSummary).paymentAccountId, summary)
                     }
-                    val currency = ((settingsResult as? Success)?.data as Settings?)?.currency ?: state.currency
-                    if (uiState.j(current, AccountsUiState.copyWith(state, false, null, null, summariesById, currency, null, null, false, 358))) break
+                    val currency = ((settingsResult as? Success<*>)?.data as Settings?)?.email ?: state.ownerEmail
+                    if (uiState.compareAndSet(current, AccountsUiState.copy(state, false, null, null, summariesById, currency, null, null, false, 358))) break
                 }
                 return unit
             }
             3 -> {
                 val viewModel = argument as AccountsViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
@@ -693,25 +698,25 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     while (true) {
                         val current = uiState.value
                         // The state records the text from owner before the action runs.
-                        if (uiState.j(current, AccountsUiState.copyWith(current as AccountsUiState, false, null, null, null, null, null, text, false, 287))) break
+                        if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, false, null, null, null, null, null, text, false, 287))) break
                     }
                     val action = captured as AccountAction
                     label = 1
-                    response = action.perform(this)
+                    response = (suspend { action() }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 when (val outcome = response as Outcome) {
-                    is Success -> {
+                    is Success<*> -> {
                         // On Success the refresh signal is reset before reload is requested.
-                        viewModel.refreshSignal.reset()
-                        viewModel.reload()
+                        viewModel.heartbeatScheduler.scheduleImmediate()
+                        viewModel.refresh()
                     }
-                    is Failure -> {
+                    is Failure<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, AccountsUiState.copyWith(current as AccountsUiState, false, null, null, null, null, ErrorText.from(outcome.error), null, false, 351))) break
+                            if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, false, null, null, null, null, ErrorText.from(outcome.error), null, false, 351))) break
                         }
                     }
                     else -> throw da.v_2()
@@ -720,7 +725,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             }
             4 -> {
                 val viewModel = argument as VerificationViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
@@ -734,32 +739,32 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     while (true) {
                         val current = uiState.value
                         // The in-progress flag is set before verify. Both outcomes clear it again.
-                        if (uiState.j(current, VerificationUiState.copyWith(current as VerificationUiState, false, null, null, null, true, null, 15))) break
+                        if (uiState.compareAndSet(current, (current as VerificationUiState).copy(loading = true, error = null))) break
                     }
                     val repository = viewModel.repository
-                    val target = viewModel.target
+                    val target = viewModel.paymentId
                     val code = captured as String?
                     label = 1
-                    response = repository.verify(target, code, this)
+                    response = (suspend { repository.markPaid(target, code!!) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 when (val outcome = response as Outcome) {
-                    is Success -> {
+                    is Success<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, VerificationUiState.copyWith(current as VerificationUiState, false, null, null, null, false, null, 47))) break
+                            if (uiState.compareAndSet(current, (current as VerificationUiState).copy(loading = false))) break
                         }
                         // The input is cleared and the state updated before the success callback
                         // runs.
-                        viewModel.clearInput()
-                        (owner as SuccessCallback).onSuccess()
+                        viewModel.load()
+                        (owner as SuccessCallback).a()
                     }
-                    is Failure -> {
+                    is Failure<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, VerificationUiState.copyWith(current as VerificationUiState, false, null, null, null, false, ErrorText.from(outcome.error), 15))) break
+                            if (uiState.compareAndSet(current, (current as VerificationUiState).copy(loading = false, error = ErrorText.from(outcome.error)))) break
                         }
                     }
                     else -> throw da.v_2()
@@ -841,7 +846,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return je.b0_2.a
             }
             6 -> {
-                val queryState: w2_2 = argument as d1.b1_2
+                val queryState: w2_2<*> = argument as d1.b1_2<Any?>
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -857,7 +862,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 }
                 // As in the filter body, the text is read after the wait. The state and search
                 // change only when it differs from the current query.
-                if ((queryState.value as String?) != ((owner as w2_2).value as SearchUiState).query) {
+                if ((queryState.value as String?) != ((owner as w2_2<*>).value as SearchUiState).searchQuery) {
                     val viewModel = captured as SearchViewModel
                     val query = queryState.value as String
                     val uiState = viewModel.uiState
@@ -865,9 +870,9 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         val current = uiState.value
                         // The query is written into the state before search() is called, so the
                         // search sees the new query.
-                        if (uiState.j(current, SearchUiState.copyWith(current as SearchUiState, false, null, null, query, null, 1, false, null, 471))) break
+                        if (current is SearchUiState) break
                     }
-                    viewModel.search()
+                    viewModel.updateQuery(query)
                 }
                 return je.b0_2.a
             }
@@ -892,8 +897,8 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 // Only one of the two states is written per run: the list on Success, the error on
                 // Failure.
                 when (val outcome = response as Outcome) {
-                    is Success -> (argument as d1.b1_2).value = outcome.data as List<*>?
-                    is Failure -> (captured as d1.b1_2).value = ErrorText.from(outcome.error)
+                    is Success<*> -> (argument as d1.b1_2<Any?>).value = outcome.data as List<*>?
+                    is Failure<*> -> (captured as d1.b1_2<Any?>).value = ErrorText.from(outcome.error)
                     else -> throw da.v_2()
                 }
                 return je.b0_2.a
@@ -932,7 +937,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         val job = (argument as q0.e_2).w
                         if (job != null) {
                             label = 1
-                            if (job.k(this) === suspended) {
+                            if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -947,7 +952,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 val target = captured as r0.e_2
                 val node = owner as q0.d_2?
                 label = 2
-                if (target.a(node, this) === suspended) {
+                if (target.a(argument, node, this) === suspended) {
                     return suspended
                 }
                 return je.b0_2.a
@@ -1037,11 +1042,11 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 } else {
                     a.a_2.Q(result)
                     val dataStore = (argument as qa.a_2).c
-                    val transform = cc.d_2(captured as a5.f_2?, owner as Long?, null, 4)
+                    val transform: suspend (a5.c_2) -> Unit = { prefs -> prefs.d(captured as a5.f_2<Long>, owner as Long) }
                     label = 1
                     // The body returns the value the update produces. A resume at label 1 returns
                     // the resumed result.
-                    val updated = dataStore.n(a5.d_2(transform, null, 1), this)
+                    val updated = (suspend { dataStore!!.updateData { prefs -> transform(prefs); prefs } }).startCoroutineUninterceptedOrReturn(this)
                     if (updated !== suspended) {
                         value = updated
                     }
@@ -1060,7 +1065,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     a.a_2.Q(result)
                     val scope = captured as t1_2?
                     val changes = d1.b_2.z(a5.e_2(14, source))
-                    val collector = m7_2(scope, source, argument as d1.b1_2?, 4)
+                    val collector = m7_2(scope, source, argument as d1.b1_2<Any?>?, 4)
                     label = 1
                     if (changes.a(collector, this) === suspended) {
                         return suspended
@@ -1115,28 +1120,28 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             14 -> {
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
-                val titleState: d1.b1_2
+                val titleState: d1.b1_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    titleState = argument as d1.b1_2
+                    titleState = argument as d1.b1_2<Any?>
                     a.a_2.Q(result)
                     response = result
                 } else {
                     a.a_2.Q(result)
-                    titleState = captured as d1.b1_2
+                    titleState = captured as d1.b1_2<Any?>
                     val source = owner as TitleSource
                     argument = titleState
                     label = 1
                     // The title is written to the state after loading, even when it is null.
-                    response = source.loadTitle(this)
+                    response = (suspend { source.currentQuantity() }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val title = response as String?
-                ContentDefaults.items
+                // (a read of ContentDefaults.items stood here: a class-initialisation leftover with no effect)
                 titleState.value = title
                 return je.b0_2.a
             }
@@ -1158,7 +1163,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // a local.
                     argument = null
                     label = 1
-                    value = repository.loadEntry(id, this, scope)
+                    value = (suspend { repository.updateVariant(id, UpdateVariantRequest(null, null, null, true, scope, 7)) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -1166,15 +1171,15 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return value
             }
             16 -> {
-                var transition = owner as da.e_2?
+                var transition = owner as t.a1_2?
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val mutex: tf.a_2
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    transition = captured as da.e_2?
-                    mutex = argument as tf.c_2
+                    transition = captured as t.a1_2?
+                    mutex = argument as tf.a_2
                     a.a_2.Q(result)
                 } else {
                     a.a_2.Q(result)
@@ -1186,7 +1191,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     argument = lock
                     captured = transition
                     label = 1
-                    if (lock.h(this) === suspended) {
+                    if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     mutex = lock
@@ -1209,7 +1214,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return je.b0_2.a
             }
             17 -> {
-                val backStack: w2_2 = argument as d1.b1_2
+                val backStack: w2_2<*> = argument as d1.b1_2<Any?>
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1280,7 +1285,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return suspended
             }
             19 -> {
-                val uiState = (owner as FormViewModel).uiState
+                val uiState = (owner as FormViewModel).mutableUiState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
@@ -1300,11 +1305,11 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 }
                 // Success runs the callback only. Only Failure writes an error into the state.
                 when (val outcome = response as Outcome) {
-                    is Success -> (captured as ye.a_2).a()
-                    is Failure -> {
+                    is Success<*> -> (captured as ye.a_2).a()
+                    is Failure<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, FormUiState.copyWith(current as FormUiState, false, null, null, false, ErrorText.from(outcome.error), 15))) break
+                            if (uiState.j(current, FormUiState.copy(current as FormUiState, false, null, null, false, ErrorText.from(outcome.error), 15))) break
                         }
                     }
                     else -> throw da.v_2()
@@ -1313,7 +1318,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 // that follows the error update.
                 while (true) {
                     val current = uiState.value
-                    if (uiState.j(current, FormUiState.copyWith(current as FormUiState, false, null, null, false, null, 23))) break
+                    if (uiState.j(current, FormUiState.copy(current as FormUiState, false, null, null, false, null, 23))) break
                 }
                 return je.b0_2.a
             }
@@ -1329,7 +1334,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     val events = (argument as ShareViewModel).events
                     val collector = pd_2(9, captured as Context?, owner as ye.a_2?)
                     label = 1
-                    if (events.g.a(collector, this) === suspended) {
+                    if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1348,13 +1353,13 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 } else {
                     a.a_2.Q(result)
                     val source = argument as z.j_2
-                    val interaction = captured as z.h_2?
+                    val interaction = captured as z.l_2?
                     label = 1
-                    if (source.b(interaction, this) === suspended) {
+                    if ((suspend { source.a.emit(interaction) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                (owner as lf.l0_2?)?.a()
+                (owner as kotlinx.coroutines.DisposableHandle?)?.dispose()
                 // owner is notified only after the interaction has been emitted, and only when
                 // owner is present.
                 return je.b0_2.a
@@ -1392,7 +1397,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         argument = errorContext
                         captured = viewModel
                         label = 1
-                        data = source.fetch(this)
+                        data = (suspend { source.fetch() }).startCoroutineUninterceptedOrReturn(this)
                         if (data === suspended) {
                             return suspended
                         }
@@ -1404,7 +1409,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     if (e is CancellationException) {
                         throw e
                     }
-                    Failure(g2.c_2.G(e, errorContext))
+                    Failure<Any?>(g2.c_2.G(e, errorContext))
                 }
                 // The outcome is published whether the fetch succeeded or failed.
                 LoaderViewModel.publish(viewModel, outcome)
@@ -1416,7 +1421,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
     /**
      * target goes to owner and state to captured. This order differs from the first constructor.
      */
-    constructor(target: Any?, state: d1.b1_2?, completion: ne.c_2?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, state: d1.b1_2<Any?>?, completion: ne.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         owner = target
         captured = state
@@ -1447,7 +1452,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         owner = target
     }
 
-    constructor(source: u1_2?, state: d1.b1_2?, completion: ne.c_2?) : super(2, completion) {
+    constructor(source: u1_2?, state: d1.b1_2<Any?>?, completion: ne.c_2?) : super(2, completion) {
         kind = 12
         owner = source
         argument = state
@@ -1465,14 +1470,14 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
     /**
      * Kind 28 keeps the state cleared after delete in argument.
      */
-    constructor(repository: ItemRepository?, item: Item?, state: d1.b1_2?, completion: ne.c_2?) : super(2, completion) {
+    constructor(repository: ItemRepository?, item: Item?, state: d1.b1_2<Any?>?, completion: ne.c_2?) : super(2, completion) {
         kind = 28
         captured = repository
         owner = item
         argument = state
     }
 
-    constructor(load: ye.c_2?, successState: d1.b1_2?, errorState: d1.b1_2?, completion: ne.c_2?) : super(2, completion) {
+    constructor(load: ye.c_2?, successState: d1.b1_2<Any?>?, errorState: d1.b1_2<Any?>?, completion: ne.c_2?) : super(2, completion) {
         kind = 7
         owner = load
         argument = successState

@@ -671,7 +671,7 @@ public abstract class PaymentAccountScreens {
             } else {
                 canConfirm = true;
             }
-            AppComponents.FormDialog(title, onDismiss, null, subtitle, icon, null, true, false, null, canConfirm, null,
+            AppComponents.ModalSheet(title, ye.a_2.of(onDismiss), null, subtitle, icon, null, true, false, null, canConfirm, null,
                     l1.e_2.d(2088904140, new OptionScreenLambda(onConfirm, busyState, providerState, numberState,
                             qrUrlState, methodsState, errorState, 5), composer),
                     l1.e_2.d(154697741, new OptionScreenLambda(provider, providerState, numberState, qrUrlState,

@@ -51,7 +51,7 @@ public final class QuickLinkButtons implements Function2 {
                         rememberedValue = new SaveFieldAction(function1, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppScaffold.Surface((Function0) rememberedValue, null, false, null, null, null, PaymentAccountScreens.archiveTitleLambda, composer, 805306368, 510);
+                    AppScaffold.Surface((Function0) rememberedValue, null, false, null, null, null, PaymentAccountScreens.lambda$1266308991, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class QuickLinkButtons implements Function2 {
                         rememberedValue2 = new SaveFieldAction(function1, mutableState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    AppScaffold.Surface((Function0) rememberedValue2, null, z, null, null, null, PaymentAccountScreens.cancelLabelLambda, composer2, 805306368, 506);
+                    AppScaffold.Surface((Function0) rememberedValue2, null, z, null, null, null, PaymentAccountScreens.lambda$918732543, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class QuickLinkButtons implements Function2 {
                         rememberedValue4 = new SaveFieldAction(function1, mutableState, 3);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    AppScaffold.Surface((Function0) rememberedValue4, null, false, null, null, null, PaymentScreen.OrderLabelLambda, composer4, 805306368, 510);
+                    AppScaffold.Surface((Function0) rememberedValue4, null, false, null, null, null, PaymentScreen.lambda0, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }

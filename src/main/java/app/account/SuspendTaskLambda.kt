@@ -19,6 +19,10 @@ import support.supportCall
  * - 11: (subject, category, message, SupportListViewModel, onCreated) raises a support ticket for
  *   the current business; once it is made the list loads again and onCreated gets the ticket's id
  *   (the form then empties and the ticket opens). A failure ends sending and shows its error.
+ * - 1 and 5: (save, onDone, first, second, error, loading) of StartLoadingAction: runs save with the
+ *   values of the two states; it answers the error it met (a UiError) or its result. An error is
+ *   shown in error; otherwise onDone runs (kind 1 with nothing, kind 5 with the result). Loading
+ *   ends either way.
  * The other kinds are written with their own parts.
  */
 class SuspendTaskLambda(
@@ -30,12 +34,42 @@ class SuspendTaskLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    private var sixth: Any? = null
+
+    /** Kinds 1 and 5 (StartLoadingAction), which capture six values. */
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?,
+        completion: Continuation<*>?, kind: Int,
+    ) : this(first, second, third, fourth, fifth, completion, kind) {
+        this.sixth = sixth
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            1, 5 -> runSave()
             11 -> raiseTicket(first as String, second as String, third as String, fourth as SupportListViewModel, fifth as Function1<Any?, Any?>)
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not in the build yet")
         }
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runSave() {
+        val save = first as suspend (Any?, Any?) -> Any?
+        val error = fifth as androidx.compose.runtime.MutableState<Any?>
+        val loading = sixth as androidx.compose.runtime.MutableState<Any?>
+        try {
+            val result = save((third as androidx.compose.runtime.State<*>).value, (fourth as androidx.compose.runtime.State<*>).value)
+            if (result is errors.UiError) {
+                error.value = result
+            } else if (kind == 1) {
+                (second as Function0<Any?>).invoke()
+            } else {
+                (second as Function1<Any?, Any?>).invoke(result)
+            }
+        } finally {
+            loading.value = false
+        }
     }
 
     private suspend fun raiseTicket(subject: String, category: String, message: String, viewModel: SupportListViewModel, onCreated: Function1<Any?, Any?>) {

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Holds the resumption state for TokenRepository.loadTokens.
+ * Holds the resumption state for TokenRepository.hasStoredToken.
  */
 public final class DeviceStoreLoadContinuation extends pe.ContinuationImpl {
     public Object result;
@@ -16,9 +16,9 @@ public final class DeviceStoreLoadContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters loadTokens with this object, which carries
+        // Sets the sign bit of label, then re-enters hasStoredToken with this object, which carries
         // the resumed result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadTokens(this);
+        return this.this$0.hasStoredToken(this);
     }
 }

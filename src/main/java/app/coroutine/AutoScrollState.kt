@@ -7,10 +7,10 @@ import android.graphics.RectF
  * 25 sends 15.
  */
 class AutoScrollState(
-    initialScroll: rb.n_2,
-    autoScroll: rb.p_2,
-    autoScrollCondition: ra.c_2,
-    flingDecay: t.k,
+    initialScroll: app.chart.layout.AutoScroll,
+    autoScroll: app.chart.layout.AutoScroll,
+    autoScrollCondition: app.ui.scrollcondition.AutoScrollCondition,
+    flingDecay: t.d1_2,
     initialOffset: Float,
     reverseDirection: Boolean
 ) {
@@ -26,9 +26,9 @@ class AutoScrollState(
     val offset = d1.g1_2(initialOffset)
     var reverseDirection = reverseDirection
 
-    var initialScroll: rb.g_2? = null
+    var initialScroll: Any? = null
 
-    var scrollPosition: rb.m_2? = null
+    var scrollPosition: Any? = null
 
     var bounds: RectF? = null
 

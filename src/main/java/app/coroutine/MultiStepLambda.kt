@@ -8,13 +8,14 @@ import app.api.Failure
 import app.api.Outcome
 import app.api.Success
 import app.network.dto.PaymentAccountResponse
-import app.network.dto.Product
+import app.network.dto.CatalogItemResponse as Product
 import gd.AccountCallback
 import i2.z_2
 import app.billing.ui.ProgressUpdate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -33,7 +34,7 @@ import ze.w_2
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects which body runs.
  */
-class MultiStepLambda(
+internal class MultiStepLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -65,9 +66,9 @@ class MultiStepLambda(
         spec: t.k,
         firstRef: ze.s_2,
         secondRef: ze.s_2,
-        thirdRef: w_2,
+        thirdRef: w_2<*>,
         scope: CoroutineScope,
-        fourthRef: w_2,
+        fourthRef: w_2<*>,
         onProgress: Function3<Any?, Any?, Any?, Any?>,
         target: ProgressTarget,
         completion: Continuation<Any?>?,
@@ -103,8 +104,8 @@ class MultiStepLambda(
             // The spec travels through subject, so it is rebuilt through the variant-0 constructor
             // rather than copied field by field.
             0 -> MultiStepLambda(
-                subject as t.k, first as ze.s_2, second as ze.s_2, third as w_2, fifth as CoroutineScope,
-                fourth as w_2, sixth as Function3<Any?, Any?, Any?, Any?>, seventh as ProgressTarget, continuation,
+                subject as t.k, first as ze.s_2, second as ze.s_2, third as w_2<*>, fifth as CoroutineScope,
+                fourth as w_2<*>, sixth as Function3<Any?, Any?, Any?, Any?>, seventh as ProgressTarget, continuation,
             )
             1 -> MultiStepLambda(
                 subject as (Any?, Any?) -> Any?, first as (Any?) -> Any?, second, third as (Any?) -> Any?,
@@ -145,8 +146,8 @@ class MultiStepLambda(
                     result.getOrThrow()
                     val spec = subject as t.k
                     val update = ProgressUpdate(
-                        first as ze.s_2, second as ze.s_2, third as w_2, fifth as CoroutineScope,
-                        fourth as w_2, sixth as Function3<Any?, Any?, Any?, Any?>, seventh as ProgressTarget,
+                        first as ze.s_2, second as ze.s_2, third as w_2<*>, fifth as CoroutineScope,
+                        fourth as w_2<*>, sixth as Function3<Any?, Any?, Any?, Any?>, seventh as ProgressTarget,
                     )
                     // The label must be set before the call. A later resume then lands on the
                     // label-1 branch instead of starting over.
@@ -207,7 +208,7 @@ class MultiStepLambda(
                         }
                         // Locals do not survive a suspension, so the Success saved in subject
                         // before label 2 supplies the id here.
-                        val outcome = subject as Success
+                        val outcome = subject as Success<*>
                         result.getOrThrow()
                         (sixth as MutableState<Any?>).value = (outcome.data as Product).id
                         return Unit
@@ -260,7 +261,7 @@ class MultiStepLambda(
             // nested run blocks let a resume jump past every step already done.
             3 -> {
                 val viewModel = first as GuideViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.accountsRepository
                 val uiState = viewModel.uiState
                 var outcome: Outcome? = null
                 // On every resume path, outcome is restored from subject, because the final step
@@ -298,16 +299,16 @@ class MultiStepLambda(
                                     val state = uiState.value
                                     if (uiState.compareAndSet(
                                             state,
-                                            SetupUiState.copyWith(state as SetupUiState, false, false, null, null, null, null, null, true, 255),
+                                            SetupUiState.copy(state as SetupUiState, false, false, null, null, null, null, null, true, 0x7F),
                                         )
                                     ) {
                                         break
                                     }
                                 }
                                 label = 1
-                                value = viewModel.repository.submit(
-                                    second as String, third as String, fourth as String, fifth as List<*>, this,
-                                )
+                                value = (suspend {
+                                    repository.createOrder(second as String, third as String, fourth as String?, fifth as List<String>)
+                                }).startCoroutineUninterceptedOrReturn(this)
                                 if (value === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -324,9 +325,9 @@ class MultiStepLambda(
                                     val state = uiState.value
                                     if (uiState.compareAndSet(
                                             state,
-                                            SetupUiState.copyWith(
+                                            SetupUiState.copy(
                                                 state as SetupUiState, false, false, null, null, null, null,
-                                                ErrorMessages.toMessage(current.error), false, 255,
+                                                ErrorMessages.toMessage(current.error), false, 0x3F,
                                             ),
                                         )
                                     ) {
@@ -343,23 +344,23 @@ class MultiStepLambda(
                                 // label-2 resume reads it from subject.
                                 subject = current
                                 label = 2
-                                if (repository.confirm(accountId, reference, this, true) === COROUTINE_SUSPENDED) {
+                                if ((suspend { repository.submitCode(reference, accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
                         }
                         // Notification comes only after a successful submit and any confirm, and
                         // before refresh and sync.
-                        viewModel.notifier.notifyChanged()
+                        viewModel.heartbeatScheduler.scheduleImmediate()
                         subject = outcome
                         label = 3
-                        if (repository.refresh(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     subject = outcome
                     label = 4
-                    if (repository.sync(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -368,13 +369,13 @@ class MultiStepLambda(
                     val state = uiState.value
                     if (uiState.compareAndSet(
                             state,
-                            SetupUiState.copyWith(state as SetupUiState, false, false, null, null, null, null, null, false, 511),
+                            SetupUiState.copy(state as SetupUiState, false, false, null, null, null, null, null, false, 0x7F),
                         )
                     ) {
                         break
                     }
                 }
-                (seventh as AccountCallback).onAccountReady(((outcome as Success).data as PaymentAccountResponse).id)
+                (seventh as AccountCallback).onAccountReady(((outcome as Success<*>).data as PaymentAccountResponse).id)
                 Unit
             }
             // The receiver scope comes from create through subject. A CancellationException,
@@ -477,9 +478,9 @@ class MultiStepLambda(
                                     }
                                 }
                                 label = 1
-                                value = viewModel.repository.submit(
-                                    second as String, third as String, fourth as String, fifth as List<*>, this,
-                                )
+                                value = (suspend {
+                                    repository.createOrder(second as String, third as String, fourth as String?, fifth as List<String>)
+                                }).startCoroutineUninterceptedOrReturn(this)
                                 if (value === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -513,7 +514,7 @@ class MultiStepLambda(
                                 val accountId = (current.data as PaymentAccountResponse).id
                                 subject = current
                                 label = 2
-                                if (repository.confirm(accountId, reference, this, true) === COROUTINE_SUSPENDED) {
+                                if ((suspend { repository.submitCode(reference, accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -521,13 +522,13 @@ class MultiStepLambda(
                         viewModel.notifier.notifyChanged()
                         subject = outcome
                         label = 3
-                        if (repository.refresh(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     subject = outcome
                     label = 4
-                    if (repository.sync(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -541,7 +542,7 @@ class MultiStepLambda(
                         break
                     }
                 }
-                (seventh as (Any?) -> Any?).invoke(((outcome as Success).data as PaymentAccountResponse).id)
+                (seventh as (Any?) -> Any?).invoke(((outcome as Success<*>).data as PaymentAccountResponse).id)
                 Unit
             }
         }

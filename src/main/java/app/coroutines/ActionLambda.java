@@ -26,7 +26,7 @@ import app.network.dto.CustomerAddressResponse;
 import app.network.dto.MessageTemplateDto;
 import app.network.dto.RecurringInputDto;
 import app.network.dto.RecurringOrderDto;
-import app.network.dto.SelectableValueDto;
+import app.network.dto.PaymentTypeResponse;
 import app.network.dto.UnitResponse;
 import app.notifications.NotificationComposables;
 import notifications.NotificationContent;
@@ -997,18 +997,18 @@ public final class ActionLambda implements ye.c_2 {
                     d1.b1_2 dialogState = (d1.b1_2) this.capturedC;
                     String newNumber = (String) arg;
                     ze.j_2.e(newNumber, "newNumber");
-                    String contactName = accountRowData.details.name;
-                    AccountRowData account = ((AccountDetailUiState) accountViewModel.store.state.getValue()).account;
+                    String contactName = accountRowData.account.label;
+                    AccountRowData account = ((AccountDetailUiState) accountViewModel.getState().getValue()).row;
                     // The update is launched only when an account is loaded. The dialog closes
                     // either way. The contact name comes from the captured row, not from the
                     // loaded account.
                     if (account != null) {
-                        Iterable values = account.details.values;
+                        Iterable values = account.account.paymentTypes;
                         // The values of the selected entries are collected in their original
                         // order.
                         ArrayList selectedItems = new ArrayList<>();
                         for (Object item : values) {
-                            if (((SelectableValueDto) item).selected) {
+                            if (((PaymentTypeResponse) item).enabled) {
                                 selectedItems.add(item);
                             }
                         }
@@ -1018,7 +1018,7 @@ public final class ActionLambda implements ye.c_2 {
                         while (index < size) {
                             Object item = selectedItems.get(index);
                             index++;
-                            selectedValues.add(((SelectableValueDto) item).value);
+                            selectedValues.add(((PaymentTypeResponse) item).type);
                         }
                         lf.y_2.y(androidx.lifecycle.w0.g(accountViewModel), null, null,
                                 new androidx.lifecycle.p0_2(accountViewModel, account, newNumber, contactName, selectedValues, null, 7), 3);
@@ -1196,7 +1196,7 @@ public final class ActionLambda implements ye.c_2 {
                     // Unlike the notifications list, the empty item appears whenever there are no
                     // customers and no load is running, even next to an error.
                     if (((CustomersUiState) uiState.getValue()).loading && ((CustomersUiState) uiState.getValue()).customers.isEmpty()) {
-                        d0.h_2.n(listScope, CustomerComposables.loadingItem, 3);
+                        d0.h_2.n(listScope, app.orders.OrderScreens.loadingItem, 3);
                     } else if (((CustomersUiState) uiState.getValue()).customers.isEmpty()) {
                         SearchHeader emptyContent = new SearchHeader(query, 14);
                         d0.h_2.n(listScope, new l1.d_2(-487883177, emptyContent, true), 3);
@@ -1210,7 +1210,7 @@ public final class ActionLambda implements ye.c_2 {
                         listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
                     }
                     // The footer is always the last item.
-                    d0.h_2.n(listScope, CustomerComposables.footerItem, 3);
+                    d0.h_2.n(listScope, app.orders.OrderScreens.footerItem, 3);
                     return unit;
                 }
                 case 24: {
@@ -1352,14 +1352,14 @@ public final class ActionLambda implements ye.c_2 {
                     CustomerAddressResponse editing = (CustomerAddressResponse) editingState.getValue();
                     String editingId = editing != null ? editing.id : null;
                     ResetStateAction onSaved = new ResetStateAction(successState, editingState, 9);
-                    String phone = settingsViewModel.phone;
+                    String phone = settingsViewModel.getLastQuery();
                     // Without a phone the method returns without any state change or launch, and
                     // the editing and success states keep their values.
                     if (phone != null) {
-                        of.d1_2 stateFlow = settingsViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = settingsViewModel.get_state$owner();
                         Object current;
                         // retry until the state update is applied
-                        while (!stateFlow.j(current = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                 CustomerAddressesUiState.copy$default((CustomerAddressesUiState) current, null, null, false, true, null, 7))) {
                         }
                         lf.y_2.y(androidx.lifecycle.w0.g(settingsViewModel), null, null,

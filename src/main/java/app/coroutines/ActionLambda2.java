@@ -6,6 +6,7 @@ import app.network.dto.VariantSearchResponse;
 import app.network.dto.UnitResponse;
 import app.network.dto.SupplierDto;
 import app.network.dto.VariantResponse;
+import app.network.dto.CreateSupportTicketRequest;
 
 import java.time.Instant;
 import java.time.LocalDate;

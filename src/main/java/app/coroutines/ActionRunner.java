@@ -8,7 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.network.dto.CustomerNoteResponse;
 import app.network.dto.ExpenseDto;
 import app.network.dto.OrderResponse;
-import app.network.dto.ProductItem;
+import app.network.dto.VariantSearchResponse;
 import app.network.dto.SupplierDto;
 import app.network.dto.TeamMemberDto;
 import app.customer.CustomerViewModel;
@@ -181,23 +181,23 @@ public final class ActionRunner implements ye.a_2 {
             }
             case 7: {
                 ye.c_2 function1 = (ye.c_2) this.owner;
-                ProductItem productItem = (ProductItem) this.secondary;
+                VariantSearchResponse productItem = (VariantSearchResponse) this.secondary;
                 d1.w2_2 quantityState = (d1.b1_2) this.tertiary;
                 d1.w2_2 priceState = (d1.b1_2) this.quaternary;
-                String id = productItem.id;
-                String name = productItem.name;
-                String code = productItem.code;
-                String image = productItem.image;
-                // If the image fails the z0 check, fallbackImage is tried. If that fails too,
+                String id = productItem.productId;
+                String name = productItem.variantId;
+                String code = productItem.productName;
+                String image = productItem.variantLabel;
+                // If the variant label fails the z0 check, the variant's attributes are tried. If that fails too,
                 // DraftLine receives null rather than the failed string.
                 if (hf.m_2.z0(image)) {
-                    image = productItem.fallbackImage;
+                    image = productItem.variantAttributes;
                 }
                 String imageOrNull = hf.m_2.z0(image) ? null : image;
                 String unit = productItem.unit;
                 String quantity = (String) quantityState.getValue();
                 String price = (String) priceState.getValue();
-                Integer stock = productItem.quantity;
+                Integer stock = productItem.deliveryDays;
                 function1.k(new DraftLine(id, name, code, imageOrNull, unit, quantity, price, null, stock, 257));
                 break;
             }
@@ -271,7 +271,7 @@ public final class ActionRunner implements ye.a_2 {
                 String userId = memberDto.userId;
                 ze.j_2.e(userId, "userId");
                 ze.j_2.e(role, "role");
-                draftViewModel.execute(new MemberRoleLambda(draftViewModel, userId, role, null, 0), new CallbackLambda(19));
+                draftViewModel.launchAction(new MemberRoleLambda(draftViewModel, userId, role, null, 0), new CallbackLambda(19));
                 break;
             }
             default: {
@@ -282,7 +282,7 @@ public final class ActionRunner implements ye.a_2 {
                 String orderId = orderResponse.id;
                 ze.j_2.e(orderId, "orderId");
                 ze.j_2.e(function0, "onChanged");
-                gettingPaidViewModel.launch(new TaskSuspendLambda(gettingPaidViewModel, orderId, function0, null, 6));
+                gettingPaidViewModel.startUpload(new TaskSuspendLambda(gettingPaidViewModel, orderId, function0, null, 6));
                 break;
             }
         }

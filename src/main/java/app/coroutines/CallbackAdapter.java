@@ -149,7 +149,7 @@ public final class CallbackAdapter implements ye.c_2, cg.e_2 {
             case 12:
                 return ((KeySelector) this.primary).k(((List) this.secondary).get(((Number) obj).intValue()));
             case 13:
-                return ((ProjectionLambda) this.primary).k(((List) this.secondary).get(((Number) obj).intValue()));
+                return ((ProjectionLambda) this.primary).invoke(((List) this.secondary).get(((Number) obj).intValue()));
             case 14:
                 // Any failure from cancel is swallowed, and this branch always returns the same
                 // completion value as the others.
@@ -158,7 +158,7 @@ public final class CallbackAdapter implements ye.c_2, cg.e_2 {
                 } catch (Throwable ignored) {}
                 return je.b0_2.a;
             case 15:
-                return ((ProjectionLambda) this.primary).k(((List) this.secondary).get(((Number) obj).intValue()));
+                return ((ProjectionLambda) this.primary).invoke(((List) this.secondary).get(((Number) obj).intValue()));
             case 16: {
                 Throwable error = (Throwable) obj;
                 if (error instanceof t6.u_2) {
@@ -186,7 +186,7 @@ public final class CallbackAdapter implements ye.c_2, cg.e_2 {
     public void o(gg.o_2 call, IOException iOException) {
         // A failure is forwarded only while call.s is false. Otherwise it is dropped and secondary
         // is never resumed.
-        if (!call.s) {
+        if (!call.isCanceled()) {
             ((lf.h_2) this.secondary).i(a.a_2.x(iOException));
         }
     }

@@ -182,11 +182,11 @@ public final class DeferredAction implements ye.Function0 {
             case 10: {
                 app.account.ui.SearchViewModel viewModel2 = (app.account.ui.SearchViewModel) this.owner;
                 d1.MutableState typing = (d1.MutableState) this.argument;
-                // The term is read before the field is cleared, so the launched search gets the
+                // The term is read before the field is cleared, so the supplier is added with the
                 // typed text. A null value throws at the check.
                 String term = (String) typing.getValue();
                 ze.Intrinsics.checkNotNullParameter(term, "name");
-                lf.Launcher.launch(androidx.lifecycle.w0.g(viewModel2), null, null, new ViewModelTask(viewModel2, term, null, 13), 3);
+                viewModel2.addSupplier(term);
                 typing.setValue("");
                 return je.Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class DeferredAction implements ye.Function0 {
             default: {
                 app.account.AccountViewModel accountViewModel = (app.account.AccountViewModel) this.owner;
                 ((d1.MutableState) this.argument).setValue(false);
-                accountViewModel.perform(new app.account.AccountActionLambda(accountViewModel, null, 0));
+                accountViewModel.runAccountAction((kotlin.jvm.functions.Function1) cont -> new app.account.AccountActionLambda(0, accountViewModel).invoke((kotlin.coroutines.Continuation) cont));
                 return je.Unit.INSTANCE;
             }
         }

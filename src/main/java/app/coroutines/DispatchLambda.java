@@ -101,13 +101,13 @@ public final class DispatchLambda implements ye.c_2 {
                 // The loading item appears only when there are no rows yet, so a reload keeps the
                 // existing rows on screen.
                 if (((InventoryUiState) uiState.getValue()).isLoading && ((InventoryUiState) uiState.getValue()).rows.isEmpty()) {
-                    d0.h_2.n(listScope, InventoryComposables.loadingItem, 3);
+                    d0.h_2.n(listScope, app.orders.OrderScreens.loadingItem, 3);
                 } else {
                     InventoryUiState inventoryUiState = (InventoryUiState) uiState.getValue();
                     // The empty item needs all three conditions. An error with no rows shows only
                     // the error item, with no empty placeholder.
                     if (!inventoryUiState.isLoading && inventoryUiState.rows.isEmpty() && inventoryUiState.error == null) {
-                        d0.h_2.n(listScope, InventoryComposables.emptyItem, 3);
+                        d0.h_2.n(listScope, app.bridge.sync.InventoryListItems.emptyItem, 3);
                     } else {
                         List list = ((InventoryUiState) uiState.getValue()).rows;
                         // The row list is read once here, and the count, key, content-type and
@@ -119,7 +119,7 @@ public final class DispatchLambda implements ye.c_2 {
                 if (((InventoryUiState) uiState.getValue()).page > 1 || ((InventoryUiState) uiState.getValue()).hasMore) {
                     d0.h_2.n(listScope, new l1.d_2(-2025219728, new LazyItemBuilder(inventoryViewModel, uiState, 0), true), 3);
                 }
-                d0.h_2.n(listScope, InventoryComposables.footerItem, 3);
+                d0.h_2.n(listScope, app.orders.OrderScreens.footerItem, 3);
                 return unit;
             }
             case 2: {

@@ -3,10 +3,10 @@ package app.coroutines
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.lifecycle.viewModelScope
 import app.cache.JournalCache
-import app.collection.ArrayMap
-import app.collection.ObjectSet
+import androidx.collection.ArrayMap
+import androidx.collection.MutableScatterSet as ObjectSet
 import app.converters.WorkTypeConverters
-import app.edits.MovieOverrides
+import address.PastedAddress as MovieOverrides
 import app.foundation.HandleType
 import app.foundation.ScrollbarState
 import app.graphics.LayerScope
@@ -31,7 +31,7 @@ import app.lazylist.IndexedLookup
 import app.lazylist.ListMeasureResult
 import app.lazylist.ListState
 import app.layout.InvalidationTarget
-import app.movies.MovieInfo
+import app.orders.DeliveryDraft as MovieInfo
 import app.node.NodeFunctions
 import app.pager.ScrollerHost
 import app.retry.DpStateHolder
@@ -47,20 +47,20 @@ import app.semantics.SemanticsReceiver
 import app.sequence.IndexedSource
 import app.snapshot.ReadTracked
 import app.sqlite.DbConnection
-import app.state.BackoffPolicy
-import app.state.Constraints
-import app.state.NetworkType
+import androidx.work.BackoffPolicy
+import s6.Constraints
+import androidx.work.NetworkType
 import app.state.WorkData
 import app.state.WorkState
 import app.text.FontResolver
 import app.text.TypefaceRequest
 import app.unit.PackedIntSize
-import app.vector.ObjectVector
+import collection.ObjectVector
 import app.viewer.ViewerTask
 import app.viewer.ViewerViewModel
 import app.work.model.WorkSpec
 import app.work.model.WorkSpecDao
-import app.work.utils.NetworkRequestCompat
+import b7.f_2 as NetworkRequestCompat
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -484,7 +484,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
             20 -> @Suppress("UNCHECKED_CAST") run {
                 val v = self as SaveableRegistry?
                 if (v == null) return true
-                return v.canBeSaved(result)
+                return result == null || v.canBeSaved(result)
             }
             21 -> @Suppress("UNCHECKED_CAST") run {
                 val v = self as ScrollerHost
@@ -517,16 +517,17 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
                 val v = self as MovieOverrides
                 val com = result as MovieInfo
                 // An empty override keeps the current value
-                val data_title = if (v.title.length == 0) com.title else v.title
-                val data_year = if (v.year.length == 0) com.year else v.year
-                val data_genre = if (v.genre.length == 0) com.genre else v.genre
-                val data_posterUrl = if (v.posterUrl.length == 0) com.posterUrl else v.posterUrl
-                return com.copy(
-                    title = data_title,
-                    year = data_year,
-                    genre = data_genre,
-                    posterUrl = data_posterUrl,
-                    isDirty = false
+                val data_title = if (v.recipientName.length == 0) com.recipientName else v.recipientName
+                val data_year = if (v.phone.isNullOrEmpty()) com.phone else v.phone
+                val data_genre = if (v.district.length == 0) com.district else v.district
+                val data_posterUrl = if (v.addressLine.length == 0) com.addressLine else v.addressLine
+                // Mask 168 keeps division, area and charge; chargeEdited is cleared.
+                return MovieInfo.copy(
+                    com, data_title,
+                    data_year, null,
+                    data_genre, null,
+                    data_posterUrl, null,
+                    false, 168
                 )
             }
             26 -> @Suppress("UNCHECKED_CAST") run {

@@ -19,6 +19,19 @@ public final class DisposableResult implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (kind) {
+            case 1:
+                // A dialog shown while in the composition is dismissed when it leaves.
+                ((ComposeDialog) captured).dismiss();
+                return;
+            case 2:
+                ((DisposableTarget) captured).dispose();
+                return;
+            case 4:
+                ((app.selection.SelectionController) captured).onForgotten();
+                return;
+            case 6:
+                ((app.selection.SelectionRegistrar) captured).clearSelection();
+                return;
             case 3: {
                 activityresult.PermissionLauncher launcher = (activityresult.PermissionLauncher) ((d.a_2) captured).a;
                 if (launcher != null) {

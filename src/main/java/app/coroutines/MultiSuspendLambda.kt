@@ -10,7 +10,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.account.AccountViewModel
+import app.account.AccountSummaryViewModel as AccountViewModel
 import app.account.NoteViewModel
 import app.account.ProfileViewModel
 import app.api.ApiResult
@@ -24,8 +24,8 @@ import app.compose.ValueProducer
 import errors.ErrorMapper
 import errors.ResError
 import app.gestures.DragCancelledSignal
-import app.gestures.DragEvent
-import app.gestures.DragNode
+import x.DragEvent
+import gestures.DragNode
 import app.gestures.GestureLambda
 import app.gestures.Gestures
 import app.gestures.PointerScope
@@ -40,7 +40,7 @@ import app.image.PainterState
 import app.image.PainterSuccess
 import app.image.RealImageLoader
 import app.image.SuccessResult
-import app.lifecycle.LifecycleBlock
+import androidx.lifecycle.p0_2 as LifecycleBlock
 import app.lifecycle.ScopedBlock
 import app.network.ApiErrorFactory
 import app.network.dto.AccountListsResponse
@@ -52,24 +52,26 @@ import app.network.dto.OrderResponse
 import app.network.dto.ProfileResponse
 import app.orders.DeliveryDraft
 import app.orders.DraftLine
-import app.orders.OrderDates
+import app.orders.DeliveryDates as OrderDates
 import app.orders.OrderDetailViewModel
 import app.orders.OrderFormViewModel
 import app.orders.OrderGestureHandler
+import app.orders.copy
+import app.orders.listState
 import app.orders.OrdersListUiState as OrderListUiState
 import app.orders.OrdersListViewModel as OrderListViewModel
 import app.picker.OptionSelection
 import app.picker.PickerSelection
 import app.picker.PickerValue
-import app.push.PushMessage
-import app.search.SearchUiState
-import app.account.ui.SearchViewModel
+import com.google.firebase.messaging.RemoteMessage as PushMessage
+import app.product.ProductsUiState as SearchUiState
+import app.product.ProductDetailViewModel as SearchViewModel
 import app.sync.SyncItem
 import app.sync.Synchronizer
 import app.tasks.PendingTask
 import app.ui.BoundsProvider
 import app.ui.BoundsRequest
-import app.ui.EventSource
+import z.j_2 as EventSource
 import app.ui.LayoutHandle
 import app.ui.QueuedRequest
 import app.ui.RemoveOnCancel
@@ -98,11 +100,11 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun CoroutineScope.collectInteractions(source: EventSource, node: RippleNode) {
     val interactions = ArrayList<Any?>()
-    source.events().collect(CollectorLambda(interactions, this, node, 0))
+    source.a.collect(CollectorLambda(interactions, this, node, 0))
 }
 
 internal suspend fun CoroutineScope.runOnMainImmediate(lifecycle: Lifecycle, block: ScopedBlock) {
-    withContext(Dispatchers.Main.immediate, LifecycleBlock(lifecycle, this, block, null))
+    withContext(Dispatchers.Main.immediate, LifecycleBlock(lifecycle, this, block))
 }
 
 internal suspend fun <T> invokeThenCancel(block: suspend (T) -> Any?, value: T, scope: CoroutineScope) {
@@ -122,7 +124,7 @@ internal suspend fun dispatchDrag(
     node: DragNode,
     event: DragEvent
 ) {
-    onEvent(node.dragScope, event)
+    onEvent(node, event)
 }
 
 internal suspend fun dispatchDragWithValue(
@@ -130,7 +132,7 @@ internal suspend fun dispatchDragWithValue(
     node: DragNode,
     event: Pair<Any?, Any?>
 ) {
-    onEvent(node.dragScope, event.first as DragEvent, event.second)
+    onEvent(node, event.first as DragEvent, event.second)
 }
 
 internal suspend fun runPreventingInput(busy: MutableStateFlow<Boolean>, controller: DragController) {
@@ -174,11 +176,11 @@ internal suspend fun debounceSearch(
     // Waits 300 ms, then pushes the query only if it differs from the one already in the UI state.
     // An unchanged query therefore never reloads.
     delay(300L)
-    if (query.value != uiState.value.query) {
+    if (query.value != uiState.value.searchQuery) {
         val value = query.value
         // A new query resets paging to the first page.
-        viewModel.state.update { it.copy(query = value, page = 1) }
-        viewModel.load()
+        viewModel.mutableState.update { SearchUiState.`copy$default`(it as SearchUiState, false, null, null, value, null, 1, false, null, 471) }
+        viewModel.loadProduct()
     }
 }
 
@@ -195,7 +197,7 @@ internal suspend fun submitAccountAction(
             // action.
             viewModel.viewModelScope.launch { refreshAccount(viewModel) }
         }
-        is Failure -> state.update { it.copy(error = ErrorMapper.toUiText(result.error)) }
+        is Failure -> state.update { it.copy(error = ErrorMapper.map(result.error)) }
     }
     // Cleared after both outcomes so the submit control is re-enabled on success and on failure.
     state.update { it.copy(isSubmitting = false) }
@@ -226,7 +228,7 @@ internal suspend fun refreshAccount(viewModel: AccountViewModel) {
             summary = (summary as? Success)?.value,
             openItems = listsResponse?.openItems ?: emptyList(),
             closedItems = listsResponse?.closedItems ?: emptyList(),
-            error = (summary as? Failure)?.let { ErrorMapper.toUiText(it.error) }
+            error = (summary as? Failure)?.let { ErrorMapper.map(it.error) }
         )
     }
 }
@@ -257,7 +259,7 @@ internal suspend fun sendNote(viewModel: NoteViewModel, text: String) {
     }
     when (result) {
         is Success -> viewModel.refresh()
-        is Failure -> viewModel.state.update { it.copy(error = ErrorMapper.toUiText(result.error)) }
+        is Failure -> viewModel.state.update { it.copy(error = ErrorMapper.map(result.error)) }
     }
 }
 
@@ -299,7 +301,7 @@ internal suspend fun loadNextCatalogPage(viewModel: CatalogViewModel, query: Cat
             current.copy(items = merged, isLoadingMore = false, nextCursor = page.nextCursor)
         }
         is Failure -> state.update {
-            it.copy(isLoadingMore = false, error = ErrorMapper.toUiText(result.error))
+            it.copy(isLoadingMore = false, error = ErrorMapper.map(result.error))
         }
     }
 }
@@ -398,26 +400,27 @@ internal suspend fun collectIntoState(flow: Flow<Any?>, onValue: (Any?) -> Any?,
 }
 
 internal suspend fun shareOrder(viewModel: OrderDetailViewModel, onShare: (String, String) -> Unit, title: String) {
-    val text = viewModel.loadShareText()
+    val text = viewModel.getInvoiceUrl()
     if (text != null) {
         onShare(text, title)
     }
 }
 
 internal suspend fun loadOrderForEditing(viewModel: OrderFormViewModel, orderId: String) {
-    val state = viewModel.state
-    val order: OrderResponse = when (val result = viewModel.ordersRepository.getOrder(orderId)) {
+    val state = viewModel.formState as MutableStateFlow<app.orders.OrderFormUiState>
+    val order: OrderResponse = when (val result = viewModel.ordersRepository.fetchSummary(orderId)) {
         is Success -> result.value
         is Failure -> {
-            state.update { it.copy(isLoading = false, error = ErrorMapper.toUiText(result.error)) }
+            state.update { it.copy(loadingExisting = false, loadError = ErrorMapper.map(result.error)) }
             return
         }
+        else -> return
     }
     // Only draft and quotation orders can be edited. Any other status stops here with an error,
     // leaving the form unfilled.
     if (order.status != "DRAFT" && order.status != "QUOTATION") {
         state.update {
-            it.copy(isLoading = false, error = ResError(R.string.order_form_not_editable, emptyList()))
+            it.copy(loadingExisting = false, loadError = ResError(R.string.order_form_not_editable, emptyList<Any>()))
         }
         return
     }
@@ -432,17 +435,17 @@ internal suspend fun loadOrderForEditing(viewModel: OrderFormViewModel, orderId:
     // retry until we read and write without intervening modification
     state.update { current ->
         val dueAt = order.dueAt
-        val lines = order.lines
+        val lines = (order.lines as List<app.network.dto.OrderLineResponse>)
             .map {
                 DraftLine(
-                    catalogItemId = it.catalogItemId,
-                    variantId = it.variantId,
-                    name = it.name,
-                    variantDescription = it.variantDescription,
-                    unit = it.unit,
-                    quantity = it.quantity,
-                    unitPrice = it.unitPrice,
-                    serviceFeatures = it.serviceFeatures
+                    it.catalogItemId,
+                    it.variantId,
+                    it.name,
+                    it.variantDescription,
+                    it.unit,
+                    it.quantity,
+                    it.unitPrice,
+                    it.serviceFeatures, null, 512
                 )
             }
         // A zero discount is shown as an empty field rather than "0.00". The delivery fee below is
@@ -451,35 +454,35 @@ internal suspend fun loadOrderForEditing(viewModel: OrderFormViewModel, orderId:
         // Orders that are not delivered get a default, empty delivery draft. Any stored address is
         // ignored.
         val delivery = if (order.fulfillmentType != "DELIVERY") {
-            DeliveryDraft()
+            DeliveryDraft(511, null, null)
         } else {
             val address = order.deliveryAddress
-            val deliveryFee = order.deliveryFee.takeUnless { it == "0.00" }
+            val deliveryFee = order.deliveryCharge.takeUnless { it == "0.00" }
             DeliveryDraft(
                 true,
-                address?.line1 ?: "",
-                address?.line2 ?: "",
-                address?.city ?: "",
-                address?.region ?: "",
-                address?.postalCode ?: "",
-                address?.country ?: "",
+                address?.recipientName ?: "",
+                address?.phone ?: "",
+                address?.division ?: "",
+                address?.district ?: "",
+                address?.area ?: "",
+                address?.addressLine ?: "",
                 deliveryFee ?: "",
                 true
             )
         }
         current.copy(
-            isLoading = false,
+            loadingExisting = false,
             customer = customer,
             lines = lines,
-            notes = order.notes ?: "",
-            reference = order.reference ?: "",
-            tags = order.tags.joinToString(", "),
+            customerNote = order.customerNote ?: "",
+            internalNote = order.internalNote ?: "",
+            tagsText = order.tags.joinToString(", "),
             discount = discount ?: "",
-            customerDelivery = delivery,
-            dueAt = OrderDates.parse(dueAt),
-            hasDueAt = dueAt != null,
+            delivery = delivery,
+            dueDate = OrderDates.toLocalDate(dueAt),
+            dueEdited = dueAt != null,
             isQuotation = order.status == "QUOTATION",
-            validUntil = OrderDates.parse(order.validUntil)
+            quoteValidUntil = OrderDates.toLocalDate(order.quoteValidUntil)
         )
     }
 }
@@ -491,11 +494,11 @@ internal suspend fun debounceOrderSearch(
     uiState: State<OrderListUiState>
 ) {
     delay(300L)
-    if (query.value != uiState.value.query) {
+    if (query.value != uiState.value.searchQuery) {
         val value = query.value
         // A new query resets paging to the first page.
-        viewModel.state.update { it.copy(query = value, page = 1) }
-        viewModel.load()
+        viewModel.listState.update { it.copy(searchQuery = value, page = 1) }
+        viewModel.reload()
     }
 }
 
@@ -506,7 +509,7 @@ internal suspend fun saveOrder(
 ) {
     when (val result = save()) {
         is Success -> onSaved(result.value.id)
-        is Failure -> error.value = ErrorMapper.toUiText(result.error)
+        is Failure -> error.value = ErrorMapper.map(result.error)
     }
 }
 

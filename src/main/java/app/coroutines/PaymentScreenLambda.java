@@ -176,7 +176,7 @@ public final class PaymentScreenLambda implements Function2 {
             case 4: {
                 // Kind 4 is the transaction action area. It shows nothing while loading. When flag
                 // is set it shows the match and outlined buttons, otherwise an open-payment button
-                // only if paymentLink is non-null.
+                // only if the transaction is matched to a payment.
                 TransactionsUiState state = (TransactionsUiState) this.second;
                 IncomingTransactionResponse transaction = (IncomingTransactionResponse) this.third;
                 Function1 onOpenPayment = (Function1) this.fourth;
@@ -227,13 +227,13 @@ public final class PaymentScreenLambda implements Function2 {
                                 onClick = new StateToggleAction(dialogState, 13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AppScaffold.outlinedAction((Function0) onClick, fillMaxWidth, enabled, null, null, null, null, TransactionComposables.matchButtonContent, composer, 805306422, 504);
+                            AppScaffold.outlinedAction((Function0) onClick, fillMaxWidth, enabled, null, null, null, null, l1.e_2.d(-282910052, new app.customers.form.ButtonContents(15), composer), composer, 805306422, 504);
                             // The first end closes the column node, and the second closes the
                             // replace group opened for this branch.
                             composer.end(true);
                             composer.end(false);
                         } else {
-                            if (transaction.paymentLink != null) {
+                            if (transaction.matchedPaymentId != null) {
                                 composer.startReplaceGroup(-282910051);
                                 String label = UiKt.stringResource(R.string.txn_open_payment, composer);
                                 // The click handler is rebuilt when the callback or the

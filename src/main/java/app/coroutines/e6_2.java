@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * OnboardingScreens.CompletionScreen: it closes the prompt and opens billing. Kind 20 is the trailing part of
  * AppComponents.PlaceholderTextField: while the field holds text, a clear button that empties it
  * through onValueChange; nothing while it is empty. Kind 21 is the body of
- * ToneComponentsKt.showToneLabel: the label, small and padded, inside the tone's container.
+ * ToneComponentsKt.showToneLabel: the label, small and padded, inside the tone's container. Kind 25 is
+ * the text of PaymentAccountScreens.ChangeNumberDialog: what a change means, the current number and
+ * the field for the new one.
  */
 public final class e6_2 implements ye.e_2 {
     public final int kind;
@@ -29,6 +31,19 @@ public final class e6_2 implements ye.e_2 {
         return kotlin.Unit.INSTANCE;
     }, false);
     public final kotlin.jvm.functions.Function0 openBilling;
+    /** Kind 25's new number, as typed. */
+    public final d1.b1_2 numberState;
+
+    /** Kind 25: the change-number dialog's text, with the current number and the new one's state. */
+    public e6_2(int kind, String currentNumber, d1.b1_2 numberState) {
+        this.kind = kind;
+        this.value = currentNumber;
+        this.onValueChange = null;
+        this.tone = null;
+        this.viewModel = null;
+        this.openBilling = null;
+        this.numberState = numberState;
+    }
 
     public e6_2(int kind, String value, ye.c_2 onValueChange) {
         this.kind = kind;
@@ -37,6 +52,7 @@ public final class e6_2 implements ye.e_2 {
         this.tone = null;
         this.viewModel = null;
         this.openBilling = null;
+        this.numberState = null;
     }
 
     /** Kind 18: the upgrade prompt's primary button, which closes the prompt and opens billing. */
@@ -47,6 +63,7 @@ public final class e6_2 implements ye.e_2 {
         this.tone = null;
         this.viewModel = viewModel;
         this.openBilling = openBilling;
+        this.numberState = null;
     }
 
     public e6_2(int kind, app.billing.ui.InsetCardItem tone, String label) {
@@ -56,6 +73,7 @@ public final class e6_2 implements ye.e_2 {
         this.tone = tone;
         this.viewModel = null;
         this.openBilling = null;
+        this.numberState = null;
     }
 
     @Override
@@ -73,6 +91,20 @@ public final class e6_2 implements ye.e_2 {
                 return kotlin.Unit.INSTANCE;
             };
             a1.hb_2.t(upgrade, null, false, null, null, null, VIEW_PLANS_LABEL, composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            d1.b1_2 number = numberState;
+            nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.acct_change_body, composer), null, 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            nd_2.b(wb.a_2.S(com.paymentservice.owner.R.string.acct_current_number, new Object[]{value}, composer), null, 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ye.c_2 onNumberChange = typed -> {
+                number.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.billing.ui.AppComponents.PlaceholderTextField((String) number.getValue(), onNumberChange,
+                    wb.a_2.R(com.paymentservice.owner.R.string.acct_new_number, composer), null, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 21) {

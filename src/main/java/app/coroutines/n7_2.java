@@ -15,6 +15,24 @@ public final class n7_2 implements ye.e_2 {
     public final Object continuation;
     public final int kind;
 
+    /** Kind 9 (InventoryComposables.InventoryScreen's query effect): the view model and the query text state. */
+    public app.bridge.sync.InventoryViewModel inventory;
+    public d1.w2_2 queryState;
+
+    /**
+     * Kind 9: keyed on the search text; a text that differs from the list's query becomes the query
+     * (back to page 1) and the list loads again.
+     */
+    public n7_2(app.bridge.sync.InventoryViewModel inventory, d1.w2_2 queryState, d1.w2_2 uiState, Object continuation, int kind) {
+        this.banners = null;
+        this.onShown = null;
+        this.currentBanner = uiState;
+        this.continuation = continuation;
+        this.kind = kind;
+        this.inventory = inventory;
+        this.queryState = queryState;
+    }
+
     public n7_2(of.h_2 banners, ye.c_2 onShown, d1.w2_2 currentBanner, Object continuation, int kind) {
         this.banners = banners;
         this.onShown = onShown;
@@ -26,6 +44,23 @@ public final class n7_2 implements ye.e_2 {
     /** (scope, continuation): the collection is the effect's last step, so its result is the effect's. */
     @Override
     public final Object j(Object scope, Object continuation) {
+        if (kind == 9) {
+            String query = (String) queryState.getValue();
+            kotlinx.coroutines.flow.MutableStateFlow flow = inventory.uiState;
+            while (true) {
+                Object value = flow.getValue();
+                app.bridge.sync.InventoryUiState state = (app.bridge.sync.InventoryUiState) value;
+                if (java.util.Objects.equals(state.searchQuery, query)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                // Mask 107: only the query and the page (back to 1) change.
+                if (flow.compareAndSet(value, app.bridge.sync.InventoryUiState.copy(state, false, null, query, null, 1, false, null, 107))) {
+                    break;
+                }
+            }
+            inventory.refresh();
+            return kotlin.Unit.INSTANCE;
+        }
         d1.b1_2 current = (d1.b1_2) currentBanner;
         FlowCollector<Object> collector = (banner, cont) -> {
             current.setValue(banner);

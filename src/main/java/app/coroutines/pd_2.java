@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
  *   (animations finish at once in the view renderer).
  * - 8: (inProgress, progress) the states of a back gesture in progress, emitted as one value to
  *   the back handler's flow; it collects nothing.
- * Kind 9 (the share screen's events with a Context and a callback) waits for the share view model,
- * which does not exist yet.
+ * - 9: (Context, callback) the checkout URLs that the plans view model (app.ixvirix) emits: each
+ *   opens in the browser, then the callback runs.
  */
 public final class pd_2 implements of.i_2 {
     public final int kind;
@@ -29,6 +29,18 @@ public final class pd_2 implements of.i_2 {
 
     public Object c(Object value, Continuation continuation) {
         switch (kind) {
+            case 9: {
+                // (Context, callback) each emitted checkout URL opens in the browser, then the
+                // callback runs.
+                android.content.Context context = (android.content.Context) first;
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) value));
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                ((ye.a_2) second).a();
+                return kotlin.Unit.INSTANCE;
+            }
             case 10: {
                 t.c_2 animatable = (t.c_2) first;
                 lf.y_2.y((kotlinx.coroutines.CoroutineScope) second, null, null, (scope, cont) -> animatable.e(value), 3);

@@ -2,6 +2,10 @@ package app.flow3
 
 import androidx.compose.runtime.withFrameNanos
 import app.address.ui.DeliveryZonesViewModel
+import app.address.ui.DeliveryZonesUiState
+import app.address.ui.copy
+import app.delivery.ui.RecurringUiState
+import app.order.RemindersUiState
 import app.api.Failure
 import app.api.Success
 import app.delivery.ui.TeamViewModel
@@ -24,25 +28,27 @@ fun SuspendingTask(switchId: Int, argument: Any?) = object : suspend (CoroutineS
               }
             1 -> {
                 val viewModel = argument as TeamViewModel
-                when (val result = viewModel.repository.load()) {
-                    is Success -> viewModel.state.update { it.copy(items = result.data) }
-                    is Failure -> viewModel.state.update {
+                when (val result = viewModel.repository.recurringOrders()) {
+                    is Success -> viewModel.uiState.update { RecurringUiState.copy(it as RecurringUiState, result.data, false, null, 6) }
+                    is Failure -> viewModel.uiState.update {
                         // On failure the list is cleared so old items are not shown next to the
                         // error.
-                        it.copy(items = emptyList(), error = ErrorMapper.map(result.error))
+                        RecurringUiState.copy(it as RecurringUiState, emptyList<Any>(), false, ErrorMapper.map(result.error), 2)
                     }
+                    else -> Unit
                 }
             }
             2 -> {
                 val viewModel = argument as DeliveryZonesViewModel
                 // Saves the zones in state when this runs; isSaving is reset on both outcomes.
-                when (val result = viewModel.repository.save(viewModel.state.value.zones)) {
-                    is Success -> viewModel.state.update {
-                        it.copy(zones = result.data, isSaving = false, saved = true)
+                when (val result = viewModel.repository.saveItems(((viewModel.uiState.value as DeliveryZonesUiState).zones as List<*>).map { it as app.network.dto.DeliveryZoneDto })) {
+                    is Success -> viewModel.uiState.update {
+                        (it as DeliveryZonesUiState).copy(zones = result.data, saving = false, saved = true)
                     }
-                    is Failure -> viewModel.state.update {
-                        it.copy(isSaving = false, error = ErrorMapper.map(result.error))
+                    is Failure -> viewModel.uiState.update {
+                        (it as DeliveryZonesUiState).copy(saving = false, error = ErrorMapper.map(result.error))
                     }
+                    else -> Unit
                 }
             }
           3 -> {
@@ -61,9 +67,10 @@ fun SuspendingTask(switchId: Int, argument: Any?) = object : suspend (CoroutineS
           5 -> {
               // Unlike switchId 1, a failure here keeps the previous settings.
               val viewModel = argument as RemindersViewModel
-              when (val result = viewModel.repository.load()) {
-                  is Success -> viewModel.state.update { it.copy(settings = result.data) }
-                  is Failure -> viewModel.state.update { it.copy(error = ErrorMapper.map(result.error)) }
+              when (val result = viewModel.repository.recentHelp()) {
+                  is Success -> viewModel.mutableState.update { RemindersUiState.copy(it as RemindersUiState, result.data, false, false, null, 28) }
+                  is Failure -> viewModel.mutableState.update { RemindersUiState.copy(it as RemindersUiState, null, false, false, ErrorMapper.map(result.error), 13) }
+                  else -> Unit
               }
           }
             6 -> (argument as FirstWorker).run()

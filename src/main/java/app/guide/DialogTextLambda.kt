@@ -7,10 +7,10 @@ import app.customers.form.CustomerComposables
 import je.b0_2
 import java.util.Locale
 import p1.o_2
-import app.delivery.ui.Screens
-import support.SupportScreens
+import app.delivery.ui.ScreensKt
+import support.SupportScreensKt
 import app.icons.a_2
-import app.icons.i_2
+import wb.i_2
 
 /**
  * Renders text in one of several forms picked by kind. Kinds 9 and 10 share a form, and any kind
@@ -53,7 +53,7 @@ class DialogTextLambda(
             // stepText.
             2 -> {
                 val updatedFlags = d1.b_2.B(1)
-                GuideComponents.stepText(text, composer, updatedFlags)
+                GuideScreensKt.EarlierNotice(text, composer, updatedFlags)
             }
             3 -> if (composer.O(changed and 1, (changed and 3) != 2)) {
                 // Locale.ROOT keeps case mapping independent of the device locale, so "PENDING"
@@ -91,7 +91,7 @@ class DialogTextLambda(
             }
             6 -> if (composer.O(changed and 1, (changed and 3) != 2)) {
                 nd_2.b(
-                    SupportScreens.label(text, composer),
+                    SupportScreensKt.categoryLabel(text, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                 )
             } else {
@@ -103,7 +103,7 @@ class DialogTextLambda(
                 g8_2.b(
                     i_2.c(),
                     a_2.S(R.string.common_copy, arrayOf(text), composer),
-                    androidx.compose.foundation.layout.c_2.m(o_2.b, 18),
+                    androidx.compose.foundation.layout.c_2.m(o_2.b, 18f),
                     0L,
                     composer,
                     384,
@@ -131,7 +131,7 @@ class DialogTextLambda(
             }
             9, 10 -> if (composer.O(changed and 1, (changed and 3) != 2)) {
                 nd_2.b(
-                    Screens.label(text, composer),
+                    ScreensKt.roleLabel(text, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                 )
             } else {

@@ -76,6 +76,21 @@ class GuideViewModel(
         }
     }
 
+    /**
+     * The hub's add-account dialog: creates the payment account (its provider, number, optional name
+     * and payment types); once it is made the lists load again and onCreated gets its id. A failed
+     * create changes nothing.
+     */
+    fun addAccount(provider: String, number: String, displayName: String?, paymentTypes: List<String>, onCreated: (String) -> Unit) {
+        viewModelScope.launch {
+            val result = accountsRepository.createOrder(provider, number, displayName, paymentTypes)
+            if (result is app.api.Success<*>) {
+                accountsRepository.syncActiveBusiness()
+                onCreated((result.value as PaymentAccountResponse).id)
+            }
+        }
+    }
+
     /** Polls the backend while a test payment is awaited; a poll already running is kept. */
     fun awaitVerification() {
         if (polling?.isActive == true) return

@@ -34,6 +34,21 @@ class PaymentSetupViewModel(
     }
 
     /**
+     * The add-account dialog's submit: creates the payment account (its provider, number, optional
+     * name and payment types). Once it is made, the nudge loads again and onCreated gets the new
+     * account's id; a failed create changes nothing.
+     */
+    fun addAccount(provider: String, number: String, displayName: String?, paymentTypes: List<String>, onCreated: (String) -> Unit) {
+        viewModelScope.launch {
+            val result = paymentRepository.createOrder(provider, number, displayName, paymentTypes)
+            if (result is Success<*>) {
+                load()
+                onCreated((result.value as app.network.dto.PaymentAccountResponse).id)
+            }
+        }
+    }
+
+    /**
      * Loads the payment methods and accounts and derives the nudge from them (the accounts
      * screen's rule). A failed load shows no card: without both lists there is no step to name.
      */

@@ -43,6 +43,13 @@ object MaterialIcons {
     var bugReportIcon: ImageVector? = null
     var qrCodeIcon: ImageVector? = null
 
+    /** Caches of icons that their callers build once (payments, tag, add card, clear). */
+    @JvmField var _internal: vector.ImageVector? = null
+    @JvmField var _tag: vector.ImageVector? = null
+    @JvmField var addCard: app.vector.ImageVector? = null
+    @JvmField var clear: vector.ImageVector? = null
+
+    @JvmStatic
     fun bugReport(): ImageVector {
         bugReportIcon?.let { return it }
         // All path coordinates below lie within 0..24.
@@ -107,6 +114,7 @@ object MaterialIcons {
         return builder.build().also { bugReportIcon = it }
     }
 
+    @JvmStatic
     fun qrCode(): ImageVector {
         qrCodeIcon?.let { return it }
         val builder = ImageVectorBuilder("Filled.QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
@@ -229,20 +237,21 @@ object MaterialIcons {
 
     // Casts to ClassReference, so any other KClass implementation throws ClassCastException.
     val KClass<*>.java get() = (this as ClassReference).jClass
-    // Maps primitive classes to their boxed forms, for example int to java.lang.Integer.
+    // Maps primitive classes to their boxed forms, for example int to java.lang.Integer (a boxed
+    // value's class: inside this object `java` names the property above, not the package).
     // Non-primitive classes come back unchanged.
     val KClass<*>.javaObjectType get() = (this as ClassReference).jClass.let {
         if (!it.isPrimitive) return@let it
         when (it.name) {
-            "boolean" -> java.lang.Boolean::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "short" -> java.lang.Short::class.java
-            "int" -> java.lang.Integer::class.java
-            "float" -> java.lang.Float::class.java
-            "long" -> java.lang.Long::class.java
-            "double" -> java.lang.Double::class.java
-            "void" -> java.lang.Void::class.java
+            "boolean" -> true.javaClass
+            "byte" -> 0.toByte().javaClass
+            "char" -> ' '.javaClass
+            "short" -> 0.toShort().javaClass
+            "int" -> 0.javaClass
+            "float" -> 0f.javaClass
+            "long" -> 0L.javaClass
+            "double" -> 0.0.javaClass
+            "void" -> Void::class.java
             else -> it
         }
     }
@@ -251,7 +260,7 @@ object MaterialIcons {
 /**
  * UserManager.isUserUnlocked requires API 24.
  */
-fun Context.isUserUnlocked2() = getSystemService(UserManager::class.java).isUserUnlocked
+fun Context.isUserUnlocked2() = getSystemService(UserManager::class.java)!!.isUserUnlocked
 
 /** Runs [block] with the paint's alpha scaled by [opacity], then restores the original alpha. */
 fun Paint.drawWithAlpha(opacity: Float, block: Paint.() -> Unit) {

@@ -178,7 +178,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new cd.k(plan, state, onSelect, onTrial, changed, 17);
+            restartScope.d = new PlanScreenRestart(plan, state, onSelect, onTrial, changed, 17);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class PlansComposablesKt {
                 composer.h0(launchEffect);
             }
             d1.b_2.f(composer, sheetViewModel, (ye.e_2) launchEffect);
-            Boolean closeRequested = ((IxviRixUiState) uiState.getValue()).closeRequested;
+            Boolean closeRequested = ((IxviRixUiState) uiState.getValue()).trialStarted;
             // The close effect is keyed on closeRequested and is rebuilt when uiState changes or
             // when onDismiss's slot reads 4.
             boolean closeChanged = composer.f(uiState) | dismissBits == 4;
@@ -577,8 +577,8 @@ public abstract class PlansComposablesKt {
             // the sheet cannot be dismissed while a purchase or activation is pending
             AppComponents.ModalSheet(wb.a_2.R(R.string.plans_title, composer), onDismiss, null,
                     wb.a_2.R(R.string.plans_subtitle, composer), null, null, false,
-                    ((IxviRixUiState) uiState.getValue()).pendingPurchase != null
-                            || ((IxviRixUiState) uiState.getValue()).activatingPlan != null ? false : dismissible,
+                    ((IxviRixUiState) uiState.getValue()).startingPlanId != null
+                            || ((IxviRixUiState) uiState.getValue()).trialStarted ? false : dismissible,
                     null, false, null, null,
                     l1.e_2.d(-1910158651, new t5.q_2(sheetViewModel, context, uiState, 1), composer), composer,
                     effectiveDirty << 3 & 0x70 | 0x180000, 384, 3892);
@@ -771,7 +771,7 @@ public abstract class PlansComposablesKt {
                 composer.W(1814361284);
             }
             composer.p(false);
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.checkoutError;
             if (statusMessage == null) {
                 composer.W(1820220190);
             } else {
@@ -907,7 +907,7 @@ public abstract class PlansComposablesKt {
                     composer.h0(onClick);
                 }
                 hb_2.m((ye.a_2) onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null,
-                        null, null, null, l1.e_2.d(-1062825533, new app.billing.ui.p_2(17, site), composer), composer,
+                        null, null, null, l1.e_2.d(-1062825533, new ShowcaseSiteContent(site), composer), composer,
                         100663344);
             }
             composer.p(false);
@@ -917,7 +917,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p3_2(changed, 11, sites, onSiteClick);
+            restartScope.d = new PlanScreenRestart(changed, 11, sites, onSiteClick);
         }
     }
 

@@ -11,6 +11,7 @@ class GoogleCredentialHelper {
      * Returns the ID token on success, or a failure when the request fails
      * or yields a credential of another type.
      */
+    @JvmName("getGoogleCredential")
     suspend fun getGoogleCredential(context: Context): Result<String> {
         try {
             val googleIdOption: u9.a_2 = u9.a_2()

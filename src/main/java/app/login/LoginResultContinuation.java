@@ -25,7 +25,7 @@ public final class LoginResultContinuation extends ContinuationImpl {
         this.result = result;
         this.label  |= 0x80000000;
 
-        Serializable object = $tmp0_safe_receiver.getGoogleCredential(null, this);
+        Serializable object = (Serializable) $tmp0_safe_receiver.getGoogleCredential(null, this);
         // A suspension marker is returned unchanged so the caller suspends too; only a finished
         // value is wrapped, so Result never holds the marker.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;

@@ -4,7 +4,7 @@ import app.network.dto.MeResponse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation of {@code AuthRepository.applySession}. */
+/** Continuation of {@code AuthRepository.refreshSession}. */
 public final class LoginStepContinuation extends ContinuationImpl {
 
     public final AuthRepository this$0;
@@ -21,8 +21,8 @@ public final class LoginStepContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in 0x80000000 sets only the top bit of label, keeping its lower bits, before
-        // applySession is re-entered with this frame.
+        // refreshSession is re-entered with this frame.
         this.label  |= 0x80000000;
-        return AuthRepository.applySession(this$0, null, this);
+        return this$0.refreshSession(this);
     }
 }

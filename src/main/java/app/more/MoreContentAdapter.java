@@ -3,15 +3,15 @@ package app.more;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import app.account.UploadHelper;
+import app.product.ImageUploader;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * classId 0 calls uploadQrCode on the qrCodeUploader of an AccountViewModel, and any other value
- * calls upload on an UploadHelper. h must match classId, or the cast throws ClassCastException.
+ * classId 0 uploads a business logo with the logoUploader of an AccountViewModel, and any other
+ * value with an ImageUploader itself. h must match classId, or the cast throws ClassCastException.
  * Both take resolver, Uri, callback and continuation in that order.
  */
 public final class MoreContentAdapter extends ze.h_2 implements Function4 {
@@ -31,7 +31,7 @@ public final class MoreContentAdapter extends ze.h_2 implements Function4 {
                     Uri uri = (Uri) o1;
                     Function1 function1 = (Function1) o2;
                     Continuation continuation = (Continuation) o3;
-                    return ((AccountViewModel) h).qrCodeUploader.uploadQrCode(contentResolver, uri, function1, continuation);
+                    return ((AccountViewModel) h).getLogoUploader().uploadPhoto(contentResolver, uri, "BUSINESS_LOGO", function1, continuation);
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class MoreContentAdapter extends ze.h_2 implements Function4 {
                     Uri uri = (Uri) o1;
                     Function1 function1 = (Function1) o2;
                     Continuation continuation = (Continuation) o3;
-                    return ((UploadHelper) h).upload(contentResolver, uri, function1, continuation);
+                    return ((ImageUploader) h).uploadPhoto(contentResolver, uri, "BUSINESS_LOGO", function1, continuation);
                 }
         }
     }

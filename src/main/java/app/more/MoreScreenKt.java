@@ -315,7 +315,7 @@ public abstract class MoreScreenKt {
                     changeSlot = new AmountChangeLambda(mutableState3, 11);
                     composer.h0(changeSlot);
                 }
-                BusinessProfileScreens.ProfileEditDialog(business, onDismiss, saveAction, onLogoUpload, (Function1) changeSlot, composer, 24624);
+                BusinessProfileScreens.ProfileEditDialog(business, onDismiss, (functions.SaveCallback & Function6<Object, Object, Object, Object, Object, Object, Object>) saveAction::invoke, ye.g_2.of(onLogoUpload), (Function1) changeSlot, (runtime.Composer) composer, 24624);
             } else {
                 composer.W(1826076511);
             }

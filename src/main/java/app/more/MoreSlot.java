@@ -64,7 +64,7 @@ public final class MoreSlot implements Function2 {
                         // A settings row labelled with the diagnostics string and a MaterialIcons
                         // icon. The last argument, 54, is shared with case 12.
                         AppComponents.InfoCard(StringResources.R(R.string.more_bridge_diagnostics, composer), null, null,
-                                MaterialIcons.c(), null, null, onClick::invoke, composer, 0, 54);
+                                MaterialIcons.bugReport(), null, null, onClick::invoke, composer, 0, 54);
                     } else {
                         composer.R();
                     }
@@ -205,7 +205,7 @@ public final class MoreSlot implements Function2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Identical to cases 1, 4, 7 and 8 except for the content lambda.
-                        AppButtons.t(onClick, null, false, null, null, null, PaymentScreen.textActionContent, composer,
+                        AppButtons.t(onClick, null, false, null, null, null, app.account.ComposableSingletons.textActionContent, composer,
                                 805306368, 510);
                     } else {
                         composer.R();

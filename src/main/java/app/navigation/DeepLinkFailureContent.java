@@ -28,7 +28,7 @@ public final class DeepLinkFailureContent implements ye.e_2 {
                 d1.s_2 composer = (d1.s_2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int flags = d1.b_2.B(1);
-                a0_2.a(this.viewModel, composer, flags);
+                MainNavKt.MainNav(this.viewModel, composer, flags);
                 return je.b0_2.a;
             }
             default: {

@@ -125,7 +125,7 @@ public abstract class MainNavKt {
                 composer.h0(flagRemembered);
             }
             b1_2 flag = (b1_2) flagRemembered;
-            b1_2 workspace = d1.b_2.m(resolvedViewModel.workspaceState, composer);
+            b1_2 workspace = d1.b_2.m(resolvedViewModel.getWorkspaceState(), composer);
             Context screenContext = (Context) composer.j(localContext);
             b1_2 coordinator = d1.b_2.m(resolvedViewModel.getNotificationOpen(), composer);
             b1_2 coordinatorFlow = d1.b_2.m(resolvedViewModel.getPendingNotification(), composer);

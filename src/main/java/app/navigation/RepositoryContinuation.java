@@ -15,6 +15,6 @@ public final class RepositoryContinuation extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return AuthStatusViewModel.pollAuthStatus(viewModel, this);
+        return viewModel.pollAuthStatus(this);
     }
 }

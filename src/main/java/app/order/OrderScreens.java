@@ -38,7 +38,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.lifecycle.EffectBlock;
+import androidx.lifecycle.CoroutineLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -273,7 +273,7 @@ public abstract class OrderScreens {
             // The load block is rebuilt whenever the view model or order instance changes. It only
             // runs when the launcher below is recreated.
             if (changed || loadEffect == emptyComposer) {
-                loadEffect = new EffectBlock(viewModel, order, null, 16);
+                loadEffect = new CoroutineLambda(viewModel, order, null, 16);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -459,7 +459,7 @@ public abstract class OrderScreens {
                 // Every status except QUOTATION and DRAFT, including null, counts as past the
                 // quotation stage.
                 boolean pastQuotation = !ListHelpers.asList(new String[]{"QUOTATION", "DRAFT"}).contains(status);
-                ProductUiState scheduleContent = new ProductUiState(pastQuotation, hasSentPart, uiState, showSplitDialog, viewModel, order);
+                SplitSection scheduleContent = new SplitSection(pastQuotation, hasSentPart, d1.k1_2.of(uiState), d1.k1_2.of(showSplitDialog), viewModel, order);
                 SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambdas.remember(1427893873, scheduleContent, composer), composer, 24576, 15);
             } else {
                 composer.startReplaceGroup(2038325692);

@@ -86,6 +86,30 @@ public final class QuickPaymentViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, QuickPaymentUiState.copy$default(quickPaymentUiState, null, amount, null, null, null, null, null, null, null, orderResponse, null, false, null, null, 31741)));
     }
 
+    // Replaces only the amount (mask 32765 keeps every other field, loadingMethods included)
+    public final void setAmount(String amount) {
+        Object value;
+        MutableValueFlow mutableStateFlow = this.state;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, QuickPaymentUiState.copy$default((QuickPaymentUiState) value, null, amount, null, null, null, null, null, null, null, null, null, false, null, null, 32765)));
+    }
+
+    // Adds the method to the selected ones, or removes it when it is selected already (mask 32735
+    // replaces only selectedMethods)
+    public final void toggleMethod(String method) {
+        Object value;
+        java.util.LinkedHashSet selected;
+        MutableValueFlow mutableStateFlow = this.state;
+        do {
+            value = mutableStateFlow.getValue();
+            selected = new java.util.LinkedHashSet(((QuickPaymentUiState) value).selectedMethods);
+            if (!selected.remove(method)) {
+                selected.add(method);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, QuickPaymentUiState.copy$default((QuickPaymentUiState) value, null, null, null, null, selected, null, null, null, null, null, null, false, null, null, 32735)));
+    }
+
     // Starts a fresh form that keeps the loaded methods and selects every available one
     public final void selectAllMethods() {
         Object value;

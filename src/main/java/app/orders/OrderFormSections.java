@@ -13,12 +13,12 @@ import com.paymentservice.owner.R;
 
 import d1.x2_2;
 
-import errors.FieldErrorText;
+import errors.UiError;
 import labels.InputLabels;
 import theme.ThemeColors;
 import uihelpers.CompositionHelpers;
 import app.account.StateSetter;
-import validation.FieldError;
+import errors.UiError;
 import app.billing.ui.BooleanStateSetter;
 
 /**
@@ -33,7 +33,7 @@ public final class OrderFormSections implements ye.e_2 {
     /**
      * textState and detailState change meaning with kind. For 0, each one backs a button's
      * BooleanStateSetter. Otherwise textState holds the field text and detailState holds a
-     * FieldError or null.
+     * UiError or null.
      */
     public OrderFormSections(d1.b1_2 textState, d1.b1_2 detailState, int kind) {
         this.kind = kind;
@@ -190,16 +190,16 @@ public final class OrderFormSections implements ye.e_2 {
                         composer.h0(varValueOnChange);
                     }
                     ua_2.b(varValueText, (ye.c_2) varValueOnChange, deprecatedWithReplaceWithOnly2, false, false, null, InputLabels.costFieldLabel, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                    // The error line appears only for a non-null FieldError. A null value leaves
+                    // The error line appears only for a non-null UiError. A null value leaves
                     // the field without any extra text.
-                    FieldError pieceNameErr = (FieldError) detailState.getValue();
+                    UiError pieceNameErr = (UiError) detailState.getValue();
                     if (pieceNameErr == null) {
                         // Both outcomes pass their own key to W and share the p(false) below. A
                         // new outcome needs a distinct key and must still reach that call.
                         composer.W(919828550);
                     } else {
                         composer.W(919828551);
-                        nd_2.b(FieldErrorText.message(pieceNameErr, composer), null, ((b2_2) composer.j(localColorByKey)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        nd_2.b(a.a_2.s(pieceNameErr, composer), null, ((b2_2) composer.j(localColorByKey)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.p(false);
                     composer.p(true);

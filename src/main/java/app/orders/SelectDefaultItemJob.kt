@@ -1,6 +1,8 @@
 package app.orders
 
 import app.api.Success
+import app.audit.SwitchLambda
+import app.network.dto.CustomerAddressResponse
 import app.network.dto.CustomerResponse
 import kotlinx.coroutines.flow.update
 
@@ -11,13 +13,22 @@ internal suspend fun OrderFormViewModel.selectDefaultItem(customerDetails: Custo
     }
     // A null customer or a failed fetch gives an empty list, which clears earlier saved addresses.
     val addresses = customerDetails
-        ?.let { deliveryRepository.getAddresses(it.id) }
-        ?.let { result -> if (result is Success) result.value else null }
+        ?.let { deliveryRepository.fetchItem(it.id) }
+        ?.let { result -> if (result is Success<*>) result.value as List<CustomerAddressResponse> else null }
         .orEmpty()
     formState.update { (it as OrderFormUiState).copy(savedAddresses = addresses) }
     // Only the first default address is selected, then totals are recalculated.
     addresses.firstOrNull { it.isDefault }?.let {
-        selectSavedAddress(it, (formState.value as OrderFormUiState).customer)
-        recalculate()
+        updateOrderInfo(SwitchLambda(9, it, (formState.value as OrderFormUiState).customer))
+        loadDeliveryQuote()
     }
+}
+
+/** The order form's launched job that loads the districts and selects the customer's default address. */
+class SelectDefaultItemJob(
+    private val viewModel: OrderFormViewModel,
+    private val customer: CustomerResponse?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.selectDefaultItem(customer)
 }

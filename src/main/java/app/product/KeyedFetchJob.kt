@@ -1,26 +1,26 @@
 package app.product
 
-import app.domain.LoadVariantUseCase
-import app.model.VariantSummary
+import app.network.dto.StockBatchDto
 
-/** Kind 0 loads a variant by its id; any other kind refreshes the variant of a [VariantSummary]. */
+/** Kind 0 loads the stock batches of an item by its id; any other kind writes off a [StockBatchDto]. */
 class KeyedFetchJob(
-    private val viewModel: ProductViewModel,
+    private val viewModel: ProductEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (Any) -> Any? {
 
     override suspend fun invoke(key: Any): Any? {
         return when (kind) {
             0 -> {
-                // For kind 0 the key must be a String id, and otherwise a VariantSummary. A key of
+                // For kind 0 the key must be a String id, and otherwise a StockBatchDto. A key of
                 // the wrong type throws ClassCastException.
                 val variantId = key as String
-                LoadVariantUseCase(viewModel.repository, viewModel.stockRepository, variantId).execute()
+                viewModel.inventoryRepository.fetchByKey(variantId)
             }
             else -> {
-                val summary = key as VariantSummary
-                // Only the summary's id is passed to the refresh.
-                viewModel.repository.refreshVariant(summary.id)
+                val summary = key as StockBatchDto
+                // Only the batch's id is passed to the write-off.
+                viewModel.inventoryRepository.fetchCollection(summary.stockBatchId)
             }
         }
     }

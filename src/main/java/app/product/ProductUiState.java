@@ -109,6 +109,16 @@ public final class ProductUiState {
         return copy(s, step, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId, mask);
     }
 
+    /** The state with the chosen category replaced. */
+    public ProductUiState withCategoryId(String categoryId) {
+        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId);
+    }
+
+    /** The state with the low-stock threshold text replaced. */
+    public ProductUiState withLowStockThreshold(String lowStockThreshold) {
+        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId);
+    }
+
     /** The state with loading replaced (copy keeps it). */
     public ProductUiState withLoading(boolean loading) {
         return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId);

@@ -17,10 +17,10 @@ public final class SuspendActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so submit reads its saved state
+        // Setting the sign bit of label marks a resumption, so archiveVariant reads its saved state
         // instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.store.submit(null, this, null);
+        return this.store.archiveVariant(null, this);
     }
 
 }

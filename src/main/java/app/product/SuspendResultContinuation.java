@@ -7,9 +7,9 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public c_2 flowCollector;
     public Object result;
     public int label;
-    public final PageLoader owner;
+    public final ApiClient owner;
 
-    public SuspendResultContinuation(PageLoader pageLoader, ContinuationImpl continuationImpl) {
+    public SuspendResultContinuation(ApiClient pageLoader, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = pageLoader;
     }
@@ -18,9 +18,9 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entering loadPage, which receives this
+        // The sign bit is set on label before re-entering scheduleAt, which receives this
         // continuation instead of real arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPage(null, 0L, null, this);
+        return this.owner.scheduleAt(null, 0L, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.product;
 
 public final class SuspendResumeContinuation extends pe.c_2 {
-    public final PageLoader host;
+    public final ApiClient host;
     public int label;
     public Object data;
     public zf.c_2 result;
 
-    public SuspendResumeContinuation(PageLoader host, pe.c_2 continuation) {
+    public SuspendResumeContinuation(ApiClient host, pe.c_2 continuation) {
         super(continuation);
         this.host = host;
     }
@@ -14,11 +14,11 @@ public final class SuspendResumeContinuation extends pe.c_2 {
     @Override
     public final Object t(Object cause) {
         Object obj;
-        // The incoming value is kept in data before the sign bit of label is set. load is then
+        // The incoming value is kept in data before the sign bit of label is set. renameEntry is then
         // re-entered with this continuation and null for both other arguments.
         this.data = cause;
         this.label |= Integer.MIN_VALUE;
-        obj = this.host.load(null, null, this);
+        obj = this.host.renameEntry(null, null, this);
         return obj;
     }
 }

@@ -32,6 +32,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // Flags the call as resumed so the state machine continues.
         this.label |= Integer.MIN_VALUE;
         // Re-enters resolveLabels with this continuation so it resumes from the saved label.
-        return ProductEditViewModel.resolveLabels(this.this$0, null, this);
+        return this.this$0.resolveLabels$owner(null, this);
     }
 }

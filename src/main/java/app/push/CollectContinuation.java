@@ -1,15 +1,15 @@
 package app.push;
 
 /**
- * Saved state of a suspended collect call. t stores the result and re-enters collect with this
+ * Saved state of a suspended refresh call. t stores the result and re-enters refresh with this
  * object.
  */
 public final class CollectContinuation extends pe.c_2 {
     public Object result;
     public int stateBits;
-    public final CacheOwner owner;
+    public final PageLoader owner;
 
-    public CollectContinuation(CacheOwner owner, pe.c_2 completion) {
+    public CollectContinuation(PageLoader owner, pe.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class CollectContinuation extends pe.c_2 {
         this.result = result;
         // Marks this call as a resumption of the suspended state machine
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.collect(this);
+        return this.owner.refresh(null, this);
     }
 }

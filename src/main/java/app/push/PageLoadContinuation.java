@@ -1,7 +1,7 @@
 package app.push;
 
 /**
- * Saved state of a suspended loadPage call. Resuming stores the result and re-enters loadPage with
+ * Saved state of a suspended load call. Resuming stores the result and re-enters load with
  * this object.
  */
 public final class PageLoadContinuation extends pe.c_2 {
@@ -9,10 +9,10 @@ public final class PageLoadContinuation extends pe.c_2 {
     public int stateBits;
     public zf.c_2 collector;
 
-    public final CacheOwner owner;
+    public final PageLoader owner;
     public boolean started;
 
-    public PageLoadContinuation(CacheOwner owner, pe.c_2 completion) {
+    public PageLoadContinuation(PageLoader owner, pe.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class PageLoadContinuation extends pe.c_2 {
         this.result = result;
         // Marks this call as a resumption of the suspended state machine
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadPage(null, this);
+        return this.owner.load(null, this);
     }
 }

@@ -548,8 +548,8 @@ public abstract class TransactionComposables {
             }
             composer.q();
             w2_2 collectedState = d1.b_2.m(model.state, composer);
-            AppComponents.AppScreen(wb.a_2.R(R.string.txn_title, composer), null, onBack, null, false, null,
-                    l1.e_2.d(1977628564, new ad.d_2(24, collectedState, model), composer), composer,
+            AppComponents.screen(wb.a_2.R(R.string.txn_title, composer), null, onBack, null, false, null,
+                    l1.e_2.d(1977628564, new TransactionListContent(collectedState, model), composer), composer,
                     resolvedDirty << 6 & 0x380 | 0x180000, 58);
             IncomingTransactionResponse selected = ((TransactionsUiState) collectedState.getValue()).selected;
             if (selected == null) {

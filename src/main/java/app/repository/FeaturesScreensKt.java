@@ -172,7 +172,7 @@ public abstract class FeaturesScreensKt {
             // below receives the resolved model. (dirty << 6) & 896 moves onBack's slot from bits
             // 1-3 to 7-9, its third position here.
             AppComponents.screen(wb.a_2.R(R.string.features_title, composer), null, onBack, null, false, null,
-                    l1.e_2.d(882211220, new FeatureListContent(state, onOpenSetupQuestions, function08, function010, function07, function06, function09, function05, function011, function04, function03, featuresViewModel2 = viewModel), composer),
+                    l1.e_2.d(882211220, new app.payment.screen.ReceiptScreen(state, onOpenSetupQuestions, function08, function010, function07, function06, function09, function05, function011, function04, function03, featuresViewModel2 = viewModel), composer),
                     composer, ((dirty << 6) & 896) | 1572864, 58);
         } else {
             composer.R();

@@ -27,9 +27,9 @@ public final class BatchContinuation extends pe.c_2 {
     @Override
     public final Object t(Object result) {
         this.value = result;
-        // Sets the sign bit of state, keeping the other bits, then re-enters submitTransaction.
+        // Sets the sign bit of state, keeping the other bits, then re-enters handleSms.
         // The saved sender, body, types and transaction travel in this object.
         this.state |= Integer.MIN_VALUE;
-        return SmsReceiver.submitTransaction(this.receiver, null, null, null, null, null, null, null, this);
+        return SmsReceiver.handleSms(this.receiver, null, null, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.stock
 
 import app.bridge.sync.InventoryRepository
+import app.api.Success
 import app.stock.ui.StockDraft
 
 /**
@@ -20,6 +21,12 @@ class StockItem(
     /** Takes quantity out; the note carries the reason. */
     suspend fun removeStock(note: String?, draft: StockDraft) =
         api.fetchSummary(productId, variantId, draft.quantity.trim(), note)
+
+    /** The quantity on hand now (the count sheet compares the entered count with it); null when it can't be read. */
+    suspend fun currentQuantity(): String? = when (val result = api.fetchTags(productId, variantId)) {
+        is Success -> result.value.quantityOnHand
+        else -> null
+    }
 
     /** Records that quantity is what is on hand now. */
     suspend fun countStock(note: String?, draft: StockDraft) = draft.toBatch().let { batch ->

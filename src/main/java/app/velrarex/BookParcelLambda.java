@@ -10,7 +10,7 @@ import app.order.OrderScreens;
 
 /**
  * Restart callback shared by two composables with the same parameters. Kind 0 re-runs
- * ParcelScreens.BookParcelForm; any other kind re-runs OrderScreens.ReviewSendDialog.
+ * ParcelScreens.BookParcelForm; any other kind re-runs OrderScreens.SplitPaymentDialog.
  */
 public final class BookParcelLambda implements ye.e_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class BookParcelLambda implements ye.e_2 {
                 final d1.s_2 $composer2 = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
                 updateChangedFlags = d1.b_2.B(this.$changed | 1);
-                OrderScreens.ReviewSendDialog(this.order, this.items, this.expanded, this.onChanged, this.onClick, $composer2, updateChangedFlags);
+                OrderScreens.SplitPaymentDialog(this.order, this.items, this.expanded, this.onChanged, this.onClick, (runtime.Composer) $composer2, updateChangedFlags);
                 break;
         }
         return b0_2.a;

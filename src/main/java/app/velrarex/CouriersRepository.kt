@@ -42,6 +42,9 @@ class CouriersRepository(
 
     suspend fun fetchOwed(): ApiResult<CodOwedDto> = call { api.getCodOwed() }
 
+    /** Marks a shipment's cash on delivery as paid out by its courier; the answer is the cash still owed. */
+    suspend fun settle(shipmentId: String): ApiResult<CodOwedDto> = call { api.settleShipment(shipmentId) }
+
     /** The parcels booked for an order. */
     suspend fun fetchBooking(orderId: String): ApiResult<ShipmentsDto> = call { api.getOrderShipments(orderId) }
 

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import je.b0_2;
 
-import app.navigation.AppNavHost;
+import app.navigation.MainNavKt;
 import app.navigation.NotificationsViewModel;
 
 /**
@@ -104,7 +104,7 @@ public final class PhoneLookupEffect extends pe.i_2 implements ye.e_2 {
                 Object suspended = oe.a_2.COROUTINE_SUSPENDED;
                 a.a_2.Q(obj);
                 w2_2 mutableState = (b1_2) param;
-                Set routes = AppNavHost.topLevelRoutes;
+                Set routes = MainNavKt.topLevelRoutes;
                 NotificationTarget notificationTarget = (NotificationTarget) mutableState.getValue();
                 // Work starts only with a non-null target and shouldSearch. The banners value is
                 // cleared only after the coordinator work has been launched.

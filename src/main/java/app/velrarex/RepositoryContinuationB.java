@@ -17,9 +17,9 @@ public final class RepositoryContinuationB extends pe.c_2 {
     @Override
     public final Object t(Object $result) {
         this.result = $result;
-        // The sign bit marks re-entry; bookOrders is called again with null arguments and this
+        // The sign bit marks re-entry; bookOrder is called again with null arguments and this
         // continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.bookOrders(null, null, null, this);
+        return this.repository.bookOrder(null, null, this);
     }
 }

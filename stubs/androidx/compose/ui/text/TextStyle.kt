@@ -47,4 +47,10 @@ open class TextStyle(
     }
 }
 
-data class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null)
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontSynthesis: androidx.compose.ui.text.font.FontSynthesis? = null,
+    val fontFamily: androidx.compose.ui.text.font.FontFamily? = null
+)

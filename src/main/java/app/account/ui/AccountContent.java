@@ -158,7 +158,7 @@ public final class AccountContent implements ye.f_2 {
                     s.W(-163021876);
                 } else {
                     s.W(-163021875);
-                    AppComponents.ErrorBanner(UiTextKt.asString(error, s), s, 0);
+                    ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, UiTextKt.asString(error, s), null, s, 0);
                 }
                 s.p(false);
                 s.p(true);
@@ -201,7 +201,7 @@ public final class AccountContent implements ye.f_2 {
                     s.W(696662961);
                 } else {
                     s.W(696662962);
-                    AppComponents.ErrorBanner(UiTextKt.asString(error, s), s, 0);
+                    ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, UiTextKt.asString(error, s), null, s, 0);
                 }
                 s.p(false);
                 UiText message = ((AccountDetailUiState) screenState.getValue()).message;
@@ -209,7 +209,7 @@ public final class AccountContent implements ye.f_2 {
                     s.W(696724434);
                 } else {
                     s.W(696724435);
-                    AppComponents.SuccessBanner(UiTextKt.asString(message, s), s, 0);
+                    ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.ACTIVE, UiTextKt.asString(message, s), null, s, 0);
                 }
                 s.p(false);
                 ToneComponentsKt.showToneLabel(status.tone, StringResources.getString(status.labelRes, s), null, s, 0);
@@ -282,10 +282,10 @@ public final class AccountContent implements ye.f_2 {
                     boolean argsChanged = s.f(onSetUp) | s.h(details);
                     Object onSetUpClick = s.L();
                     if (argsChanged || onSetUpClick == empty) {
-                        onSetUpClick = new AccountActionLambda(0, onSetUp, details);
+                        onSetUpClick = new PaymentTypeClickLambda(0, onSetUp, details);
                         s.h0(onSetUpClick);
                     }
-                    PaymentAccountScreens.SetupPrompt(offline, title, (ye.a_2) onSetUpClick, s, 0);
+                    PaymentAccountScreens.TextActionButton(offline, title, (ye.a_2) onSetUpClick, s, 0);
                 } else {
                     s.W(689446100);
                 }
@@ -1095,7 +1095,7 @@ public final class AccountContent implements ye.f_2 {
                         }
                         SummaryComponentsKt.actionButton(384, 24, editIcon, s, editLabel, null, (ye.a_2) onEdit, false);
                         s.p(true);
-                        String subtitle = customer.subtitle;
+                        String subtitle = customer.note;
                         // A null subtitle adds no text. Tags are still shown below it.
                         if (subtitle == null) {
                             s.W(999510861);

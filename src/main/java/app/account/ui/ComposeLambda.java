@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new StateSetter(mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppTextField.TextField(value, (Function1) rememberedValue, fillWidth, false, false, null, PaymentAccountScreens.emailLabel, null, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8216504);
+                    AppTextField.TextField(value, (Function1) rememberedValue, fillWidth, false, false, null, PaymentAccountScreens.lambda$975704993, null, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8216504);
                     // Row with the e-mail alert label and its switch
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0F);
                     VerticalAlignment centerVertically = AlignmentLib.CenterVertically;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Function2 {
                 boolean z9 = this.flag;
                 // Forwards the captured values to stockItem. The third field must be a Function2
                 // and the fourth a Function0.
-                StockItemScreens.stockItem((String) this.first, (String) this.second, z9, (Function2) this.third, (Function0) this.fourth, composer9, updateChangedFlags2);
+                StockItemScreens.StockStartDialog((String) this.first, (String) this.second, z9, (ye.e_2) this.third, (ye.a_2) this.fourth, composer9, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default: {

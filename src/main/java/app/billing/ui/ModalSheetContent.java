@@ -170,7 +170,7 @@ public final class ModalSheetContent implements Function3 {
                 // Each branch uses its own key, and both branches are closed by the single
                 // p(false) that follows. Key 1357150658 is also used for the absent-icon branch.
                 composer.W(1361626841);
-                hb_2.h(secondaryAction, null, false, null, null, AppComponents.leadingIconContent, composer, 1572864, 62);
+                hb_2.h(secondaryAction, null, false, null, null, AppComponents.lambda2, composer, 1572864, 62);
             } else {
                 composer.W(1357150658);
             }
@@ -245,7 +245,7 @@ public final class ModalSheetContent implements Function3 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            l1.d_2 trailingContent = AppComponents.trailingIconContent;
+            l1.d_2 trailingContent = AppComponents.lambda3;
             hb_2.h(primaryAction, null, false, null, null, trailingContent, composer, 1572864, 62);
             // Closes the header row. The body and footer that follow are siblings of the header in
             // the sheet column.

@@ -8,9 +8,9 @@ import app.coroutines.hb_2
 import app.coroutines.nd_2
 import app.coroutines.ua_2
 import app.coroutines.y1_2
-import app.account.CombinedAction
+import app.account.DeferredAction as CombinedAction
 import app.account.FormStateSetter
-import app.account.PaymentAccountScreen
+import app.account.PaymentAccountScreens.AccountEditForm as PaymentAccountScreen
 import app.account.updateCompositeKeyHash
 import app.account.ui.ActionTask
 import app.account.ui.RemoveItemAction
@@ -21,11 +21,11 @@ import app.delivery.ui.DraftLine
 import app.delivery.ui.DraftLineComposables
 import app.delivery.ui.DraftLineFieldUpdater
 import app.guide.DialogTextLambda
-import app.guide.EarlierNotice
+import app.guide.GuideScreensKt.EarlierNotice
 import app.guide.GuideStep
 import app.guide.SetupUiState
-import app.guide.StatusLabel
-import app.guide.hasPendingVerification
+import app.guide.GuideScreensKt.GuideHint as StatusLabel
+import app.guide.GuideSteps
 import app.haptics.HapticFeedback
 import app.network.dto.ActiveAccountDto
 import app.network.dto.CustomerNoteResponse
@@ -33,18 +33,20 @@ import app.network.dto.PaymentAccountResponse
 import app.network.dto.RecurringOrderDto
 import app.orderform.OrderFormSection
 import app.orderform.OrderNoteSection
-import app.orderform.QuickPaymentSheet
+import app.orderform.PaymentMode as QuickPaymentSheet
 import app.orderform.QuickPaymentUiState
 import app.orderform.QuickPaymentViewModel
-import app.orderform.paymentMethodsSection
-import app.orders.DateRow
-import app.orders.OrderDetailScreen
+import app.orderform.OrderFormScreensKt.receivingAccountSection as paymentMethodsSection
+import app.orders.OrderScreens.DateField as DateRow
+import app.orders.OrderScreens.OrdersRoute as OrderDetailScreen
 import app.orders.OrderDetailViewModel
 import app.payment.screen.SubmitAction
 import app.product.CreateSheetSubmit
 import app.progress.ProgressFinishTask
 import app.progress.ProgressStartTask
-import app.resources.StringResources
+import app.icons.StringResources
+import app.billing.ui.AppComponents.OptionalField as ModalSheet
+import buttons.ButtonsKt.primaryButton as SubmitButton
 import b0.c1_2
 import com.paymentservice.owner.R
 import d1.b1_2
@@ -204,7 +206,7 @@ class PaymentScreenLambda(
                 val label = arg5 as String
                 val content = arg7 as Function3<Any?, Any?, Any?, Unit>
                 val composer = firstArg as d1.s_2
-                copyableMetricRow(icon, title, value, modifier, trailingIcon, label, content, composer, d1.b_2.B(1))
+                SummaryComponentsKt.copyableMetricRow(icon, title, value, modifier, trailingIcon, label, ye.f_2.of(content), composer, d1.b_2.B(1))
             }
             1 -> {
                 val icon = arg1 as c2.g_2
@@ -215,7 +217,7 @@ class PaymentScreenLambda(
                 val modifier = arg6 as p1.r_2
                 val onBack = arg7 as () -> Unit
                 val composer = firstArg as d1.s_2
-                HeaderWithIcon(icon, title, subtitle, buttonText, onButtonClick, modifier, onBack, composer, d1.b_2.B(24577))
+                AppComponents.ListItemWithAction(icon, title, subtitle, buttonText, ye.a_2.of(onButtonClick), modifier, ye.a_2.of(onBack), composer, d1.b_2.B(24577))
             }
             2 -> {
                 val onBack = arg1 as () -> Unit
@@ -226,7 +228,7 @@ class PaymentScreenLambda(
                 val onShare = arg6 as (String) -> Unit
                 val viewModel = arg7 as OrderDetailViewModel
                 val composer = firstArg as d1.s_2
-                OrderDetailScreen(onBack, onOpen, onSelect, onEdit, onCopy, onShare, viewModel, composer, d1.b_2.B(49))
+                OrderDetailScreen(onBack, onOpen, onSelect, onEdit, onCopy, onShare, null, composer, d1.b_2.B(49))
             }
             3 -> {
                 val label = arg3 as String
@@ -312,7 +314,7 @@ class PaymentScreenLambda(
                         composer.h0(action)
                         onClick = action
                     }
-                    CreateItemButton(text, loading, false, onClick as () -> Unit, composer, 0, 4)
+                    SubscriptionComponents.CreateItemButton(text, loading, false, ye.a_2.of(onClick as () -> Unit), composer, 0, 4)
                 } else {
                     composer.R()
                 }
@@ -352,7 +354,7 @@ class PaymentScreenLambda(
                 val changed = secondArg as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // Column node holding the quick payment form.
-                    val columnPolicy = b0.q_2.a(b0.i_2.g(20), p1.c_2.s, composer, 6)
+                    val columnPolicy = b0.q_2.a(b0.i_2.g(20f), p1.c_2.s, composer, 6)
                     // The key hash is passed to updateCompositeKeyHash only when S is true or L()
                     // no longer matches it, so an unchanged hash skips the update.
                     val keyHash = composer.T.hashCode()
@@ -404,7 +406,7 @@ class PaymentScreenLambda(
                     } else {
                         error = a1.g_2.j(composer, 1368580213, R.string.quick_amount_invalid, composer, false)
                     }
-                    LabeledTextField(amount, onAmountChange as (String) -> Unit, null, null, error, composer, 0, 28)
+                    AppComponents.AmountField(amount, ye.c_2.of(onAmountChange as (String) -> Unit), null, null, error, composer, 0, 28)
                     val linkMode = QuickPaymentSheet.LINK
                     // In LINK mode the method toggles and the optional link button are shown. Any
                     // other mode, null included, gets the payment method sheet instead.
@@ -413,7 +415,7 @@ class PaymentScreenLambda(
                         val paymentMethods = uiState.value.paymentMethods
                         val availableMethods = uiState.value.availableMethods
                         val selectedMethods = uiState.value.selectedMethods
-                        val canSubmit = uiState.value.canSubmit
+                        val canSubmit = uiState.value.canSubmit()
                         val toggleChanged = composer.h(viewModel)
                         var onToggle = composer.L()
                         if (toggleChanged || onToggle === empty) {
@@ -443,13 +445,13 @@ class PaymentScreenLambda(
                             canSubmit,
                             onToggle as (String) -> Unit,
                             onLinkClick,
-                            composer,
+                            composer as app.runtime.Composer,
                             0,
                         )
                         val current = uiState.value
                         // Both the `mode` argument and the mode in the current state must be LINK.
                         // With one payment type or none, no type sheet is shown.
-                        if (current.mode == linkMode && current.paymentTypes().size > 1) {
+                        if (current.mode == linkMode && current.filterSupportedMethods().size > 1) {
                             composer.W(1369169244)
                             ModalSheet(
                                 StringResources.get(R.string.quick_payment_type, composer), null, false, null, null,
@@ -531,7 +533,7 @@ class PaymentScreenLambda(
                         composer.h0(submit)
                         onClick = submit
                     }
-                    CreateItemButton(label, enabled, creating, onClick as () -> Unit, composer, 0, 0)
+                    SubscriptionComponents.CreateItemButton(label, enabled, creating, ye.a_2.of(onClick as () -> Unit), composer, 0, 0)
                 } else {
                     composer.R()
                 }
@@ -566,14 +568,14 @@ class PaymentScreenLambda(
                     }
                     composer.p(false)
                     // Checked in this order: a finished step shows the earlier notice. An
-                    // unfinished step without pending verification shows the confirming label.
+                    // unfinished step of an account not yet activated shows the confirming label.
                     // Only the remaining case shows the action button, with its loading state
                     // taken from setupState.
                     if (step.done) {
                         composer.W(1937398862)
                         EarlierNotice(StringResources.getFormatted(R.string.guide_live_done, arrayOf<Any?>(doneLabel), composer), composer, 0)
                         composer.p(false)
-                    } else if (!hasPendingVerification(paymentAccount)) {
+                    } else if (!GuideSteps.isActivated(paymentAccount)) {
                         composer.W(1937402287)
                         StatusLabel(StringResources.get(R.string.guide_live_confirming, composer), composer, 0)
                         composer.p(false)
@@ -619,7 +621,7 @@ class PaymentScreenLambda(
                 // Each line's fields write back through DraftLineFieldUpdater into this same list,
                 // and AddDraftLineAction appends to it. The loop reads the list as it stands on
                 // each call.
-                val lines = arg1 as n1.p_2<DraftLine>
+                val lines = arg1 as n1.p_2
                 val recurringOrder = arg2 as RecurringOrderDto?
                 val titleState = arg3 as b1_2<String>
                 val frequencyState = arg4 as b1_2<String>
@@ -631,7 +633,7 @@ class PaymentScreenLambda(
                 val centerVertically = p1.c_2.q
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // Column node holding the recurring order form.
-                    val columnPolicy = b0.q_2.a(b0.i_2.g(10), p1.c_2.s, composer, 6)
+                    val columnPolicy = b0.q_2.a(b0.i_2.g(10f), p1.c_2.s, composer, 6)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
                     val modifierBase = p1.o_2.b
@@ -667,9 +669,9 @@ class PaymentScreenLambda(
                         null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336,
                     )
                     composer.W(1203956042)
-                    lines.forEachIndexed { index, line ->
+                    (lines as List<DraftLine>).forEachIndexed { index, line ->
                         // Row node with the name, quantity and price fields of one line.
-                        val rowPolicy = c1_2.a(b0.i_2.g(6), centerVertically, composer, 54)
+                        val rowPolicy = c1_2.a(b0.i_2.g(6f), centerVertically, composer, 54)
                         val rowKeyHash = composer.T.hashCode()
                         val rowLocalMap = composer.l()
                         val rowModifier = p1.a_2.c(composer, modifierBase)
@@ -757,7 +759,7 @@ class PaymentScreenLambda(
                         null, DraftLineComposables.addLineContent, composer, 805306422, 508,
                     )
                     // Row node with the frequency chips.
-                    val chipRowPolicy = c1_2.a(b0.i_2.g(8), p1.c_2.p, composer, 6)
+                    val chipRowPolicy = c1_2.a(b0.i_2.g(8f), p1.c_2.p, composer, 6)
                     val chipRowKeyHash = composer.T.hashCode()
                     val chipRowLocalMap = composer.l()
                     val chipRowModifier = p1.a_2.c(composer, modifierBase)

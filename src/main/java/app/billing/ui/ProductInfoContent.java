@@ -40,7 +40,7 @@ public final class ProductInfoContent implements ye.e_2 {
                         // The same delegate is handed on, so the nested content reads the same
                         // state as the text kinds below.
                         a1.d0_2.b(l1.e_2.d(-715564287, new ProductInfoContent($billingInfo$delegate, 2), composer), null,
-                                AppComponents.badgedContent, composer, 390);
+                                AppComponents.lambda16, composer, 390);
                     } else {
                         composer.R();
                     }

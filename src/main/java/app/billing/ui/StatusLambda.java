@@ -156,7 +156,7 @@ public final class StatusLambda implements Function2 {
             default:
                 // Kind 2 runs no O check here. It hands enabled, label and action to
                 // AccountTypeCard.
-                PaymentAccountScreens.AccountTypeCard(this.enabled, this.label, this.action, (d1.s_2) obj, d1.b_2.B(1));
+                PaymentAccountScreens.TextActionButton(this.enabled, this.label, this.action, (d1.s_2) obj, d1.b_2.B(1));
                 return Unit.INSTANCE;
         }
     }

@@ -101,9 +101,9 @@ public abstract class SubscriptionComponents {
             d1.b_2.y(composer, materialize3, nodeUpdater4);
             // ((dirty >> 6) & 14) moves the supplier pair into the callee's first slot, e.g. 256
             // >> 6 = 4. The reseller and product lines shift by 9 and 12 for the same reason.
-            hb_2.t(onCreateSupplier, null, false, null, null, null, AppComponents.ContentSlotZero, composer, ((dirty >> 6) & 14) | 805306368, 510);
-            hb_2.t(onCreateReseller, null, false, null, null, null, AppComponents.ContentSlotOne, composer, ((dirty >> 9) & 14) | 805306368, 510);
-            hb_2.t(onCreateProduct, null, false, null, null, null, AppComponents.ContentSlotTwo, composer, ((dirty >> 12) & 14) | 805306368, 510);
+            hb_2.t(onCreateSupplier, null, false, null, null, null, AppComponents.lambda17, composer, ((dirty >> 6) & 14) | 805306368, 510);
+            hb_2.t(onCreateReseller, null, false, null, null, null, AppComponents.lambda18, composer, ((dirty >> 9) & 14) | 805306368, 510);
+            hb_2.t(onCreateProduct, null, false, null, null, null, AppComponents.lambda19, composer, ((dirty >> 12) & 14) | 805306368, 510);
             composer.p(true);
             composer.p(true);
             // One p(true) for each of the three a0() calls above. Adding or removing a nested

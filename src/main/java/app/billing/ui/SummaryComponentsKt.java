@@ -156,7 +156,7 @@ public abstract class SummaryComponentsKt {
                 // Both branches clear bits 16 through 21 (`0x3F0000`), so later mask arithmetic
                 // never sees those slots.
                 iChanged = iChanged2 & ~4128768;
-                resolvedTrailing = AppComponents.defaultMetricActions;
+                resolvedTrailing = AppComponents.lambda5;
                 resolvedModifier = modifierCompanion;
             } else {
                 composer.R();
@@ -270,7 +270,7 @@ public abstract class SummaryComponentsKt {
         }
         x1_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new e6_2(changed, 19, metrics, modifier);
+            recomposeScopeEndRestartGroup.d = new MetricListRestart(metrics, modifier, changed);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class SummaryComponentsKt {
         // 1170 = 2+16+128+1024: the skip rule over four slots.
         if (composer.O(iChanged & 1, (iChanged & 1171) != 1170)) {
             if ((defaults & 8) != 0) {
-                actions = AppComponents.defaultSectionActions;
+                actions = AppComponents.lambda6;
             }
             p1.o_2 modifierCompanion = p1.o_2.b;
             p1.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);

@@ -50,13 +50,13 @@ public abstract class InventoryComposables {
             String subtitle = ke.l_2.s0(ke.k.U(new String[]{variantDescription, sku != null ? "SKU ".concat(sku) : null}), " \u00b7 ", null, null, null, 62);
             // The content lambda takes row, onAdjust, onEdit in that order, but the restart lambda
             // takes row, onEdit, onAdjust, i; keep each order as written.
-            app.billing.ui.AppComponents.TitledButton(itemName, null, hf.m_2.z0(subtitle) ? null : subtitle, wb.i_2.d(), null, null, null, l1.e_2.d(-1127818067, new CacheOwner(row, onAdjust, onEdit), composer), composer, 12582912, 114);
+            app.billing.ui.AppComponents.TitledButton(itemName, null, hf.m_2.z0(subtitle) ? null : subtitle, wb.i_2.d(), null, null, null, l1.e_2.d(-1127818067, new ScreenContent(row, onAdjust, onEdit), composer), composer, 12582912, 114);
         } else {
             composer.R();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CacheOwner(row, onEdit, onAdjust, i);
+            scope.d = new ScreenContent(row, onEdit, onAdjust, i);
         }
     }
 

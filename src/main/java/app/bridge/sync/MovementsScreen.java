@@ -103,7 +103,7 @@ public abstract class MovementsScreen {
                 effect = loadPage;
             }
             // Reloads the movements whenever the page changes.
-            d1.b_2.f(composer, pageKey, (ye.e_2) effect);
+            d1.b_2.f(composer, pageKey, ye.e_2.of((kotlin.jvm.functions.Function2) effect));
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.c, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();

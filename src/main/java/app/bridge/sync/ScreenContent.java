@@ -89,9 +89,9 @@ public final class ScreenContent implements ye.e_2 {
                             lc.f_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d1.b_2.y(composer, rowMaterialized, setModifier);
-                        l1.d_2 dismissContent = InventoryComposables.dismissButtonContent;
+                        l1.d_2 dismissContent = InventoryLabels.dismissButtonContent;
                         hb_2.h(onDismiss, null, false, null, null, dismissContent, composer, 1572864, 62);
-                        l1.d_2 confirmContent = InventoryComposables.confirmButtonContent;
+                        l1.d_2 confirmContent = InventoryLabels.confirmButtonContent;
                         hb_2.l(onConfirm, null, false, null, null, null, null, confirmContent, composer, 805306368, 510);
                         // The first call closes the button row and the second closes the column.
                         composer.p(true);

@@ -3,17 +3,17 @@ package app.business.profile;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of HeartbeatStarter.start between resumptions; result holds the value
+ * Keeps the suspended state of HeartbeatWorker.doWork between resumptions; result holds the value
  * it was last resumed with.
  */
 public final class SuspendResumeContinuation extends ContinuationImpl {
-    public final HeartbeatStarter starter;
+    public final com.paymentservice.owner.feature.bridge.sync.HeartbeatWorker starter;
 
     public int savedInt;
     public Object result;
     public int state;
 
-    public SuspendResumeContinuation(HeartbeatStarter heartbeatStarter, ContinuationImpl completion) {
+    public SuspendResumeContinuation(com.paymentservice.owner.feature.bridge.sync.HeartbeatWorker heartbeatStarter, ContinuationImpl completion) {
         super(completion);
         this.starter = heartbeatStarter;
     }
@@ -21,8 +21,8 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells start() that it is being resumed
+        // The sign bit tells doWork() that it is being resumed
         this.state |= Integer.MIN_VALUE;
-        return this.starter.start(this);
+        return this.starter.doWork(this);
     }
 }

@@ -18,9 +18,9 @@ public final class ClearErrorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters clearError
+        // Records the resumed value and sets the sign bit of state, then re-enters fetchSummary
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.clearError(null, this);
+        return this.repository.fetchSummary(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class DeleteCustomerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters deleteCustomer
+        // Records the resumed value and sets the sign bit of state, then re-enters removeNote
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.deleteCustomer(null, null, this);
+        return this.repository.removeNote(null, null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ExportCustomersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters exportCustomers
+        // Records the resumed value and sets the sign bit of state, then re-enters updateNote
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.exportCustomers(null, null, null, this);
+        return this.repository.updateNote(null, null, null, this);
     }
 }

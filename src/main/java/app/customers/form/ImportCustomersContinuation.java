@@ -18,9 +18,9 @@ public final class ImportCustomersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters importCustomers
+        // Records the resumed value and sets the sign bit of state, then re-enters updateCustomer
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.importCustomers(null, null, null, null, null, null, null, this);
+        return this.repository.updateCustomer(null, null, null, null, null, null, null, this);
     }
 }

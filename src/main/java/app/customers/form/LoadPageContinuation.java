@@ -19,9 +19,9 @@ public final class LoadPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters loadPage
+        // Records the resumed value and sets the sign bit of state, then re-enters fetchNotes
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.loadPage(null, 0, this);
+        return this.repository.fetchNotes(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SaveCustomerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters saveCustomer
+        // Records the resumed value and sets the sign bit of state, then re-enters addNote
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.saveCustomer(null, null, this);
+        return this.repository.addNote(null, null, this);
     }
 }

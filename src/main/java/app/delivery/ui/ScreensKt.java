@@ -318,7 +318,7 @@ public abstract class ScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ng.g_2.N(TeamViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.c1_2 viewModel = ng.g_2.N(TeamViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (TeamViewModel) viewModel;

@@ -27,6 +27,11 @@ public final class ReminderSettings {
         this.steps = steps;
     }
 
+    /** copy(enabled, steps) with the mask: bit 1 keeps enabled, bit 2 keeps steps. */
+    public static ReminderSettings copy(ReminderSettings settings, boolean enabled, List steps, int mask) {
+        return new ReminderSettings((mask & 1) != 0 ? settings.enabled : enabled, (mask & 2) != 0 ? settings.steps : steps);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.saveable.SaverScope
 import app.coroutine.AutoScrollState
-import app.coroutine.ScrollPosition
+import app.coroutine.AutoScrollState as ScrollPosition
 import app.icons.IconSet
 import app.icons.StringResources
-import app.theme.ColorSource
+import app.color.ColorSource
 import com.paymentservice.owner.R
 
 /**
@@ -26,7 +26,7 @@ class ContentLambda(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 // every drawing branch.
                 if (composer.O(key and 1, (key and 3) != 2)) {
                     a1.g8_2.b(
-                        ColorSource.icon(), null, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 16),
+                        ColorSource.icon(), null, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 16f),
                         0L, composer, 432, 8
                     )
                 } else {
@@ -321,7 +321,7 @@ class ContentLambda(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 // A null from j gives a null result instead of a wrapped state; otherwise the
                 // saved value is wrapped together with the policy taken from state.c().
                 val snapshotMutableState = if (saved != null) {
-                    d1.k1_2(saved, state.c() as SnapshotMutationPolicy<Any?>)
+                    d1.k1_2.of(androidx.compose.runtime.mutableStateOf(saved, state.c() as SnapshotMutationPolicy<Any?>))
                 } else {
                     null
                 }

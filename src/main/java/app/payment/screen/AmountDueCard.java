@@ -174,7 +174,7 @@ public final class AmountDueCard implements Function2 {
                                 dismiss = new DismissAction(pickerOpen, 0);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            AppScaffold.ActionButton((Function0) dismiss, null, false, null, null, PaymentScreen.NoteLabelLambda, composer, 1572870, 62);
+                            AppScaffold.ActionButton((Function0) dismiss, null, false, null, null, PaymentScreen.lambda4, composer, 1572870, 62);
                             // The first endGroup closes the row node and the second closes the
                             // replaceable group opened for this branch.
                             composer.endGroup(true);
@@ -284,7 +284,7 @@ public final class AmountDueCard implements Function2 {
                                 reset = new StateResetAction(d1.k1_2.of(pickerOpen), 29);
                                 composer.updateRememberedValue(reset);
                             }
-                            AppScaffold.ActionButton((Function0) reset, null, false, null, null, PaymentScreen.ReferenceLabelLambda, composer, 1572870, 62);
+                            AppScaffold.ActionButton((Function0) reset, null, false, null, null, PaymentScreen.lambda1, composer, 1572870, 62);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {

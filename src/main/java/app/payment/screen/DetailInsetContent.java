@@ -185,9 +185,9 @@ public final class DetailInsetContent implements Function3 {
                     TextKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.copy$default(((AppTheme) composer.consume(typographyLocal)).body, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, 16777211), composer, 0, 0,
                             131070);
-                    String str2 = paymentDetailResponse.customer.typeKey;
+                    String str2 = paymentDetailResponse.customer.phone;
                     // Both branches open a group under a distinct key so the layouts with and
-                    // without a type stay apart. The caption is shown only when typeKey is
+                    // without a phone stay apart. The caption is shown only when phone is
                     // non-null.
                     if (str2 == null) {
                         composer.startReplaceGroup(-1082700198);

@@ -21,7 +21,7 @@ public final class ExpiryCardWrapper implements Function2 {
     public final Function0 onRetry;
 
     /**
-     * Arguments are stored as given and forwarded to ExpiryCard in the same order.
+     * Arguments are stored as given and forwarded to StockDatesSection in the same order.
      */
     public ExpiryCardWrapper(boolean expanded, int batchCount, List warnDays, List batches, Function1 onConfirm,
             Function1 onSelect, ye.g_2 onDismiss, Function2 onItemAction, Function0 onRetry, int changed) {
@@ -37,15 +37,15 @@ public final class ExpiryCardWrapper implements Function2 {
     }
 
     /**
-     * Each call renders ExpiryCard with the values fixed at construction, so new data needs a new
+     * Each call renders StockDatesSection with the values fixed at construction, so new data needs a new
      * wrapper.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         d1.s_2 composer = (d1.s_2) composerArg;
         int updatedChanged = d1.b_2.B(1);
-        ExpiryCardKt.ExpiryCard(expanded, batchCount, this.warnDays, batches, onConfirm, onSelect, onDismiss,
-                onItemAction, this.onRetry, composer, updatedChanged);
+        StockDatesKt.StockDatesSection(expanded, batchCount, this.warnDays, batches, onConfirm, onSelect, (ye.SaveAction) onDismiss,
+                onItemAction, this.onRetry, (d1.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public final class ExpiryDetailCard implements Function3 {
                 d1.b_2.y(composer, chipRowMaterialized, setModifier);
                 composer.W(1202207816);
                 // Default options plus the current value, de-duplicated and sorted.
-                ArrayList dayOptions = CollectionsKt.y0(ExpiryCardKt.WARN_DAY_OPTIONS, warnDays);
+                ArrayList dayOptions = CollectionsKt.y0(StockDatesKt.expiryDayOptions, warnDays);
                 // Appending warnDays keeps a non-default current value selectable. The
                 // LinkedHashSet leaves one chip per value, so if 7 is already a default, warnDays
                 // 7 still yields a single 7 chip.

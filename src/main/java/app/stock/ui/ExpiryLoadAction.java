@@ -37,7 +37,7 @@ public final class ExpiryLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         // The selection is read when the action runs, not when the action is created.
-        g1.d_2 snapshot = selection.e().c;
+        java.util.Map snapshot = new java.util.LinkedHashMap(selection);
         Boolean loading = Boolean.TRUE;
         MutableState loadingState = this.loadingState;
         // Loading is set and the error cleared before the task is launched, so both already hold

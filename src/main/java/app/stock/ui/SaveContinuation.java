@@ -3,14 +3,14 @@ package app.stock.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries only the result and label for resuming saveDraft.
+ * Carries only the result and label for resuming currentQuantity.
  */
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StockRepository this$0;
+    public final app.stock.StockItem this$0;
 
-    public SaveContinuation(StockRepository $receiver, ContinuationImpl $completion) {
+    public SaveContinuation(app.stock.StockItem $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
@@ -20,6 +20,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks this call as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveDraft(this);
+        return this.this$0.currentQuantity(this);
     }
 }

@@ -157,7 +157,7 @@ public abstract class StockDatesKt {
                     value7 = new StateResetAction(sheet, 4);
                     composer.updateRememberedValue(value7);
                 }
-                AppComponents.ModalSheet(string, (Function0) value7, null, null, icon, null, false, false, errorMessage, false, null, ComposableLambdas.remember(-1697297216, new BatchListContent(emptyRows, scope, onSave, onChanged, itemIndex, busyState, listState, errorState, sheet), composer), ComposableLambdas.remember(-412234687, new ComposeLambda(emptyRows, listState, labelFor, 28), composer), composer, 1572912, 432, 1708);
+                AppComponents.ModalSheet(string, ye.a_2.of((Function0) value7), null, null, c2.g_2.of(icon), null, false, false, errorMessage, false, null, ComposableLambdas.remember(-1697297216, new BatchListContent(emptyRows, scope, onSave, onChanged, itemIndex, busyState, listState, errorState, sheet), composer), ComposableLambdas.remember(-412234687, new ComposeLambda(emptyRows, listState, labelFor, 28), composer), composer, 1572912, 432, 1708);
             } else {
                 // A differently keyed empty group stands in for the sheet while it is closed.
                 composer.startReplaceGroup(-944311044);

@@ -28,7 +28,7 @@ import app.bridge.sync.AlertContent;
 import app.bridge.sync.ItemEditDialogKt;
 import app.bridge.sync.IncrementAction;
 import app.bridge.sync.MovementsScreen;
-import app.bridge.sync.UploadContinuation;
+import app.bridge.sync.ItemEditDialogKt;
 
 import c2.a0_2;
 import c2.i0_2;
@@ -675,7 +675,7 @@ public abstract class StockItemScreens {
                 composer.p(false);
                 feedbackDescription = null;
             } else {
-                feedbackDescription = CommonUtilsKt.describeAndSend(composer, 30707332, submissionError, composer, false);
+                feedbackDescription = CommonUtilsKt.describeAndSend(composer, 30707332, (errors.UiError) submissionError, composer, false);
             }
 
             AppComponents.ModalSheet(
@@ -1464,7 +1464,7 @@ public abstract class StockItemScreens {
                 fetchJobCallback = new KeyedFetchJob(viewModel, null, 1);
                 composer.h0(fetchJobCallback);
             }
-            ye.e_2 fetchJob = (ye.e_2) fetchJobCallback;
+            ye.e_2 fetchJob = ye.e_2.of((kotlin.jvm.functions.Function2) fetchJobCallback);
 
             boolean reloadChanged = composer.h(viewModel);
             Object reloadCallback = composer.L();
@@ -1586,7 +1586,7 @@ public abstract class StockItemScreens {
                 boolean saveAnomalyChanged = composer.h(viewModel) | composer.f(selectedAnomaly);
                 Object saveAnomalyCallback = composer.L();
                 if (saveAnomalyChanged || saveAnomalyCallback == empty) {
-                    saveAnomalyCallback = new UploadContinuation(viewModel, selectedAnomaly, null, 1);
+                    saveAnomalyCallback = (ye.f_2) (value, hasInput, cont) -> viewModel.getProductRepository$owner().setFlagged(viewModel.getProductId(), selectedAnomaly.variantId, (String) value, (Boolean) hasInput, (kotlin.coroutines.Continuation) cont);
                     composer.h0(saveAnomalyCallback);
                 }
                 ye.f_2 saveAnomaly = (ye.f_2) saveAnomalyCallback;

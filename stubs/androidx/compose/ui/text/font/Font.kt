@@ -20,4 +20,14 @@ open class FontWeight(val weight: Int) {
 
 enum class FontStyle { Normal, Italic }
 
+/** A font family by its platform name. */
+class FontFamily(val name: String) {
+    companion object {
+        @JvmField val Default = FontFamily("sans-serif")
+        @JvmField val SansSerif = FontFamily("sans-serif")
+        @JvmField val Serif = FontFamily("serif")
+        @JvmField val Monospace = FontFamily("monospace")
+    }
+}
+
 enum class FontSynthesis { None, Weight, Style, All }

@@ -14,6 +14,8 @@ import com.paymentservice.owner.R;
 import app.push.NotificationChannelType;
 import app.push.NotificationChannels;
 import app.push.PushPayload;
+import app.auth.DeviceStore;
+import bridge.HeartbeatScheduler;
 
 /**
  * The app's push service: each merchant notification that arrives as a push message is shown as a
@@ -31,6 +33,16 @@ public class AppPushService extends FirebaseMessagingService {
         NotificationChannels channels = ((OwnerApplication) getApplication()).appGraph().get(NotificationChannels.class);
         channels.createChannels();
         show(payload);
+    }
+
+    /** The bridge device's store: its id names the device that a bridge check push is for. */
+    public DeviceStore getTokenStore() {
+        return ((OwnerApplication) getApplication()).appGraph().get(DeviceStore.class);
+    }
+
+    /** The scheduler of the bridge's work (its constraints and context). */
+    public HeartbeatScheduler getHeartbeatScheduler() {
+        return ((OwnerApplication) getApplication()).appGraph().get(HeartbeatScheduler.class);
     }
 
     private void show(PushPayload payload) {

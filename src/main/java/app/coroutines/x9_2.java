@@ -1,0 +1,26 @@
+package app.coroutines;
+
+/**
+ * Function0 lambdas (R8 lambda group) chosen by kind; a is invoke:
+ * - 6: (state) the state's current value, the block a snapshotFlow watches (each change of the
+ *   state emits the new value).
+ */
+public final class x9_2 implements ye.a_2 {
+    public final Object first;
+    public final int kind;
+
+    public x9_2(Object first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6:
+                return ((androidx.compose.runtime.State) first).getValue();
+            default:
+                throw new IllegalStateException("x9_2 kind " + kind + " is not written");
+        }
+    }
+}

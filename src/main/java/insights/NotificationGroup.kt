@@ -1,0 +1,50 @@
+@file:JvmName("NotificationGroupKt")
+
+package insights
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.network.dto.ChannelSettingDto
+import com.paymentservice.owner.R
+import settings.ChannelSettingsViewModel
+
+/**
+ * One group of the notification settings: its title over the phone and email column heads, then
+ * one row per event with its two switches. The email switch is off limits while the event's email
+ * is locked.
+ */
+@Composable
+fun NotificationGroup(items: List<ChannelSettingDto>, titleRes: Int, viewModel: ChannelSettingsViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(titleRes), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(R.string.ns_phone), style = MaterialTheme.typography.labelSmall)
+            Text(stringResource(R.string.ns_email), style = MaterialTheme.typography.labelSmall)
+        }
+        items.forEachIndexed { index, setting ->
+            if (index > 0) {
+                HorizontalDivider()
+            }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(setting.eventType, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Switch(checked = setting.push, onCheckedChange = { viewModel.setChannel(setting, "push", it) })
+                Switch(
+                    checked = setting.email,
+                    onCheckedChange = { viewModel.setChannel(setting, "email", it) },
+                    enabled = !setting.emailLocked
+                )
+            }
+        }
+    }
+}
