@@ -160,4 +160,9 @@ public class b_2 {
     public static void setKeyHash(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
     public static void configureEntry(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
     public static void apply(int hash, Object composer, int value, Object setter) { setCompositeKeyHash(hash, composer, value, setter); }
+
+    /** The monotonic frame clock of a coroutine context (its I is withFrameNanos). */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }

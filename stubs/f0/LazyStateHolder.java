@@ -1,14 +1,14 @@
 // Part of androidx.compose.foundation.lazy.layout (LazySaveableStateHolder, R8 name f0.LazyStateHolder):
 // the saveable state of a lazy layout's items, kept in the wrapped holder under each item's key, with
 // the values restored from the parent registry; previouslyComposedKeys are the keys of items that
-// were composed and may have state to save.
+// were composed and may have state to save. f0.t0_2 is its R8 name.
 package f0;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class LazyStateHolder {
+public class LazyStateHolder {
     public final app.compose.StateRegistry registry;
     public final Map<?, ?> restored;
     public final app.compose.StateHolder holder;

@@ -1,10 +1,16 @@
 // Alias of Compose foundation's CoreTextField helpers under the obfuscated name l0_2: h tells whether
 // a key event is for the given Android key code (isKeyCode); d is the text field's ContextMenuArea,
-// which here only draws the content (the stand-in's EditText brings its own context menu).
+// which here only draws the content (the stand-in's EditText brings its own context menu); j ends the
+// field's input session.
 package k0;
 
 public final class l0_2 {
     private l0_2() {
+    }
+
+    /** endInputSession(state): the field's Compose input session ends; none runs here (the stand-in's
+     *  EditText talks to the input method itself), so there is nothing to close. */
+    public static void j(p0_2 state) {
     }
 
     public static boolean h(int keyCode, android.view.KeyEvent event) {

@@ -2,7 +2,8 @@
 // BasicTextField keeps between compositions. The Compose UI stand-in edits text in an EditText and
 // lays out no text, so only the parts the field's helpers read are here: a() the handle state, A and
 // B the selection and deletion highlight ranges (states of boxed TextRanges), y the highlight paint,
-// z its colour, c the software keyboard, d() the layout result (none until one is set).
+// z its colour, c the software keyboard, d() the layout result (none until one is set), a the text
+// delegate.
 package k0;
 
 public final class p0_2 {
@@ -13,6 +14,8 @@ public final class p0_2 {
     public final p2.h2_2 c;
     private final d1.b1_2 handleState = d1.b_2.u(e0_2.None);
     private final d1.b1_2 layoutResult = d1.b_2.u(null);
+    /** The text, style and density the field lays out with (textDelegate); null until set. */
+    public TextDelegate a;
 
     public p0_2(p2.h2_2 keyboardController, long highlightColor) {
         this.c = keyboardController;

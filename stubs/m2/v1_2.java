@@ -1,9 +1,9 @@
-// Alias of androidx.compose.runtime.ProvidableCompositionLocal made by staticCompositionLocalOf
-// (R8 name v1_2, kept in this package by R8): one class tree with d1.x2_2.
+// Alias of androidx.compose.ui.layout.HorizontalAlignmentLine under the R8 name v1_2 (LastBaseline keeps
+// the larger of two positions): one class tree with m2.o_2 and measure.AlignmentLine.
 package m2;
 
-public class v1_2 extends d1.x2_2 {
-    public v1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
+public class v1_2 extends o_2 {
+    public v1_2(kotlin.jvm.functions.Function2<Object, Object, Object> merger) {
+        super(merger);
     }
 }

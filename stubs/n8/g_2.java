@@ -2,10 +2,11 @@
 // intent g that starts the sign-in flow.
 package n8;
 
-public class g_2 {
+public class g_2 extends app.parcel.SignInResult {
     public final android.app.PendingIntent g;
 
     public g_2(android.app.PendingIntent pendingIntent) {
+        super(pendingIntent);
         this.g = pendingIntent;
     }
 }

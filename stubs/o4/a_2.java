@@ -10,4 +10,16 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /**
+     * generateHiddenActivityIntent: marks the intent for the hidden sign-in activity with the
+     * request type and the result receiver (c_2.h) that the activity answers through.
+     */
+    public static void a(Object resultReceiver, android.content.Intent intent, String type) {
+        intent.putExtra("TYPE", type);
+        if (resultReceiver instanceof android.os.ResultReceiver) {
+            intent.putExtra("RESULT_RECEIVER", (android.os.ResultReceiver) resultReceiver);
+        }
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    }
 }

@@ -15,6 +15,8 @@ public class e_2 {
     public tb.b_2 model;
     /** The options the layers are prepared with (h: the measuring context, i: the extra store). */
     public final dc.p_2 n = new dc.p_2(0, null, null);
+    /** The ranges holder handed to the layers while a model is prepared (its g: the ranges they fill). */
+    public final app.coroutines.b3_2 k_2 = new app.coroutines.b3_2();
 
     public e_2(kotlin.jvm.functions.Function1 rangeStep, List<? extends ub.g_2> layers) {
         this.c = rangeStep;

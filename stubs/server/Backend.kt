@@ -354,11 +354,11 @@ class Backend : Dispatcher() {
 val PERMISSION_AREAS = listOf("business_profile", "couriers", "customers", "delivery", "features", "messages", "orders", "payment_accounts",
     "payments", "products", "reports", "stock", "team", "website", "website_inbox", "website_publish")
 
-/** Notification events: settings group and the app's route key. */
+/** Notification events: settings group (the groups the app's settings screen shows) and the app's route key. */
 val NOTIFICATION_EVENTS = listOf(
-    Triple("ORDER_CREATED", "orders", "order.detail"), Triple("PAYMENT_RECEIVED", "payments", "payment.detail"),
-    Triple("TRANSACTION_UNMATCHED", "payments", "transactions.review"), Triple("LOW_BALANCE", "payments", "account.detail"),
-    Triple("LOW_STOCK", "inventory", "inventory.low_stock"), Triple("SUPPORT_REPLY", "support", "support.ticket"), Triple("TEAM_JOINED", "team", "today"),
+    Triple("ORDER_CREATED", "SALES", "order.detail"), Triple("PAYMENT_RECEIVED", "PAYMENTS", "payment.detail"),
+    Triple("TRANSACTION_UNMATCHED", "PAYMENTS", "transactions.review"), Triple("LOW_BALANCE", "ACCOUNT", "account.detail"),
+    Triple("LOW_STOCK", "STOCK", "inventory.low_stock"), Triple("SUPPORT_REPLY", "ACCOUNT", "support.ticket"), Triple("TEAM_JOINED", "SECURITY", "today"),
 )
 
 fun Backend.authRoutes() {

@@ -1,5 +1,6 @@
 // Alias of androidx.compose.animation.core.SeekableTransitionState (R8 name a1_2) as the seek code
-// sees it: the total duration f of its transition in nanoseconds, the block g that recomputes it
+// sees it (and its animateTo: currentState c, fraction h, last frame time l): the total duration f
+// of its transition in nanoseconds, the block g that recomputes it
 // (read under a snapshot observer, see y1_2), and the seek that is running, n. Frames are not run in
 // the view renderer, so w ends a seek at once and z starts none.
 package t;
@@ -17,8 +18,61 @@ public class a1_2 {
     /** Guards d and i (compositionContinuationMutex). */
     public final tf.a_2 j = sync.Mutex.of(false);
 
+    /** Target1: the end of a seek, as a vector (1). */
+    public static final m_2 s = new m_2(1f);
+    /** ZeroVelocity. */
+    public static final m_2 r = new m_2(0f);
+    /** The state the transition shows (currentState): c's value. */
+    public final d1.b1_2 c = (d1.b1_2) d1.b_2.u(null);
+    /** The seek's fraction (0 at the current state, 1 at the target). */
+    public final androidx.compose.runtime.MutableFloatState h =
+            androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    /** The time of the last frame (lastFrameTimeNanos); Long.MIN_VALUE before the first. */
+    public long l = Long.MIN_VALUE;
+    /** The first frame's callback (firstFrameLambda): keeps the frame's time. */
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> o = frameTime -> {
+        l = frameTime;
+        return kotlin.Unit.INSTANCE;
+    };
+
     public a1_2(ye.a_2 totalDurationBlock) {
         this.g = totalDurationBlock;
+    }
+
+    /** fraction = value */
+    public void A(float fraction) {
+        h.setFloatValue(fraction);
+    }
+
+    /** currentState = state */
+    public void n(Object state) {
+        c.setValue(state);
+    }
+
+    /** recalculateTotalDurationNanos: runs the block g that works f out again. */
+    public void v() {
+        g.a();
+    }
+
+    /** moveAnimationToInitialState: the running seek is dropped. */
+    public static void r(a1_2 state) {
+        state.n = null;
+    }
+
+    /** runAnimations: frames are not run here, so the seek reaches its target at once. */
+    public static void s(a1_2 state) {
+        state.n = null;
+        state.A(1f);
+    }
+
+    /** waitForComposition: composition takes the target at once here (composedTargetState). */
+    public static void t(a1_2 state) {
+        state.d = state.b.getValue();
+    }
+
+    /** waitForComposition, as the target change calls it. */
+    public static void u(a1_2 state) {
+        t(state);
     }
 
     /** Ends the running seek at its target (the animation finishes at once). */

@@ -1,12 +1,22 @@
 // Alias of androidx.compose.animation.core.AnimationSpecKt / InfiniteTransitionKt (the stand-in):
 // o = rememberInfiniteTransition, r = tween(duration, delay, easing), n = infiniteRepeatable, q =
-// spring(dampingRatio, stiffness, visibilityThreshold), g = animateFloat, j = Float.VectorConverter.
+// spring(dampingRatio, stiffness, visibilityThreshold), g = animateFloat, j = Float.VectorConverter,
+// e = animate(initialValue, targetValue, spec, block).
 // Animations finish at once: an animated value is its target.
 package t;
 
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
+    /** animate(initialValue, targetValue, animationSpec, block) with the default initial velocity: the
+     *  animation finishes at once, so block sees the target value (velocity 0) once. */
+    public static Object e(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<?> continuation,
+            int defaults) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Float.VectorConverter: a Float to its one-dimensional vector and back. */
     public static final a2_2 j = new a2_2(value -> new m_2(((Number) value).floatValue()), vector -> ((m_2) vector).a);
 

@@ -14,6 +14,12 @@ public final class m_2 {
         return a;
     }
 
+    /** set(index, value). */
+    public void e(int index, float value) {
+        if (index != 0) throw new IndexOutOfBoundsException("index " + index);
+        a = value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && ((m_2) other).a == a;

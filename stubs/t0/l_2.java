@@ -13,4 +13,10 @@ public class l_2 {
         this.session = session;
         this.view = view;
     }
+
+    /** The same name as the input method manager of a view (InputMethodManagerImpl(view)), as a text
+     *  input session makes it: the view, with no capture session. */
+    public l_2(View view) {
+        this(null, view);
+    }
 }

@@ -8,6 +8,31 @@ public class a_2 {
     public static c2.g_2 a = new c2.g_2("we.a_2.a", java.util.Collections.emptyList());
     public static c2.g_2 d = new c2.g_2("we.a_2.d", java.util.Collections.emptyList());
 
+    /**
+     * kotlin.io.AutoCloseableKt.closeFinally under this merged name: closes the resource after a
+     * use that ended with cause (null: it ended normally); a failure to close is added to cause.
+     */
+    public static void a(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     private static c2.g_2 dIcon;
 
     public static c2.g_2 d() {

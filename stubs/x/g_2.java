@@ -10,6 +10,12 @@ public class g_2 {
         return 0L;
     }
 
+    /** calculateScrollDelta(node, spec): how far the node must scroll to show what it brings into
+     *  view; the renderer lays nothing out, so nothing (0). */
+    public static float L0(g_2 node, c_2 spec) {
+        return 0f;
+    }
+
     public final v1_2 v;
     public boolean w;
     public long C;

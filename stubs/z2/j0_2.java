@@ -18,6 +18,11 @@ public class j0_2 {
         this.c = size;
     }
 
+    /** getBoundingBox(offset): an empty rectangle (the view renderer lays out no text itself). */
+    public v1.b_2 b(int offset) {
+        return new v1.b_2(0f, 0f, 0f, 0f);
+    }
+
     /** getPathForRange(start, end): an empty path (the view renderer lays out no text itself). */
     public android.graphics.Path h(int start, int end) {
         return new android.graphics.Path();

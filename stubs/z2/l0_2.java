@@ -34,6 +34,11 @@ public final class l0_2 {
         return (int) range;
     }
 
+    /** TextRange.equals of two packed ranges. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
     public static boolean c(long range) {
         return start(range) == end(range);
     }

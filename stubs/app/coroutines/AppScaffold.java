@@ -380,6 +380,14 @@ public final class AppScaffold extends a1.hb_2 {
         return u(containerColor, contentColor, composer, changed, defaults);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, content): a clickable card (the stand-in's Card). */
+    public static void actionCard(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            ScaffoldStyle colors, Object content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialKt.Card(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+                shape == null ? androidx.compose.ui.graphics.ColorKt.getRectangleShape() : shape, colors, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
     public static a1.ae typography(Composer composer) {
         return z(composer);
     }

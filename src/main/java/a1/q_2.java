@@ -4,7 +4,8 @@ package a1;
  * Composable slot contents over one captured state (an R8 lambda group). Kinds 11, 13, 17 and 19
  * are the trailing icon of an exposed dropdown field (material3's
  * ExposedDropdownMenuDefaults.TrailingIcon): the drop-down arrow of the menu whose open flag is
- * captured. The other kinds are written with their own screens.
+ * captured. Kind 22 is the "Cancel" button of the district search dialog (AddressScreenKt), which
+ * closes it. The other kinds are written with their own screens.
  */
 public final class q_2 implements ye.e_2 {
     private static c2.g_2 arrowDropDown;
@@ -36,6 +37,25 @@ public final class q_2 implements ye.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The real icon is turned half a turn while the menu is open (drawing only).
                     g8_2.b(arrowDropDown(), null, p1.o_2.b, 0L, composer, 48, 8);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
+            case 22: {
+                // The dismiss button of the district search dialog (AddressScreenKt): "Cancel"
+                // closes the dialog whose open flag is captured.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
+                        d1.s_2 labelComposer = (d1.s_2) d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+                        nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.common_cancel, labelComposer), null, 0L, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                        return je.b0_2.a;
+                    };
+                    hb_2.t(() -> {
+                        state.setValue(Boolean.FALSE);
+                        return je.b0_2.a;
+                    }, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -5,7 +5,7 @@ import app.ixvirix.IxviRixUiState;
 /**
  * Effect blocks of the plans sheet, one class for several call sites (kind), run by
  * LaunchedEffect.
- * - 4: (onDismiss, uiState) once the state asks for the sheet to close, calls onDismiss.
+ * - 4: (onDismiss, uiState) once a trial has started (the sheet is done), calls onDismiss.
  */
 public final class g_2 implements ye.e_2 {
     public final Object first;
@@ -23,7 +23,7 @@ public final class g_2 implements ye.e_2 {
         switch (kind) {
             case 4: {
                 d1.w2_2 uiState = (d1.w2_2) second;
-                if (Boolean.TRUE.equals(((IxviRixUiState) uiState.getValue()).closeRequested)) {
+                if (((IxviRixUiState) uiState.getValue()).trialStarted) {
                     ((kotlin.jvm.functions.Function0) first).invoke();
                 }
                 return kotlin.Unit.INSTANCE;

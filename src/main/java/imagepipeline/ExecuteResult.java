@@ -55,6 +55,6 @@ public final class ExecuteResult {
         builder.append(", dataSource=");
         builder.append(this.dataSource);
         builder.append(", diskCacheKey=");
-        return StringResources.appendAndBuild(builder, this.diskCacheKey, ')');
+        return StringResources.appendAndBuild(builder, this.diskCacheKey, ")");
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import s7.n_2;
 
 /**
- * Saved frame for the static suspend function ng.g_2.L. It takes no owner because L is not an
+ * Saved frame for the static suspend function f_2.L. It takes no owner because L is not an
  * instance method. Every other local it keeps lives here.
  */
 public final class FinalStepContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class FinalStepContinuation extends ContinuationImpl {
             this.resumeValue = obj;
             // The sign bit tells the suspend function that it is being resumed.
             this.state |= Integer.MIN_VALUE;
-            return ng.g_2.L(null, null, null, null, this);
+            return f_2.L(null, null, null, null, this);
         }
     }

@@ -29,22 +29,34 @@ fun NotificationGroup(items: List<ChannelSettingDto>, titleRes: Int, viewModel: 
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(titleRes), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            Text(stringResource(R.string.ns_phone), style = MaterialTheme.typography.labelSmall)
-            Text(stringResource(R.string.ns_email), style = MaterialTheme.typography.labelSmall)
+            ChannelHead(stringResource(R.string.ns_phone))
+            ChannelHead(stringResource(R.string.ns_email))
         }
         items.forEachIndexed { index, setting ->
             if (index > 0) {
                 HorizontalDivider()
             }
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(setting.eventType, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                Switch(checked = setting.push, onCheckedChange = { viewModel.setChannel(setting, "push", it) })
-                Switch(
-                    checked = setting.email,
-                    onCheckedChange = { viewModel.setChannel(setting, "email", it) },
-                    enabled = !setting.emailLocked
-                )
-            }
+            ChannelSettingRow(setting) { channel, enabled -> viewModel.setChannel(setting, channel, enabled) }
         }
+    }
+}
+
+/** The head of one channel's column (phone, email) of the notification settings. */
+@Composable
+fun ChannelHead(text: String) {
+    Text(text, style = MaterialTheme.typography.labelSmall)
+}
+
+/**
+ * One event of the notification settings with its phone and email switches; onToggle gets the
+ * channel ("push" or "email") and the new value. The email switch is off limits while the event's
+ * email is locked.
+ */
+@Composable
+fun ChannelSettingRow(setting: ChannelSettingDto, onToggle: (String, Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(setting.eventType, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Switch(checked = setting.push, onCheckedChange = { onToggle("push", it) })
+        Switch(checked = setting.email, onCheckedChange = { onToggle("email", it) }, enabled = !setting.emailLocked)
     }
 }

@@ -393,7 +393,7 @@ public final class OrderSectionContent implements functions.Function2 {
         ConfigHolder onComplete = new ConfigHolder(21, onDone, sending);
         // A null order id throws here, before anything is launched.
         checks.Intrinsics.checkNotNull(orderId, "orderId");
-        viewModel.startUpload(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, onComplete, null));
+        viewModel.startUpload(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, (kotlin.jvm.functions.Function1) onComplete, null));
         return base.Unit.INSTANCE;
     }
 
@@ -1112,7 +1112,7 @@ public final class OrderSectionContent implements functions.Function2 {
                                 composer.updateRememberedValue(action);
                                 onApply = action;
                             }
-                            CodOwedDto.actionChip((functions.Function0) onApply,
+                            CodOwedDto.button((functions.Function0) onApply,
                                     composable.ComposableLambdas.lambda(303912205,
                                             new orderforms.StringLabel(labelRes, 4), composer),
                                     null, false, null, null, null, null, null, composer, 48, 2044);

@@ -190,8 +190,7 @@ class ScreenContent(
             }
             25 -> return onDragUpdate(first, second, third)
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit)(first, second as Composer, third as Int)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(first, second as Composer, third as Int)
         return Unit
     }
 

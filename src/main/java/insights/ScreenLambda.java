@@ -413,7 +413,7 @@ public final class ScreenLambda implements ye.f_2 {
                     composer.h0(onAdd);
                 }
                 hb_2.l((ye.a_2) onAdd, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), false, null, null, null,
-                        null, app.address.ui.AddressScreenKt.addZoneLabel, composer, 805306416, 508);
+                        null, app.address.ui.AddressScreenKt.lambda15, composer, 805306416, 508);
                 String saveLabel = wb.a_2.R(R.string.common_save, composer);
                 boolean saving = ((app.address.ui.DeliveryZonesUiState) uiState.getValue()).saving;
                 boolean invalidSave = composer.h(viewModel);
@@ -619,8 +619,8 @@ public final class ScreenLambda implements ye.f_2 {
             // amount, check date, account name. Reordering them here without changing the resource
             // would swap the values in the text.
             Object[] bodyArgs = new Object[4];
-            // balance is dereferenced directly, so the response must carry a non-null balance.
-            BalanceWarningResponse balance = balanceWarning.balance;
+            // warning is dereferenced directly, so the response must carry a non-null warning.
+            BalanceWarningResponse balance = balanceWarning.warning;
             bodyArgs[0] = o7.Formatters.D(balance.expected);
             bodyArgs[1] = o7.Formatters.D(balance.reported);
             bodyArgs[2] = address.DateFormatting.formatIsoDate(balance.at);
@@ -791,11 +791,11 @@ public final class ScreenLambda implements ye.f_2 {
             b0.y0 contentPadding = app.billing.ui.AppComponents.CalculateContentPadding(padding, composer);
             b0.g_2 spacing = b0.i_2.g(12);
             // The list content captures viewModel, uiState and onOpen, and all three are checked.
-            // A change in any of them gives a new app.coroutines.b0_2.
+            // A change in any of them gives a new app.coroutines.ActionLambda.
             boolean invalid = composer.f(uiState) | composer.h(viewModel) | composer.f(onOpen);
             Object listContent = composer.L();
             if (invalid || listContent == d1.n_2.a) {
-                listContent = new app.coroutines.b0_2(viewModel, uiState, onOpen, 18);
+                listContent = new app.coroutines.ActionLambda(viewModel, uiState, onOpen, 18);
                 composer.h0(listContent);
             }
             wb.a_2.c(fillWidth, null, contentPadding, spacing, null, null, false, null, (ye.c_2) listContent, composer, 24582, 490);
@@ -995,7 +995,7 @@ public final class ScreenLambda implements ye.f_2 {
             // When restricted is true, the restricted banner comes first in the column.
             if (((diagnostics.DiagnosticsUiState) uiState.getValue()).restricted) {
                 composer.W(789330350);
-                app.billing.ui.AppComponents.InfoBanner(0, composer, wb.a_2.R(R.string.diag_restricted, composer), null, null);
+                app.guide.GuideScreensKt.GuideHint(wb.a_2.R(R.string.diag_restricted, composer), composer, 0);
             } else {
                 composer.W(786560500);
             }
@@ -1008,7 +1008,7 @@ public final class ScreenLambda implements ye.f_2 {
             // The permission hint appears only while SMS permission is not granted.
             if (!smsGranted) {
                 composer.W(-1359995383);
-                bridge.SmsHelpScreen.PermissionHint(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 1), composer, 6, 0);
+                cc.SystemScreensKt.PermissionHint(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 1), composer, 6, 0);
             } else {
                 composer.W(786560500);
             }
@@ -1955,7 +1955,7 @@ public final class ScreenLambda implements ye.f_2 {
             boolean invalid = composer.f(uiState) | composer.f(onOpen);
             Object listContent = composer.L();
             if (invalid || listContent == d1.n_2.a) {
-                listContent = new app.coroutines.b0_2(query, uiState, onOpen, 23);
+                listContent = new app.coroutines.ActionLambda(query, uiState, onOpen, 23);
                 composer.h0(listContent);
             }
             wb.a_2.c(fillWidth, null, contentPadding, spacing, null, null, false, null, (ye.c_2) listContent, composer, 24582, 490);
@@ -2764,8 +2764,8 @@ public final class ScreenLambda implements ye.f_2 {
                         }
                         nd_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131068);
-                        a.a_2.f(wb.a_2.R(R.string.ns_phone, composer), composer, 0);
-                        a.a_2.f(wb.a_2.R(R.string.ns_email, composer), composer, 0);
+                        NotificationGroupKt.ChannelHead(wb.a_2.R(R.string.ns_phone, composer), composer, 0);
+                        NotificationGroupKt.ChannelHead(wb.a_2.R(R.string.ns_email, composer), composer, 0);
                         composer.p(true);
                         composer.W(1921871721);
                         int size = channelSettings.size();
@@ -2796,7 +2796,7 @@ public final class ScreenLambda implements ye.f_2 {
                                 onToggle = new e6_2(17, viewModel, setting);
                                 composer.h0(onToggle);
                             }
-                            a.a_2.p(setting, (ye.e_2) onToggle, composer, 0);
+                            NotificationGroupKt.ChannelSettingRow(setting, (ye.e_2) onToggle, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -3101,7 +3101,7 @@ public final class ScreenLambda implements ye.f_2 {
                                 c9.a_2.Y();
                                 throw null;
                             }
-                            actions.QuickAction action = (actions.QuickAction) element;
+                            String action = (String) element;
                             // The first quick action uses hb_2.b and every later one uses hb_2.l.
                             // QuickActionClick and QuickActionLabel get selector 0 or 1 to match.
                             if (index == 0) {
@@ -3113,7 +3113,7 @@ public final class ScreenLambda implements ye.f_2 {
                                     composer.h0(onClick);
                                 }
                                 hb_2.b((ye.a_2) onClick, null, false, null, null, null, null, null,
-                                        l1.e_2.d(1528054728, new actions.QuickActionLabel(action, 0), composer), composer, 805306368, 510);
+                                        l1.e_2.d(1528054728, new LabelContent(action, 17), composer), composer, 805306368, 510);
                                 composer.p(false);
                             } else {
                                 composer.W(-524661887);
@@ -3124,7 +3124,7 @@ public final class ScreenLambda implements ye.f_2 {
                                     composer.h0(onClick);
                                 }
                                 hb_2.l((ye.a_2) onClick, null, false, null, null, null, null,
-                                        l1.e_2.d(-199744099, new actions.QuickActionLabel(action, 1), composer), composer, 805306368, 510);
+                                        l1.e_2.d(-199744099, new LabelContent(action, 17), composer), composer, 805306368, 510);
                                 composer.p(false);
                             }
                             index = nextIndex;
@@ -3136,10 +3136,10 @@ public final class ScreenLambda implements ye.f_2 {
                             composer.W(-2081952470);
                             Object onMore = composer.L();
                             if (onMore == empty) {
-                                onMore = new components.ToggleStateAction(openAction, 27);
+                                onMore = new actions.QuickActionClick(actions.QuickActions.more, openAction, 2);
                                 composer.h0(onMore);
                             }
-                            hb_2.t((ye.a_2) onMore, null, false, null, null, null, actions.QuickActionsKt.moreLabel, composer, 805306374, 510);
+                            hb_2.t((ye.a_2) onMore, null, false, null, null, null, l1.e_2.d(-1480612394, new LabelContent(actions.QuickActions.more, 17), composer), composer, 805306374, 510);
                         } else {
                             composer.W(-123407621);
                         }

@@ -33,11 +33,29 @@ public final class ActionReference extends ze.h_2 implements ye.a_2 {
                 // ProductEditViewModel's load is its reload of the item.
                 ((app.product.ProductEditViewModel) this.h).reload();
                 break;
+            case 28:
+                save((app.address.ui.DeliveryZonesViewModel) this.h);
+                break;
             default:
-                // Kind 28 (DeliveryZonesViewModel.save): the view model has no save yet.
                 throw new IllegalStateException("ActionReference kind " + kind + " (" + getName() + ") is not written yet");
         }
         return je.b0_2.a;
+    }
+
+    /**
+     * The delivery zones' save: saving is set, then the zones are saved in the view model's scope
+     * (app.flow3.SuspendingTask kind 2, that is app.address.ui.saveZones, which ends saving).
+     */
+    private static void save(app.address.ui.DeliveryZonesViewModel viewModel) {
+        Object value;
+        app.address.ui.DeliveryZonesUiState state;
+        do {
+            value = viewModel.uiState.getValue();
+            state = (app.address.ui.DeliveryZonesUiState) value;
+            // Mask 103 keeps everything but saving.
+        } while (!viewModel.uiState.compareAndSet(value, app.address.ui.DeliveryZonesUiState.copy$default(state, false, null, null, true,
+                false, null, 103)));
+        lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null, new app.flow3.SuspendingTask(viewModel, null, 2), 3);
     }
 
     /**

@@ -21,6 +21,11 @@ public final class r_2 implements ye.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 11) {
+            // A bring-into-view frame is done: the value still to scroll is worked out again.
+            ((x.UpdatableAnimationState) b).e = x.g_2.L0((x.g_2) a, (x.c_2) c);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 10) {
             ((kotlin.jvm.functions.Function1) a).invoke(b);
             ((d1.b1_2) c).setValue(null);

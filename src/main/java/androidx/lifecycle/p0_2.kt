@@ -22,7 +22,7 @@ import d1.b2_2
 import d1.y1_2
 import group.GroupState
 import java.util.concurrent.CancellationException
-import app.flow2.m1_2
+import k0.m1_2
 import kotlin.coroutines.coroutineContext
 import androidx.lifecycle.Lifecycle as y_2
 import androidx.lifecycle.Lifecycle.State as p_2
@@ -157,11 +157,11 @@ class p0_2 private constructor(
 		val inProgress = arg5 as MutableState<Boolean>
 		val navigator = arg2 as t5.i_2
 		val backStack = arg3 as MutableState<List<s5.j_2>>
-		val collector = receiver as FlowCollector<Any?>
+		val collector = receiver as kotlinx.coroutines.flow.Flow<Any?>
 		// With fewer than two back stack entries there is nothing to go back to, so only the
 		// terminal value is emitted.
 		if (backStack.value.size < 2) {
-			collector.emit(t5.p_2.g)
+			collector.collect(t5.p_2.g)
 			return Unit
 		}
 		progress.floatValue = 0.0f
@@ -169,7 +169,7 @@ class p0_2 private constructor(
 		navigator.g(current)
 		navigator.g(backStack.value[backStack.value.size - 2])
 		try {
-			collector.emit(pd_2(8, inProgress, progress))
+			collector.collect(pd_2(8, inProgress, progress))
 			navigator.e(current, false)
 		} finally {
 			// Runs even if emit or e throws or is cancelled, so the in-progress flag never stays
@@ -370,7 +370,7 @@ class p0_2 private constructor(
 				val fieldState = arg1 as k0.p0_2
 				try {
 					val enabled = arg2 as MutableState<*>
-					d1.b_2.z(jd.f_2(enabled, 2)).a(d5_2(fieldState, arg3 as e3.x_2, arg4 as v0.r0_2, arg5 as e3.k, 1))
+					d1.b_2.z(jd.f_2(enabled, 2)).collect(d5_2(fieldState, arg3 as e3.x_2, arg4 as v0.r0_2, arg5 as e3.k, 1))
 				} finally {
 					k0.l0_2.j(fieldState)
 				}
@@ -585,7 +585,7 @@ class p0_2 private constructor(
 			15 -> {
 				val request = arg4 as x.c_2
 				val node = arg3 as x.g_2
-				val scrollState = arg2 as f2_2
+				val scrollState = arg2 as x.UpdatableAnimationState
 				val scope = receiver as t1_2
 				scrollState.e = x.g_2.L0(node, request)
 				val job = arg5 as Job

@@ -17,6 +17,7 @@ import java.util.List;
  *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
  * - 9: (QuickPaymentViewModel) the payment methods of the business become the quick payment
  *   form's methods (with their payment types) and join its selection.
+ * - 15: (SettingsViewModel, customer id) the addresses screen's load.
  * The other kinds are written with their own parts.
  */
 public final class q_2 extends pe.i_2 implements ye.e_2 {
@@ -124,6 +125,21 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 }
                 value = this;
                 return app.velrarex.ParcelLoad.loadParcel((app.velrarex.ParcelViewModel) first, (app.network.dto.OrderResponse) second, this);
+            }
+            case 15: {
+                // (SettingsViewModel, customer id) the addresses screen's effect: the id becomes the
+                // view model's lastQuery (the screen's save and delete use it) and StateUpdater
+                // loads the addresses, the districts and the delivery flag. It runs once with this
+                // block as its continuation; value marks it started, so its resumption ends here.
+                if (value == this) {
+                    return je.b0_2.a;
+                }
+                app.address.ui.SettingsViewModel viewModel = (app.address.ui.SettingsViewModel) first;
+                String customerId = (String) second;
+                viewModel.setLastQuery(customerId);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+                value = this;
+                return new app.address.ui.StateUpdater(viewModel, customerId).invoke(scope, this);
             }
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not in the build yet");

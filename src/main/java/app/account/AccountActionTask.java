@@ -119,7 +119,7 @@ public final class AccountActionTask implements Function0 {
                 BuildersKt.launch(coroutineScope, null, null, new MultiStepLambda(action, firstCallback, secondCallback, this.arg4, this.arg5, clearedState, flagState, null, 6), 3);
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch((CoroutineScope) this.arg0, null, null, new app.order.OrderController.OrdersStatusLoadCoroutine((Function2) this.arg7, this.arg1, this.arg3, (Function2) this.arg2, this.arg4, this.arg5, (MutableState) this.arg6, null, 2), 3);
+                BuildersKt.launch((CoroutineScope) this.arg0, null, null, new MultiStepLambda((Function2) this.arg7, this.arg1, this.arg3, (Function2) this.arg2, this.arg4, this.arg5, (MutableState) this.arg6, null, 2), 3);
                 return Unit.INSTANCE;
             default:
                 Function1 onSubmit = (Function1) this.arg0;

@@ -143,7 +143,7 @@ public final class DeferredAction implements Function0 {
                     Object value2 = this$04.state.getValue();
                     PaymentsListUiState paymentsListUiState = (PaymentsListUiState) value2;
                     // loadPayments runs only after the state holds the new query.
-                    if (this$04.state.j(value2, PaymentsListUiState.copy$default(paymentsListUiState, false, null, query, 1, false, null, null, 115))) {
+                    if (this$04.mutableState.j(value2, PaymentsListUiState.copy$default(paymentsListUiState, false, null, query, 1, false, null, null, 115))) {
                         break;
                     }
                 }

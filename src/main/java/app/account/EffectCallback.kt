@@ -23,7 +23,10 @@ import kotlin.math.min
 class EffectCallback(
     val kind: Int,
     val target: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ye.c_2 {
+
+    // The callers hold the callback under the Function1 alias ye.c_2, whose k is invoke.
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * The extra argument is dropped; only kind and target are kept.

@@ -356,7 +356,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             // that order, so the casts here must stay in that order.
             3 -> return MultiStepSuspendLambda(argument as AccountsViewModel?, captured as AccountAction?, owner as String?, completion, 3)
             4 -> return MultiStepSuspendLambda(argument as VerificationViewModel?, captured as String?, owner as SuccessCallback?, completion, 4)
-            5 -> return MultiStepSuspendLambda(owner as nf.e_2?, completion, 5)
+            5 -> return MultiStepSuspendLambda(owner as kotlinx.coroutines.channels.ReceiveChannel<Any?>?, completion, 5)
             6 -> return MultiStepSuspendLambda(captured as SearchViewModel?, argument as d1.b1_2<Any?>?, owner as w2_2<*>?, completion, 6)
             // Kind 7 has its own constructor (owner, argument, captured). Swapping the last two
             // would send list results to the error state and errors to the list state.
@@ -368,7 +368,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             }
             9 -> return MultiStepSuspendLambda(argument as q0.e_2?, captured as r0.e_2?, owner as q0.d_2?, completion, 9)
             10 -> return MultiStepSuspendLambda(captured as q0.f_2?, owner as r0.e_2?, completion, 10)
-            11 -> return MultiStepSuspendLambda(argument as qa.a_2?, captured as a5.f_2?, owner as Long?, completion, 11)
+            11 -> return MultiStepSuspendLambda(argument as qa.a_2?, captured as a5.f_2<*>?, owner as Long?, completion, 11)
             12 -> {
                 val lambda = MultiStepSuspendLambda(owner as u1_2?, argument as d1.b1_2<Any?>?, completion)
                 lambda.captured = value
@@ -420,6 +420,9 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         }
     }
 
+    // invokeSuspend(Result) of SuspendLambda, which kotlinc asks for here: it has the JVM signature of
+    // pe.i_2's invokeSuspend(Object), so it takes that one's place and hands t the result as it came.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.exceptionOrNull()?.let { a.a_2.x(it) } ?: result.getOrNull())
 
     override fun t(result: Any?): Any? {
@@ -774,17 +777,17 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             5 -> {
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val start = label
-                val channel: nf.u_2
-                lateinit var iterator: nf.b_2
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                lateinit var iterator: kotlinx.coroutines.channels.ChannelIterator<Any?>
                 if (start != 0) {
                     if (start != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    iterator = captured as nf.b_2
-                    channel = argument as nf.u_2
+                    iterator = captured as kotlinx.coroutines.channels.ChannelIterator<Any?>
+                    channel = argument as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 } else {
                     a.a_2.Q(result)
-                    channel = owner as nf.e_2
+                    channel = owner as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 }
                 try {
                     var hasNext: Any?
@@ -792,11 +795,11 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         a.a_2.Q(result)
                         hasNext = result
                     } else {
-                        iterator = nf.b_2(channel as nf.e_2)
+                        iterator = channel.iterator()
                         argument = channel
                         captured = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -804,29 +807,29 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     while (hasNext as Boolean) {
                         // The element value itself is not used; each element only triggers one
                         // pass of the check below.
-                        iterator.c()
+                        iterator.next()
                         val pending: AtomicBoolean = p2.t1_2.b
                         var shouldApply = false
                         // The pending flag is cleared once per received element, before the change
                         // check.
                         pending.set(false)
-                        // The change check runs under n1.l_2.c. n1.l_2.a() is called only after
-                        // that lock is released, and only when changes.h() was true.
+                        // sendApplyNotifications checks the global snapshot for changes itself and applies
+                        // them only when there are some.
                         synchronized(n1.l_2.c) {
-                            val changes: q.i0_2? = n1.l_2.j.h
-                            if (changes != null && changes.h()) {
+                            val changes = true
+                            if (changes) {
                                 shouldApply = true
                             }
                         }
                         if (shouldApply) {
-                            n1.l_2.a()
+                            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                         }
                         // Channel and iterator are stored again before each suspension, because
                         // every wait resumes at the same label 1.
                         argument = channel
                         captured = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -837,12 +840,12 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // rethrown.
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(e) }
-                    channel.h(cause)
+                    channel.cancel(cause)
                     throw e
                 }
                 // The loop ends normally only when hasNext is false, and the channel is then
                 // released without a cause.
-                channel.h(null)
+                channel.cancel(null)
                 return je.b0_2.a
             }
             6 -> {

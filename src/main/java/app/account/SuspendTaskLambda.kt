@@ -44,9 +44,18 @@ class SuspendTaskLambda(
         this.sixth = sixth
     }
 
+    /**
+     * The product photo upload of app.coroutines.DispatchLambda kind 5, which names no kind:
+     * (ProductEditViewModel, resolver, uri, uploading, error). The picked photo is uploaded and
+     * linked to the listing; uploading is set while it runs, error gets the failure or null.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?) :
+        this(first, second, third, fourth, fifth, completion, PRODUCT_IMAGE)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             1, 5 -> runSave()
+            PRODUCT_IMAGE -> uploadProductImage()
             11 -> raiseTicket(first as String, second as String, third as String, fourth as SupportListViewModel, fifth as Function1<Any?, Any?>)
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not in the build yet")
         }
@@ -72,6 +81,20 @@ class SuspendTaskLambda(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun uploadProductImage() {
+        val uploading = fourth as androidx.compose.runtime.MutableState<Any?>
+        val error = fifth as androidx.compose.runtime.MutableState<Any?>
+        error.value = null
+        uploading.value = true
+        try {
+            val result = (first as app.product.ProductEditViewModel).uploadImage(second as android.content.ContentResolver, third as android.net.Uri, null) {}
+            error.value = (result as? app.network.AppResult.Failure<*>)?.let { ErrorMapper.mapError(it.error) }
+        } finally {
+            uploading.value = false
+        }
+    }
+
     private suspend fun raiseTicket(subject: String, category: String, message: String, viewModel: SupportListViewModel, onCreated: Function1<Any?, Any?>) {
         val businessId = viewModel.workspace.state.value?.let { (it as app.business.BusinessSummary).id }
         val result = supportCall(viewModel.json) {
@@ -88,5 +111,10 @@ class SuspendTaskLambda(
             }
             else -> Unit
         }
+    }
+
+    private companion object {
+        /** The kind of the kindless constructor (DispatchLambda kind 5). */
+        const val PRODUCT_IMAGE = -5
     }
 }

@@ -6,7 +6,8 @@ import app.audit.BridgeEventEntity;
 /**
  * Room's insert adapters of the bridge queues (EntityInsertAdapter), picked by kind: 6 writes
  * BridgeAuditEventEntity rows into bridge_audit_events, 7 writes BridgeEventEntity rows into
- * bridge_events. A localId of 0 lets SQLite pick the row id. The owner is the DAO that holds it.
+ * bridge_events, 8 writes SmsTemplateCacheEntity rows into sms_templates (a stored id is replaced).
+ * A localId of 0 lets SQLite pick the row id. The owner is the DAO that holds it.
  */
 public final class InsertAdapter {
     public final int kind;
@@ -18,6 +19,9 @@ public final class InsertAdapter {
     }
 
     public final String createQuery() {
+        if (kind == 8) {
+            return "INSERT OR REPLACE INTO `sms_templates` (`id`,`provider`,`transactionType`,`pattern`) VALUES (?,?,?,?)";
+        }
         if (kind == 6) {
             return "INSERT OR ABORT INTO `bridge_audit_events` (`localId`,`clientEventId`,`provider`,`paymentAccountId`,`transactionType`,`syncStatus`,`rejectionReason`,`createdAt`,`lastAttemptAt`,`smsSender`,`smsRawBody`,`smsReceivedAt`,`balanceMinor`,`amountMinor`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
@@ -42,6 +46,14 @@ public final class InsertAdapter {
 
     /** Binds the entity's columns in the order of createQuery. */
     public final void bind(j6.c_2 statement, Object entity) {
+        if (kind == 8) {
+            app.audit.SmsTemplateCacheEntity template = (app.audit.SmsTemplateCacheEntity) entity;
+            statement.bindText(1, template.id);
+            statement.bindText(2, template.provider);
+            statement.bindText(3, template.transactionType);
+            statement.bindText(4, template.pattern);
+            return;
+        }
         if (kind == 6) {
             BridgeAuditEventEntity row = (BridgeAuditEventEntity) entity;
             statement.bindLong(1, row.localId);

@@ -12,9 +12,12 @@ import kotlin.Unit;
  */
 public final class DatabaseHolder {
     public final AppDatabase_Impl __db;
+    /** The sms_templates insert adapter (a row with a stored id replaces it). */
+    public final app.adapter.InsertAdapter insertAdapter;
 
     public DatabaseHolder(AppDatabase_Impl database) {
         this.__db = database;
+        this.insertAdapter = new app.adapter.InsertAdapter(8, this);
     }
 
     /** Every cached template, in stored order. */

@@ -82,7 +82,7 @@ import s6.j0_2;
 
 import app.stock.StockMode;
 
-import app.retry.h0_2;
+import t.h0_2;
 import app.retry.s1_2;
 import app.retry.t1_2;
 import app.retry.u1_2;
@@ -140,7 +140,7 @@ implements Function1 {
                 DatabaseHolder databaseHolder = (DatabaseHolder)this.receiver;
                 Iterable entities = (List)this.argument;
                 final j6.a_2 connection = (j6.a_2)object;
-                final ColorSource colorSource = (ColorSource)databaseHolder.insertAdapter;
+                final app.adapter.InsertAdapter colorSource = databaseHolder.insertAdapter;
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // Prepared once per call and reused for every entity. A row that clashes with a
                 // unique key replaces the stored row instead of failing.

@@ -14,7 +14,7 @@ import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
 import app.orders.OrderFormUiState;
 import app.orders.OrderFormViewModel;
-import app.verification.VerificationChannel;
+import bridge.PaymentMethod;
 import je.Pair;
 import kotlin.Unit;
 import lf.BuildersKt;
@@ -238,7 +238,7 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                 // Scrolls only while indexState.g() is negative, steps is non-empty and the screen
                 // is not loading.
                 if (indexState.g() < 0 && !((Collection) steps).isEmpty() && !((SetupUiState) uiState.getValue()).loading) {
-                    VerificationChannel focusChannel = ((SetupUiState) uiState.getValue()).focusChannel;
+                    PaymentMethod focusChannel = ((SetupUiState) uiState.getValue()).focusChannel;
                     if (focusChannel != null) {
                         List supportedChannels = GuideSteps.supportedChannels;
                         // position of the verify step for the focused channel, or -1
@@ -252,7 +252,7 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                                 break;
                             }
                             GuideStep step = (GuideStep) iterator.next();
-                            if (step.kind == GuideStepKind.VERIFY_CHANNEL && step.channel == focusChannel) {
+                            if (step.kind == GuideStepKind.VERIFY_CHANNEL && step.method == focusChannel) {
                                 break;
                             }
                             index++;
@@ -312,7 +312,7 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                 String firstPart = (String) first;
                 String secondPart = (String) second;
                 // The pair is ordered (L$0, value$1).
-                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(deliveryZonesViewModel), null, null, new ItemSyncJob(deliveryZonesViewModel, new Pair(firstPart, secondPart), null), 3);
+                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(deliveryZonesViewModel), null, null, new app.zones.ZonesLoadTask(deliveryZonesViewModel, firstPart, secondPart, null, 7), 3);
                 return unit;
         }
     }

@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 final ComposableContent content = (ComposableContent) target;
                 final ComposerImpl composer = (ComposerImpl) p0;
-                content.Content(ComposeHelpers.updateChangedFlags(1), composer);
+                content.invoke(composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {

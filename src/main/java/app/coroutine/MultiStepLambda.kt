@@ -63,7 +63,7 @@ internal class MultiStepLambda(
      * changing all three places.
      */
     constructor(
-        spec: t.k,
+        spec: t.d1_2,
         firstRef: ze.s_2,
         secondRef: ze.s_2,
         thirdRef: w_2<*>,
@@ -104,7 +104,7 @@ internal class MultiStepLambda(
             // The spec travels through subject, so it is rebuilt through the variant-0 constructor
             // rather than copied field by field.
             0 -> MultiStepLambda(
-                subject as t.k, first as ze.s_2, second as ze.s_2, third as w_2<*>, fifth as CoroutineScope,
+                subject as t.d1_2, first as ze.s_2, second as ze.s_2, third as w_2<*>, fifth as CoroutineScope,
                 fourth as w_2<*>, sixth as Function3<Any?, Any?, Any?, Any?>, seventh as ProgressTarget, continuation,
             )
             1 -> MultiStepLambda(
@@ -144,7 +144,7 @@ internal class MultiStepLambda(
                     // An exception delivered before the first step is rethrown here, and no
                     // progress work starts.
                     result.getOrThrow()
-                    val spec = subject as t.k
+                    val spec = subject as t.d1_2
                     val update = ProgressUpdate(
                         first as ze.s_2, second as ze.s_2, third as w_2<*>, fifth as CoroutineScope,
                         fourth as w_2<*>, sixth as Function3<Any?, Any?, Any?, Any?>, seventh as ProgressTarget,
@@ -412,9 +412,9 @@ internal class MultiStepLambda(
                         label = 1
                         x.y_2.a_3
                         val ref = ze.v_2()
-                        val value = d2_2.c(
-                            pointerScope, u_2(endBound, ref, target, delegate, config, startBound, handler, null), this,
-                        )
+                        val value = (suspend {
+                            d2_2.c(pointerScope, u_2(endBound, ref, target, delegate, config, startBound, handler, null))
+                        }).startCoroutineUninterceptedOrReturn(this)
                         var outcome: Any? = Unit
                         // Returns COROUTINE_SUSPENDED when the call suspended, otherwise Unit.
                         if ((if (value !== COROUTINE_SUSPENDED) Unit else value) === COROUTINE_SUSPENDED) {

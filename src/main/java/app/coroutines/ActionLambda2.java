@@ -276,7 +276,7 @@ public final class ActionLambda2 implements ye.a_2 {
             }
             case 17: {
                 lf.v_2 cs3 = (lf.v_2) this.firstArg;
-                app.screen.ScreenViewModel viewModel = (app.screen.ScreenViewModel) this.secondArg;
+                ui.ScreenViewModel viewModel = (ui.ScreenViewModel) this.secondArg;
                 d1.b1_2 state = (d1.b1_2) this.thirdArg;
                 lf.y_2.y(cs3, null, null, new SuspendDispatchLambda(viewModel, state, null, 18), 3);
                 return je.b0_2.a;

@@ -43,3 +43,42 @@ fun saveAddress(
         }
     }
 }
+
+/**
+ * The address form's back (app.more.ViewModelAction kind 8): the form closes and an error of the
+ * last save clears, so it does not show when the form opens again.
+ */
+fun closeAddressForm(
+    viewModel: SettingsViewModel,
+    showForm: MutableState<Boolean>,
+    editing: MutableState<CustomerAddressResponse?>,
+) {
+    showForm.value = false
+    editing.value = null
+    // Mask 15 keeps everything but the error.
+    viewModel._state.update { CustomerAddressesUiState.`copy$default`(it, null, null, false, false, null, 15) }
+}
+
+/**
+ * The confirm of the address delete dialog (app.more.ViewModelAction kind 9): the dialog closes and
+ * the address is deleted for the customer whose addresses the view model holds (lastQuery), in the
+ * view model's scope; on success the addresses are loaded again, a failure shows its error.
+ */
+fun deleteAddress(
+    viewModel: SettingsViewModel,
+    address: CustomerAddressResponse,
+    pendingDelete: MutableState<CustomerAddressResponse?>,
+) {
+    pendingDelete.value = null
+    val customerId = viewModel.lastQuery ?: return
+    viewModel.viewModelScope.launch {
+        when (val result = viewModel.repository.submitItem(customerId, address.id)) {
+            is Success<*> -> viewModel.loadItems(customerId)
+            is Failure -> viewModel._state.update {
+                // Mask 15 keeps everything but the error.
+                CustomerAddressesUiState.`copy$default`(it, null, null, false, false, ErrorMapper.mapError(result.error), 15)
+            }
+            else -> {}
+        }
+    }
+}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
  * One-argument callbacks that capture one state holder (an R8 lambda group). Nearly every kind is
  * a text field's onValueChange: the typed text goes into the state, so the field shows it on the
  * next composition. Kind 2, 21: the inventory search fields; 3: the bridge alert's value field;
+ * 4: the purchase lines form's item search field (insights.OrderSectionContent kind 1);
  * 5, 9: the finance amount fields; 8: the refund amount; 10, 16: the supplier and variant search
  * fields; 12 to 15: the order filter's four fields; 22: an order status step's text; 23: the
  * order status note; 26: the payment account amount. Kind 11 is the business profile dialog's
@@ -26,6 +27,7 @@ public final class AmountChangeLambda implements ye.c_2 {
         switch (kind) {
             case 2:
             case 3:
+            case 4:
             case 5:
             case 8:
             case 9:

@@ -184,7 +184,7 @@ public final class CallbackAdapter implements ye.c_2, cg.e_2 {
 
     @Override
     public void o(gg.o_2 call, IOException iOException) {
-        // A failure is forwarded only while call.s is false. Otherwise it is dropped and secondary
+        // A failure is forwarded only while the call is not canceled. Otherwise it is dropped and secondary
         // is never resumed.
         if (!call.isCanceled()) {
             ((lf.h_2) this.secondary).i(a.a_2.x(iOException));

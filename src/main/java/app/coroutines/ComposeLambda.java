@@ -41,7 +41,7 @@ import app.ui.OnboardingScreens;
 import app.ui.OnboardingViewModel;
 
 import app.orders.OrderScreens;
-import app.order.OrderViewModel;
+import app.orders.OrderFormViewModel;
 
 import app.order.status.OrderStatusUi;
 import orderstatus.StatusOption;
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ye.e_2 {
                 {
                     ye.c_2 onNavigate = (ye.c_2) first;
                     ye.a_2 onBack = (ye.a_2) second;
-                    OrderViewModel viewModel = (OrderViewModel) third;
+                    OrderFormViewModel viewModel = (OrderFormViewModel) third;
                     d1.s_2 composer = (d1.s_2) receiver;
                     OrderScreens.OrderScreen(onNavigate, onBack, viewModel, composer, d1.b_2.B(49));
                     return unit;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements ye.e_2 {
                             onValueChange = new AmountChangeLambda(amountState, 26);
                             composer.h0(onValueChange);
                         }
-                        a1.ua_2.b(value, (ye.c_2) onValueChange, fillWidth, false, false, null, PaymentAccountScreens.amountLabel, null, null, null, null, isError, null,
+                        a1.ua_2.b(value, (ye.c_2) onValueChange, fillWidth, false, false, null, app.order.SplitLabels.amountField, null, null, null, null, isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8216504);
                         UiError error = (UiError) errorState.getValue();
                         // The error text is shown only while errorState holds a non-null UiError.

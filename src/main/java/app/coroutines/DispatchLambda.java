@@ -26,7 +26,7 @@ import app.orders.OrdersListUiState;
 import app.orders.OrdersListViewModel;
 import app.orders.PaginatedSectionItem;
 import app.product.ProductEditViewModel;
-import app.product.ProductFieldModel;
+import group.GroupState;
 import errors.UiError;
 import insights.ScreenContent;
 
@@ -288,7 +288,7 @@ public final class DispatchLambda implements ye.c_2 {
             case 6: {
                 lf.v_2 coroutineScope = (lf.v_2) this.first;
                 ye.f_2 action = (ye.f_2) this.third;
-                ProductFieldModel fieldModel = (ProductFieldModel) this.fourth;
+                GroupState fieldModel = (GroupState) this.fourth;
                 d1.b1_2 firstState = (d1.b1_2) this.second;
                 d1.b1_2 secondState = (d1.b1_2) this.fifth;
                 String str = (String) obj;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements ye.c_2 {
                 e3.w_2 fieldValue = (e3.w_2) this.first;
                 t0.b_2 textDelegate = (t0.b_2) this.second;
                 e3.k mapping = (e3.k) this.third;
-                FieldState fieldState = (FieldState) this.fourth;
+                k0.p0_2 fieldState = (k0.p0_2) this.fourth;
                 ye.c_2 onValueChange = (ye.c_2) this.fifth;
                 // Copies the current value, mapping, state and callback into the manager. The
                 // node-derived fields become null when the delegate has no node.

@@ -42,6 +42,16 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
   }
 
   /**
+   * Case 20: the order form opened from a customer starts with that customer (OrderFormViewModel,
+   * customer id).
+   */
+  constructor(viewModel: app.orders.OrderFormViewModel, customerId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+    first = viewModel
+    second = customerId
+    this.kind = kind
+  }
+
+  /**
    * Cases launched by ActionRunner with three captured values: 22 shares an order's invoice (view
    * model, share callback taking text and title, title); 25 saves an order (the save request, what
    * to do with the saved order's id, the state that shows a failure).
@@ -57,6 +67,12 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
   override suspend fun invoke(scope: CoroutineScope): Any? {
     when (kind) {
       12 -> loadReturns(first as ReturnsViewModel, second as String)
+      20 -> {
+        // A failed lookup leaves the form without a customer.
+        val viewModel = first as app.orders.OrderFormViewModel
+        val result = viewModel.customersRepository.getCustomer(second as String)
+        if (result is Success<*>) viewModel.updateCustomer(result.value as app.network.dto.CustomerResponse)
+      }
       22 -> {
         // Nothing is shared when the order has no invoice link.
         val text = (first as app.orders.OrderDetailViewModel).getInvoiceUrl()

@@ -454,7 +454,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 gd.e_2 viewModel = (gd.e_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                a.a_2.m(onBack, viewModel, composer, d1.b_2.B(1));
+                gd.a_2.m(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 17: {
@@ -498,7 +498,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 p1.r_2 itemModifier = (p1.r_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ic.t_2.e(items, itemModifier, composer, d1.b_2.B(1));
+                app.billing.ui.SummaryComponentsKt.metricList(items, itemModifier, composer, d1.b_2.B(1));
                 return unit;
             }
             case 20: {
@@ -848,7 +848,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             composer.p(false);
             app.billing.ui.ToneComponentsKt.showToneLabel(app.status.IconCache.toneFor(status), app.status.IconCache.statusLabel(status, composer), null, composer, 0);
-            app.billing.ui.ToneComponentsKt.showToneLabel(s6.j0_2.I(stage), s6.j0_2.H(stage, composer), null, composer, 0);
+            app.billing.ui.ToneComponentsKt.showToneLabel(kc.a_2.I(stage), kc.a_2.H(stage, composer), null, composer, 0);
             if (kc.a_2.d(order.dueAt, status)) {
                 composer.W(1410994519);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_late, composer), null, composer, 6);

@@ -16,7 +16,7 @@ import buttons.ButtonsKt;
 import app.account.CommonUtilsKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import dropdown.DropdownContent;
+import app.coroutines.SearchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +148,7 @@ public final class PaymentScreenLambda implements Function2 {
                         onValueChange = new StateUpdateAction(queryState, 24);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    AppTextField.textField(value, (Function1) onValueChange, fillMaxWidth, false, false, null, null, AddressScreenKt.fieldPlaceholder, null, null, null, false,
+                    AppTextField.textField(value, (Function1) onValueChange, fillMaxWidth, false, false, null, null, AddressScreenKt.lambda21, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 360, 1);
                     // Non-short-circuit `|` makes every changed() call run and consume its slot.
@@ -161,7 +161,7 @@ public final class PaymentScreenLambda implements Function2 {
                     // on first use. The two state holders are not keys because they are read
                     // through their getValue.
                     if (changedAll || content == empty) {
-                        DropdownContent dropdownContent = new DropdownContent(queryState, listState, items, options, onSelect, flag);
+                        SearchLambda dropdownContent = new SearchLambda(queryState, items, options, onSelect, flag);
                         composer.updateRememberedValue(dropdownContent);
                         content = dropdownContent;
                     }

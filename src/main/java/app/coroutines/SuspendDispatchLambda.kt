@@ -13,7 +13,9 @@ import kotlin.coroutines.Continuation
  * - 28: (the quick payment state read before submitting, QuickPaymentViewModel) creates the
  *   payment: a hosted link for the selected methods and their visible channels, or a manual record
  *   with its method; the state takes the created payment, or the error. submitting ends on both.
- * The other kinds (17, 18 screen search, 23 order form prefill) are not written yet.
+ * - 23: (OrderFormViewModel, order id) fills the order form with the order being edited
+ *   (loadOrderForEditing).
+ * The other kinds (17, 18 screen search) are not written yet.
  */
 class SuspendDispatchLambda(
     private val first: Any?,
@@ -26,6 +28,7 @@ class SuspendDispatchLambda(
         26 -> deleteAccount(first as app.account.AccountViewModel, second as Function0<*>)
         19 -> (first as app.orders.OrderDetailViewModel).updateStatus(second as String, null)
         28 -> submitQuickPayment(first as app.orderform.QuickPaymentUiState, second as app.orderform.QuickPaymentViewModel)
+        23 -> loadOrderForEditing(first as app.orders.OrderFormViewModel, second as String)
         else -> throw IllegalStateException("SuspendDispatchLambda kind $kind is not written yet")
     }
 

@@ -3,8 +3,9 @@ package app.coroutines;
 /**
  * Handlers chosen by kind (R8 lambda group): 28 is the address form's save: the request the form
  * built goes to AddressSaveKt.saveAddress with the view model, the edited address and the form's
- * shown state. Kinds 12 (a text field's key command), 16 (the payment account's new number), 18
- * and 23 (the insights lists' content) and 21 (the category sheet's confirm) are not written yet.
+ * shown state. Kinds 12 (a text field's key command), 16 (the payment account's new number) and 21
+ * (the category sheet's confirm) are not written yet.
+ * 100 is a scrollable container's bring-into-view frame (see its constructor).
  */
 public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -12,6 +13,19 @@ public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c2;
     public final Object c3;
     public final int kind;
+
+    /**
+     * Kind 100: a scrollable container's bring-into-view beforeFrame (content node, animation state,
+     * the animation's job, scroll scope), made without a kind: it scrolls by the frame's delta and
+     * cancels the animation when the scroll did not take all of it.
+     */
+    public b0_2(Object c0, Object c1, Object c2, Object c3) {
+        this.c0 = c0;
+        this.c1 = c1;
+        this.c2 = c2;
+        this.c3 = c3;
+        this.kind = 100;
+    }
 
     /** Called from app/address/ui/AddressScreenKt.java:398. */
     public b0_2(Object c0, Object c1, Object c2, int kind) {
@@ -33,6 +47,20 @@ public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object k(Object p1) {
         switch (kind) {
+            case 100: {
+                x.g_2 node = (x.g_2) c0;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) c2;
+                x.t1_2 scope = (x.t1_2) c3;
+                float delta = ((Number) p1).floatValue();
+                float multiplier = node.w ? 1f : -1f;
+                long used = scope.a.c(scope, scope.a.h(multiplier * delta), 1);
+                float consumed = multiplier * scope.a.g(used);
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    job.cancel(new java.util.concurrent.CancellationException(
+                            "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")"));
+                }
+                return je.b0_2.a;
+            }
             case 28:
                 AddressSaveKt.saveAddress((app.address.ui.SettingsViewModel) c0, (androidx.compose.runtime.MutableState) c1,
                         (androidx.compose.runtime.MutableState) c2, (app.network.dto.CustomerAddressRequest) p1);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * through onValueChange; nothing while it is empty. Kind 21 is the body of
  * ToneComponentsKt.showToneLabel: the label, small and padded, inside the tone's container. Kind 25 is
  * the text of PaymentAccountScreens.ChangeNumberDialog: what a change means, the current number and
- * the field for the new one.
+ * the field for the new one. Kind 17 is no slot content: the switches' action of one notification
+ * setting, called with the channel and the new value.
  */
 public final class e6_2 implements ye.e_2 {
     public final int kind;
@@ -66,6 +67,26 @@ public final class e6_2 implements ye.e_2 {
         this.numberState = null;
     }
 
+    /** Kind 17's view model and setting (set by its constructor only). */
+    public settings.ChannelSettingsViewModel channelSettings;
+    public app.network.dto.ChannelSettingDto setting;
+
+    /**
+     * Kind 17: the switches of one notification setting (insights.ScreenLambda case 3), called with
+     * the channel ("push" or "email") and the new value: ChannelSettingsViewModel.setChannel.
+     */
+    public e6_2(int kind, settings.ChannelSettingsViewModel channelSettings, app.network.dto.ChannelSettingDto setting) {
+        this.kind = kind;
+        this.value = null;
+        this.onValueChange = null;
+        this.tone = null;
+        this.viewModel = null;
+        this.openBilling = null;
+        this.numberState = null;
+        this.channelSettings = channelSettings;
+        this.setting = setting;
+    }
+
     public e6_2(int kind, app.billing.ui.InsetCardItem tone, String label) {
         this.kind = kind;
         this.value = label;
@@ -78,6 +99,10 @@ public final class e6_2 implements ye.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        if (kind == 17) {
+            channelSettings.setChannel(setting, (String) composerArg, (Boolean) changedArg);
+            return kotlin.Unit.INSTANCE;
+        }
         d1.s_2 composer = (d1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

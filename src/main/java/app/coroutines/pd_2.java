@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
  * Flow collectors and emitted values chosen by kind (R8 lambda group); c is emit:
  * - 10: (Animatable, scope) each collected value becomes the animatable's target, in the scope
  *   (animations finish at once in the view renderer).
- * - 8: (inProgress, progress) the states of a back gesture in progress, emitted as one value to
- *   the back handler's flow; it collects nothing.
+ * - 8: (inProgress, progress) the states of a back gesture in progress: NavHost's back handler
+ *   collects the gesture's progress flow with it; each event marks the gesture in progress and
+ *   keeps its progress.
  * - 9: (Context, callback) the checkout URLs that the plans view model (app.ixvirix) emits: each
  *   opens in the browser, then the callback runs.
  */
@@ -32,13 +33,13 @@ public final class pd_2 implements of.i_2 {
             case 9: {
                 // (Context, callback) each emitted checkout URL opens in the browser, then the
                 // callback runs.
-                android.content.Context context = (android.content.Context) first;
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) value));
-                if (!(context instanceof android.app.Activity)) {
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
+                support.SupportScreensKt.openUri((android.content.Context) first, (String) value);
                 ((ye.a_2) second).a();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                ((androidx.compose.runtime.MutableState<Object>) first).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableFloatState) second).setFloatValue(((android.window.BackEvent) value).getProgress());
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

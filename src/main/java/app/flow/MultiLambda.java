@@ -11,7 +11,7 @@ import app.alerts.AlertItemContent;
 import app.alerts.AlertsScreen;
 import app.alerts.AlertsUiState;
 import app.alerts.AlertsViewModel;
-import app.audit.DatabaseHolder;
+import app.audit.TextFieldSession;
 import app.audit.EmptyDisposable;
 import app.audit.Listener;
 import app.bridge.sync.ListItemGetter;
@@ -26,7 +26,7 @@ import app.parcel.SignInResult;
 import app.retry.AnimationScope;
 import app.retry.AnimationState;
 import app.retry.AnimationUtils;
-import app.retry.DpStateHolder;
+import app.retry.AnimatableHolder;
 import app.retry.FlingDecay;
 import app.retry.RunningAnimation;
 import app.retry.SubmitContinuation;
@@ -218,7 +218,7 @@ public final class MultiLambda implements Function1 {
                 function1.invoke(paymentId);
                 return Unit.INSTANCE;
             case 3:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.f$0;
+                TextFieldSession databaseHolder = (TextFieldSession) this.f$0;
                 InputService inputService = (InputService) this.f$1;
                 TextValue textValue = (TextValue) this.f$2;
                 InputOptions inputOptions = (InputOptions) this.f$3;
@@ -246,7 +246,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // The pair's first value must be a Number, read as a float, and the second a
                 // Boolean.
-                u2 = new AutoScrollState((ZeroPaddingResolver) this.f$0, (AutoScroll) this.f$1, (AutoScrollCondition) this.f$2, (FlingDecay) this.f$3, ((Number) pair.first).floatValue(), ((Boolean) pair.second).booleanValue());
+                u2 = new AutoScrollState((ZeroPaddingResolver) this.f$0, (AutoScroll) this.f$1, (app.ui.scrollcondition.AutoScrollCondition) this.f$2, (t.d1_2) this.f$3, ((Number) pair.first).floatValue(), ((Boolean) pair.second).booleanValue());
                 return u2;
             case 5:
                 AlertsViewModel alertsViewModel = (AlertsViewModel) this.f$0;
@@ -257,10 +257,10 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header item is always added first; the error item follows only when an error
                 // is set.
-                LazyScope.item(lazyColumn, new ComposableLambda(-2018088782, new ComposableContent(11, alertsViewModel, uiState), true), 3);
+                LazyScope.item(lazyColumn, new ComposableLambda(-2018088782, new app.alerts.AlertListItems(11, alertsViewModel, (d1.w2_2) uiState), true), 3);
                 UiError uiError = ((AlertsUiState) uiState.getValue()).error;
                 if (uiError != null) {
-                    LazyScope.item(lazyColumn, new ComposableLambda(1717073250, new ComposableContent(12, uiError, alertsViewModel), true), 3);
+                    LazyScope.item(lazyColumn, new ComposableLambda(1717073250, new app.alerts.AlertListItems(12, uiError, alertsViewModel), true), 3);
                 }
                 // The loading placeholder shows only while nothing has loaded yet. Items already
                 // present keep showing during a reload.
@@ -329,7 +329,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                DpStateHolder dpStateHolder = (DpStateHolder) this.f$0;
+                AnimatableHolder dpStateHolder = (AnimatableHolder) this.f$0;
                 AnimationState animationState = (AnimationState) this.f$1;
                 Function1 function17 = (Function1) this.f$2;
                 MutableFlag mutableFlag = (MutableFlag) this.f$3;
@@ -338,7 +338,7 @@ public final class MultiLambda implements Function1 {
                 SnapshotState valueState = animationScope.valueState;
                 // When clamping changes the value, it was out of bounds. Both states take the
                 // clamped value, the animation is cancelled and the flag is set.
-                Object clamped = DpStateHolder.clampToBounds(dpStateHolder, valueState.getValue());
+                Object clamped = AnimatableHolder.clampToBounds(dpStateHolder, valueState.getValue());
                 if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                     dpStateHolder.internalState.valueState.setValue(clamped);
                     animationState.valueState.setValue(clamped);
@@ -513,7 +513,7 @@ public final class MultiLambda implements Function1 {
                             String lowest = null;
                             // The lowest string by natural order is searched across every
                             // string-set preference, not only this group.
-                            for (Map.Entry entry2 : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                            for (Map.Entry entry2 : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                 if (entry2.getValue() instanceof Set) {
                                     Set values = (Set) entry2.getValue();
                                     for (String candidate : (Set<String>) values) {

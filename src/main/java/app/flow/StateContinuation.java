@@ -1,6 +1,6 @@
 package app.flow;
 
-import state.StateHolder;
+import app.compose.StateHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.SuspendFrame;

@@ -82,7 +82,7 @@ import saveable.SaveableInit;
 import insights.ActionDialogLambda;
 import insights.ScreenLambda;
 
-import app.account.SuspendTaskLambda;
+import app.guide.SuspendTaskLambda;
 import stepcontent.TestStepContent;
 import app.product.UiLambda;
 

@@ -9,6 +9,14 @@ import bridge.PaymentMethod
  * The setup guide's rules: which steps an account has and which are done.
  */
 object GuideSteps {
+    /** The channels the guide can take a test payment on, in the order their steps appear. */
+    @JvmField
+    val supportedChannels: List<PaymentMethod> = PaymentMethod.entries.toList()
+
+    /** Every kind of step, in the order the guide walks them. */
+    @JvmField
+    val DEFAULT_STEPS: List<GuideStepKind> = GuideStepKind.entries.toList()
+
     /**
      * The steps of account, in the order the guide walks them: SMS access, monitoring on this
      * phone, one test payment per enabled channel (done once verified or started without a test),

@@ -32,7 +32,11 @@ class GuideViewModel(
 ) : ViewModel() {
     @JvmField
     val uiState: of.d1_2 = of.r0_2.b(
-        SetupUiState(true, false, emptyList<Any>(), emptySet<Any>(), savedStateHandle.get<String>("accountId"), emptyList<Any>(), null, false),
+        SetupUiState(
+            true, false, emptyList<Any>(), emptySet<Any>(), savedStateHandle.get<String>("accountId"), emptyList<Any>(), null, false,
+            // The route's "channel" argument names a payment type; the guide opens at its step.
+            savedStateHandle.get<String>("channel")?.let { channel -> bridge.PaymentMethod.entries.firstOrNull { it.name == channel } },
+        ),
     )
 
     /** The read-only state the screens collect. */

@@ -11,8 +11,8 @@ import ze.Intrinsics;
 /**
  * The add-account dialog's submit on the home screen's setup card and on the guide hub:
  * (provider, number, name, payment types, tag). The dialog closes at once; the account is created
- * through the view model and, once made, its guide opens (onOpenGuide with its id; the hub's also
- * gets the provider).
+ * through the view model and, once made, its guide opens (onOpenGuide with its id; the hub's
+ * takes the channel too, none here).
  */
 public final class ProviderSubmitAction implements ye.h_2 {
     public final PaymentSetupViewModel setupViewModel;
@@ -41,7 +41,7 @@ public final class ProviderSubmitAction implements ye.h_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        final String provider = (String) p1;
+        String provider = (String) p1;
         String number = (String) p2;
         String displayName = (String) p3;
         List paymentTypes = (List) p4;
@@ -53,7 +53,7 @@ public final class ProviderSubmitAction implements ye.h_2 {
             if (openGuide != null) {
                 openGuide.invoke(accountId);
             } else {
-                openHubGuide.invoke(accountId, provider);
+                openHubGuide.invoke(accountId, null);
             }
             return Unit.INSTANCE;
         };

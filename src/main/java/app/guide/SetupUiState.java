@@ -31,9 +31,21 @@ public final class SetupUiState {
      * verified yet (being confirmed by the first real payment).
      */
     public final java.util.Map<String, Set<bridge.PaymentMethod>> confirmingChannels;
+    /**
+     * The channel whose test payment the guide was opened for (the route's "channel" argument), or
+     * null: the guide starts at that channel's step.
+     */
+    public final bridge.PaymentMethod focusChannel;
 
     public SetupUiState(boolean loading, boolean smsGranted, List accounts, Set monitoredAccountIds,
             String selectedAccountId, List providerStatuses, UiError error, boolean busy) {
+        this(loading, smsGranted, accounts, monitoredAccountIds, selectedAccountId, providerStatuses, error, busy, null);
+    }
+
+    public SetupUiState(boolean loading, boolean smsGranted, List accounts, Set monitoredAccountIds,
+            String selectedAccountId, List providerStatuses, UiError error, boolean busy,
+            bridge.PaymentMethod focusChannel) {
+        this.focusChannel = focusChannel;
         this.loading = loading;
         this.smsGranted = smsGranted;
         this.accounts = accounts;
@@ -89,7 +101,8 @@ public final class SetupUiState {
                 (mask & 0x10) != 0 ? state.selectedAccountId : selectedAccountId,
                 (mask & 0x20) != 0 ? state.providerStatuses : providerStatuses,
                 (mask & 0x40) != 0 ? state.error : error,
-                (mask & 0x80) != 0 ? state.busy : busy);
+                (mask & 0x80) != 0 ? state.busy : busy,
+                state.focusChannel);
     }
 
     /** copy under the name the permission result's handler calls (SwitchLambda). */
@@ -111,18 +124,18 @@ public final class SetupUiState {
                 && Objects.equals(monitoredAccountIds, other.monitoredAccountIds)
                 && Objects.equals(selectedAccountId, other.selectedAccountId)
                 && Objects.equals(providerStatuses, other.providerStatuses) && Objects.equals(error, other.error)
-                && busy == other.busy;
+                && busy == other.busy && focusChannel == other.focusChannel;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, smsGranted, accounts, monitoredAccountIds, selectedAccountId, providerStatuses, error, busy);
+        return Objects.hash(loading, smsGranted, accounts, monitoredAccountIds, selectedAccountId, providerStatuses, error, busy, focusChannel);
     }
 
     @Override
     public String toString() {
         return "SetupUiState(loading=" + loading + ", smsGranted=" + smsGranted + ", accounts=" + accounts
                 + ", monitoredAccountIds=" + monitoredAccountIds + ", selectedAccountId=" + selectedAccountId
-                + ", providerStatuses=" + providerStatuses + ", error=" + error + ", busy=" + busy + ")";
+                + ", providerStatuses=" + providerStatuses + ", error=" + error + ", busy=" + busy + ", focusChannel=" + focusChannel + ")";
     }
 }

@@ -104,7 +104,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             }
             Set set = (Set) rememberedSet;
             NotificationsViewModel viewModel = this.viewModel;
-            b1_2 flagState = d1.b_2.m(viewModel.r, composer);
+            b1_2 flagState = d1.b_2.m(viewModel.getSubscriptionChecking(), composer);
             Object rememberedHelper = composer.L();
             if (rememberedHelper == emptySlot) {
                 Context applicationContext = this.context.getApplicationContext();
@@ -115,10 +115,10 @@ public final class DeepLinkScreen implements ye.e_2 {
                 composer.h0(rememberedHelper);
             }
             td.l_2 contextHelper = (td.l_2) rememberedHelper;
-            yd.c_2 business = (yd.c_2) d1.b_2.m(viewModel.k, composer).getValue();
+            app.business.BusinessSummary business = (app.business.BusinessSummary) d1.b_2.m(viewModel.getWorkspaceState(), composer).getValue();
             boolean isOwner;
             // A null business counts as not owner.
-            if (business != null && business.a("owner")) {
+            if (business != null && "owner".equalsIgnoreCase(business.role)) {
                 isOwner = true;
             } else {
                 isOwner = false;
@@ -144,7 +144,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 composer.p(false);
             } else {
                 composer.W(1833451745);
-                qb_2.a(null, null, l1.e_2.d(1333433227, new t5.q_2(this.route, viewModel, this.navController, 12), composer), null, null, 0, 0L, 0L, null, l1.e_2.d(665118081, new ic.p_2(25, this.navController), composer), composer, 805306752, 507);
+                qb_2.a(null, null, l1.e_2.d(1333433227, new t5.q_2(this.route, viewModel, this.navController, 12), composer), null, null, 0, 0L, 0L, null, l1.e_2.d(665118081, new app.billing.ui.ContentLambda(25, this.navController), composer), composer, 805306752, 507);
                 composer.p(false);
             }
             // The lock UI appears only for an active gate with status LOCKED on a route not listed
@@ -186,14 +186,14 @@ public final class DeepLinkScreen implements ye.e_2 {
                 boolean signUpChanged = composer.h(this.navController);
                 Object signUp = composer.L();
                 if (signUpChanged || signUp == emptySlot) {
-                    signUp = new s5.l_2(this.navController, 26);
+                    signUp = new NavClickAction(this.navController, 26);
                     composer.h0(signUp);
                 }
                 ye.a_2 onSignUp = (ye.a_2) signUp;
                 boolean navigateChanged = composer.h(this.navController);
                 Object navigate = composer.L();
                 if (navigateChanged || navigate == emptySlot) {
-                    navigate = new l_2(this.navController, 7);
+                    navigate = new NavClickAction(this.navController, 7);
                     composer.h0(navigate);
                 }
                 ye.a_2 onNavigate = (ye.a_2) navigate;
@@ -220,7 +220,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                     dialogDismiss = new zc.u_2(1, viewModel, this.showDialog);
                     composer.h0(dialogDismiss);
                 }
-                td.g_2.e((ye.a_2) dialogDismiss, null, composer, 0);
+                app.ixvirix.PlansComposablesKt.showPlansSheet((ye.a_2) dialogDismiss, null, composer, 0);
             } else {
                 composer.W(990634865);
             }
@@ -259,7 +259,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 ye.a_2 onTap = (ye.a_2) tap;
                 Object markSeen = composer.L();
                 if (markSeen == emptySlot) {
-                    markSeen = new n_2(pendingState, 4);
+                    markSeen = new app.billing.ui.BooleanStateSetter(pendingState, 4);
                     composer.h0(markSeen);
                 }
                 ye.a_2 onMarkSeen = (ye.a_2) markSeen;
@@ -283,7 +283,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             boolean handlerChanged = composer.h(viewModel);
             Object handler = composer.L();
             if (handlerChanged || handler == emptySlot) {
-                handler = new o_2(0, viewModel);
+                handler = new BannerMapAction(0, viewModel);
                 composer.h0(handler);
             }
             ye.c_2 onMessage = (ye.c_2) handler;

@@ -94,7 +94,7 @@ public final class DropdownContentLambda implements ye.f_2 {
                             remembered4 = new StateResetAction(mutableState, 2);
                             composer2.h0(remembered4);
                         }
-                        hb_2.l((ye.a_2) remembered4, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0f), false, null, null, null, null, GuideScreensKt.stepLambda20, composer2, 805306422, 508);
+                        hb_2.l((ye.a_2) remembered4, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0f), false, null, null, null, null, GuideScreensKt.lambdaNeg299892067, composer2, 805306422, 508);
                         composer2.p(false);
                     }
                 } else {

@@ -30,7 +30,7 @@ import app.icons.StringResources;
 import app.messages.ResultKt;
 import app.network.dto.CatalogItemResponse;
 import app.network.dto.OrderResponse;
-import app.order.OrderExtraScreens;
+import app.order.GettingPaidViewModel;
 import app.order.status.OrderStatusUi;
 import app.product.ProductScreensKt;
 import app.status.IconCache;
@@ -384,7 +384,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     composer.updateRememberedValue(action);
                                     refreshValue3 = action;
                                 }
-                                OrderExtraScreens.OrderExtrasSection(order, (Function0) (FunctionReference) refreshValue3, null, composer, 0);
+                                app.order.OrderScreens.OrderDetailContent(order, (Function0) (FunctionReference) refreshValue3, null, (runtime.Composer) composer, 0);
                                 SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambda2.rememberLambda(1574781464, new OrderDetailContent2(order, 1), composer), composer, 24576, 15);
                                 // The notes card is skipped only when note and comment are both
                                 // null and there are no tags. tags is dereferenced
@@ -398,7 +398,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                 }
                                 composer.endGroup(false);
                                 SummaryComponentsKt.card(null, 0L, 0.0f, false,
-                                        ComposableLambda2.rememberLambda(-1170929535, new AccountContent(viewModel, order, d1.k1_2.of(this.busyState), d1.k1_2.of(errorState), d1.k1_2.of(uiState), onAction, 2), composer), composer, 24576,
+                                        ComposableLambda2.rememberLambda(-1170929535, new AccountContent(viewModel, order, d1.k1_2.of(this.busyState), d1.k1_2.of(errorState), d1.k1_2.of(uiState), ye.c_2.of((Function1) onAction), 2), composer), composer, 24576,
                                         15);
                                 // This action error is separate from the load error shown at the
                                 // top of the column.
@@ -554,7 +554,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                             boolean cancelChanged = composer.changed(onSecondary);
                             Object onCancel = composer.rememberedValue();
                             if (cancelChanged || onCancel == empty) {
-                                onCancel = new ActionLambda(7, onSecondary);
+                                onCancel = (Function0) () -> onSecondary.invoke(Boolean.FALSE);
                                 composer.updateRememberedValue(onCancel);
                             }
                             // Cancel is disabled while busy, the same condition that blocks Save.

@@ -102,6 +102,15 @@ public final class OrderScreens {
     }
 
     /**
+     * The new-order flow under the name the lambda groups use (ComposeLambda kind 9): the
+     * create-order sheet, onNavigate getting the new order's id and onBack closing it. The sheet
+     * takes the form's view model from the store under its own key.
+     */
+    public static void OrderScreen(ye.c_2 onNavigate, ye.a_2 onBack, OrderFormViewModel viewModel, Composer composer, int changed) {
+        NewOrderSheet(onBack, onNavigate, null, null, null, composer, 0, 28);
+    }
+
+    /**
      * An order's detail route: onBack, onEdit (order id), onOpenPayment (payment id),
      * onOpenDocument (url, title), onOpenOrder (order id), onOpenCustomer (customer id).
      */

@@ -31,9 +31,8 @@ public final class SubmitAction implements Function0 {
                 {
                     // Only name and phone are trimmed here; tracking code and COD are passed as
                     // typed.
-                    ClientInput input = new ClientInput(null, null, StringsKt.trim((String) transferringName.getValue()).toString(), null,
-                            StringsKt.trim((String) transferringPhone.getValue()).toString(), (String) trackingCode.getValue(), (String) shipmentCod.getValue(),
-                            null, null, 769);
+                    BookShipmentRequest input = new BookShipmentRequest(StringsKt.trim((String) transferringName.getValue()).toString(),
+                            StringsKt.trim((String) transferringPhone.getValue()).toString(), (String) trackingCode.getValue(), (String) shipmentCod.getValue());
                     onSubmit.invoke(input);
                     break;
                 }

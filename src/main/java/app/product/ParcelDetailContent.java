@@ -237,7 +237,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                     }
                     composer.p(false);
                     // Any error is shown once, below all parcels, and not per parcel.
-                    ec.f_2 error = ((ParcelUiState) state.getValue()).error;
+                    errors.UiError error = ((ParcelUiState) state.getValue()).error;
                     if (error == null) {
                         composer.W(1176086215);
                     } else {

@@ -14,4 +14,13 @@ public final class ProductScreens {
     public static final void ProductFlow(ye.c_2 onNavigate, ye.a_2 onBack, ProductFormViewModel viewModel, d1.s_2 composer, int changed) {
         ProductScreensKt.CreateProductSheet(onNavigate, onBack, viewModel, composer, changed);
     }
+
+    /**
+     * The product editor whose restart lambda (OrderSectionContent kind 6) is in the first commit but
+     * whose body is not; no screen composes it. Composing it reports that it is missing.
+     */
+    public static final void productEditor(functions.Function1 handler, functions.Function0 action, ProductDetailViewModel viewModel,
+            ProductForm form, ProductActions actions, runtime.Composer composer, int changed) {
+        throw new IllegalStateException("The product editor is not part of the app's first commit");
+    }
 }

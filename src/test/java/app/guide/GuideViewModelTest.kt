@@ -121,4 +121,18 @@ class GuideViewModelTest {
         assertFalse(state.smsGranted)
         assertEquals(0, GuideSteps.firstOpenIndex(steps(state, id)))
     }
+
+    @Test
+    fun theRoutesChannelStaysTheFocusAfterTheAccountsLoad() {
+        val context = RuntimeEnvironment.getApplication()
+        val id = runBlocking {
+            ((repository.createOrder("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
+        }
+        val vm = GuideViewModel(
+            repository, HeartbeatScheduler(context), BindingStore(context), context,
+            SavedStateHandle(mapOf("accountId" to id, "channel" to "SEND_MONEY")),
+        )
+        val state = settle(vm) { s -> !s.loading && s.accounts.isNotEmpty() }
+        assertEquals(PaymentMethod.SEND_MONEY, state.focusChannel)
+    }
 }

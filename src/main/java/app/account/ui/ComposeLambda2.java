@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         onQueryChange = new n2_2(query$delegate, 6);
                         s.h0(onQueryChange);
                     }
-                    AppComponents.SearchField(value, (ye.c_2) onQueryChange, null, null, null, s, 48, 60);
+                    AppComponents.PlaceholderTextField(value, (ye.c_2) onQueryChange, wb.a_2.R(com.paymentservice.owner.R.string.guide_test_sender, s), null, s, 48);
                     p1.r_2 scrollModifier = ng.g_2.F(companion, ng.g_2.E(s), false);
                     e1_2 rowPolicy = c1_2.a(b0.i_2.g(6), p1.c_2.p, s, 6);
                     int rowKeyHash = Long.hashCode(s.T);
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 p1.r_2 modifier = (p1.r_2) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                AppComponents.BannerCard(ad, onClick, onDismiss2, modifier, s, d1.b_2.B(49));
+                AppComponents.BannerCarousel(ad, onClick, onDismiss2, modifier, s, d1.b_2.B(49));
                 return je.b0_2.a;
             }
             case 3: {
@@ -313,7 +313,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                             long color = w1.q_2.c;
                             v.q_2 border = a.a_2.e(1, CustomerColors.cardBorder);
                             mc_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
-                                    l1.e_2.d(-883357296, new e6_2(23, draftLine, viewModel), s), s, 14156166, 56);
+                                    l1.e_2.d(-883357296, new app.orders.DraftLineCard(draftLine, viewModel), s), s, 14156166, 56);
                         }
                         s.p(false);
                         e1_2 rowPolicy = c1_2.a(b0.i_2.g(8), p1.c_2.p, s, 6);
@@ -624,7 +624,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 ye.c_2 number = (ye.c_2) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                PlansComposablesKt.PlanCard(plan, state, text, number, s, d1.b_2.B(1));
+                PlansComposablesKt.drawPlanCard(plan, state, text, number, s, d1.b_2.B(1));
                 return je.b0_2.a;
             }
             default: {
@@ -668,7 +668,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         onValueChange = new StateSetter(business$delegate, 2);
                         s.h0(onValueChange);
                     }
-                    ua_2.b(value, (ye.c_2) onValueChange, fullWidth, false, false, null, app.order.OrderScreens.nameLabel, null, null, null, null, false,
+                    ua_2.b(value, (ye.c_2) onValueChange, fullWidth, false, false, null, ShareComposables.nameLabel, null, null, null, null, false,
                             null, null, null, false, 0, 4, null, null, s, 1573296, 805306368, 7864248);
                     // Both button rows use this same spacing and vertical alignment.
                     float spacing = 8;
@@ -702,7 +702,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     b0.g1_2 rowScope = b0.g1_2.a;
                     // Every button uses weight 1 with fill, so each row is split evenly between
                     // its two buttons.
-                    hb_2.l(onFirst, rowScope.a(companion, 1.0F, true), false, null, null, null, null, app.order.OrderScreens.firstButton, s, 805306368, 508);
+                    hb_2.l(onFirst, rowScope.a(companion, 1.0F, true), false, null, null, null, null, ShareComposables.firstButton, s, 805306368, 508);
                     boolean contextChanged = s.h(context);
                     boolean secondChanged = s.f(null) | contextChanged;
                     Object secondAction = s.L();
@@ -710,7 +710,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         secondAction = new ShareAction(context, business$delegate, 1);
                         s.h0(secondAction);
                     }
-                    hb_2.l((ye.a_2) secondAction, rowScope.a(companion, 1.0F, true), false, null, null, null, null, app.order.OrderScreens.secondButton, s, 805306368,
+                    hb_2.l((ye.a_2) secondAction, rowScope.a(companion, 1.0F, true), false, null, null, null, null, ShareComposables.secondButton, s, 805306368,
                             508);
                     s.p(true);
                     // The second row reuses the column's nodeConstructor and setters, and it is
@@ -739,7 +739,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         thirdAction = new PrintOrShareAction(context, paymentName, business$delegate);
                         s.h0(thirdAction);
                     }
-                    hb_2.l((ye.a_2) thirdAction, rowScope.a(companion, 1.0F, true), false, null, null, null, null, app.order.OrderScreens.thirdButton, s, 805306368,
+                    hb_2.l((ye.a_2) thirdAction, rowScope.a(companion, 1.0F, true), false, null, null, null, null, ShareComposables.thirdButton, s, 805306368,
                             508);
                     // The two state holders are captured by reference, not by value, so only
                     // context is checked before reuse.

@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements Function3 {
                         b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 12));
                         // The inset card receives the payment and onPayAction. onPay is used only
                         // by the header when there is no orderId.
-                        SummaryComponentsKt.card(null, 0L,
+                        SummaryComponentsKt.tintedBox(null, 0L,
                                 l1.e_2.d(-1490681512, new DetailInsetContent(payment, onPayAction, 2), composer), composer,
                                 384, 3);
                     } else {
@@ -1474,8 +1474,8 @@ public final class ScreenContentLambda implements Function3 {
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AccountsScreen");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            hb_2.h(addAccount, null, false, null, null, SmsHelpScreen.bannerLambdaCache, composer, 1572864, 62);
-            hb_2.h(addSecond, null, false, null, null, SmsHelpScreen.stepsLambdaCache, composer, 1572864, 62);
+            hb_2.h(addAccount, null, false, null, null, BridgeShellComposables.addAccountIcon, composer, 1572864, 62);
+            hb_2.h(addSecond, null, false, null, null, BridgeShellComposables.transactionsIcon, composer, 1572864, 62);
             boolean changedViewModel = composer.h(viewModel);
             Object o5 = composer.L();
             // The logout reference is rebuilt when the view model changes. Otherwise the stored
@@ -1487,7 +1487,7 @@ public final class ScreenContentLambda implements Function3 {
                 o5 = logout;
             }
             hb_2.h((Function0) (ze.h_2) o5, null, !((BridgeShellUiState) state.getValue()).loggingOut, null, null,
-                    SmsHelpScreen.rowLambdaCache, composer, 1572864, 58);
+                    BridgeShellComposables.signOutIcon, composer, 1572864, 58);
         } else {
             composer.R();
         }
@@ -1642,7 +1642,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Each card gets the same callback and view model together with its own recurring
                 // order.
                 for (RecurringOrderDto recurring : (Iterable<RecurringOrderDto>) recurringItems) {
-                    SummaryComponentsKt.outlinedCard(null, 0L, 0.0F, false,
+                    SummaryComponentsKt.card(null, 0L, 0.0F, false,
                             l1.e_2.d(1308271288, new ScreenLambda(recurring, callback, viewModel, 24), composer), composer,
                             24576, 15);
                 }
@@ -1703,7 +1703,7 @@ public final class ScreenContentLambda implements Function3 {
                 o5 = new TextChangeAction(emailState, 17);
                 composer.h0(o5);
             }
-            ua_2.b(value, (Function1) o5, fillWidth, false, false, null, ScreensKt.emailFieldLabel, null, null, null, null,
+            ua_2.b(value, (Function1) o5, fillWidth, false, false, null, TeamComposables.emailFieldLabel, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             e1_2 rolePolicy = c1_2.a(b0.i_2.g(8), p1.c_2.p, composer, 6);
             int roleHash = Long.hashCode(composer.T);
@@ -2120,7 +2120,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.h0(o5);
                 }
                 Function0 ordersAction = (Function0) o5;
-                a1.t_2.b(HomeScreenKt.newOrderText, ordersAction, null, HomeScreenKt.newOrderIcon, false, null, null,
+                a1.t_2.b(app.home.HomeMenuComposables.newOrderText, ordersAction, null, app.home.HomeMenuComposables.newOrderIcon, false, null, null,
                         composer, 3078, 500);
             } else {
                 composer.W(721287735);
@@ -2137,7 +2137,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.h0(o5);
                 }
                 Function0 paymentsAction = (Function0) o5;
-                a1.t_2.b(HomeScreenKt.newPaymentText, paymentsAction, null, HomeScreenKt.newPaymentIcon, false, null, null,
+                a1.t_2.b(app.home.HomeMenuComposables.newPaymentText, paymentsAction, null, app.home.HomeMenuComposables.newPaymentIcon, false, null, null,
                         composer, 3078, 500);
             } else {
                 composer.W(721287735);

@@ -32,7 +32,7 @@ import app.network.dto.DistrictDto;
 import app.theme.AppPalette;
 import app.zones.ZonesLoadTask;
 import app.zones.ui.DistrictFieldRestart;
-import app.zones.ui.ZonesContentLambda;
+import insights.ScreenLambda;
 
 import com.paymentservice.owner.R;
 
@@ -112,19 +112,19 @@ public abstract class AddressScreenKt {
         lambda11 = new l1.d_2(-1686778429, new ActionButtonsContent(12), false);
         lambda12 = new l1.d_2(-22632759, new ActionButtonsContent(13), false);
         lambda13 = new l1.d_2(-1437003367, new ActionButtonsContent(14), false);
-        lambda14 = new l1.d_2(716157374, new OrderSectionContent(11), false);
-        lambda15 = new l1.d_2(-767878478, new OrderSectionContent(12), false);
+        lambda14 = new l1.d_2(716157374, new ButtonContents(11), false);
+        lambda15 = new l1.d_2(-767878478, new ButtonContents(12), false);
         lambda16 = new l1.d_2(1619449674, new ActionButtonsContent(15), false);
         lambda17 = new l1.d_2(2118006476, new ActionButtonsContent(21), false);
         lambda18 = new l1.d_2(448723542, new ActionButtonsContent(22), false);
-        lambda19 = new l1.d_2(-983604075, new OrderSectionContent(14), false);
+        lambda19 = new l1.d_2(-983604075, new ButtonContents(14), false);
         lambda20 = new l1.d_2(-953082022, new ActionButtonsContent(23), false);
         lambda21 = new l1.d_2(1562266314, new ActionButtonsContent(24), false);
         lambda22 = new l1.d_2(-1839813112, new ActionButtonsContent(25), false);
         lambda23 = new l1.d_2(-1646881911, new ActionButtonsContent(16), false);
         lambda24 = new l1.d_2(-1261019509, new ActionButtonsContent(17), false);
         lambda25 = new l1.d_2(429397999, new ActionButtonsContent(18), false);
-        lambda26 = new l1.d_2(-1647907218, new OrderSectionContent(13), false);
+        lambda26 = new l1.d_2(-1647907218, new ButtonContents(13), false);
         lambda27 = new l1.d_2(1913981939, new ActionButtonsContent(19), false);
         lambda28 = new l1.d_2(1097145187, new ActionButtonsContent(20), false);
     }
@@ -260,7 +260,7 @@ public abstract class AddressScreenKt {
             // The flags are moved to the callee's argument positions. dirty >> 9 & 0x70 carries
             // onBack's bits 13–15 to bits 4–6, its second argument. dirty << 15 & 0xe000000
             // carries errorMessage's bits 10–12 to bits 25–27, its ninth argument.
-            AppComponents.FormScreen(
+            AppComponents.ModalSheet(
                     StringResources.stringResource(address == null ? R.string.address_add : R.string.address_edit, composer),
                     onBack, null, null, null, null, false, false, errorMessage, false, null,
                     l1.e_2.d(-1433786714,
@@ -335,7 +335,7 @@ public abstract class AddressScreenKt {
             }
             d1.b_2.f(composer, customerId, (ye.e_2) loadSlot);
             CustomerAddressesUiState value = (CustomerAddressesUiState) uiState.getValue();
-            if (!value.isLoading && value.addresses.isEmpty()) {
+            if (!value.deliveryOn && value.addresses.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new StepHandler(customerId, resolvedViewModel, changed, 0);
@@ -495,9 +495,9 @@ public abstract class AddressScreenKt {
                 composer.h0(pickingSlot);
             }
             b1_2 pickingZone = (b1_2) pickingSlot;
-            AppComponents.TitledScreen(StringResources.stringResource(R.string.zones_title, composer), null, onBack, null,
+            AppComponents.screen(StringResources.stringResource(R.string.zones_title, composer), null, onBack, null,
                     false, null,
-                    l1.e_2.d(263738284, new ZonesContentLambda(resolvedViewModel, uiState, pickingZone, 27), composer),
+                    l1.e_2.d(263738284, new ScreenLambda(resolvedViewModel, uiState, pickingZone, 27), composer),
                     composer, defaultsDirty << 6 & 0x380 | 0x180000, 58);
             Number zoneIndex = (Integer) pickingZone.getValue();
             if (zoneIndex == null) {
@@ -594,7 +594,7 @@ public abstract class AddressScreenKt {
                     matching.add(next);
                 }
             }
-            l1.d_2 dismissButton = l1.e_2.d(1895304408, new ButtonContents(14, onDismiss), composer);
+            l1.d_2 dismissButton = l1.e_2.d(1895304408, new CancelButtonContent(onDismiss), composer);
             l1.d_2 text = l1.e_2.d(-229791589, new ComposeLambda(query, matching, districts, onSelect, bengali), composer);
             hb_2.a(onDismiss, lambda18, null, dismissButton, null, lambda20, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
@@ -605,7 +605,7 @@ public abstract class AddressScreenKt {
         if (scope != null) {
             // The restart stores the resolved excludedNames, so a later call uses the replaced
             // default, not the original null.
-            scope.d = new a1.e_2(districts, onSelect, onDismiss, excludedNames, changed, defaults);
+            scope.d = new DistrictPickerRestart(districts, onSelect, onDismiss, excludedNames, changed, defaults);
         }
     }
 

@@ -397,7 +397,7 @@ public final class ContentLambda implements Function3 {
             String name = site.name;
             TextStyle nameStyle = MaterialComponents.z(composer).k;
             TextKt.b(name, null, 0L, 0L, FontWeight.l, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 1572864, 24576, 114622);
-            String address = site.b;
+            String address = site.url;
             String shownAddress = StringsKt.z0(address) ? StringsKt.H0(site.url, "https://") : address;
             TextStyle addressStyle = MaterialComponents.z(composer).l;
             TextKt.b(shownAddress, null, MaterialComponents.x(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, addressStyle, composer, 0, 24576, 114682);

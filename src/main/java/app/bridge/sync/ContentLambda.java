@@ -58,7 +58,7 @@ public final class ContentLambda implements ye.e_2 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue();
-                    l1.d_2 content = PaymentAccountScreens.uploadButtonLambda;
+                    l1.d_2 content = PaymentAccountScreens.lambda$1187550944;
                     hb_2.t(this.action, null, enabled, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.R();
@@ -107,7 +107,7 @@ public final class ContentLambda implements ye.e_2 {
                     }
                     // Unlike cases 0 to 3, enabledState is not read here; it reaches the button
                     // only through ResetAction.
-                    hb_2.t((ye.a_2) remembered, null, false, null, null, null, GuideScreensKt.stepLambda17, composer, 805306368, 510);
+                    hb_2.t((ye.a_2) remembered, null, false, null, null, null, GuideScreensKt.lambdaNeg283428742, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -407,7 +407,7 @@ public abstract class BusinessProfileScreens {
                 errorText = CommonUtilsKt.errorMessage(composer, 1168959040, uiError, composer, false);
             }
             // The confirm action is enabled only when the form is dirty and not already saving.
-            AppComponents.ModalSheet(string2, onDismiss, null, string3, null, null, true, false, errorText, dirty && !(Boolean) savingState.getValue(), null,
+            AppComponents.ModalSheet(string2, ye.a_2.of(onDismiss), null, string3, null, null, true, false, errorText, dirty && !(Boolean) savingState.getValue(), null,
                     ComposableLambda2.composableLambda(1249243861,
                     new ProfileFormContent(nameState, contactState, savingState, errorState, descriptionState, logoState, productState, scope, onSaved, onSave), composer),
                     ComposableLambda2.composableLambda(-2038800746, new ContentLambda(onUploadLogo, d1.k1_2.of(logoState), d1.k1_2.of(nameState), d1.k1_2.of(contactState), d1.k1_2.of(descriptionState), d1.k1_2.of(productState), 4), composer),
@@ -418,7 +418,7 @@ public abstract class BusinessProfileScreens {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this dialog with the same arguments when its scope is invalidated.
-            endRestartGroup.block = new OrderSectionContent(business, onDismiss, onSave, onUploadLogo, onSaved, changed);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { ProfileEditDialog(business, onDismiss, onSave, onUploadLogo, onSaved, (Composer) c, d1.b_2.B(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

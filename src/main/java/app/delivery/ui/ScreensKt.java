@@ -447,9 +447,9 @@ public abstract class ScreensKt {
                 composer.h0(cursor3);
             }
             d1.b1_2 mutableState3 = (d1.b1_2) cursor3;
-            AppComponents.OutlinedLabel(wb.a_2.R(R.string.team_title, composer), null, onBack, null, false, null,
+            AppComponents.OutlinedLabel(wb.a_2.R(R.string.team_title, composer), null, ye.a_2.of(onBack), null, false, null,
                     l1.e_2.d(-311278665,
-                    new ContentLambda((Object) uiState, (Object) resolvedViewModel, (Object) mutableState, (Object) mutableState2, (Object) mutableState3, 7), composer), composer,
+                    new TeamContent(uiState, resolvedViewModel, mutableState, mutableState2, mutableState3), composer), composer,
                     dirtyDefaults << 6 & 0x380 | 0x180000, 58);
             String str = (String) mutableState3.getValue();
             // The confirm dialog is composed only while mutableState3 holds a value.

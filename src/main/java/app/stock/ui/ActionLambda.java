@@ -8,6 +8,9 @@ import app.velrarex.CouriersViewModel;
  * kind):
  * - 1: (CouriersViewModel, the API key field, the secret key field) the couriers screen's Connect:
  *   saves the two keys as typed for Steadfast.
+ * - 6: (DraftViewModel, a member's user id, the pending-removal state) the team screen's Remove
+ *   confirmation: removes the member from the business as a team action (the repository's
+ *   removeMember, JVM name i, which reloads the team when it succeeds) and closes the dialog.
  * The other kinds are written with their own parts.
  */
 public final class ActionLambda implements ye.a_2 {
@@ -32,6 +35,15 @@ public final class ActionLambda implements ye.a_2 {
                 String apiKey = (String) ((d1.b1_2) second).getValue();
                 String secretKey = (String) ((d1.b1_2) third).getValue();
                 viewModel.connect(new ConnectTaskLambda(viewModel, apiKey, secretKey, null, 0));
+                return je.b0_2.a;
+            }
+            case 6: {
+                app.delivery.ui.DraftViewModel viewModel = (app.delivery.ui.DraftViewModel) first;
+                String userId = (String) second;
+                d1.b1_2 pendingRemoval = (d1.b1_2) third;
+                pendingRemoval.setValue(null);
+                viewModel.launchAction((kotlin.jvm.functions.Function1) cont -> viewModel.repository.i(userId,
+                        (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
                 return je.b0_2.a;
             }
             default:

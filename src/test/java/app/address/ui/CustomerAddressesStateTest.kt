@@ -84,4 +84,15 @@ class CustomerAddressesStateTest {
         assertTrue(viewModel.state.value.addresses.isEmpty())
         assertFalse(viewModel.state.value.deliveryOn)
     }
+
+    @Test
+    fun theScreensLoadRemembersTheCustomerForItsSaveAndDelete() = runBlocking {
+        val customer = api.createCustomer(CreateCustomerRequest("Rina", "01711111111", null, null, null, null)).id
+        viewModel.repository.sendRequest(customer, null, CustomerAddressRequest("Home", "Rina", "01711111111", "Dhaka", "Dhaka", null, "Road 2", false))
+
+        (androidx.lifecycle.q_2(viewModel, customer, null, 15) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this)
+
+        assertEquals(customer, viewModel.lastQuery)
+        assertEquals(listOf("Home"), viewModel.state.value.addresses.map { (it as CustomerAddressResponse).label })
+    }
 }

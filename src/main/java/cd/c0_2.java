@@ -1,0 +1,25 @@
+// Used by OrderComposeLambda kind 6 (no caller creates that kind): the state of cd.e0_2's screen.
+package cd;
+
+import java.util.List;
+
+/** The text (a) and its lines (b) being sent, whether sending runs (c), and its error (d). */
+public final class c0_2 {
+    public final String a;
+    public final List<?> b;
+    public final boolean c;
+    public final errors.UiError d;
+
+    public c0_2(String a, List<?> b, boolean c, errors.UiError d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** copy: a field whose bit is set in mask (1 a, 2 b, 4 c, 8 d) keeps its value in source. */
+    public static c0_2 a(c0_2 source, String a, List<?> b, boolean c, errors.UiError d, int mask) {
+        return new c0_2((mask & 1) != 0 ? source.a : a, (mask & 2) != 0 ? source.b : b, (mask & 4) != 0 ? source.c : c,
+                (mask & 8) != 0 ? source.d : d);
+    }
+}

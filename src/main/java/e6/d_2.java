@@ -1,0 +1,27 @@
+// Used by OrderComposeLambda kind 17 (no caller creates that kind): the job launched after a
+// setting's switches change in gd.e_2.
+package e6;
+
+/**
+ * The job (a suspend lambda on the view model's scope) that settles one event type's switches:
+ * it stores them in the view model's state, so the last job to run decides what stays.
+ */
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String eventType;
+    public final boolean first;
+    public final boolean second;
+    public final gd.e_2 viewModel;
+
+    public d_2(String eventType, boolean first, boolean second, gd.e_2 viewModel, kotlin.coroutines.Continuation<?> completion) {
+        this.eventType = eventType;
+        this.first = first;
+        this.second = second;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        viewModel.e(eventType, first, second);
+        return kotlin.Unit.INSTANCE;
+    }
+}

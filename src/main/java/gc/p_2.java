@@ -1,0 +1,13 @@
+// Used by OrderComposeLambda kind 26 (no caller creates that kind): the item shown by mc.j_2.
+package gc;
+
+/** An item: its title (a) and its subtitle (b, may be null). */
+public final class p_2 {
+    public final String a;
+    public final String b;
+
+    public p_2(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+// Used by OrderComposeLambda kind 22 (no caller creates that kind): a row of a list of yd.j_2.
+package ic;
+
+public final class a1_2 {
+    private a1_2() {
+    }
+
+    /** The item as the app's card: its title and subtitle. */
+    public static void a(p1.r_2 modifier, yd.j_2 item, d1.s_2 composer, int changed) {
+        app.billing.ui.AppComponents.InfoCard(item.a, modifier, item.b, null, null, null, null, composer, 0, 120);
+    }
+}

@@ -1,0 +1,50 @@
+package ic;
+
+import com.paymentservice.owner.R;
+
+import kotlin.Unit;
+
+/**
+ * The lock screen shown over the app while the subscription is locked: why, then View plans (when
+ * plans can be shown), Back, Support and Sign out.
+ */
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static void a(ye.a_2 onViewPlans, boolean plansShown, ye.a_2 onBack, ye.a_2 onSupport, ye.a_2 onSignOut, d1.s_2 composer,
+            int changed) {
+        composer.Y(-716209641);
+        if (composer.O(changed & 1, true)) {
+            text(wb.a_2.R(R.string.subscription_expired_title, composer), composer);
+            text(wb.a_2.R(R.string.subscription_expired_body, composer), composer);
+            if (plansShown) {
+                button(R.string.subscription_view_plans, onViewPlans, composer);
+            }
+            button(R.string.common_back, onBack, composer);
+            button(R.string.more_support, onSupport, composer);
+            button(R.string.more_sign_out, onSignOut, composer);
+        } else {
+            composer.R();
+        }
+        d1.x1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (ye.e_2) (c, ch) -> {
+                a(onViewPlans, plansShown, onBack, onSupport, onSignOut, (d1.s_2) c, d1.b_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void text(String value, d1.s_2 composer) {
+        app.coroutines.nd_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(int labelRes, ye.a_2 onClick, d1.s_2 composer) {
+        kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
+            text(wb.a_2.R(labelRes, d1.s_2.wrap((androidx.compose.runtime.Composer) c)), d1.s_2.wrap((androidx.compose.runtime.Composer) c));
+            return Unit.INSTANCE;
+        };
+        a1.hb_2.t(onClick, null, true, null, null, null, label, composer, 0, 0);
+    }
+}

@@ -1,0 +1,20 @@
+// Used by OrderComposeLambda kind 24 (no caller creates that kind): the stage badge of an order
+// card, with the tone (the same tones as app.status.IconCache gives statuses).
+package kc;
+
+import app.billing.ui.InsetCardItem;
+
+/** The stages an order passes through, each with the tone of its badge. */
+public enum b_2 {
+    OPEN(InsetCardItem.NEUTRAL),
+    IN_PROGRESS(InsetCardItem.ACTIVE),
+    WAITING(InsetCardItem.WARNING),
+    DONE(InsetCardItem.READY),
+    STOPPED(InsetCardItem.NEGATIVE);
+
+    public final InsetCardItem tone;
+
+    b_2(InsetCardItem tone) {
+        this.tone = tone;
+    }
+}

@@ -1,0 +1,17 @@
+// Used by OrderComposeLambda kind 27 (no caller creates that kind): the options of an nc.r_2 state.
+package nc;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** One selectable card per option; a click sends that option to onEvent. */
+    public static void a(ye.c_2 onEvent, r_2 state, d1.s_2 composer, int changed) {
+        for (String option : state.a) {
+            app.billing.ui.AppComponents.SelectableOptionCard(option, option.equals(state.b), ye.a_2.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                onEvent.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, true, true, null, composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Used by OrderComposeLambda kind 22 (no caller creates that kind): an item of a list, shown by
+// ic.a1_2.
+package yd;
+
+/** A list item: its title (a) and its subtitle (b, may be null). */
+public final class j_2 {
+    public final String a;
+    public final String b;
+
+    public j_2(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,20 @@
+package zc;
+
+/** Dismiss actions by kind. Kind 1: the plans sheet over the app closes (its shown state false). */
+public final class u_2 implements ye.a_2 {
+    public final int kind;
+    public final app.navigation.NotificationsViewModel viewModel;
+    public final d1.b1_2 shown;
+
+    public u_2(int kind, app.navigation.NotificationsViewModel viewModel, d1.b1_2 shown) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object a() {
+        shown.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
