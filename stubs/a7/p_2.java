@@ -15,6 +15,10 @@ public final class p_2 {
     public final String a;
     public State b;
     public final int generation;
+    /** workerClassName */
+    public String c;
+    /** expedited */
+    public boolean q;
 
     public p_2(String id, State state, int generation) {
         this.a = id;

@@ -2,6 +2,7 @@
 // call sites (kind).
 // - 1: rememberLauncherForActivityResult's callback: hands the result to the newest onResult lambda,
 //   held in the state.
+// - 11: an apply observer's handle (g is dispose), see g.
 package c;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,21 @@ public final class z_2 implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c.z_2 kind " + kind + " is not in the build yet");
+        }
+    }
+
+    /**
+     * Kind 11: the ObserverHandle of an apply observer added to n1.l_2.h (Snapshot.registerApplyObserver
+     * as the recomposer runner inlines it); g is dispose, which takes the observer off that list.
+     */
+    public void g() {
+        if (kind != 11) {
+            throw new IllegalStateException("c.z_2 kind " + kind + " is no observer handle");
+        }
+        synchronized (n1.l_2.c) {
+            java.util.List<Object> observers = new java.util.ArrayList<>(n1.l_2.h);
+            observers.remove(captured);
+            n1.l_2.h = observers;
         }
     }
 }

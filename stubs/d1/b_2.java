@@ -83,8 +83,9 @@ public class b_2 {
     }
 
     /** snapshotFlow(block). */
-    public static Flow z(Object block) {
-        return SnapshotStateKt.snapshotFlow((Function0) block);
+    public static of.h_2 z(Object block) {
+        Flow flow = SnapshotStateKt.snapshotFlow((Function0) block);
+        return flow::collect;
     }
 
     // ---- effects ----

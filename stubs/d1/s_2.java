@@ -48,11 +48,29 @@ public class s_2 implements Composer {
     public int[] o;
     public q.w_2 v;
 
+    /** ComposerImpl's slot table (R8: c), read through the real composer's CompositionData. */
+    public final j2_2 c;
+    /**
+     * ComposerImpl's sourceMarkersEnabled (R8: C): whether the composition records source
+     * information. This host composes on a plain Recomposer, without inspection tables and without
+     * Composer.setDiagnosticStackTraceEnabled, where the runtime records none.
+     */
+    public boolean C;
+
     private static app.ui.runtime.Composer last;
 
     protected s_2(Composer delegate) {
         this.delegate = delegate;
+        this.c = new j2_2(delegate);
         sync();
+    }
+
+    /**
+     * parentStackTrace: the source frames of the compositions around this one. They come from
+     * source markers, which this host never records (see C), so there are none.
+     */
+    public List<?> E() {
+        return java.util.Collections.emptyList();
     }
 
     /** The wrapper of a real composer; a wrapper is returned as it is. */

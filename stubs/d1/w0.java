@@ -6,4 +6,18 @@ package d1;
 
 public interface w0 extends EmptySlot, EmptyValue, compose.EmptySlot, compose.runtime.EmptySlot, runtime.EmptySlot,
         runtime.EmptyMarker, app.runtime.EmptySlot {
+
+    /**
+     * Recomposer.removeRunning, as R8 placed it under this name: takes a recomposer's entry
+     * (d1.b2_2.x) out of the running set d1.b2_2.y.
+     */
+    static void b(Object recomposerInfo) {
+        while (true) {
+            g1.e_2 current = b2_2.y.getValue();
+            g1.e_2 updated = ((j1.b_2) current).without(recomposerInfo);
+            if (current == updated || b2_2.y.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
 }

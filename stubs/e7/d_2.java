@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class d_2 {
     public final List<Object> interceptors = new ArrayList<>();
+    /** The interceptors under their R8 name (k7.Interceptor steps, walked by k7.i_2). */
+    public final List<Object> a = interceptors;
     public final List<Object> mappers = new ArrayList<>();
     public final List<Object> keyers = new ArrayList<>();
     public final List<Object> fetcherFactories = new ArrayList<>();

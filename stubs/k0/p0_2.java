@@ -16,6 +16,8 @@ public final class p0_2 {
     private final d1.b1_2 layoutResult = d1.b_2.u(null);
     /** The text, style and density the field lays out with (textDelegate); null until set. */
     public TextDelegate a;
+    /** The field's value callback (onValueChange): each new value of the field goes to it. */
+    public ye.c_2 v;
 
     public p0_2(p2.h2_2 keyboardController, long highlightColor) {
         this.c = keyboardController;
@@ -24,6 +26,11 @@ public final class p0_2 {
 
     public e0_2 a() {
         return (e0_2) handleState.getValue();
+    }
+
+    /** Sets the handle state. */
+    public void b(e0_2 state) {
+        handleState.setValue(state);
     }
 
     public m1_2 d() {

@@ -14,6 +14,11 @@ public final class k {
     private k() {
     }
 
+    /** The Compose runtime's stack trace of a slot-table group (stackTraceForGroup): reader.trace. */
+    public static java.util.List v0(d1.i2_2 reader, int group, Integer slot) {
+        return reader.trace(group, slot);
+    }
+
     /** BuiltinSerializersKt.getNullable */
     public static serialization.ValueSerializer c0(KSerializer serializer) {
         // wrapped once so that it passes as every KSerializer alias (uf.a_2, uf.KSerializer ...)

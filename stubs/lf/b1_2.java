@@ -8,6 +8,12 @@ public interface b1_2 extends kotlinx.coroutines.Job {
         return invokeOnCompletion(handler);
     }
 
+    /** join(), for Kotlin state machines that hand their continuation on themselves (a Continuation
+     * parameter would make this a suspend function in Kotlin's eyes) */
+    default Object k(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** cancel(cause). */
     default void h(java.util.concurrent.CancellationException cause) {
         cancel(cause);

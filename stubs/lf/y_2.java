@@ -60,8 +60,8 @@ public class y_2 {
     }
 
     /** CompletableDeferred() */
-    public static CompletableDeferred a() {
-        return CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    public static DeferredWrapper a() {
+        return new DeferredWrapper(CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
     }
 
     /** Executor.asCoroutineDispatcher() */

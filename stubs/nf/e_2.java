@@ -14,4 +14,11 @@ public class e_2 {
     public boolean b(Object element) {
         return queue.offer(element);
     }
+
+    /** trySend(element): the queue has no bound and is never closed, so the element is always taken
+     * (the result is the success value Unit; nf.k and nf.j_2 are the failed and closed results). */
+    public Object j(Object element) {
+        queue.offer(element);
+        return kotlin.Unit.INSTANCE;
+    }
 }

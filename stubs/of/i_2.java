@@ -9,4 +9,10 @@ public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
         return emit(value, continuation);
     }
 
+    /** emit, for Kotlin state machines that hand their continuation on themselves (a Continuation
+     * parameter would make this a suspend function in Kotlin's eyes) */
+    default Object b(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
 }

@@ -74,6 +74,15 @@ public class z_2 {
         e(key, value);
     }
 
+    /** clear(): empties every slot. */
+    public void a() {
+        Arrays.fill(c, null);
+        Arrays.fill(d, null);
+        Arrays.fill(a, EMPTY_GROUP);
+        a[a.length - 1] = 0xFFFFFFFFFFFFFFFFL;
+        size = 0;
+    }
+
     public Object f(Object key) {
         int i = indexOf(key);
         if (i < 0) return null;

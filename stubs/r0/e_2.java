@@ -4,4 +4,9 @@ package r0;
 
 public interface e_2 {
     Object a(Object coordinates, kotlin.jvm.functions.Function0<?> rect, kotlin.coroutines.Continuation<?> continuation);
+
+    /** Brings a whole node into view (no rectangle: the node's bounds). */
+    default Object a(Object node, kotlin.coroutines.Continuation<?> continuation) {
+        return a(node, () -> null, continuation);
+    }
 }

@@ -5,6 +5,8 @@ package r8;
 
 public class p_2 {
     public Object i;
+    /** As a saved navigation entry: its arguments (a Bundle or null). */
+    public Object j;
     public Object k_2;
     /** The paint's blend mode (3: SrcOver). */
     public int h = 3;

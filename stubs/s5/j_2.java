@@ -10,11 +10,5 @@ public class j_2 extends NavBackStackEntry {
     }
 
     /** The entry's saved-state holder; a() is the entry's arguments. */
-    public final Arguments n = new Arguments();
-
-    public final class Arguments {
-        public Bundle a() {
-            return getArguments();
-        }
-    }
+    public final v5.c_2 n = new v5.c_2(this);
 }

@@ -18,7 +18,11 @@ public class v_2 extends u_2 {
         for (u_2 destination : destinations) {
             destination.i = this;
         }
+        this.l = new e0.u_2(this);
     }
+
+    /** The graph's node table (NavGraphImpl). */
+    public final e0.u_2 l;
 
     public final java.util.List<u_2> getDestinations() {
         return destinations;

@@ -8,6 +8,11 @@ public class w_2 {
         return INSTANCE;
     }
 
+    /** debug(tag, message), under its other R8 name. */
+    public void a(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public void f(String tag, String message) {
         android.util.Log.d(tag, message);
     }

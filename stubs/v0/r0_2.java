@@ -25,6 +25,22 @@ public class r0_2 {
         return new e3.TextFieldValue(text, selection, null);
     }
 
+    /** Shows or hides the floating toolbar; the EditText has its own menu, so hiding is what it does. */
+    public void s(boolean show) {
+        if (!show && g != null) g.b();
+    }
+
+    /** Sets which selection handles the field shows. */
+    public void p(k0.e0_2 handle) {
+        if (d != null) d.b(handle);
+    }
+
+    /** Enters selection mode: the field shows its selection handles (toolbar as in s). */
+    public void h(boolean showToolbar) {
+        p(k0.e0_2.Selection);
+        s(showToolbar);
+    }
+
     /** Whether the field is enabled. */
     public boolean j() {
         return Boolean.TRUE.equals(m.getValue());

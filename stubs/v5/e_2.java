@@ -3,7 +3,9 @@
 // with the arguments read from the route; popUpTo/inclusive/launchSingleTop of the options are
 // applied; popping clears the view models of the removed entries. The current entry is published
 // on a StateFlow that NavHost collects and on z, the replay-1 shared flow (currentBackStackEntryFlow). g() is the current destination, h() the graph; l and m are
-// the saved back-stack ids and states (kept empty: the stand-in saves no back stacks).
+// the saved back-stack ids and states (kept empty: the stand-in saves no back stacks). f is the back
+// stack itself (an ArrayDeque of the entries, bottom first); s the navigator provider, whose map a
+// names the navigators (kept empty: the stand-in keeps the routes itself).
 package v5;
 
 import android.os.Bundle;
@@ -23,7 +25,9 @@ public final class e_2 {
     public final LinkedHashMap<String, Object> m = new LinkedHashMap<>();
     public final of.SharedFlowImpl z = new of.SharedFlowImpl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
-    private final List<j_2> backStack = new ArrayList<>();
+    public final ke.j_2<j_2> f = new ke.j_2<>();
+    public final NavigatorProvider s = new NavigatorProvider();
+    private final List<j_2> backStack = f;
     private final MutableStateFlow<j_2> current = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<j_2>> stack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private v_2 graph;
@@ -180,6 +184,11 @@ public final class e_2 {
     private static void destroy(j_2 entry) {
         entry.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
         entry.getViewModelStore().clear();
+    }
+
+    /** Stand-in for androidx.navigation.NavigatorProvider: the navigators by name (a). */
+    public static final class NavigatorProvider {
+        public final LinkedHashMap<String, s5.k0_2> a = new LinkedHashMap<>();
     }
 
     private static boolean sameArgs(Bundle a, Bundle b) {

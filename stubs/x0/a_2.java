@@ -20,6 +20,16 @@ public final class a_2 {
 
     private static c2.g_2 aIcon;
 
+    /**
+     * Room's withTransaction(database, block) as app.product.ProductsActionFunction kinds 3 and 4 call
+     * it: the stand-in database's coroutine side holds no connection of its own (its blocking calls
+     * take their transactions through z5.RoomDatabase.r), so the block runs in the caller's coroutine.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object a(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, z5.t_2 database) {
+        return block.invoke(continuation);
+    }
+
     public static c2.g_2 a() {
         if (aIcon == null) {
             aIcon = new c2.g_2("x0.a_2.a", java.util.Collections.emptyList());

@@ -2,7 +2,10 @@
 // cd.a_2.c.
 package cd;
 
-/** Holds the screen's state (c0_2) in a MutableStateFlow (d). */
+/**
+ * Holds the screen's state (c0_2) in a MutableStateFlow (d). The send job (androidx.lifecycle.p0_2
+ * kind 2) takes this view model as request.RequestViewModel, its first-commit name.
+ */
 public final class e0_2 extends androidx.lifecycle.ViewModel {
     public final of.d1_2 d = of.r0_2.b(new c0_2("", java.util.Collections.emptyList(), false, null));
 }

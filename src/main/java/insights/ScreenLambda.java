@@ -3103,7 +3103,7 @@ public final class ScreenLambda implements ye.f_2 {
                             }
                             String action = (String) element;
                             // The first quick action uses hb_2.b and every later one uses hb_2.l.
-                            // QuickActionClick and QuickActionLabel get selector 0 or 1 to match.
+                            // QuickActionClick gets selector 0 or 1 to match.
                             if (index == 0) {
                                 composer.W(-524667757);
                                 boolean invalid = composer.h(action);

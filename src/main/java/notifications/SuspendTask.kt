@@ -11,6 +11,7 @@ import app.repository.SetupSells
 import errors.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Suspend blocks launched in a view model's scope, one class for several call sites (kind); the
@@ -18,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope
  * - 1: (FeaturesViewModel, feature code, enabled) switches one feature of the business.
  * - 2: (what the business sells, SetupQuestionsViewModel, has staff) saves the setup answers.
  * - 0: (read, NotificationsViewModel2, notification id) marks one notification read or unread.
- * The other kinds (4 website review, 5 main navigation effect) are
+ * - 5: (main screens shown, lifecycle owner, NotificationsViewModel) MainNav's push sync on resume.
+ * The other kind (4 website review) is
  * written with their own parts.
  */
 class SuspendTask(
@@ -33,7 +35,36 @@ class SuspendTask(
             0 -> (second as NotificationsViewModel2).markRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
             2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
+            5 -> syncWhileResumed(first as Boolean, second as androidx.lifecycle.LifecycleOwner, app.navigation.NotificationsCollector(third as app.navigation.NotificationsViewModel), scope)
             else -> throw IllegalStateException("SuspendTask kind $kind is not in the build yet")
+        }
+    }
+
+    /**
+     * MainNav's lifecycle effect (keyed on whether the main screens show and on the lifecycle
+     * owner): while they show, each resume checks again whether the notification permission
+     * changed since the last push registration (repeatOnLifecycle RESUMED); a pause cancels it.
+     */
+    private suspend fun syncWhileResumed(
+        showChrome: Boolean,
+        owner: androidx.lifecycle.LifecycleOwner,
+        collector: app.navigation.NotificationsCollector,
+        scope: CoroutineScope,
+    ) {
+        if (!showChrome) return
+        var running: kotlinx.coroutines.Job? = null
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            when (event) {
+                androidx.lifecycle.Lifecycle.Event.ON_RESUME -> running = scope.launch { collector.syncPushAllowed() }
+                androidx.lifecycle.Lifecycle.Event.ON_PAUSE -> running?.cancel()
+                else -> Unit
+            }
+        }
+        owner.lifecycle.addObserver(observer)
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            owner.lifecycle.removeObserver(observer)
         }
     }
 

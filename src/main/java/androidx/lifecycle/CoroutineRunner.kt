@@ -17,9 +17,9 @@ import animation.RepeatingAnimation
 import animation.Transition
 import animation.TransitionController
 import animation.TransitionTask
-import api.ApiFailure
+import app.api.Failure as ApiFailure
 import app.api.ApiResult
-import api.ApiSuccess
+import app.api.Success as ApiSuccess
 import assets.AssetRepository
 import app.velrarex.VelraRexUiState
 import app.velrarex.VelraRexViewModel
@@ -30,7 +30,7 @@ import callbacks.ExecutorTask
 import capture.ScrollCaptureHandler
 import common.ProgressUpdater
 import database.DatabaseContexts
-import details.DetailsViewModel
+import app.order.GettingPaidViewModel as DetailsViewModel
 import app.network.dto.AssetResponse
 import app.network.dto.VelraRexRequest
 import app.network.dto.VelraRexResponse
@@ -132,7 +132,7 @@ class CoroutineRunner(
     private val captured3: Any?,
     private val captured4: Any?,
     private val kind: Int
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(captured2: Any?, captured3: Any?, captured4: Any?, kind: Int) :
         this(null, captured2, captured3, captured4, kind)
@@ -237,13 +237,13 @@ class CoroutineRunner(
     }
 
     private suspend fun refreshTags(): Any? {
-        val id = captured4 as String
-        val viewModel = captured3 as DetailsViewModel
+        val id = captured3 as String
+        val viewModel = captured2 as DetailsViewModel
         val repository = viewModel.repository
-        val roles = viewModel.roleProvider.getRoles() as Set<*>
-        val items = ((repository.getItems(id) as? ApiSuccess)?.value as List<Any?>?) ?: emptyList()
-        val history = ((repository.getHistory(id) as? ApiSuccess)?.value as List<Any?>?) ?: emptyList()
-        viewModel.state.update { it.copy(roles = roles, items = items, history = history) }
+        val roles = viewModel.featureFlags.loadAvailable() as Set<*>
+        val items = ((repository.fileShare(id) as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
+        val history = ((repository.deliverables(id) as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
+        viewModel.state.update { app.order.GettingPaidUiState.copy(it as app.order.GettingPaidUiState, roles, items, history, false, null, null, 56) }
         return Unit
     }
 
@@ -358,7 +358,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val mutex = captured4 as Mutex

@@ -49,8 +49,23 @@ class n0_2 private constructor(
     constructor(viewModel: app.delivery.ui.TeamViewModel, id: String?, input: app.network.dto.RecurringInputDto, onSaved: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(viewModel, id, Pair(input, onSaved), kind)
 
+    /**
+     * Kind 7 (app.flow.MultiLambda kind 7, for a picked Uri): the content block, the Uri, onDone and
+     * a state. Nothing creates that MultiLambda kind, so this kind has no body yet.
+     */
+    constructor(content: functions.ContentFunction3, uri: android.net.Uri, onDone: Function0<*>, state: androidx.compose.runtime.MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(content, uri, Pair(onDone, state), kind)
+
+    /**
+     * WorkManager's workForeground (kind 1, MultiStepSuspendLambda kind 18): the worker, its spec, the
+     * foreground updater and the context.
+     */
+    constructor(worker: s6.v_2, workSpec: a7.p_2, updater: b7.p_2?, context: android.content.Context?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(worker, workSpec, Pair(updater, context), kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> workForeground(first as a7.p_2, (second as Pair<*, *>).first as b7.p_2?)
             2 -> (owner as app.account.ui.SearchViewModel).paySupplier(first as String, second as String)
             16 -> bookSelected(owner as VelraRexViewModel, first as VelraRexUiState, second as String)
             17 -> cancelParcel(owner as ParcelViewModel, first as String)
@@ -117,6 +132,20 @@ class n0_2 private constructor(
                 )
                 if (state.j(current, next)) return
             }
+        }
+    }
+
+    /**
+     * An expedited work below API 31 runs as foreground work: its run moves from the processor's
+     * background runs to its foreground ones.
+     */
+    private fun workForeground(workSpec: a7.p_2, updater: b7.p_2?) {
+        if (!workSpec.q || android.os.Build.VERSION.SDK_INT >= 31) return
+        s6.w_2.e().a(b7.o_2.a, "Updating notification for " + workSpec.c)
+        val processor = updater?.b ?: return
+        synchronized(processor.k) {
+            val run = processor.g.remove(workSpec.a)
+            if (run != null) processor.f[workSpec.a] = run
         }
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
  *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
  * - 9: (QuickPaymentViewModel) the payment methods of the business become the quick payment
  *   form's methods (with their payment types) and join its selection.
+ * - 14: (a DataStore state) the data flow's dropWhile: data no newer than that state.
  * - 15: (SettingsViewModel, customer id) the addresses screen's load.
  * The other kinds are written with their own parts.
  */
@@ -141,6 +142,10 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 value = this;
                 return new app.address.ui.StateUpdater(viewModel, customerId).invoke(scope, this);
             }
+            case 14:
+                // (the DataStore state the data flow started from) dropWhile of that flow: cached data
+                // no newer than the start state is skipped, since it was emitted already.
+                return value instanceof v4.c_2 && ((v4.c_2) value).a <= ((v4.e0_2) first).a;
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not in the build yet");
         }

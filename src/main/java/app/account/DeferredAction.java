@@ -73,7 +73,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((Function1) this.first).invoke(((SetupSells) this.second).item.id);
+                ((Function1) this.first).invoke(((app.product.ProductDetailUiState) this.second).item.id);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1260,7 +1260,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         // straight to the start below.
                         if (workSpec.q && Build.VERSION.SDK_INT < 31) {
                             val mainExecutor = executors.d
-                            val switched = lf.y_2.I(lf.y_2.n(mainExecutor), androidx.lifecycle.n0_2(worker, workSpec, updater, context, null, 1), this)
+                            val switched = lf.y_2.I(lf.y_2.n(mainExecutor), androidx.lifecycle.n0_2(worker, workSpec, updater, context, null, 1) as Function2<*, *, *>, this)
                             if (switched === suspended) {
                                 outcome = switched
                             }

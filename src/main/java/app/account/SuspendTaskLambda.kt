@@ -23,6 +23,10 @@ import support.supportCall
  *   values of the two states; it answers the error it met (a UiError) or its result. An error is
  *   shown in error; otherwise onDone runs (kind 1 with nothing, kind 5 with the result). Loading
  *   ends either way.
+ * - 30: (ProductEditViewModel, the item, its balance rows, its expiry warning days, its stock
+ *   batches) of StockItemScreens' stock section: the item's balance rows fill the rows (an empty list
+ *   when they can't be had, so the section stops waiting); its batches and warning days fill the
+ *   other two.
  * The other kinds are written with their own parts.
  */
 class SuspendTaskLambda(
@@ -56,6 +60,7 @@ class SuspendTaskLambda(
         when (kind) {
             1, 5 -> runSave()
             PRODUCT_IMAGE -> uploadProductImage()
+            30 -> loadStockItem()
             11 -> raiseTicket(first as String, second as String, third as String, fourth as SupportListViewModel, fifth as Function1<Any?, Any?>)
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not in the build yet")
         }
@@ -95,6 +100,23 @@ class SuspendTaskLambda(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadStockItem() {
+        val viewModel = first as app.product.ProductEditViewModel
+        val item = second as app.network.dto.CatalogItemResponse
+        val rows = third as androidx.compose.runtime.MutableState<Any?>
+        val warnDays = fourth as androidx.compose.runtime.MutableIntState
+        val batches = fifth as androidx.compose.runtime.MutableState<Any?>
+        val balances = viewModel.inventoryRepository.searchPage(null, null, item.id, 1, STOCK_ROWS)
+        rows.value = (balances as? Success<*>)?.value ?: emptyList<Any?>()
+        val stock = viewModel.inventoryRepository.fetchByKey(item.id)
+        if (stock is Success<*>) {
+            val page = stock.value as app.network.dto.BatchesResponse
+            batches.value = page.batches
+            warnDays.intValue = page.warnDays
+        }
+    }
+
     private suspend fun raiseTicket(subject: String, category: String, message: String, viewModel: SupportListViewModel, onCreated: Function1<Any?, Any?>) {
         val businessId = viewModel.workspace.state.value?.let { (it as app.business.BusinessSummary).id }
         val result = supportCall(viewModel.json) {
@@ -116,5 +138,8 @@ class SuspendTaskLambda(
     private companion object {
         /** The kind of the kindless constructor (DispatchLambda kind 5). */
         const val PRODUCT_IMAGE = -5
+
+        /** The balance rows asked for at once for one item (one per variant). */
+        const val STOCK_ROWS = 100
     }
 }

@@ -3,8 +3,8 @@ package app.coroutines;
 /**
  * Handlers chosen by kind (R8 lambda group): 28 is the address form's save: the request the form
  * built goes to AddressSaveKt.saveAddress with the view model, the edited address and the form's
- * shown state. Kinds 12 (a text field's key command), 16 (the payment account's new number) and 21
- * (the category sheet's confirm) are not written yet.
+ * shown state. 12 is a text field's key command, 16 the payment account's change of number, 21 the
+ * variant generator sheet's confirm.
  * 100 is a scrollable container's bring-into-view frame (see its constructor).
  */
 public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
@@ -61,6 +61,29 @@ public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 }
                 return je.b0_2.a;
             }
+            case 12:
+                // A text field's key command (DispatchFunction kind 15) on its prepared selection
+                // (p1): the commands stand for Compose's own text editing, while the view renderer's
+                // fields are EditTexts that run key commands themselves, so the key is left
+                // unconsumed and goes on to the EditText.
+                ((ze.s_2) c2).g = false;
+                return je.b0_2.a;
+            case 16:
+                // The payment account's "Change number" dialog confirmed with the new number: it
+                // is added in place of the account (view model c0, account row c1), then the
+                // dialog (c2) closes.
+                AccountNumberChangeKt.changeAccountNumber((app.account.AccountViewModel) c0,
+                        (app.account.AccountRowData) c1, (String) p1);
+                ((d1.b1_2) c2).setValue(Boolean.FALSE);
+                return je.b0_2.a;
+            case 21:
+                // The variant generator sheet's confirm: a picked set (p1) that differs from the
+                // current selection (c1) goes to onApply (c0); the sheet (c2) closes either way.
+                if (!ze.j_2.a(p1, c1)) {
+                    ((ye.c_2) c0).k(p1);
+                }
+                ((d1.b1_2) c2).setValue(Boolean.FALSE);
+                return je.b0_2.a;
             case 28:
                 AddressSaveKt.saveAddress((app.address.ui.SettingsViewModel) c0, (androidx.compose.runtime.MutableState) c1,
                         (androidx.compose.runtime.MutableState) c2, (app.network.dto.CustomerAddressRequest) p1);

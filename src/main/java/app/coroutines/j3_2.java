@@ -37,6 +37,24 @@ public final class j3_2 implements ye.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        if (kind == 11) {
+            // Kind 11: a recomposer runner's snapshot apply observer (androidx.lifecycle.p0_2 case 3),
+            // called with the changed state objects and the applied snapshot: while the recomposer
+            // (value) is at least Idle they are kept as invalidations and its state is derived anew;
+            // a runner waiting for work is resumed.
+            d1.b2_2 recomposer = (d1.b2_2) value;
+            kotlinx.coroutines.CancellableContinuation<kotlin.Unit> waiting = null;
+            synchronized (recomposer.stateLock) {
+                if (recomposer.state.getValue().compareTo(app.runtime.RecomposerState.Idle) >= 0) {
+                    recomposer.snapshotInvalidations.addAll((java.util.Set<?>) composerArg);
+                    waiting = recomposer.w();
+                }
+            }
+            if (waiting != null) {
+                waiting.resumeWith(kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         d1.s_2 composer = (d1.s_2) composerArg;
         int changedFlags = (Integer) changedArg;
         switch (kind) {

@@ -33,6 +33,21 @@ public final class n7_2 implements ye.e_2 {
         this.queryState = queryState;
     }
 
+    /** Kind 14 (a recomposer runner's coroutineScope body): the runner block and the parent frame clock. */
+    public d1.a2_2 runnerBlock;
+    public d1.x0_2 frameClock;
+
+    /** Kind 14: runs the runner block with the parent frame clock, in the scope it is given. */
+    public n7_2(d1.a2_2 runnerBlock, d1.x0_2 frameClock, Object continuation, int kind) {
+        this.banners = null;
+        this.onShown = null;
+        this.currentBanner = null;
+        this.continuation = continuation;
+        this.kind = kind;
+        this.runnerBlock = runnerBlock;
+        this.frameClock = frameClock;
+    }
+
     public n7_2(of.h_2 banners, ye.c_2 onShown, d1.w2_2 currentBanner, Object continuation, int kind) {
         this.banners = banners;
         this.onShown = onShown;
@@ -44,6 +59,9 @@ public final class n7_2 implements ye.e_2 {
     /** (scope, continuation): the collection is the effect's last step, so its result is the effect's. */
     @Override
     public final Object j(Object scope, Object continuation) {
+        if (kind == 14) {
+            return runnerBlock.invoke(scope, frameClock, continuation);
+        }
         if (kind == 9) {
             String query = (String) queryState.getValue();
             kotlinx.coroutines.flow.MutableStateFlow flow = inventory.uiState;

@@ -19,3 +19,6 @@ object SearchContinuation : AuthState
 
 /** No usable session (signed out, or the server refused it): the login screen. */
 object RetryState : AuthState
+
+/** This build is below the server's minimum supported version: the forced-update screen. */
+object UpdateRequired : AuthState

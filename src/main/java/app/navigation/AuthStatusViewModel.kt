@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.Failure
 import app.api.Success
+import app.launch.resolveStartDestination
 import app.login.AuthRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -20,7 +21,7 @@ class AuthStatusViewModel(
     init {
         viewModelScope.launch {
             coroutineScope {
-                _authState.value = pollAuthStatus()
+                resolveStartDestination()
             }
         }
     }

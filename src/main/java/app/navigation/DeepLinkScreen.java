@@ -269,7 +269,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             boolean messagesChanged = composer.f(viewModel);
             Object messages = composer.L();
             if (messagesChanged || messages == emptySlot) {
-                of.l0_2 source = viewModel.l;
+                of.l0_2 source = notifications.InAppBannerFeed.banners;
                 messages = new of.s_2(source, 3);
                 composer.h0(messages);
             }

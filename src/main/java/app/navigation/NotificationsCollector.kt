@@ -14,18 +14,18 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) {
             // A missing key counts as a mismatch, so the first sync always re-registers.
             viewModel.pushRegistration.refresh(null)
         }
-        viewModel.newOrders.refresh()
+        viewModel.newOrders.clearNewOrderNotifications()
     }
 
     suspend fun syncFeed() {
         // Unlike syncPushAllowed, this re-registers even when the stored permission state matches.
         viewModel.pushRegistration.refresh(null)
-        viewModel.notifications.reload()
-        viewModel.newOrders.refresh()
+        viewModel.notifications.refresh()
+        viewModel.newOrders.clearNewOrderNotifications()
     }
 
     suspend fun clearNewOrders() {
-        viewModel.newOrders.refresh()
+        viewModel.newOrders.clearNewOrderNotifications()
     }
 
     suspend fun refreshIfActiveBusiness() {
@@ -42,7 +42,7 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) {
         while (true) {
             viewModel.viewModelScope.launch {
                 viewModel.notifications.refresh()
-                viewModel.newOrders.refresh()
+                viewModel.newOrders.clearNewOrderNotifications()
                 if (viewModel.activeBusiness.currentBusinessId() != null) {
                     viewModel.refreshState()
                 }

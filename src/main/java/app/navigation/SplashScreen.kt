@@ -23,6 +23,7 @@ fun SplashScreen(state: AuthState, navController: s5.y_2) {
             OnboardingState -> "onboarding"
             SearchContinuation -> "home"
             RetryState -> "login"
+            UpdateRequired -> "force_update"
             else -> null
         }
         if (route != null) {

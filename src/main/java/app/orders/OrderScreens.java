@@ -176,6 +176,14 @@ public final class OrderScreens {
         OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onRecipient, onDistrict, onCharge, onPickSaved, onPaste, composer, 0);
     }
 
+    /**
+     * The variant picked in the order form's add-item card (OrderScreensUi.StockLine): onClear
+     * goes back to the search, onQuantityChange gets the typed quantity.
+     */
+    public static void StockLineItem(app.network.dto.VariantSearchResponse variant, app.stock.StockItem stock, Function0 onClear, Function1 onQuantityChange, Composer composer, int changed) {
+        OrderScreensUi.StockLine(variant, stock, onClear, onQuantityChange, composer, 0);
+    }
+
     // ---- helpers ----
 
     /** Sets a flag state. */

@@ -33,6 +33,8 @@ import app.network.dto.CustomerResponse
 import app.network.dto.OrderLineResponse
 import app.network.dto.OrderResponse
 import app.network.dto.PaymentResponse
+import app.network.dto.VariantSearchResponse
+import app.stock.StockItem
 import com.paymentservice.owner.R
 import notifications.InAppBanner
 import text.asString
@@ -413,5 +415,40 @@ fun ProductSearch(onSelect: (Any?, Any?) -> Unit, onSwitchToManual: (String) -> 
         if (query.isNotBlank()) {
             TextButton(onClick = { onSwitchToManual(query.trim()) }) { Text(stringResource(R.string.delivery_use_typed, query.trim())) }
         }
+    }
+}
+
+/**
+ * The variant picked in the order form's add-item card: its product and variant, price, the stock
+ * on hand (read through [stock] when the variant tracks inventory; the search result's figure
+ * until then), a quantity field whose edits go to [onQuantityChange], and a remove button that
+ * calls [onClear] (the card goes back to the search).
+ */
+@Composable
+fun StockLine(variant: VariantSearchResponse, stock: StockItem, onClear: () -> Unit, onQuantityChange: (String) -> Unit) {
+    var quantity by remember(variant.variantId) { mutableStateOf("") }
+    var onHand by remember(stock) { mutableStateOf(variant.availableStock) }
+    if (variant.trackInventory) {
+        LaunchedEffect(stock) { stock.currentQuantity()?.let { onHand = it } }
+    }
+    Column {
+        Row {
+            Text(listOfNotNull(variant.productName, variant.variantLabel.takeIf { it != variant.productName }).joinToString(" \u00b7 "))
+            Text(variant.price.orEmpty())
+        }
+        val available = onHand
+        if (variant.trackInventory && available != null) {
+            Text(stringResource(R.string.item_available, available, variant.unit.orEmpty()))
+        }
+        TextField(
+            value = quantity,
+            onValueChange = {
+                quantity = it
+                onQuantityChange(it)
+            },
+            label = { Text(stringResource(R.string.custom_line_quantity)) },
+            singleLine = true,
+        )
+        TextButton(onClick = onClear) { Text(stringResource(R.string.common_remove)) }
     }
 }

@@ -521,7 +521,7 @@ public final class ItemDetailScreen implements Function3 {
                                         boolean changedUpload = composer.h(viewModel) | composer.h(contentResolver);
                                         Object rememberedUpload = composer.L();
                                         if (changedUpload || rememberedUpload == emptySlot) {
-                                            rememberedUpload = new AssetDeletionRequest(viewModel, contentResolver, null);
+                                            rememberedUpload = ye.g_2.of(new UriFetchJob(viewModel, contentResolver));
                                             composer.h0(rememberedUpload);
                                         }
                                         uploadVariantPhoto = (ye.g_2) rememberedUpload;

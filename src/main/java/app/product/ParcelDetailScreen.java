@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds every argument of one ProductScreen call so that j() can pass them on unchanged.
+ * Holds every argument of one VariantListScreen call so that j() can pass them on unchanged.
  */
 public final class ParcelDetailScreen implements ye.e_2 {
     public final String title;
@@ -54,7 +54,7 @@ public final class ParcelDetailScreen implements ye.e_2 {
         // Flags are built from the constant 1 on every call, so whatever the caller passed never
         // reaches ProductScreen.
         int changed = d1.b_2.B(1);
-        ProductScreenKt.ProductScreen(this.title, this.items, this.groups, this.selected, this.onSelect, this.onAction, this.onEdit, this.itemContent, this.onRemove, this.headerContent, this.onUpdate, this.rowContent, this.onSubmit, this.onFilter, this.detailContent, this.cellContent, this.onConfirm, this.loading, composer, changed);
+        VariantFormKt.VariantListScreen(this.title, this.items, this.groups, this.selected, this.onSelect, this.onAction, this.onEdit, this.itemContent, this.onRemove, this.headerContent, this.onUpdate, this.rowContent, this.onSubmit, this.onFilter, this.detailContent, this.cellContent, this.onConfirm, this.loading, composer, changed);
         return je.b0_2.a;
     }
 }

@@ -10,6 +10,7 @@ import app.coroutines.AppTextField;
 import app.coroutines.AppTheme;
 import app.coroutines.LocalAppConfig;
 import components.ResourceGroups;
+import products.ProductFormSections;
 import components.SwitchKt;
 import app.coroutines.TextKt;
 import insights.ScreenContent;

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.Slots
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.network.AppResult
+import app.network.dto.AttributeValueResponse
 import app.network.dto.BrandResponse
 import app.network.dto.CatalogItemResponse
 import app.network.dto.CategoryResponse
@@ -644,5 +645,38 @@ fun ItemEditSection(
             }
         }
         error?.let { Text(errorText(it)) }
+    }
+}
+
+/**
+ * One option of the variant builder (ComposeLambda2 kind 14 restarts it): "Choose <option>" with a
+ * delete button (onDelete), the option's values as chips (selected when the value's id is in the
+ * option's selection; a tap hands the id to onToggleValue), and a field for a new value that Add
+ * hands to onAddValue (trimmed) and then clears.
+ */
+@Composable
+fun AttributeActionMenu(dimension: Dimension, onToggleValue: (Any?) -> Any?, onAddValue: (Any?) -> Any?, onDelete: () -> Any?) {
+    var newValue by remember(dimension.attribute.id) { mutableStateOf("") }
+    Column {
+        Row {
+            Text(stringResource(R.string.builder_choose_value, dimension.attribute.name))
+            TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.common_delete)) }
+        }
+        Row {
+            for (value in dimension.values.orEmpty()) {
+                value as AttributeValueResponse
+                FilterChip(dimension.selectedValueIds.orEmpty().contains(value.id), { onToggleValue(value.id) }, { Text(value.value) })
+            }
+        }
+        Row {
+            OutlinedTextField(newValue, { newValue = it }, label = { Text(stringResource(R.string.builder_new_value)) }, singleLine = true)
+            TextButton(
+                onClick = {
+                    onAddValue(newValue.trim())
+                    newValue = ""
+                },
+                enabled = newValue.isNotBlank(),
+            ) { Text(stringResource(R.string.common_add)) }
+        }
     }
 }

@@ -53,11 +53,11 @@ public final class SubmitFunction extends ze.h_2 implements ye.a_2 {
                 d1.b1_2 mainState = this.mainState;
                 // Busy is set and detailState cleared before the launch, so this reset happens
                 // before the launched block gets either state and cannot overwrite what it writes.
-                SheetStates.setBusy(mainState, true);
+                FormStates.setLoading(mainState, true);
                 d1.b1_2 detailState = this.detailState;
                 detailState.setValue(null);
-                SearchFlowLambda searchFlowLambda = new SearchFlowLambda(action, handler, callback, listener, flagState,
-                        this.messageState, extraState, detailState, mainState, null, 0);
+                SearchFlowLambda searchFlowLambda = new SearchFlowLambda(action, handler, callback, (kotlin.jvm.functions.Function1) listener, flagState,
+                        this.messageState, extraState, detailState, mainState);
                 lf.y_2.y(scope, null, null, searchFlowLambda, 3);
                 return je.b0_2.a;
             }
@@ -66,11 +66,11 @@ public final class SubmitFunction extends ze.h_2 implements ye.a_2 {
                 ye.f_2 handler = (ye.f_2) this.handlerOrState;
                 ye.c_2 listener = (ye.c_2) this.listenerOrState;
                 d1.b1_2 mainState = this.mainState;
-                SheetStates.setBusy(mainState, true);
+                FormStates.setLoading(mainState, true);
                 d1.b1_2 detailState = this.detailState;
                 detailState.setValue(null);
-                SearchFlowLambda searchFlowLambda = new SearchFlowLambda(action, handler, callback, listener, flagState,
-                        this.messageState, extraState, detailState, mainState, null, 0);
+                SearchFlowLambda searchFlowLambda = new SearchFlowLambda(action, handler, callback, (kotlin.jvm.functions.Function1) listener, flagState,
+                        this.messageState, extraState, detailState, mainState);
                 lf.y_2.y(scope, null, null, searchFlowLambda, 3);
                 return je.b0_2.a;
             }
@@ -95,8 +95,8 @@ public final class SubmitFunction extends ze.h_2 implements ye.a_2 {
                             // messageState is cleared before the launch, so a message from an
                             // earlier run does not persist into this one.
                             messageState.setValue(null);
-                            SearchFlowLambda searchFlowLambda = new SearchFlowLambda(action, callback, mainState,
-                                    detailState, extraState, handlerState, listenerState, messageState, flag, null);
+                            SearchFlowLambda searchFlowLambda = new SearchFlowLambda(action, (kotlin.jvm.functions.Function1) callback, mainState,
+                                    detailState, extraState, handlerState, listenerState, messageState, flag);
                             lf.y_2.y(scope, null, null, searchFlowLambda, 3);
                         }
                     }

@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pieces of the product detail screen (the variant views): a labelled value row with its icon,
  * and the card of this month's sales of the item. The restart blocks are the first commit's
- * ActionContent (kind 0) and DataEventHandler.
+ * ActionContent (kind 0) and DataEventHandler. The variant builder's screens (unit picker, variant
+ * list, add-variants sheet, features panel) are composables of VariantBuilder.kt (BuilderComponents)
+ * that the first commit calls by these names.
  */
 public final class VariantFormKt {
     private VariantFormKt() {
@@ -63,6 +65,41 @@ public final class VariantFormKt {
         if (scope != null) {
             scope.d = new ActionContent(icon, label, value, changed);
         }
+    }
+
+    /** The unit picker of a variant (BuilderComponents.UnitPicker). */
+    public static final void UnitPicker(java.util.List units, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onUnitCreated, kotlin.jvm.functions.Function3 createUnit, p1.r_2 modifier,
+            d1.s_2 composer, int changed) {
+        BuilderComponents.UnitPicker(units, selectedId, onSelect, onUnitCreated, createUnit, modifier, composer, changed);
+    }
+
+    /** The body of the add-variants sheet (BuilderComponents.VariantGeneratorScreen). */
+    public static final void VariantGeneratorScreen(ye.c_2 listAttributes, ye.e_2 createAttribute, ye.e_2 listAttributeValues,
+            ye.f_2 addAttributeValue, java.util.List units, ye.c_2 onUnitCreated, ye.f_2 createUnit, ye.e_2 createVariants,
+            ye.c_2 onCreated, ye.a_2 onClose, boolean packagesMode, boolean showExpiry, d1.s_2 composer, int changed) {
+        BuilderComponents.VariantGeneratorScreen(listAttributes, createAttribute, listAttributeValues, addAttributeValue, units,
+                onUnitCreated, createUnit, createVariants, onCreated, onClose, packagesMode, showExpiry, composer, changed);
+    }
+
+    /** The variants (or packages) of an item (BuilderComponents.VariantListScreen). */
+    public static final void VariantListScreen(String itemType, java.util.List variants, java.util.Map labels, java.util.List units,
+            kotlin.jvm.functions.Function1 listAttributes, kotlin.jvm.functions.Function2 createAttribute,
+            kotlin.jvm.functions.Function2 listAttributeValues, kotlin.jvm.functions.Function3 addAttributeValue,
+            kotlin.jvm.functions.Function1 onUnitCreated, kotlin.jvm.functions.Function3 createUnit,
+            kotlin.jvm.functions.Function2 createVariants, kotlin.jvm.functions.Function3 updateVariant,
+            kotlin.jvm.functions.Function2 archiveVariant, kotlin.jvm.functions.Function1 onVariantsChanged,
+            kotlin.jvm.functions.Function3 setVariantCost, ye.g_2 uploadPhoto, kotlin.jvm.functions.Function2 fetchStock,
+            boolean trackExpiry, d1.s_2 composer, int changed) {
+        BuilderComponents.VariantListScreen(itemType, variants, labels, units, listAttributes, createAttribute, listAttributeValues,
+                addAttributeValue, onUnitCreated, createUnit, createVariants, updateVariant, archiveVariant, onVariantsChanged,
+                setVariantCost, uploadPhoto, fetchStock, trackExpiry, composer, changed);
+    }
+
+    /** The features of a service with their save button (BuilderComponents.SaveFeaturesPanel). */
+    public static final void SaveFeaturesPanel(java.util.List features, kotlin.jvm.functions.Function2 saveFeatures,
+            kotlin.jvm.functions.Function1 onFeaturesChanged, d1.s_2 composer, int changed) {
+        BuilderComponents.SaveFeaturesPanel(features, saveFeatures, onFeaturesChanged, composer, changed);
     }
 
     /**

@@ -76,4 +76,11 @@ class AuthGateTest {
         runBlocking { businesses.createBusiness("Corner Shop", null, null, null) }
         assertEquals(SearchContinuation, destination())
     }
+
+    /** The start's version check: a minimum above this build sends the user to the forced update. */
+    @Test
+    fun aBuildBelowTheMinimumSupportedVersionIsSentToTheForcedUpdate() {
+        MerchantServer.backend.config["minSupportedVersionCode"] = UpdateViewModel.APP_VERSION_CODE + 1
+        assertEquals(UpdateRequired, destination())
+    }
 }

@@ -59,4 +59,14 @@ class MainNavStateTest {
         // Fourteen days left is not yet the last two.
         assertFalse(vm.subscriptionChecking.value)
     }
+
+    /** The main navigation's push sync: the first one always registers the device. */
+    @Test fun theFirstPushSyncRegistersTheDeviceWithThePermissionState() {
+        val vm = graph.newViewModel(NotificationsViewModel::class.java.name, null) as NotificationsViewModel
+        assertFalse(vm.pushRegistration.prefs.contains("synced_notifications_allowed"))
+
+        runBlocking { NotificationsCollector(vm).syncPushAllowed() }
+
+        assertEquals(vm.pushRegistration.notificationsAllowed(), vm.pushRegistration.prefs.getBoolean("synced_notifications_allowed", !vm.pushRegistration.notificationsAllowed()))
+    }
 }

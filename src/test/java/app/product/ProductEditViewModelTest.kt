@@ -182,4 +182,16 @@ class ProductEditViewModelTest {
         assertEquals("image_unreadable", (result as AppResult.Failure).error.code)
         assertEquals(0, ok<List<*>>(client.fetchById(item)).size)
     }
+
+    /** A variant's photo, picked on the detail screen, goes up through the screen's upload job. */
+    @Test fun aVariantPhotoUploadedThroughTheScreenJobShowsOnThatVariant() {
+        val vm = open(item)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "red.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val job = UriFetchJob(vm, RuntimeEnvironment.getApplication().contentResolver)
+        val result = runBlocking { job(small, Uri.fromFile(file)) {} }
+        assertTrue(result.toString(), result is AppResult.Success<*>)
+        assertNotNull(vm.state.value.variantList.first { it.id == small }.imageUrl)
+        assertEquals(null, vm.state.value.variantList.first { it.id == large }.imageUrl)
+    }
 }

@@ -45,8 +45,8 @@ import app.orders.OrderDetailUiState;
 import app.orders.OrderDetailViewModel;
 import app.orders.OrderScreens;
 import app.orders.PaymentClickLambda;
-import app.orders.VariantSelectedLambda;
-import app.products.Product;
+import app.orders.StateUpdateLambda;
+import app.stock.StockItem;
 import app.customers.form.TagKt;
 import app.text.UiTextKt;
 import app.coroutines.AppColors;
@@ -724,11 +724,11 @@ public final class AccountContent implements ye.f_2 {
                                 // The selection callback receives both searchState and orderState.
                                 // Picking a result switches the card to the line item branch on
                                 // the next pass.
-                                onVariantSelected = new VariantSelectedLambda(searchState, orderState, 0);
+                                onVariantSelected = new StateUpdateLambda(searchState, orderState, 0);
                                 s.h0(onVariantSelected);
                             }
                             StringResources.SearchBar(resultsModifier, null, null, null, null, null, false, null,
-                                    (ye.c_2) onVariantSelected, s, 805306374, 510);
+                                    (kotlin.jvm.functions.Function1) onVariantSelected, s, 805306374, 510);
                             hb_2.t(onAddItem, null, false, null, null, null, OrderScreens.addItemButtonContent, s,
                                     805306368, 510);
                             s.p(false);
@@ -742,10 +742,10 @@ public final class AccountContent implements ye.f_2 {
                             // selection that changes productId but keeps the same variantId does
                             // not trigger a new lookup.
                             if (variantChanged || product == empty) {
-                                product = (Product) productLookup.j(selected.productId, variantId);
+                                product = (StockItem) productLookup.j(selected.productId, variantId);
                                 s.h0(product);
                             }
-                            Product resolvedProduct = (Product) product;
+                            StockItem resolvedProduct = (StockItem) product;
                             Object onClear = s.L();
                             if (onClear == empty) {
                                 // The clear callback captures orderState, the same state whose

@@ -55,7 +55,7 @@ import app.ixvirix.PlansComposablesKt;
 import app.product.Dimension;
 import app.product.VariantFormKt;
 import app.stock.ui.ActionLambda;
-import app.stock.ui.StockItemState;
+import app.stock.StockItem;
 import app.theme.CustomerColors;
 
 import b0.c1_2;
@@ -245,12 +245,12 @@ public final class ComposeLambda2 implements ye.e_2 {
             }
             case 3: {
                 VariantSearchResponse variant = (VariantSearchResponse) this.captured1;
-                StockItemState stockState = (StockItemState) this.captured4;
+                StockItem stockState = (StockItem) this.captured4;
                 ye.a_2 onSelect = (ye.a_2) this.captured2;
                 ye.c_2 onCreateNew = (ye.c_2) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                OrderScreens.VariantPickerScreen(variant, stockState, onSelect, onCreateNew, s, d1.b_2.B(385));
+                OrderScreens.StockLineItem(variant, stockState, onSelect, onCreateNew, s, d1.b_2.B(385));
                 return je.b0_2.a;
             }
             case 4: {
@@ -534,7 +534,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                 ye.a_2 onDelete = (ye.a_2) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 ((Integer) obj2).intValue();
-                VariantFormKt.AttributeActionMenu(dimension, onValueChange, onRename, onDelete, s, d1.b_2.B(3073));
+                app.product.ProductScreensUi.AttributeActionMenu(dimension, onValueChange, onRename, onDelete, s, d1.b_2.B(3073));
                 return je.b0_2.a;
             }
             case 15: {

@@ -96,13 +96,13 @@ import java.util.Locale;
 
 import jc.CustomerColors;
 
-import app.order.status.StatusStepState;
+import orderstatus.StatusOption;
 
 import je.Unit;
 
 import jf.ChartSpacing;
 
-import app.flow2.HandleState;
+import k0.e0_2;
 import app.flow2.MinSizeHolder;
 import app.flow2.PointerTrackingState;
 
@@ -190,7 +190,7 @@ import chart.LineLayer;
 import chart.LineProvider;
 import chart.LineSpec;
 
-import app.flow3.SelectionController;
+import v0.r0_2;
 
 import app.delivery.ui.ScreensKt;
 
@@ -1220,13 +1220,13 @@ public final class ContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    StatusStepState step = (StatusStepState) captured;
+                    StatusOption step = (StatusOption) captured;
                     RowScope rowScope = (RowScope) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.e(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        TextKt.b(StringResources.S(R.string.status_remove_step, new Object[]{step.a.b}, composer), null,
+                        TextKt.b(StringResources.S(R.string.status_remove_step, new Object[]{step.step.label}, composer), null,
                                 ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
@@ -1584,18 +1584,18 @@ public final class ContentLambda implements Function3 {
                                 if (!originalOffsets && start != end) {
                                     state.D.h(true);
                                 } else {
-                                    SelectionController controller = state.D;
+                                    r0_2 controller = state.D;
                                     controller.s(false);
-                                    controller.p(HandleState.None);
+                                    controller.p(e0_2.None);
                                 }
                                 // Keeps the text of state.x.a and replaces only the range. This is
                                 // the only path that returns true.
                                 state.y.v.k(new TextFieldValue(state.x.a, TextRanges.b(start, end), null));
                                 result = true;
                             } else {
-                                SelectionController controller = state.D;
+                                r0_2 controller = state.D;
                                 controller.s(false);
-                                controller.p(HandleState.None);
+                                controller.p(e0_2.None);
                             }
                         }
                     }

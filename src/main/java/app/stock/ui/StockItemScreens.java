@@ -1049,14 +1049,14 @@ public abstract class StockItemScreens {
                 movementsState = metricsState;
             } else {
                 SuspendTaskLambda loadTask = new SuspendTaskLambda(viewModel, item, balanceRowsState, trackedDate,
-                        metricsState, null);
+                        metricsState, null, 30);
                 // movementsState and metricsState are the same holder. It starts as ke.q_2.g and
                 // is handed to the load task.
                 movementsState = metricsState;
                 composer.h0(loadTask);
                 loadEffect = loadTask;
             }
-            d1.b_2.h(effectKeys, (ye.e_2) loadEffect, composer);
+            d1.b_2.h(effectKeys, ye.e_2.of((kotlin.jvm.functions.Function2) loadEffect), composer);
 
             String fallbackVariantLabel = wb.a_2.R(R.string.variants_variant, composer);
 
