@@ -36,6 +36,14 @@ public final class BuildersKt extends lf.BuildersKt {
         return JobKt.Job(null);
     }
 
+    /**
+     * Completes a job made by createCompletable with a value, as CompletableDeferred.complete does
+     * (kotlinx JobSupport.makeCompleting): its state then holds the value. False if it was done.
+     */
+    public static boolean completeWithValue(kotlinx.coroutines.Job job, Object value) {
+        return ((kotlinx.coroutines.JobSupport) job).makeCompleting$kotlinx_coroutines_core(value);
+    }
+
     /** The value of a completed job's state (kotlinx unboxState). */
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.concurrent.futures.await
+import kotlinx.coroutines.future.await
 import animation.AnimatedValue
 import animation.Animations
 import animation.ConditionTask
@@ -23,7 +23,7 @@ import app.api.Success as ApiSuccess
 import assets.AssetRepository
 import app.velrarex.VelraRexUiState
 import app.velrarex.VelraRexViewModel
-import velrarex.LookupViewModel
+import app.velrarex.RepositoryViewModel as LookupViewModel
 import app.velrarex.ParcelViewModel
 import velrarex.RefreshTask
 import callbacks.ExecutorTask
@@ -48,7 +48,7 @@ import forms.ScopeCheck
 import frames.FrameTask
 import futures.FutureBuilders
 import geometry.IntBounds
-import gestures.Priority
+import androidx.compose.foundation.MutatePriority as Priority
 import graphics.RectConversions
 import input.AnimationPolicy
 import input.PointerHandler
@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import state.RuntimeSupport.NO_VALUE
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -104,7 +104,7 @@ import sessions.ActiveSession
 import shared.DragSettings
 import shared.DragState
 import specs.WorkRecord
-import state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import state.RuntimeSupport
 import support.BackgroundTask
 import support.SupportTicketViewModel
@@ -112,7 +112,7 @@ import sync.SyncJob
 import tasks.ForegroundTask
 import tasks.TableCollector
 import team.MemberViewModel
-import app.delivery.ui.TeamViewModel
+import team.TeamViewModel
 import text.ClassifierLoader
 import transactions.TransactionBlock
 import updates.ForegroundLogging
@@ -168,27 +168,27 @@ class CoroutineRunner(
         val repository = viewModel.repository
         val state = viewModel.state
         val current = state.value
-        val members = repository.getMembers() as ApiResult
+        val members = repository.getMembers() as ApiResult<*>
         // A failed member fetch records the error but still continues. Members then fall back to
         // an empty list.
-        if (members is ApiFailure) {
+        if (members is ApiFailure<*>) {
             state.update { it.copy(errorMessage = ErrorMessages.describe(members.error)) }
         }
         // Invitations and activity are fetched only for OWNER, judged by the role in the state
         // read before any update. Other roles get empty lists with no request.
         val invitations: List<Any?> = if (current.role == "OWNER") {
-            ((repository.getInvitations() as? ApiSuccess)?.value as List<Any?>?) ?: emptyList()
+            ((repository.getInvitations() as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
         } else {
             emptyList()
         }
         val activity: List<Any?> = if (current.role == "OWNER") {
-            ((repository.getActivity(null) as? ApiSuccess)?.value as List<Any?>?) ?: emptyList()
+            ((repository.getActivity(null) as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
         } else {
             emptyList()
         }
         state.update {
             it.copy(
-                members = ((members as? ApiSuccess)?.value as List<Any?>?) ?: emptyList(),
+                members = ((members as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList(),
                 invitations = invitations,
                 activity = activity,
                 hasMoreActivity = activity.size >= 50
@@ -267,15 +267,15 @@ class CoroutineRunner(
     private suspend fun updateConnectedDevices(): Any? {
         val viewModel = captured3 as ParcelViewModel
         val repository = viewModel.repository
-        val roles = viewModel.roleProvider.getRoles() as Set<*>
-        val parcels = ((repository.getParcels(captured4 as String) as? ApiSuccess)?.value as List<Any?>?) ?: emptyList()
-        val accounts = ((repository.getCourierAccounts() as? ApiSuccess)?.value as List<CourierAccountDto>?) ?: emptyList()
-        val connectedIds = accounts.filter { it.status == "CONNECTED" }.map { it.id }
-        viewModel.state.update {
-            it.copy(
-                canDeliver = roles.contains("COURIER") || roles.contains("DELIVERY"),
-                parcels = parcels,
-                connectedCourierIds = connectedIds
+        val roles = viewModel.featureFlags.loadAvailable() as Set<*>
+        val parcels = ((repository.fetchBooking(captured4 as String) as? ApiSuccess<*>)?.value as app.network.dto.ShipmentsDto?)?.shipments as List<Any?>? ?: emptyList()
+        val accounts = ((repository.fetchAccounts() as? ApiSuccess<*>)?.value as app.network.dto.CourierAccountsDto?)?.couriers as List<CourierAccountDto>? ?: emptyList()
+        val connectedIds = accounts.filter { it.status == "CONNECTED" }.map { it.courier }
+        viewModel.mutableUiState.update {
+            app.velrarex.ParcelUiState.copy(
+                it as app.velrarex.ParcelUiState, roles.contains("COURIER") || roles.contains("DELIVERY"),
+                parcels,
+                ArrayList(connectedIds), false, null, 24
             )
         }
         return Unit
@@ -288,24 +288,24 @@ class CoroutineRunner(
         val message = captured4 as String
         // Cancellation is rethrown rather than wrapped, so a cancelled send is not shown as an
         // error. Every other throwable becomes an ApiFailure.
-        val result: ApiResult = try {
-            ApiSuccess(viewModel.api.replyToTicket(viewModel.ticketId, SupportReplyRequest(message.trim())))
+        val result: ApiResult<*> = try {
+            ApiSuccess(viewModel.api.postSupportMessage(viewModel.ticketId, SupportReplyRequest(message.trim())))
         } catch (e: Throwable) {
             if (e is CancellationException) {
                 throw e
             }
-            ApiFailure(ErrorMapper.toApiError(e, json))
+            ApiFailure<Any?>(ErrorMapper.toApiError(e, json))
         }
         when (result) {
-            is ApiSuccess -> {
-                state.update { it.copy(isSending = false) }
+            is ApiSuccess<*> -> {
+                state.update { support.SupportTicketState.copy(it as support.SupportTicketState, null, null, false, null, 0xB) }
                 (captured3 as () -> Any?).invoke()
                 // The follow-up load is launched in the view model's scope, so it outlives this
                 // coroutine.
                 viewModel.viewModelScope.launch(block = BackgroundTask(viewModel, 0))
             }
-            is ApiFailure -> state.update {
-                it.copy(isSending = false, errorMessage = ErrorMessages.describe(result.error))
+            is ApiFailure<*> -> state.update {
+                support.SupportTicketState.copy(it as support.SupportTicketState, null, null, false, ErrorMessages.describe(result.error), 3)
             }
         }
         return Unit
@@ -325,7 +325,7 @@ class CoroutineRunner(
             }
         }
         // The work is limited to 200 ms and yields null on timeout.
-        return withTimeoutOrNull(200L, BackgroundTask(classifier, captured4 as Function2<*, *, *>))
+        return withTimeoutOrNull(200L) { (captured4 as suspend (Any?) -> Any?).invoke(classifier) }
     }
 
     private suspend fun fetchAndSetValue(): Any? {
@@ -338,20 +338,20 @@ class CoroutineRunner(
         }
         val result = (captured3 as AssetRepository).getAsset(assetId)
         // A failed lookup also sets null, so an old URL is not left showing.
-        target.value = ((result as? ApiSuccess)?.value as AssetResponse?)?.url
+        target.value = ((result as? ApiSuccess<*>)?.value as AssetResponse?)?.url
         return Unit
     }
 
     private suspend fun updateItemStatus(): Any? {
         val viewModel = captured1 as MemberViewModel
         val state = viewModel.state
-        val result = viewModel.repository.updateMember(captured2 as String, captured3 as MemberUpdateRequest) as ApiResult
+        val result = viewModel.repository.updateMember(captured2 as String, captured3 as MemberUpdateRequest) as ApiResult<*>
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 (captured4 as () -> Any?).invoke()
                 viewModel.refresh()
             }
-            is ApiFailure -> state.update { it.copy(errorMessage = ErrorMessages.describe(result.error)) }
+            is ApiFailure<*> -> state.update { it.copy(errorMessage = ErrorMessages.describe(result.error)) }
         }
         // Saving ends on both success and failure.
         state.update { it.copy(isSaving = false) }
@@ -393,7 +393,7 @@ class CoroutineRunner(
                 val amount = captured4 as String
                 // Same handling as the support reply: cancellation propagates, other throwables
                 // become ApiFailure.
-                val result: ApiResult = try {
+                val result: ApiResult<*> = try {
                     ApiSuccess(
                         viewModel.api.paySupplier(supplierId, SupplierPaymentRequest(amount, PaymentDates.today()))
                     )
@@ -401,15 +401,15 @@ class CoroutineRunner(
                     if (e is CancellationException) {
                         throw e
                     }
-                    ApiFailure(ErrorMapper.toApiError(e, json))
+                    ApiFailure<Any?>(ErrorMapper.toApiError(e, json))
                 }
                 when (result) {
-                    is ApiSuccess -> state.update {
+                    is ApiSuccess<*> -> state.update {
                         // A successful payment clears any earlier error along with storing the
                         // reference.
-                        it.copy(paymentReference = (result.value as PaymentResponse).reference, errorMessage = null)
+                        it.copy(paymentReference = (result.value as PaymentResponse).merchantReference, errorMessage = null)
                     }
-                    is ApiFailure -> state.update { it.copy(errorMessage = ErrorMessages.describe(result.error)) }
+                    is ApiFailure<*> -> state.update { it.copy(errorMessage = ErrorMessages.describe(result.error)) }
                 }
             }
             3 -> {
@@ -478,10 +478,10 @@ class CoroutineRunner(
                 }
             }
             6 -> {
-                val result = (captured1 as suspend () -> Any?).invoke() as ApiResult
+                val result = (captured1 as suspend () -> Any?).invoke() as ApiResult<*>
                 when (result) {
-                    is ApiSuccess -> (captured2 as (Any?) -> Any?).invoke(result.value)
-                    is ApiFailure -> (captured4 as MutableValue<Any?>).value = ErrorMessages.describe(result.error)
+                    is ApiSuccess<*> -> (captured2 as (Any?) -> Any?).invoke(result.value)
+                    is ApiFailure<*> -> (captured4 as MutableValue<Any?>).value = ErrorMessages.describe(result.error)
                 }
                 (captured3 as (Boolean) -> Any?).invoke(false)
             }
@@ -493,7 +493,7 @@ class CoroutineRunner(
                 val result = (captured1 as suspend (Uri, ProgressUpdater) -> Any?)
                     .invoke(captured2 as Uri, ProgressUpdater(progress, 12))
                 // The failure callback runs for any result other than ApiSuccess.
-                if (result !is ApiSuccess) {
+                if (result !is ApiSuccess<*>) {
                     (captured3 as () -> Any?).invoke()
                 }
                 progress.value = null
@@ -510,7 +510,7 @@ class CoroutineRunner(
             9 -> {
                 // Variants without an image leave the target untouched. A null loader sets it to
                 // null.
-                if ((captured2 as VariantResponse).hasImage) {
+                if ((captured2 as VariantResponse).imageUrl != null) {
                     val target = captured4 as MutableValue<Any?>
                     val loader = captured3 as (suspend () -> Any?)?
                     var url: String? = null
@@ -522,15 +522,15 @@ class CoroutineRunner(
             }
             10 -> {
                 val id = (captured2 as VariantResponse).id
-                val result = (captured1 as suspend (String) -> Any?).invoke(id) as ApiResult
+                val result = (captured1 as suspend (String) -> Any?).invoke(id) as ApiResult<*>
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val items = captured4 as List<VariantResponse>
                         (captured3 as (Any?) -> Any?).invoke(
                             items.map { if (it.id == id) result.value as VariantResponse else it }
                         )
                     }
-                    is ApiFailure -> {}
+                    is ApiFailure<*> -> {}
                 }
             }
             11 -> {
@@ -539,8 +539,8 @@ class CoroutineRunner(
                 val state = viewModel.state
                 // Clears the old error and marks submitting before the request.
                 state.update { it.copy(errorMessage = null, isSubmitting = true) }
-                val result = repository.updateAccount(captured2 as String, (captured3 as AccountStatus).name) as ApiResult
-                if (result is ApiFailure) {
+                val result = repository.updateAccount(captured2 as String, (captured3 as AccountStatus).name) as ApiResult<*>
+                if (result is ApiFailure<*>) {
                     state.update {
                         it.copy(errorMessage = ErrorMessages.describe(result.error), isSubmitting = false)
                     }
@@ -629,33 +629,33 @@ class CoroutineRunner(
                 val selection = captured3 as VelraRexUiState
                 val note = captured4 as String
                 // Cancellation propagates; other throwables become ApiFailure.
-                val result: ApiResult = try {
-                    ApiSuccess(viewModel.api.velraRex(VelraRexRequest(selection.selectedIds.toList(), note)))
+                val result: ApiResult<*> = try {
+                    ApiSuccess(viewModel.api.bulkUpdateShipments(VelraRexRequest((selection.selected as Set<*>).map { it as String }, note)))
                 } catch (e: Throwable) {
                     if (e is CancellationException) {
                         throw e
                     }
-                    ApiFailure(ErrorMapper.toApiError(e, json))
+                    ApiFailure<Any?>(ErrorMapper.toApiError(e, json))
                 }
                 when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = result.value as VelraRexResponse
                         // Failed bookings stay selected, keyed by id with their error text.
-                        val errors = response.results
-                            .filter { !it.success }
-                            .associate { it.id to (it.error ?: "error") }
-                        viewModel.state.update { current ->
-                            current.copy(
-                                selectedIds = errors.keys,
-                                isBooking = false,
-                                bookingErrors = errors,
-                                bookedCount = response.results.count { it.success }
+                        val errors = (response.results as List<app.network.dto.VelraRexResultDto>)
+                            .filter { !it.ok }
+                            .associate { it.orderId to (it.error ?: "error") }
+                        viewModel.mutableState.update { current ->
+                            VelraRexUiState((current as VelraRexUiState).loading, current.orders, current.couriers,
+                                errors.keys, current.courier,
+                                false,
+                                errors,
+                                response.results.count { (it as app.network.dto.VelraRexResultDto).ok }, null
                             )
                         }
                         viewModel.viewModelScope.launch(block = RefreshTask(viewModel))
                     }
-                    is ApiFailure -> viewModel.state.update {
-                        it.copy(isBooking = false, errorMessage = ErrorMessages.describe(result.error))
+                    is ApiFailure<*> -> viewModel.mutableState.update {
+                        (it as VelraRexUiState).let { c -> VelraRexUiState(c.loading, c.orders, c.couriers, c.selected, c.courier, false, c.failed, c.bookedCount, ErrorMessages.describe(result.error)) }
                     }
                 }
             }
@@ -665,12 +665,11 @@ class CoroutineRunner(
                 // search is made.
                 delay(400L)
                 val viewModel = captured3 as LookupViewModel
-                val results = viewModel.results
+                val results = viewModel.mutableState
                 val query = captured4 as String
-                val found = viewModel.repository.search(query)
-                // Stores the query with its results, so results can be matched to the query that
-                // produced them.
-                results.value = Pair(query, found)
+                val found = viewModel.repository.fetchRisk(query)
+                // Stores the lookup's result for the typed query (null when nothing was found).
+                results.value = found
             }
             19 -> return handleLoadResult()
             20 -> return applyTextClassifier()
@@ -683,7 +682,7 @@ class CoroutineRunner(
                     captured2 as ScrollCaptureSession,
                     IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
                 ) as IntBounds
-                (captured4 as Consumer<Rect>).accept(RectConversions.toAndroidRect(image))
+                (captured4 as Consumer<Rect>).accept(Rect(image.left, image.top, image.right, image.bottom))
             }
             22 -> return fetchAndSetValue()
             23 -> return updateItemStatus()

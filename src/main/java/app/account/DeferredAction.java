@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import alerts.AlertState;
-import app.alerts.AlertsViewModel;
+import alerts.AlertsViewModel;
 import bridge.PaymentMethod;
 import kotlin.Unit;
 import app.repository.LanguageUiState;

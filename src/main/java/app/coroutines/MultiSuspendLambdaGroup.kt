@@ -42,6 +42,17 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
   }
 
   /**
+   * Case 1 (androidx.lifecycle.CoroutineLambda case 1, a blocking run of a suspend block on the
+   * caller's dispatcher): runs the block and completes the job with its result, or with its failure,
+   * so the caller's wait on the job always ends.
+   */
+  constructor(job: kotlinx.coroutines.CompletableJob, block: suspend (CoroutineScope) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+    first = job
+    second = block
+    kind = 1
+  }
+
+  /**
    * Case 20: the order form opened from a customer starts with that customer (OrderFormViewModel,
    * customer id).
    */
@@ -66,6 +77,14 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope): Any? {
     when (kind) {
+      1 -> {
+        val job = first as kotlinx.coroutines.CompletableJob
+        try {
+          coroutines.BuildersKt.completeWithValue(job, (second as suspend (CoroutineScope) -> Any?)(scope))
+        } catch (error: Throwable) {
+          job.completeExceptionally(error)
+        }
+      }
       12 -> loadReturns(first as ReturnsViewModel, second as String)
       20 -> {
         // A failed lookup leaves the form without a customer.

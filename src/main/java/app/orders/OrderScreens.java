@@ -184,6 +184,15 @@ public final class OrderScreens {
         OrderScreensUi.StockLine(variant, stock, onClear, onQuantityChange, composer, 0);
     }
 
+    /**
+     * The place-order layout under the name ComposeLambda2 kind 4 calls: the two content slots in a
+     * column (OrderScreensUi.PlaceOrderColumn); the two callbacks are taken as given and not called by
+     * the layout itself.
+     */
+    public static void PlaceOrderLayout(Function2 first, Function2 second, Function1 onSelect, Function0 onAction, Composer composer, int changed) {
+        OrderScreensUi.PlaceOrderColumn(first, second, composer, 0);
+    }
+
     // ---- helpers ----
 
     /** Sets a flag state. */

@@ -452,3 +452,12 @@ fun StockLine(variant: VariantSearchResponse, stock: StockItem, onClear: () -> U
         TextButton(onClick = onClear) { Text(stringResource(R.string.common_remove)) }
     }
 }
+
+/** The place-order layout (OrderScreens.PlaceOrderLayout): its two content slots, one under the other. */
+@Composable
+fun PlaceOrderColumn(first: Any, second: Any) {
+    Column {
+        androidx.compose.ui.platform.Slots.invoke(first, androidx.compose.runtime.currentComposer)
+        androidx.compose.ui.platform.Slots.invoke(second, androidx.compose.runtime.currentComposer)
+    }
+}

@@ -190,7 +190,7 @@ fun VariantGeneratorScreen(
     }
 }
 
-private fun state(real: MutableState<Any?>): d1.b1_2 = d1.k1_2.of(real) as d1.b1_2
+private fun state(real: MutableState<Any?>): d1.b1_2<Any?> = d1.k1_2.of(real) as d1.b1_2<Any?>
 
 /**
  * The open option's menu (AttributeActionMenu): a tapped value is chosen or dropped, a new value is

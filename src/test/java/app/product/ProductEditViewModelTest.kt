@@ -194,4 +194,32 @@ class ProductEditViewModelTest {
         assertNotNull(vm.state.value.variantList.first { it.id == small }.imageUrl)
         assertEquals(null, vm.state.value.variantList.first { it.id == large }.imageUrl)
     }
+
+    private fun costEdit(vm: ProductEditViewModel, published: MutableList<List<VariantResponse>>, pending: androidx.compose.runtime.MutableState<Any?>): StateUpdateJob {
+        val variants = vm.state.value.variantList
+        return StateUpdateJob({ id, cost -> vm.setVariantCost(id, cost as String) as app.api.ApiResult<*> }, variants.first { it.id == small }, { published.add(it) }, variants, pending, 0)
+    }
+
+    /** A saved cost edit replaces that variant in the list, keeps the others and clears the edit. */
+    @Test fun aSavedCostEditReplacesThatVariantAndClearsTheEdit() {
+        val vm = open(item)
+        val other = vm.state.value.variantList.first { it.id == large }
+        val published = mutableListOf<List<VariantResponse>>()
+        val pending = androidx.compose.runtime.mutableStateOf<Any?>("80")
+        runBlocking { costEdit(vm, published, pending)("80") }
+        assertEquals(0, java.math.BigDecimal("80").compareTo(java.math.BigDecimal(published.single().first { it.id == small }.costPrice)))
+        assertEquals(other, published.single().first { it.id == large })
+        assertEquals(null, pending.value)
+    }
+
+    /** A refused cost publishes nothing and keeps the edit. */
+    @Test fun aRefusedCostEditPublishesNothing() {
+        val vm = open(item)
+        val published = mutableListOf<List<VariantResponse>>()
+        val pending = androidx.compose.runtime.mutableStateOf<Any?>("-5")
+        val result = runBlocking { costEdit(vm, published, pending)("-5") }
+        assertTrue(result is app.api.Failure<*>)
+        assertTrue(published.isEmpty())
+        assertEquals("-5", pending.value)
+    }
 }

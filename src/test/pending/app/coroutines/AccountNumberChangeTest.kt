@@ -89,7 +89,7 @@ class AccountNumberChangeTest {
         val shown = d1.b_2.u(true) as d1.b1_2<*>
         val row = app.account.AccountRowData(old, old.provider, AccountStatus.ACTIVE, false, true)
         b0_2(viewModel(old.id), row, shown, 16).k(number)
-        return shown.getValue() as Boolean
+        return shown.value as Boolean
     }
 
     @Test
