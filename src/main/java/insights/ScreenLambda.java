@@ -2796,7 +2796,7 @@ public final class ScreenLambda implements ye.f_2 {
                                 onToggle = new e6_2(17, viewModel, setting);
                                 composer.h0(onToggle);
                             }
-                            NotificationGroupKt.ChannelSettingRow(setting, (ye.e_2) onToggle, composer, 0);
+                            NotificationGroupKt.ChannelSettingRow(setting, (kotlin.jvm.functions.Function2) (ye.e_2) onToggle, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);

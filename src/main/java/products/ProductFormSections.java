@@ -5,9 +5,8 @@ import app.network.dto.VariantResponse;
 /**
  * Product form pieces: the features panel and the variant name dialog (restart lambdas
  * app.coroutines.ComposeLambda kinds 24 and 25), and the unit picker and the variants step of the
- * create-product form (ProductFormContent2). The unit picker, the variants step and the features
- * panel are the variant builder's composables (app.product.BuilderComponents); the variant name
- * dialog's body is not in the first commit, and composing it reports that it is missing.
+ * create-product form (ProductFormContent2), all composables of the variant builder
+ * (app.product.BuilderComponents).
  */
 public final class ProductFormSections {
     private ProductFormSections() {
@@ -35,10 +34,10 @@ public final class ProductFormSections {
             kotlin.jvm.functions.Function2 createVariants, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function0 onBack,
             boolean isService, Boolean hasOptions, d1.s_2 composer, int changed) {
         app.product.BuilderComponents.VariantGeneratorScreen(listAttributes, createAttribute, listAttributeValues, addAttributeValue,
-                units, onUnitCreated, createUnit, createVariants, onCreated, onBack, isService, false, composer, 0);
+                units, onUnitCreated, createUnit, createVariants, onCreated, onBack, isService, false, composer, 0, 0);
     }
 
     public static void VariantNameDialog(VariantResponse variant, ye.e_2 onConfirm, ye.a_2 onDismiss, d1.s_2 composer, int changed) {
-        throw new IllegalStateException("The variant name dialog is not part of the app's first commit");
+        app.product.BuilderComponents.VariantNameDialog(variant, onConfirm, onDismiss, composer, changed);
     }
 }

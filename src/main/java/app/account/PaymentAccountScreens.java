@@ -682,7 +682,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (ye.e_2) (restartComposer, restartChanged) -> { AddAccountDialog(provider, onDismiss, onConfirm, (d1.s_2) restartComposer, d1.b_2.B(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            String restartProvider = provider; scope.d = (ye.e_2) (restartComposer, restartChanged) -> { AddAccountDialog(restartProvider, onDismiss, onConfirm, (d1.s_2) restartComposer, d1.b_2.B(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -44,9 +44,9 @@ class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any
   /**
    * Case 1 (androidx.lifecycle.CoroutineLambda case 1, a blocking run of a suspend block on the
    * caller's dispatcher): runs the block and completes the job with its result, or with its failure,
-   * so the caller's wait on the job always ends.
+   * so the caller's wait on the job always ends. The block is a suspend (CoroutineScope) block.
    */
-  constructor(job: kotlinx.coroutines.CompletableJob, block: suspend (CoroutineScope) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+  constructor(job: kotlinx.coroutines.CompletableJob, block: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
     first = job
     second = block
     kind = 1

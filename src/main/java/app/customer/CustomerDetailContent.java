@@ -111,7 +111,7 @@ public final class CustomerDetailContent implements ContentFunction3 {
                                 icon = builder.build();
                                 PhoneIconHolder.phone = icon;
                             }
-                            CustomerScreenKt.CustomerAvatar(0, icon, $composer2, stringResource, str);
+                            CustomerScreenKt.CustomerInfoRow(stringResource, str, icon, $composer2, 0);
                             $composer2.endGroup(false);
                         }
                         if (str2 == null) {
@@ -148,7 +148,7 @@ public final class CustomerDetailContent implements ContentFunction3 {
                                 email = builder.build();
                                 EmailIconHolder.email = email;
                             }
-                            CustomerScreenKt.CustomerAvatar(0, email, $composer2, stringResource2, str2);
+                            CustomerScreenKt.CustomerInfoRow(stringResource2, str2, email, $composer2, 0);
                             $composer2.endGroup(false);
                         }
                         // The fallback text appears only when both phone and email are null. An

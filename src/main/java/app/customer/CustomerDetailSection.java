@@ -31,7 +31,7 @@ public final class CustomerDetailSection implements ContentFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CustomerScreenKt.CustomerHeader(this.$it, this.$it2, this.$expanded, this.$width, this.$onExpandedChange, $composer, ComposeHelpers.updateChangedFlags(1));
+        CustomerScreenKt.CustomerHeader(this.$it, this.$it2, this.$expanded, this.$width, (kotlin.jvm.functions.Function0) this.$onExpandedChange, $composer, ComposeHelpers.updateChangedFlags(1));
         return UnitResult.INSTANCE;
     }
 }

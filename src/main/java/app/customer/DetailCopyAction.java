@@ -37,14 +37,14 @@ public final class DetailCopyAction implements ContentFunction2 {
                 {
                     Composer $composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    CustomerScreenKt.DetailFieldCompact(this.$label, this.$value, this.$detailTone, this.$text, this.$action, $composer, ComposeHelpers.updateChangedFlags(1));
+                    DetailFieldsKt.DetailFieldCompact(this.$label, this.$value, this.$detailTone, this.$text, this.$action, $composer, ComposeHelpers.updateChangedFlags(1));
                     break;
                 }
             default:
                 {
                     Composer $composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    CustomerScreenKt.DetailField(this.$label, this.$value, this.$detailTone, this.$text, this.$action, $composer, ComposeHelpers.updateChangedFlags(1));
+                    DetailFieldsKt.DetailField(this.$label, this.$value, this.$detailTone, this.$text, this.$action, $composer, ComposeHelpers.updateChangedFlags(1));
                     break;
                 }
         }

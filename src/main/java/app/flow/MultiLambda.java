@@ -427,7 +427,7 @@ public final class MultiLambda implements Function1 {
                 // booking result.
                 ResetAction resetAction = new ResetAction(function02, mutableState6, 7);
                 Intrinsics.checkNotNullParameter(id, "orderId");
-                parcelViewModel.runBusyTask(new SuspendTask(parcelViewModel, id, request, null, 4), new BookingResultLambda(parcelViewModel, id, resetAction, 2));
+                parcelViewModel.runBusyTask((ye.c_2) completion -> parcelViewModel.repository.bookOrder(id, request, (kotlin.coroutines.Continuation) completion), new BookingResultLambda(parcelViewModel, id, resetAction, 2));
                 return Unit.INSTANCE;
             case 12:
                 Function1 function18 = (Function1) this.f$0;

@@ -311,7 +311,7 @@ public abstract class LoginScreen {
         if (endRestartGroup != null) {
             // The stored e6_2 gets the resolved view model, which may differ from the one passed
             // in, plus the original changed bits.
-            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { LoginContent(onSignedIn, loginViewModel, d1.s_2.wrap((androidx.compose.runtime.Composer) c), d1.b_2.B(changed | 1)); return kotlin.Unit.INSTANCE; };
+            LoginViewModel restartViewModel = loginViewModel; endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { LoginContent(onSignedIn, restartViewModel, d1.s_2.wrap((androidx.compose.runtime.Composer) c), d1.b_2.B(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -64,7 +64,7 @@ public final class MoreSlot implements Function2 {
                         // A settings row labelled with the diagnostics string and a MaterialIcons
                         // icon. The last argument, 54, is shared with case 12.
                         AppComponents.InfoCard(StringResources.R(R.string.more_bridge_diagnostics, composer), null, null,
-                                MaterialIcons.bugReport(), null, null, onClick::invoke, composer, 0, 54);
+                                c2.g_2.of(MaterialIcons.bugReport()), null, null, onClick::invoke, composer, 0, 54);
                     } else {
                         composer.R();
                     }

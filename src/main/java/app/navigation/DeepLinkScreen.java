@@ -115,7 +115,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 composer.h0(rememberedHelper);
             }
             td.l_2 contextHelper = (td.l_2) rememberedHelper;
-            app.business.BusinessSummary business = (app.business.BusinessSummary) d1.b_2.m(viewModel.getWorkspaceState(), composer).getValue();
+            app.business.BusinessSummary business = (app.business.BusinessSummary) d1.b_2.m(viewModel.getBusiness(), composer).getValue();
             boolean isOwner;
             // A null business counts as not owner.
             if (business != null && "owner".equalsIgnoreCase(business.role)) {

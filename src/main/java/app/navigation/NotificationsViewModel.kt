@@ -29,7 +29,10 @@ class NotificationsViewModel(
     workspace: BusinessRepository,
     val newOrders: NewOrdersNotifier,
 ) : ViewModel() {
-    val workspaceState = workspace.state
+    val workspaceState = workspace.loading
+
+    /** The active business (its role decides who may lift the subscription lock). */
+    val business = workspace.state
 
     val workspaceRole = workspace.role
 

@@ -593,7 +593,7 @@ public abstract class OrderFormScreensKt {
             }
             // Submit stays disabled while a request is in flight, even if there is input.
             boolean submitEnabled = hasInput && !((QuickPaymentUiState) uiState.getValue()).submitting;
-            AppComponents.ModalSheet(title, dismiss, null, null, icon, null, true, false, errorText, submitEnabled, null,
+            AppComponents.ModalSheet(title, ye.a_2.of(dismiss), null, null, c2.g_2.of(icon), null, true, false, errorText, submitEnabled, null,
                     ComposableLambda2.rememberLambda(306293805, new ComposeLambda(mode, resolvedViewModel, uiState, 18), composer),
                     ComposableLambda2.rememberLambda(-1842107026, new PaymentScreenLambda(resolvedViewModel, mode, callbackArg, uiState, dismiss, showOrderPicker, showCustomerPicker, 7), composer),
                     composer, 1572864, 432, 1196);

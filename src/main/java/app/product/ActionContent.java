@@ -29,7 +29,7 @@ public final class ActionContent implements ye.e_2 {
                 VariantFormKt.LabeledValueRow(d1.b_2.B(1), this.icon, composer, this.label, this.value);
                 break;
             default:
-                CustomerScreenKt.CustomerAvatar(d1.b_2.B(1), this.icon, composer, this.label, this.value);
+                CustomerScreenKt.CustomerInfoRow(this.label, this.value, this.icon, composer, d1.b_2.B(1));
                 break;
         }
         return je.b0_2.a;

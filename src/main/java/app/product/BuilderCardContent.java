@@ -12,7 +12,7 @@ import app.account.StateSetter;
 import app.account.StockLabelContent;
 import app.audit.SwitchLambda;
 import app.billing.ui.SubscriptionComponents;
-import app.bridge.sync.ScreenLambda;
+import bd.ScreenLambda;
 import app.network.dto.UnitResponse;
 import app.orders.OrderScreens;
 import app.stock.ui.DraftUnit;

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The variant builder's constant contents (Kotlin's ComposableSingletons): the texts of its fields
  * (labels and placeholders, (composer, changed)) and of its buttons (row scope, composer, changed).
- * The option form: "New option" placeholder, "Add option", the label field's "Label" and the
+ * The option form: "New option" placeholder, "Add option", the price field's "Selling price" (the
+ * price of every variant the card creates, CreateVariantsAction) and the
  * sheet's "Cancel". The value sheet: the dropdown's "None" entry, "New value", "Add" and "Done".
  */
 public final class BuilderComposables {
     public static final l1.d_2 titlePlaceholder = fieldText(-1772840101, R.string.builder_new_option);
     public static final l1.d_2 addButtonContent = buttonText(-1772840102, R.string.builder_add_option);
-    public static final l1.d_2 labelFieldLabel = fieldText(-1772840103, R.string.address_label);
+    public static final l1.d_2 labelFieldLabel = fieldText(-1772840103, R.string.prod_price_label);
     public static final l1.d_2 bottomButtonContent = buttonText(-1772840104, R.string.common_cancel);
     public static final l1.d_2 noneOption = fieldText(-1772840105, R.string.entity_none);
     public static final l1.d_2 valueLabel = fieldText(-1772840106, R.string.builder_new_value);

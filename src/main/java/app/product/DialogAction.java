@@ -41,7 +41,7 @@ public final class DialogAction implements Function2 {
             default:
                 d1.s_2 composer2 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
-                CustomerScreenKt.NotesTab(d1.b_2.B(28033), composer2, this.$q, this.$items, this.$onAdd, this.$onCreate, this.$onDismiss);
+                CustomerScreenKt.NotesTab(this.$items, this.$q, this.$onAdd, this.$onCreate, this.$onDismiss, composer2, d1.b_2.B(28033));
                 break;
         }
         return Unit.INSTANCE;

@@ -366,13 +366,13 @@ fun VariantListScreen(
     )
     Card { Slots.invoke(section, ColumnScopeInstance, currentComposer) }
     (shown.value as VariantResponse?)?.let { variant ->
-        VariantDetails(variant, labels[variant.id] as String?, units, fetchStock, { shown.value = null }) {
+        VariantDetails(variant, labels[variant.id] as String?, setVariantCost != null, units, fetchStock, { shown.value = null }) {
             shown.value = null
             editing.value = variant
         }
     }
     (editing.value as VariantResponse?)?.let { variant ->
-        VariantEditDialog(variant, itemType == "SERVICE", scope, updateVariant) { editing.value = null }
+        VariantNameDialog(variant, { body, continuation -> updateVariant(variant.id, body, continuation) }, { editing.value = null })
     }
     val costVariant = costing.value as VariantResponse?
     if (costVariant != null && setVariantCost != null) {
@@ -380,40 +380,35 @@ fun VariantListScreen(
     }
 }
 
+/**
+ * The tapped variant: the first commit's detail body (app.account.ui.ComposeLambda kind 5: photo,
+ * label, price, cost when costs are shown, unit, SKU, barcode, stock, low-stock alert) with its
+ * stock read by fetchStock (the sum of its batches), then close and "Edit variant".
+ */
 @Composable
 private fun VariantDetails(
     variant: VariantResponse,
     label: String?,
+    showCost: Boolean,
     units: List<*>,
     fetchStock: (Any?, Any?) -> Any?,
     onClose: () -> Unit,
     onEdit: () -> Unit,
 ) {
-    var stock by remember(variant.id) { mutableStateOf<String?>(null) }
+    val stock = remember(variant.id) { mutableStateOf<String?>(null) }
     if (variant.trackInventory) {
         LaunchedEffect(variant.id) {
             val result = call2(fetchStock, variant.id)
             if (result is AppResult.Success<*>) {
                 val batches = ((result.value as BatchesResponse).batches ?: emptyList<Any?>()) as List<StockBatchDto>
-                stock = batches.fold(BigDecimal.ZERO) { sum, b -> sum + (b.quantity?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+                stock.value = batches.fold(BigDecimal.ZERO) { sum, b -> sum + (b.quantity?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
                     .stripTrailingZeros().toPlainString()
             }
         }
     }
     val unit = (units as List<UnitResponse>).firstOrNull { it.id == variant.unitId }
     ModalBottomSheet(onDismissRequest = onClose) {
-        Text(variant.packageName ?: label ?: stringResource(if (variant.isDefault) R.string.variants_default else R.string.variants_variant))
-        Text(stringResource(R.string.variant_view_price) + ": " + o7.Formatters.D(variant.price))
-        variant.costPrice?.let { Text(stringResource(R.string.variant_view_cost) + ": " + o7.Formatters.D(it)) }
-        Text(stringResource(R.string.variant_view_sku) + ": " + (variant.sku ?: "-"))
-        Text(stringResource(R.string.variant_view_barcode) + ": " + (variant.barcode ?: "-"))
-        Text(stringResource(R.string.variant_view_unit) + ": " + (unit?.label ?: "-"))
-        Text(stringResource(R.string.variant_view_stock) + ": " +
-            if (variant.trackInventory) (stock ?: "-") else stringResource(R.string.variant_view_not_tracked))
-        Text(stringResource(R.string.variant_view_alert) + ": " +
-            if (variant.lowStockAlertEnabled && variant.lowStockThreshold != null) {
-                stringResource(R.string.variant_view_alert_at, variant.lowStockThreshold, unit?.label ?: "")
-            } else stringResource(R.string.variant_view_alert_off))
+        Slots.invoke(app.account.ui.ComposeLambda(variant, label, showCost, unit?.label ?: "", d1.k1_2.of(stock)), currentComposer)
         Row {
             TextButton(onClick = onClose) { Text(stringResource(R.string.common_close)) }
             Button(onClick = onEdit) { Text(stringResource(R.string.variant_view_edit)) }
@@ -421,14 +416,15 @@ private fun VariantDetails(
     }
 }
 
+/**
+ * The edit sheet of a variant (or package): price, SKU and barcode; saving hands the update to
+ * onSave (a suspend call of the update request) and closes the sheet once it succeeds.
+ */
 @Composable
-private fun VariantEditDialog(
-    variant: VariantResponse,
-    isPackage: Boolean,
-    scope: CoroutineScope,
-    updateVariant: (Any?, Any?, Any?) -> Any?,
-    onClose: () -> Unit,
-) {
+fun VariantNameDialog(variant: VariantResponse, onSave: (Any?, Any?) -> Any?, onDismiss: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val isPackage = variant.packageName != null
+    val onClose = { onDismiss(); Unit }
     var price by remember(variant.id) { mutableStateOf(variant.price ?: "") }
     var sku by remember(variant.id) { mutableStateOf(variant.sku ?: "") }
     var barcode by remember(variant.id) { mutableStateOf(variant.barcode ?: "") }
@@ -446,7 +442,7 @@ private fun VariantEditDialog(
                 busy = true
                 val body = UpdateVariantRequest(sku.trim().ifBlank { null }, barcode.trim().ifBlank { null }, price.trim(), null, null, 0)
                 scope.launch {
-                    val result = call3(updateVariant, variant.id, body)
+                    val result = call2(onSave, body)
                     busy = false
                     if (result is AppResult.Success<*>) onClose() else error = failureOf(result)
                 }

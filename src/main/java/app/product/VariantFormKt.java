@@ -79,7 +79,7 @@ public final class VariantFormKt {
             ye.f_2 addAttributeValue, java.util.List units, ye.c_2 onUnitCreated, ye.f_2 createUnit, ye.e_2 createVariants,
             ye.c_2 onCreated, ye.a_2 onClose, boolean packagesMode, boolean showExpiry, d1.s_2 composer, int changed) {
         BuilderComponents.VariantGeneratorScreen(listAttributes, createAttribute, listAttributeValues, addAttributeValue, units,
-                onUnitCreated, createUnit, createVariants, onCreated, onClose, packagesMode, showExpiry, composer, changed);
+                onUnitCreated, createUnit, createVariants, onCreated, onClose, packagesMode, showExpiry, composer, changed, 0);
     }
 
     /** The variants (or packages) of an item (BuilderComponents.VariantListScreen). */
@@ -93,7 +93,7 @@ public final class VariantFormKt {
             boolean trackExpiry, d1.s_2 composer, int changed) {
         BuilderComponents.VariantListScreen(itemType, variants, labels, units, listAttributes, createAttribute, listAttributeValues,
                 addAttributeValue, onUnitCreated, createUnit, createVariants, updateVariant, archiveVariant, onVariantsChanged,
-                setVariantCost, uploadPhoto, fetchStock, trackExpiry, composer, changed);
+                setVariantCost, uploadPhoto, fetchStock, trackExpiry, composer, changed, 0);
     }
 
     /** The features of a service with their save button (BuilderComponents.SaveFeaturesPanel). */

@@ -1029,7 +1029,7 @@ public final class AccountContent implements ye.f_2 {
                         // callback is rebuilt only when launcher fails the check or the slot holds
                         // empty.
                         CustomerScreenKt.CustomerHeader(customer, photoState, uploading, progress,
-                                (ye.a_2) onPhotoClick, s, 0);
+                                (kotlin.jvm.functions.Function0) (ye.a_2) onPhotoClick, s, 0);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -280,7 +280,7 @@ public abstract class ScreensKt {
             d1.b1_2 mutableState5 = (d1.b1_2) objRememberedValue6;
             // The sheet title picks the new or the edit string depending on whether
             // recurringOrderDto is null.
-            AppComponents.ModalSheet(wb.a_2.R(recurringOrderDto == null ? R.string.recurring_new : R.string.recurring_edit, composer), onDismiss, null, null,
+            AppComponents.ModalSheet(wb.a_2.R(recurringOrderDto == null ? R.string.recurring_new : R.string.recurring_edit, composer), ye.a_2.of(onDismiss), null, null,
                     a7.b_2.j(), null, false, false, null, false, null,
                     l1.e_2.d(1669972775,
                     new RecurringFormLambda(snapshotStateList2, saving, onSave, recurringOrderDto, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer),

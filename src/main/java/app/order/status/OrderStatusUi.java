@@ -61,6 +61,6 @@ public final class OrderStatusUi {
             kotlin.jvm.functions.Function1 reload, kotlin.jvm.functions.Function1 openOrder, boolean canEditOrders,
             boolean canCreateOrders, d1.s_2 composer, int changed) {
         OrderStatusSectionUi.OrderStatusSection(order, events, steps, digitalService, editMode, canEditDelivery, move, setStep, undo,
-                reorder, addStep, reload, openOrder, canEditOrders, canCreateOrders, composer, changed);
+                reorder, addStep, reload, openOrder, canEditOrders, canCreateOrders, composer, changed, 0);
     }
 }

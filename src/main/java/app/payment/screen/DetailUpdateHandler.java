@@ -81,7 +81,7 @@ public final class DetailUpdateHandler implements Function1 {
                 OrderDetailViewModel orderDetailViewModel = this.viewModel;
                 // Launched in the view model's scope, so the work outlives this callback and is
                 // cancelled with the view model.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null,
+                lf.y_2.y(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null,
                         new MultiStepSuspendLambda(orderDetailViewModel, method, reset, null, 4), 3);
                 break;
             }
