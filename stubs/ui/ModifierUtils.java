@@ -13,7 +13,7 @@ public final class ModifierUtils extends p1.a_2 {
     }
 
     public static p1.r_2 materialize(Composer composer, ui.Modifier modifier) {
-        return materialize(composer, (p1.r_2) modifier);
+        return p1.r_2.of(modifier);
     }
 
     public static p1.r_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -56,8 +56,9 @@ fun e(
     if (current != null) {
         key(current.l) {
             CompositionLocalProvider(o5.b_2.c provides current, l5.e_2.a_3 provides current) {
-                @Suppress("UNCHECKED_CAST")
-                val content = current.h.content as Function4<Any?, Any?, Composer, Int, Any?>
+                // The Java alias, not the Kotlin function type: a cast to Function4 checks the arity, and
+                // the ComposableLambda alias (a Function2 first) reports 2.
+                val content = current.h.content as ye.Function4
                 content.invoke(null, current, currentComposer, 0)
             }
         }

@@ -10,6 +10,7 @@ import app.repository.SetupQuestionsViewModel
 import app.repository.SetupSells
 import errors.ErrorMapper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,8 +30,13 @@ class SuspendTask(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ye.e_2 {
+    /** The Function2 alias the Java callers hold it as (ye.e_2): runs invoke with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (second as NotificationsViewModel2).markRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)

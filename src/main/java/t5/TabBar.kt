@@ -36,10 +36,13 @@ private val tabLabels = mapOf(
  * The app's bottom tab bar (the deep-link scaffold's bottom bar, t5.q_2 kind 12): one item per tab
  * route (home, orders, customers, more), the current route's item in bold. Tapping another tab opens
  * it as the tab navigation does elsewhere (NavRouteAction kind 14: back to the graph's start, its
- * state saved, single top, state restored); tapping the current tab does nothing.
+ * state saved, single top, state restored); tapping the current tab does nothing. Like the rest of
+ * the main chrome it is not shown before a route is known nor on the flow routes (sign-in, onboarding,
+ * business setup: MainNavKt.flowRoutes).
  */
 @Composable
 fun TabBar(route: String?, navController: s5.y_2) {
+    if (route == null || route in app.navigation.MainNavKt.flowRoutes) return
     Row(Modifier.fillMaxWidth()) {
         for (tab in RoutesKt.tabRoutes) {
             val selected = route == tab

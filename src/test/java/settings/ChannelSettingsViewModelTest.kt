@@ -37,7 +37,13 @@ class ChannelSettingsViewModelTest {
         viewModel.setChannel(lowStock, "push", false)
         assertFalse(viewModel.state.value.settings!!.single { it.eventType == "LOW_STOCK" }.push)
 
-        val again = loaded()
+        // The switch is sent in the background: load again until the backend has answered it.
+        var again = loaded()
+        val end = System.currentTimeMillis() + 10_000
+        while (again.state.value.settings!!.single { it.eventType == "LOW_STOCK" }.push && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            again = loaded()
+        }
         assertFalse(again.state.value.settings!!.single { it.eventType == "LOW_STOCK" }.push)
         assertTrue(again.state.value.settings!!.single { it.eventType == "SUPPORT_REPLY" }.push)
     }

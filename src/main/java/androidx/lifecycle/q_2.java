@@ -13,6 +13,7 @@ import java.util.List;
  * by kind (the same blocks as CoroutineLambda, which is not in the build yet). first and second are
  * the captured values; value is the argument of the run.
  * - 3: (ReturnsViewModel, OrderResponse) the returns card's effect loads the order's returns.
+ * - 5: (OrderDetailViewModel, step id) the order detail's step pick moves the order to that step.
  * - 7: (AccountsViewModel) the combined (methods, accounts) pair of the payment repository: the
  *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
  * - 9: (QuickPaymentViewModel) the payment methods of the business become the quick payment
@@ -64,6 +65,11 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 lf.y_2.y(w0.g(viewModel), null, null, new app.coroutines.MultiSuspendLambda(viewModel, orderId, null, 12), 3);
                 return je.b0_2.a;
             }
+            case 5:
+                // (OrderDetailViewModel, step id) the order detail's step pick: the order moves to that step (SuspendDispatchLambda kind 19).
+                ze.j_2.e(second, "stepId");
+                lf.y_2.y(w0.g((app.orders.OrderDetailViewModel) first), null, null, new app.coroutines.SuspendDispatchLambda(first, second, null, 19), 3);
+                return je.b0_2.a;
             case 7: {
                 je.Pair pair = (je.Pair) value;
                 List methods = (List) pair.getFirst();

@@ -47,7 +47,8 @@ internal class AccountViewModel(
         // when the lists do not hold it) and loading done (mask 0x7C keeps the rest).
         combine(repository.methods, repository.accounts) { methods, accounts -> methods to accounts }
             .onEach { (methods, accounts) ->
-                val row = accountRow(methods as List<*>, accounts as List<*>, accountId)
+                val row = AccountsScreenKt.buildAccountRows(methods as List<*>, (accounts as List<*>).groupBy { (it as app.network.dto.PaymentAccountResponse).provider })
+                    .firstOrNull { (it as AccountRowData).account.id == accountId } as AccountRowData?
                 mutableState.update { current -> AccountDetailUiState.copy(current, false, row, null, null, null, null, false, 0x7C) }
             }
             .launchIn(viewModelScope)

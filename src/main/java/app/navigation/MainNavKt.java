@@ -127,8 +127,8 @@ public abstract class MainNavKt {
             b1_2 flag = (b1_2) flagRemembered;
             b1_2 workspace = d1.b_2.m(resolvedViewModel.getWorkspaceState(), composer);
             Context screenContext = (Context) composer.j(localContext);
-            b1_2 coordinator = d1.b_2.m(resolvedViewModel.getNotificationOpen(), composer);
-            b1_2 coordinatorFlow = d1.b_2.m(resolvedViewModel.getPendingNotification(), composer);
+            b1_2 coordinator = d1.b_2.m(resolvedViewModel.getPendingNotification(), composer);
+            b1_2 coordinatorFlow = d1.b_2.m(resolvedViewModel.getNotificationOpen(), composer);
             w2_2 banners = d1.b_2.m(NotificationFlows.banners, composer);
             Object lastBusinessRemembered = composer.L();
             // Seeded with the active business at first composition only. Later changes to
@@ -142,7 +142,7 @@ public abstract class MainNavKt {
             // coordinator state, showChrome and workspace.
             Object[] keys = new Object[4];
             keys[0] = (String) activeBusiness.getValue();
-            keys[1] = (BridgeStatus) coordinator.getValue();
+            keys[1] = (PendingNavigation) coordinator.getValue();
             keys[2] = showChrome;
             (keys[3] = (Boolean) workspace.getValue()).getClass();
             // The cached block is rebuilt when any of these change, including route and

@@ -9,7 +9,7 @@ import app.business.ActiveBusinessStore
 import app.business.BusinessRepository
 import app.orders.NewOrdersNotifier
 import app.ixvirix.BillingRepository
-import app.ixvirix.trialDaysLeft
+import app.ixvirix.PlanStatusKt.trialDaysLeft
 import app.push.PageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

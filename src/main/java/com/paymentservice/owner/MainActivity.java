@@ -58,11 +58,8 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    /**
-     * The app's root screen: app.navigation.MainNavKt.MainNav(null, composer, 0), or until that
-     * part is in the build the first screen that is. No screen part is in the build yet, so the
-     * content is still empty.
-     */
+    /** The app's root screen: the main navigation, its view model looked up from this activity. */
     static void content(d1.s_2 composer) {
+        app.navigation.MainNavKt.MainNav(null, composer, 0);
     }
 }

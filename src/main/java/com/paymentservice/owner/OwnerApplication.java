@@ -20,6 +20,8 @@ public class OwnerApplication extends Application {
         appGraph = new AppGraph(this);
         // Scheduled work is made through the graph, so workers get their services.
         WorkManager.setWorkerFactory(new AppWorkerFactory(appGraph));
+        // Counts the started activities: the in-app banner feed shows push messages only while one is.
+        registerActivityLifecycleCallbacks(app.push.ActivityTracker.instance);
     }
 
     /** The singleton graph that every activity's component reaches. */

@@ -1,5 +1,6 @@
 package com.paymentservice.owner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -28,6 +29,11 @@ public class MainActivityTest {
         assertSame(((OwnerApplication) activity.getApplication()).appGraph().provideStateHolder(), activity.stateHolder);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
+        // Signed out, the gate hands on to the sign-in screen, without the main tab bar.
+        java.util.List<String> texts = StartMain.visibleTexts(content);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.login_title)));
+        assertTrue(texts.contains(activity.getString(R.string.login_email_continue)));
+        assertFalse(texts.contains(activity.getString(R.string.nav_orders)));
     }
 
     @Test

@@ -20,7 +20,8 @@ import bridge.HeartbeatScheduler;
 /**
  * The app's push service: each merchant notification that arrives as a push message is shown as a
  * system notification on its channel (a new order on the NEW_ORDERS channel, which plays the order
- * alert sound). Tapping it opens MainActivity with the message's fields as extras.
+ * alert sound), and also as an in-app banner while the app is on screen. Tapping it opens
+ * MainActivity with the message's fields as extras.
  */
 public class AppPushService extends FirebaseMessagingService {
 
@@ -33,6 +34,7 @@ public class AppPushService extends FirebaseMessagingService {
         NotificationChannels channels = ((OwnerApplication) getApplication()).appGraph().get(NotificationChannels.class);
         channels.createChannels();
         show(payload);
+        notifications.InAppBannerFeed.offer(payload);
     }
 
     /** The bridge device's store: its id names the device that a bridge check push is for. */

@@ -11,11 +11,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The in-app banners of push messages (DeepLinkScreen's new-order alert, ud.i_2 kind 28, and its
@@ -25,11 +25,15 @@ import org.robolectric.RuntimeEnvironment
 class InAppBannerFeedTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
-    @After
-    fun stop() {
-        scope.cancel()
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(ActivityTracker.instance)
+    // The application registers the tracker; its count is static, so activities that earlier tests
+    // started and never stopped are not counted here.
+    @Before
+    fun noActivityStarted() {
+        ActivityTracker.activeCount = 0
     }
+
+    @After
+    fun stop() = scope.cancel()
 
     private fun push(id: String, event: String) =
         PushPayload(id, "biz_1", event, "ORDER", "ord_1", "order.detail", "Title $id", "Body $id")
@@ -37,7 +41,6 @@ class InAppBannerFeedTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aNewOrderBecomesTheAlertAndOtherEventsGoToTheCarousel() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.instance)
         Robolectric.buildActivity(Activity::class.java).setup()
         val alert = d1.b_2.u(null) as d1.b1_2<*>
         val carousel = ArrayList<Any?>()
