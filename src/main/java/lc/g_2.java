@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * several call sites (kind).
  * - 20: the plans sheet: every checkout link the view model emits is opened (in the browser), then
  *   the sheet is dismissed.
+ * - 9: a node's bring-into-view request (StoreActionHandler): the same block as the first commit's
+ *   MultiStepSuspendLambda kind 9, which it hands on to.
  * The other kinds are written with their parts.
  */
 public final class g_2 implements ye.e_2 {
@@ -41,6 +43,8 @@ public final class g_2 implements ye.e_2 {
                 };
                 return viewModel.events.collect(openCheckout, (Continuation) continuation);
             }
+            case 9:
+                return new app.account.MultiStepSuspendLambda(first, second, third, null, 9).j(scope, continuation);
             default:
                 throw new IllegalStateException("lc.g_2 kind " + kind + " is not in the build yet");
         }
