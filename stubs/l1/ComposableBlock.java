@@ -14,10 +14,28 @@ final class ComposableBlock implements Function2, Function3, Function4, Function
     // The real runtime casts its block to the FunctionN of its arity; Kotlin's cast checks
     // FunctionBase.getArity() first, so the block reports the arity of the project's block.
     private final int arity;
+    // A block of several FunctionN (one class for several lambda kinds) has no one arity: it takes
+    // the arity of the first alias call (l1.d_2) that reaches it, which its later calls keep.
+    private final boolean several;
+    private int called;
+    /** The arity of the l1.d_2 call in progress on this thread; 0 inside a block. */
+    private static final ThreadLocal<int[]> EXPECTED = ThreadLocal.withInitial(() -> new int[1]);
 
     ComposableBlock(Object block) {
         this.block = block;
         this.arity = arityOf(block);
+        this.several = !(block instanceof kotlin.jvm.internal.FunctionBase)
+                && (block instanceof Function2 ? 1 : 0) + (block instanceof Function3 ? 1 : 0)
+                + (block instanceof Function4 ? 1 : 0) + (block instanceof Function5 ? 1 : 0)
+                + (block instanceof Function6 ? 1 : 0) > 1;
+    }
+
+    /** Sets the arity of the alias call in progress; returns the one it replaces. */
+    static int expect(int arity) {
+        int[] e = EXPECTED.get();
+        int outer = e[0];
+        e[0] = arity;
+        return outer;
     }
 
     private static int arityOf(Object block) {
@@ -40,7 +58,8 @@ final class ComposableBlock implements Function2, Function3, Function4, Function
 
     @Override
     public int getArity() {
-        return arity;
+        if (several && called == 0) called = EXPECTED.get()[0];
+        return several && called != 0 ? called : arity;
     }
 
     static Object of(Object block) {
@@ -57,6 +76,15 @@ final class ComposableBlock implements Function2, Function3, Function4, Function
 
     private Object call(Object... args) {
         Object[] a = wrapped(args);
+        int outer = expect(0);
+        try {
+            return callBlock(a);
+        } finally {
+            expect(outer);
+        }
+    }
+
+    private Object callBlock(Object[] a) {
         switch (a.length) {
             case 2: return ((Function2) block).invoke(a[0], a[1]);
             case 3: return ((Function3) block).invoke(a[0], a[1], a[2]);

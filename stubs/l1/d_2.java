@@ -47,27 +47,52 @@ public class d_2 implements ye.e_2, ye.f_2, ye.g_2, ye.h_2, ye.i_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        int outer = ComposableBlock.expect(2);
+        try {
+            return real.invoke((Composer) composer, (Integer) changed);
+        } finally {
+            ComposableBlock.expect(outer);
+        }
     }
 
     @Override
     public Object h(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        int outer = ComposableBlock.expect(3);
+        try {
+            return real.invoke(p1, (Composer) composer, (Integer) changed);
+        } finally {
+            ComposableBlock.expect(outer);
+        }
     }
 
     @Override
     public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        int outer = ComposableBlock.expect(4);
+        try {
+            return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        } finally {
+            ComposableBlock.expect(outer);
+        }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        int outer = ComposableBlock.expect(5);
+        try {
+            return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        } finally {
+            ComposableBlock.expect(outer);
+        }
     }
 
     @Override
     public Object f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
+        int outer = ComposableBlock.expect(6);
+        try {
+            return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
+        } finally {
+            ComposableBlock.expect(outer);
+        }
     }
 
     // the real and the alias names of invoke on the ComposableLambda alias names

@@ -26,7 +26,7 @@ public final class p_2 implements ye.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         Function3 body = (scope, c, ch) -> {
-            content.h(scope, d1.s_2.wrap((Composer) c), 6);
+            content.j(d1.s_2.wrap((Composer) c), 6);
             return kotlin.Unit.INSTANCE;
         };
         LayoutsKt.Column(androidx.compose.foundation.layout.b_2.i(p1.o_2.b, 16), b0.i_2.g(jc.Dimens.listSpacing), p1.c_2.s,
