@@ -1,4 +1,4 @@
-// Alias of R8-merged material3 statics under a1.hb_2 (the stand-in): l, b, d, e, m = Button (and
+// Alias of R8-merged material3 statics under a1.hb_2 (the stand-in): d = the clickable Card; l, b, e, m = Button (and
 // its filled/outlined/tonal twins), t = TextButton, h, f = IconButton, c = Card, u = cardColors,
 // g = HorizontalDivider, a = AlertDialog, q = TabRow, x = the current ColorScheme, z = the current
 // Typography. Masks: a set bit (by the real function's parameter index) takes the default.
@@ -39,9 +39,11 @@ public class hb_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    /** The clickable Card (onClick, modifier, enabled, shape, colors, elevation, border): its content is a column. */
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        MaterialKt.Card(onClick, mod(modifier), (defaults & 4) != 0 || enabled, ColorKt.getRectangleShape(), null, null, null, (Function3) content,
+                composer, 0, 0);
     }
 
     /** R8 specialised these two with no defaults mask; the button they draw is always enabled. */

@@ -53,9 +53,9 @@ public class l_2 {
                 -1, "...", (mask & 32) != 0 && (mask & 16) == 0 ? null : transform);
     }
 
-    /** last(list) */
+    /** lastOrNull(list): every caller checks the result for null */
     public static Object u0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** minus(iterable, element) */

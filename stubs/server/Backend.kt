@@ -429,6 +429,8 @@ fun Backend.authRoutes() {
         requireRole("OWNER", "MANAGER")
         if (has("name")) s("name")
         copy(z.rec, "name", "contactPhone", "logoUrl", "description", "productType")
+        // No contact is kept as "", as for a new business (the response always names it).
+        if (z.rec["contactPhone"] == null) z.rec["contactPhone"] = ""
         bizView(z, u)
     }
     // ---- team ----

@@ -5,7 +5,8 @@ package a1;
  * are the trailing icon of an exposed dropdown field (material3's
  * ExposedDropdownMenuDefaults.TrailingIcon): the drop-down arrow of the menu whose open flag is
  * captured. Kind 22 is the "Cancel" button of the district search dialog (AddressScreenKt), which
- * closes it. The other kinds are written with their own screens.
+ * closes it. Kind 12 is the product detail's tab row (Overview, Stock). The other kinds are
+ * written with their own screens.
  */
 public final class q_2 implements ye.e_2 {
     private static c2.g_2 arrowDropDown;
@@ -56,6 +57,27 @@ public final class q_2 implements ye.e_2 {
                         state.setValue(Boolean.FALSE);
                         return je.b0_2.a;
                     }, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
+            case 12: {
+                // The product detail's tabs (ItemDetailScreen): Overview (0) and Stock (1), each
+                // with its label and icon (app.product.ContentLambda 9 to 12); a tap selects it
+                // in the captured tab index.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    int selected = ((Number) state.getValue()).intValue();
+                    androidx.compose.material3.MaterialKt.Tab(selected == 0, () -> {
+                        state.setValue(0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (kotlin.jvm.functions.Function2) l1.e_2.d(-791177272, new app.product.ContentLambda(9), composer),
+                            (kotlin.jvm.functions.Function2) l1.e_2.d(-791177273, new app.product.ContentLambda(10), composer), composer, 0, 4);
+                    androidx.compose.material3.MaterialKt.Tab(selected == 1, () -> {
+                        state.setValue(1);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (kotlin.jvm.functions.Function2) l1.e_2.d(-791177274, new app.product.ContentLambda(11), composer),
+                            (kotlin.jvm.functions.Function2) l1.e_2.d(-791177275, new app.product.ContentLambda(12), composer), composer, 0, 4);
                 } else {
                     composer.R();
                 }

@@ -16,6 +16,9 @@ import java.util.List;
 public final class a0_2 implements ye.e_2 {
     public static final String MANUAL = "MANUAL";
 
+    /** A courier option card's content: nothing below its title. */
+    private static final ye.e_2 NO_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public final Object first;
     public final d1.b1_2 second;
     public final d1.b1_2 third;
@@ -76,8 +79,10 @@ public final class a0_2 implements ye.e_2 {
             courier.setValue(code);
             return kotlin.Unit.INSTANCE;
         };
-        // Defaults: modifier, subtitle, enabled, showIndicator and content take theirs.
-        AppComponents.SelectableOptionCard(title, isSelected, select, null, null, true, true, null, composer, 0, 248);
+        // Defaults: modifier, subtitle, enabled and showIndicator take theirs; the card's own
+        // content (which has no default) is empty.
+        AppComponents.SelectableOptionCard(title, isSelected, select, null, null, true, true, l1.e_2.d(-1316718272, NO_CONTENT, composer),
+                composer, 0, 120);
     }
 
     private static void field(d1.b1_2 state, String label, d1.s_2 composer) {
@@ -85,7 +90,9 @@ public final class a0_2 implements ye.e_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        a1.ua_2.b((String) state.getValue(), onChange, null, true, false, null, new Label(label), null, null, null, null,
+        // A state that starts from a missing value (the order's note) shows an empty field.
+        String text = (String) state.getValue();
+        a1.ua_2.b(text == null ? "" : text, onChange, null, true, false, null, new Label(label), null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 

@@ -1,6 +1,7 @@
 package b1
 
 import app.home.TodayViewModel
+import app.inbox.WebsiteViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -8,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effect blocks of several screens under one R8 name, told apart by kind (completion is the slot
  * of a compiled suspend lambda and is not used); each runs in the effect's coroutine scope.
  * - 22: (TodayViewModel) the home screen's today card loads its snapshot.
+ * - 19: (WebsiteViewModel) the website page loads the site and, for a site with a slug, its pages.
  * The other kinds are written with their own parts.
  */
 class w_2(
@@ -22,6 +24,7 @@ class w_2(
 
     private suspend fun run(): Any? = when (kind) {
         22 -> (target as TodayViewModel).load()
+        19 -> (target as WebsiteViewModel).refreshSite()
         else -> throw IllegalStateException("b1.w_2 kind $kind is not in the build yet")
     }
 }

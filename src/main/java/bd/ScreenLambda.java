@@ -292,7 +292,7 @@ public final class ScreenLambda implements ye.f_2 {
                         boolean invalid = composer.f(uiState) | composer.h(viewModel);
                         Object content = composer.L();
                         if (invalid || content == empty) {
-                            k4_2 newContent = new k4_2(secondState, viewModel, uiState, fourthState, fifthState);
+                            app.coroutines.DispatchLambda newContent = new app.coroutines.DispatchLambda(secondState, viewModel, uiState, fourthState, fifthState);
                             composer.h0(newContent);
                             content = newContent;
                         }

@@ -26,4 +26,9 @@ public final class BridgeShellViewModel extends ViewModel {
         this.uiState = state;
         this.uiStateFlow = r0_2.e(state);
     }
+
+    /** Signs out (app.coroutines.SuspendTaskLambda kind 16); uiState tells when it is done. */
+    public final void logout() {
+        lf.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.coroutines.SuspendTaskLambda(this, null, 16), 3);
+    }
 }

@@ -199,11 +199,12 @@ class ScreenContent(
         when (kind) {
             0 -> {
                 val title = payload as String
-                val content = extra as @Composable ColumnScope.() -> Unit
+                // The caller's content is a composable lambda of the column scope (Java's l1.d_2).
+                val content = extra as l1.d_2
                 // The title sits above the caller's content, with 8dp between all children.
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(title, style = MaterialTheme.typography.titleSmall)
-                    content()
+                    content.h(this, currentComposer, 0)
                 }
             }
             1 -> {

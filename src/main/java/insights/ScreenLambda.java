@@ -3015,7 +3015,7 @@ public final class ScreenLambda implements ye.f_2 {
                             onPhysical = new app.ui.ProductTypeAction(viewModel, 0);
                             composer.h0(onPhysical);
                         }
-                        app.billing.ui.AppComponents.SelectableOptionCard(physicalTitle, physicalSelected, (ye.a_2) onPhysical, physicalWeight, physicalHint, false, false, app.ui.OnboardingScreens.onboardingFooterContent, composer, 12582912, 96);
+                        app.billing.ui.AppComponents.SelectableOptionCard(physicalTitle, physicalSelected, ye.a_2.of((kotlin.jvm.functions.Function0) onPhysical), physicalWeight, physicalHint, false, false, app.ui.OnboardingScreens.onboardingFooterContent, composer, 12582912, 96);
                         String digitalTitle = wb.a_2.R(R.string.onboarding_digital, composer);
                         String digitalHint = wb.a_2.R(R.string.onboarding_digital_hint, composer);
                         boolean digitalSelected = ((onboarding.OnboardingUiState) uiState.getValue()).productType.equals("DIGITAL_SERVICE");
@@ -3031,7 +3031,7 @@ public final class ScreenLambda implements ye.f_2 {
                             onDigital = new app.ui.ProductTypeAction(viewModel, 1);
                             composer.h0(onDigital);
                         }
-                        app.billing.ui.AppComponents.SelectableOptionCard(digitalTitle, digitalSelected, (ye.a_2) onDigital, digitalWeight, digitalHint, false, false, app.ui.OnboardingScreens.onboardingActionContent, composer, 12582912, 96);
+                        app.billing.ui.AppComponents.SelectableOptionCard(digitalTitle, digitalSelected, ye.a_2.of((kotlin.jvm.functions.Function0) onDigital), digitalWeight, digitalHint, false, false, app.ui.OnboardingScreens.onboardingActionContent, composer, 12582912, 96);
                         composer.p(true);
                         composer.p(true);
                         int buttonGroupKey;

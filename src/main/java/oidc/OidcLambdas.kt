@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bridge.BridgeViewModel
+import bridge.BridgeShellUiState
+import bridge.BridgeShellViewModel
 import com.paymentservice.owner.R
 import java.text.DateFormat
 import java.util.Date
@@ -23,7 +25,8 @@ import java.util.Date
  * The "bridge_home" destination: whether payment detection on this phone is paused and when the
  * heartbeat last ran and last succeeded, then a row per payment account bound to the phone
  * (tapping one calls onOpenAccount with its id), and buttons to the transactions, the diagnostics
- * and sign-out. With no view model given, the bridge home's view model is looked up.
+ * and sign-out. With no view model given, the bridge home's view model is looked up, and
+ * sign-out first ends the session through the bridge shell's view model, then calls onSignOut.
  */
 @Composable
 fun OidcErrorScreen(
@@ -34,6 +37,13 @@ fun OidcErrorScreen(
     viewModel: BridgeViewModel?,
 ) {
     val model = viewModel ?: viewModel<BridgeViewModel>()
+    val shell = if (viewModel == null) viewModel<BridgeShellViewModel>() else null
+    if (shell != null) {
+        val shellState by shell.uiStateFlow.collectAsState()
+        LaunchedEffect((shellState as BridgeShellUiState).loggedOut) {
+            if ((shellState as BridgeShellUiState).loggedOut) onSignOut()
+        }
+    }
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.refresh() }
     val never = stringResource(R.string.bridge_never)
@@ -57,6 +67,6 @@ fun OidcErrorScreen(
         }
         Button(onClick = onOpenTransactions) { Text(stringResource(R.string.bridge_transactions)) }
         Button(onClick = onOpenDiagnostics) { Text(stringResource(R.string.diag_title)) }
-        TextButton(onClick = onSignOut) { Text(stringResource(R.string.bridge_sign_out)) }
+        TextButton(onClick = { if (shell != null) shell.logout() else onSignOut() }) { Text(stringResource(R.string.bridge_sign_out)) }
     }
 }

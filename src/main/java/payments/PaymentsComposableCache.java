@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
  */
 public abstract class PaymentsComposableCache {
     public static final ComposableLambda loadingItemContent
-            = new ComposableLambda(1693213960, new ScreenLambda(12), false);
+            = new ComposableLambda(1693213960, new PaymentButtonContent(10), false);
 
     public static final ComposableLambda pageBarContent
             = new ComposableLambda(-2035445747, new PaymentButtonContent(9), false);
@@ -29,7 +29,11 @@ public abstract class PaymentsComposableCache {
             = new ComposableLambda(2055709813, new PaymentButtonContent(13), false);
 
     public static final ComposableLambda emptyStateContent
-            = new ComposableLambda(1151821118, new PaymentButtonContent(14), false);
+            = new ComposableLambda(1151821118, new PaymentButtonContent(11), false);
+
+    /** The list's last item: the lock notice while the subscription is inactive. */
+    public static final ComposableLambda lockNoticeContent
+            = new ComposableLambda(-1429155210, new PaymentButtonContent(14), false);
 
     public static final int DEFAULT_ROW_FLAGS
             = 0;

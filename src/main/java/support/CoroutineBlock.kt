@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *   the repository's result.
  * - 20: (RemindersViewModel, ReminderSettings) saves the business's payment reminder settings;
  *   the saved settings are shown as saved, a refusal as the screen's error.
+ * - 25: (the home screen's insights state, its chart store) the revenue trend's update.
  * - 31: (block, GettingPaidViewModel) startUpload's job: runs the screen's block; a Failure it
  *   gives becomes the screen's error, and the screen stops being busy either way.
  * The other kinds are written with their own parts.
@@ -39,7 +40,23 @@ class CoroutineBlock private constructor(
         12 -> (target as TransactionsViewModel).repository.fetchItem((p1 as IncomingTransactionResponse).id)
         20 -> saveReminders(target as app.order.RemindersViewModel, argument as app.network.dto.ReminderSettings)
         31 -> runUpload(target as suspend () -> Any?, argument as app.order.GettingPaidViewModel)
+        25 -> showTrend(target as androidx.compose.runtime.State<*>, argument as refresh.ItemStore, p1)
         else -> throw IllegalStateException("CoroutineBlock kind $kind is not in the build yet")
+    }
+
+    /**
+     * Kind 25, the home screen's chart effect (insights state, the chart's store): the revenue
+     * trend's line gets one value per point of the loaded time series (its amount); with no
+     * series or no points the chart keeps what it shows.
+     */
+    private suspend fun showTrend(state: androidx.compose.runtime.State<*>, store: refresh.ItemStore, scope: Any?) {
+        val points = (state.value as insights.InsightsUiState).timeSeries?.points ?: return
+        if (points.isEmpty()) return
+        val values = points.map { (it as app.network.dto.InsightsTimeSeriesPointResponse).amount.toDoubleOrNull() ?: 0.0 }
+        val update = androidx.lifecycle.CoroutineLambda(store, values, null, 18)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            update.invoke(lf.ScopeWrapper.arg(scope), ne.ContinuationWrapper.context(continuation))
+        }
     }
 
     private suspend fun runUpload(block: suspend () -> Any?, viewModel: app.order.GettingPaidViewModel) {

@@ -241,7 +241,7 @@ public final class SupportScreenContent implements ye.f_2 {
                         composer3.h0(onExpandedChange);
                     }
                     b1_2 category = this.$subject;
-                    e7_2.a(isExpanded, (ye.c_2) onExpandedChange, null,
+                    e7_2.a(isExpanded, ye.c_2.of((kotlin.jvm.functions.Function1) onExpandedChange), null,
                             l1.e_2.d(553495694, new DropdownContentLambda(category, expanded, 2), composer3), composer3, 3120);
                     b1_2 subject = this.$body;
                     String subjectValue = (String) subject.getValue();
@@ -251,7 +251,7 @@ public final class SupportScreenContent implements ye.f_2 {
                         onSubjectChange = new StateUpdateAction(subject, 3);
                         composer3.h0(onSubjectChange);
                     }
-                    ua_2.b(subjectValue, (ye.c_2) onSubjectChange, subjectModifier, false, false, null, SupportScreensKt.subjectLabel, null, null, null, null, false, null,
+                    ua_2.b(subjectValue, ye.c_2.of((kotlin.jvm.functions.Function1) onSubjectChange), subjectModifier, false, false, null, SupportScreensKt.subjectLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     b1_2 body = this.$viewModel$delegate;
                     String bodyValue = (String) body.getValue();
@@ -261,7 +261,7 @@ public final class SupportScreenContent implements ye.f_2 {
                         onBodyChange = new StateUpdateAction(body, 4);
                         composer3.h0(onBodyChange);
                     }
-                    ua_2.b(bodyValue, (ye.c_2) onBodyChange, bodyModifier, false, false, null, SupportScreensKt.bodyLabel, SupportScreensKt.bodyPlaceholder, null, null, null, false,
+                    ua_2.b(bodyValue, ye.c_2.of((kotlin.jvm.functions.Function1) onBodyChange), bodyModifier, false, false, null, SupportScreensKt.bodyLabel, SupportScreensKt.bodyPlaceholder, null, null, null, false,
                             null, null, null, false, 0, 5, null, null, composer3, 14156208, 805306368, 7864120);
                     String sendLabel = wb.a_2.R(R.string.support_send, composer3);
                     // The sending flag comes from the view state, not from the form fields, and is
@@ -283,7 +283,7 @@ public final class SupportScreenContent implements ye.f_2 {
                         onSend = new ActionTask(viewModel, subject, category, body, function1, this.$appViewModel, 5);
                         composer3.h0(onSend);
                     }
-                    app.billing.ui.AppComponents.LoadingButton(sendLabel, canSend, isSending, (ye.a_2) onSend, composer3, 0, 0);
+                    app.billing.ui.AppComponents.LoadingButton(sendLabel, canSend, isSending, ye.a_2.of((kotlin.jvm.functions.Function0) onSend), composer3, 0, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();

@@ -74,6 +74,13 @@ class InsightsViewModelTest {
         assertEquals("75.00", state.overview.collected)
         assertEquals(listOf("CASH"), state.providers.map { (it as ProviderBreakdownResponse).provider })
         assertTrue(state.timeSeries.points.isNotEmpty())
+
+        // The home screen's chart effect hands the series' amounts to the revenue trend as one line.
+        val chart = refresh.ItemStore(kotlinx.coroutines.Dispatchers.Unconfined)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (support.CoroutineBlock(androidx.compose.runtime.mutableStateOf(state), chart, null, 25) as suspend (Any?) -> Any?).invoke(this) }
+        val line = state.timeSeries.points.map { (it as app.network.dto.InsightsTimeSeriesPointResponse).amount.toDouble() }
+        assertEquals(listOf(store.RequestBatch(listOf(listOf(line)))), chart.batches)
     }
 
     @Test fun aFailedOverviewShowsItsErrorAndLoadsNothingElse() {

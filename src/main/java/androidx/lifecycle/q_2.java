@@ -20,6 +20,8 @@ import java.util.List;
  *   form's methods (with their payment types) and join its selection.
  * - 14: (a DataStore state) the data flow's dropWhile: data no newer than that state.
  * - 15: (SettingsViewModel, customer id) the addresses screen's load.
+ * - 20: (navigator, lock view model state) the lock screen's sign-out goes to the sign-in screen.
+ * - 21: (pending navigation, navigator) an opened notification's destination is navigated to.
  * The other kinds are written with their own parts.
  */
 public final class q_2 extends pe.i_2 implements ye.e_2 {
@@ -152,6 +154,31 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 // (the DataStore state the data flow started from) dropWhile of that flow: cached data
                 // no newer than the start state is skipped, since it was emitted already.
                 return value instanceof v4.c_2 && ((v4.c_2) value).a <= ((v4.e0_2) first).a;
+            case 20:
+                // (navigator, the lock view model's state) the lock screen's sign-out: while the
+                // state is on, the app goes to the sign-in screen as the only screen.
+                if (((Boolean) ((d1.w2_2) second).getValue()).booleanValue()) {
+                    ((s5.y_2) first).a("login", new routing.NavigationOptions(16));
+                }
+                return je.b0_2.a;
+            case 21:
+                // (pending navigation, navigator) MainNav's ObserveState: an opened notification's
+                // destination, once set, is where the app goes.
+                if (first != null) {
+                    s5.y_2.b((s5.y_2) second, ((app.navigation.PendingNavigation) first).route);
+                }
+                return je.b0_2.a;
+            case 8: {
+                // (QuickPaymentViewModel, PaymentMode) the payment form's effect: the form's mode
+                // (a link or a manual record) becomes the view model's; mask 32766 keeps the rest.
+                flow.MutableValueFlow state = ((app.orderform.QuickPaymentViewModel) first).state;
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.compareAndSet(current, app.orderform.QuickPaymentUiState.copy$default((app.orderform.QuickPaymentUiState) current,
+                        (app.orderform.PaymentMode) second, null, null, null, null, null, null, null, null, null, null, false, null, null, 32766)));
+                return je.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not in the build yet");
         }

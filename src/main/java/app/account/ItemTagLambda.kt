@@ -8,7 +8,7 @@ internal class ItemTagLambda(
     private val owner: AccountsViewModel,
     private val kind: String,
     private val title: String,
-    private val description: String,
+    private val description: String?,
     private val imageIds: List<String>,
     private val tag: String?,
 ) {

@@ -36,6 +36,9 @@ public final class UpdateCardBody implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         switch (kind) {
+            case 25:
+                // HeaderWithIcon calls its action slot as (composer, changed).
+                return h(null, p1, p2);
             default:
                 throw new IllegalStateException("UpdateCardBody kind " + kind + " is not written yet");
         }

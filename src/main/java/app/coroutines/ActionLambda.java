@@ -1087,7 +1087,7 @@ public final class ActionLambda implements ye.c_2 {
                         d0.h_2.n(listScope, new l1.d_2(1406767394, pager, true), 3);
                     }
                     // This item is added after every other item, whatever the state.
-                    d0.h_2.n(listScope, PaymentsComposableCache.nextPageContent, 3);
+                    d0.h_2.n(listScope, PaymentsComposableCache.lockNoticeContent, 3);
                     return unit;
                 }
                 case 19: {

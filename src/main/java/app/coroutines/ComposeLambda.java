@@ -593,7 +593,7 @@ public final class ComposeLambda implements ye.e_2 {
                         }
                         // The switch accepts input only when the state is loaded, not saving, and
                         // has no error.
-                        androidx.compose.material3.b_2.a(checked, (ye.c_2) onCheckedChange, null,
+                        androidx.compose.material3.b_2.a(checked, ye.c_2.of((kotlin.jvm.functions.Function1) onCheckedChange), null,
                                 !((FeaturesUiState) uiState.getValue()).loading && ((FeaturesUiState) uiState.getValue()).savingCode == null
                                 && ((FeaturesUiState) uiState.getValue()).error == null, null, composer, 0, 108);
                     } else {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * - 25: (LogoutViewModel) sign out from the plans screen.
  * - 15: (QuickPaymentViewModel) loads the business's payment methods into the payment repository
  *   (the form takes them from its flow); the form stops loading, with the error if that failed.
+ * - 16: (BridgeShellViewModel) sign out from the bridge home.
  * The other kinds are written with their own parts.
  */
 class SuspendTaskLambda(
@@ -24,7 +25,20 @@ class SuspendTaskLambda(
         20 -> app.product.loadUnitsById(target as app.product.ProductDetailViewModel)
         25 -> app.ixvirix.logOut(target as app.ixvirix.LogoutViewModel)
         15 -> loadQuickPaymentMethods(target as app.orderform.QuickPaymentViewModel)
+        16 -> logOutBridge(target as bridge.BridgeShellViewModel)
         else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not in the build yet")
+    }
+
+    /**
+     * The bridge home's sign-out: loggingOut while the use case runs (a second tap then does
+     * nothing), loggedOut once the session and the businesses are forgotten on the device.
+     */
+    private suspend fun logOutBridge(viewModel: bridge.BridgeShellViewModel) {
+        val state = viewModel.uiState
+        if ((state.value as bridge.BridgeShellUiState).loggingOut) return
+        state.value = bridge.BridgeShellUiState(true, false)
+        viewModel.logoutUseCase()
+        state.value = bridge.BridgeShellUiState(false, true)
     }
 
     private suspend fun loadQuickPaymentMethods(viewModel: app.orderform.QuickPaymentViewModel) {

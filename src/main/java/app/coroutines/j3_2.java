@@ -3,9 +3,10 @@ package app.coroutines;
 /**
  * Composable slots with one captured value (an R8 lambda group), and one restart block. Kind 14:
  * a business's entry in the notifications' business menu, its name. Kind 25: an order status
- * step's chip label, the step's label. Kind 8 (with changed) restarts InventoryComposables with
- * its view model; 15 (a notification's menu item label), 16 the upgrade dialog's secondary
- * button (closes it, on the onboarding view model); 24 (an orders tab chip label) are written with their screens.
+ * step's chip label, the step's label. Kind 8 (with changed) restarts InventoryComposables'
+ * InventoryScreen with its view model; 16 the upgrade dialog's secondary button (closes it, on the
+ * onboarding view model); 15 (a notification's menu item label) and 24 (an orders tab chip label)
+ * are written with their screens. Kind 29: a payment type's chip mark in the add-account dialog.
  */
 public final class j3_2 implements ye.e_2 {
     public final int kind;
@@ -81,6 +82,22 @@ public final class j3_2 implements ye.e_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 a1.hb_2.t(dismiss, null, false, null, null, null, NOT_NOW_LABEL, composer, 805306368, 510);
+                return je.b0_2.a;
+            }
+            case 8:
+                // InventoryComposables.InventoryScreen's restart, with its view model and changed.
+                app.bridge.sync.InventoryComposables.InventoryScreen((app.bridge.sync.InventoryViewModel) value, composer,
+                        d1.b_2.B(changed | 1));
+                return je.b0_2.a;
+            case 29: {
+                // A payment type's chip in the add-account dialog (TwoColumnChannelCards): the
+                // channel's mark, an icon named after it.
+                if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    composer.R();
+                    return je.b0_2.a;
+                }
+                bridge.PaymentMethod channel = (bridge.PaymentMethod) value;
+                a1.g8_2.b(new c2.g_2(channel.name(), java.util.Collections.emptyList()), null, p1.o_2.b, 0L, composer, 0, 12);
                 return je.b0_2.a;
             }
             default:

@@ -23,7 +23,7 @@ public final class k4_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
         this.kind = kind;
     }
 
-    /** Called from bd/ScreenLambda.java:295. */
+    /** No caller: bd/ScreenLambda.java:295 (the inventory list's content) is DispatchLambda kind 1. */
     public k4_2(Object c0, Object c1, Object c2, Object c3, Object c4) {
         this.c0 = c0;
         this.c1 = c1;

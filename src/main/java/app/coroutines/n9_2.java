@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Click handlers chosen by kind (R8 lambda group). Kind 24 is an orders list tab: the tab is selected, from its first page, and the list reloads. Kind 29 archives a payment account and closes its confirmation. Kind 16 is the all-businesses entry of the notifications filter. The other kinds are not written yet: 19, 23, 8 (inventory row edit).
+ * Click handlers chosen by kind (R8 lambda group). Kind 24 is an orders list tab: the tab is selected, from its first page, and the list reloads. Kind 29 archives a payment account and closes its confirmation. Kind 16 is the all-businesses entry of the notifications filter. Kind 8 closes an inventory row's edit dialog after its save and reloads the list. The other kinds are not written yet: 19, 23.
  */
 public final class n9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -46,6 +46,12 @@ public final class n9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 // the menu closes.
                 ((notifications.NotificationsViewModel2) c0).setBusinessFilter(null);
                 ((androidx.compose.runtime.MutableState) c1).setValue(Boolean.FALSE);
+                return je.b0_2.a;
+            case 8:
+                // An inventory row's saved low-stock alert (InventoryScreen's item edit dialog):
+                // the dialog closes and the list loads again.
+                ((androidx.compose.runtime.MutableState) c1).setValue(null);
+                ((app.bridge.sync.InventoryViewModel) c0).refresh();
                 return je.b0_2.a;
             default:
                 throw new IllegalStateException("n9_2 kind " + kind + " is not written yet");

@@ -2,8 +2,9 @@ package app.coroutines;
 
 /**
  * Click handlers chosen by kind (R8 lambda group): 4 runs a status action of a booked parcel
- * (ParcelActionKt.runParcelAction). Kinds 3 (archive a product variant, VariantsSection) and 2 (a
- * field type of the variant builder, bd.ScreenLambda) are on screens that nothing opens yet.
+ * (ParcelActionKt.runParcelAction); 3 archives a product variant (VariantsSection's menu entry,
+ * BuilderComponents.archiveVariantRow). Kind 2 (a field type of the variant builder,
+ * bd.ScreenLambda) is on a screen that nothing opens yet.
  */
 public final class y3_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -31,6 +32,11 @@ public final class y3_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
             case 4:
                 ParcelActionKt.runParcelAction((app.velrarex.ParcelViewModel) c0, (app.network.dto.OrderResponse) c1,
                         (app.network.dto.ShipmentDto) c2, (String) c3, (ye.a_2) c4);
+                return je.b0_2.a;
+            case 3:
+                // (scope, archiveVariant, variant, onVariantsChanged, variants) of VariantsSection.
+                app.product.BuilderComponents.archiveVariantRow((kotlinx.coroutines.CoroutineScope) c0, c1,
+                        (app.network.dto.VariantResponse) c2, (ye.c_2) c3, (java.util.List) c4);
                 return je.b0_2.a;
             default:
                 throw new IllegalStateException("y3_2 kind " + kind + " is not written yet");

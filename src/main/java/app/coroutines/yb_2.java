@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of a tinted summary box (SummaryComponentsKt.tintedBox): the caller's column content
- * (c0) padded inside the box's surface.
+ * The content of a tinted summary box (SummaryComponentsKt.tintedBox): the caller's row content
+ * (c0, its "$this$DetailInsetCard" scope a RowScope) padded inside the box's surface.
  */
 public final class yb_2 implements ye.e_2 {
     public final Object c0;
@@ -32,7 +32,7 @@ public final class yb_2 implements ye.e_2 {
             content.h(scope, d1.s_2.wrap((Composer) c), 6);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutsKt.Column(androidx.compose.foundation.layout.b_2.i(p1.o_2.b, 12), b0.i_2.g(6), p1.c_2.s, body, composer, 0, 0);
+        LayoutsKt.Row(androidx.compose.foundation.layout.b_2.i(p1.o_2.b, 12), b0.i_2.g(6), p1.c_2.q, body, composer, 0, 0);
         return je.b0_2.a;
     }
 }

@@ -225,10 +225,10 @@ fun CustomerDetailScreen(
     // The !! below depends on the non-null check in this condition. A non-null form means the edit
     // sheet is open, and setting it to null closes it.
     if (customer != null && editForm.value != null) {
-        // The sheet's save gives name, note, phone, email, source and its detail (blank ones as
+        // The sheet's save gives name, phone, email, note, source and its detail (blank ones as
         // null); the profile update takes them as texts, blank for none, and the sheet gets the id.
         val save: suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String> =
-            { name, note, phone, email, source, sourceDetail ->
+            { name, phone, email, note, source, sourceDetail ->
                 when (val result = viewModel.updateProfile(name, phone ?: "", email ?: "", note ?: "", source ?: "", sourceDetail ?: "")) {
                     is ApiResult.Success -> ApiResult.Success(result.value.id)
                     is ApiResult.Failure -> ApiResult.Failure(result.error)

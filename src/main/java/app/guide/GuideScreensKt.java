@@ -686,7 +686,7 @@ public abstract class GuideScreensKt {
                 rememberedValue2 = new SwitchLambda(24, guideViewModel, pendingPayeeDigits$delegate);
                 $composer.h0(rememberedValue2);
             }
-            d.k internalError = o7.g_2.R(contract, (ye.c_2) rememberedValue2, $composer, 0);
+            d.k internalError = o7.g_2.R(contract, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue2), $composer, 0);
             boolean changed2 = $composer.h(guideViewModel);
             Object rememberedValue3 = $composer.L();
             if (changed2 || rememberedValue3 == empty) {
@@ -818,7 +818,7 @@ public abstract class GuideScreensKt {
                 $composer.h0(continuation);
                 rememberedValue9 = continuation;
             }
-            d1.b_2.f($composer, enabled, (ye.e_2) rememberedValue9);
+            d1.b_2.f($composer, enabled, ye.e_2.of((kotlin.jvm.functions.Function2) rememberedValue9));
             // A negative stored index also lands here, so no step is drawn until the index is zero
             // or more.
             if (account == null || steps2.isEmpty() || stepIndex$delegate.g() < 0) {

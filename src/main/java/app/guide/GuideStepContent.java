@@ -32,14 +32,14 @@ public final class GuideStepContent implements ye.f_2 {
     public final d1.b1_2 passedSteps;
     public final d1.b1_2 testAmount;
     public final d1.b1_2 amountText;
-    public final d1.b1_2 payerPhone;
+    public final d1.b1_2 permissionDialog;
     public final boolean canMoveNext;
     public final boolean lastStep;
     public final ye.a_2 onExit;
 
     public GuideStepContent(List steps, int stepIndex, Integer openStepIndex, d1.h1_2 stepIndexState, GuideStep step, d1.w2_2 state,
             PaymentAccountResponse account, d.k smsPermission, GuideViewModel viewModel, String stepKey, d1.b1_2 passedSteps,
-            d1.b1_2 testAmount, d1.b1_2 amountText, d1.b1_2 payerPhone, boolean canMoveNext, boolean lastStep, ye.a_2 onExit) {
+            d1.b1_2 testAmount, d1.b1_2 amountText, d1.b1_2 permissionDialog, boolean canMoveNext, boolean lastStep, ye.a_2 onExit) {
         this.steps = steps;
         this.stepIndex = stepIndex;
         this.openStepIndex = openStepIndex;
@@ -53,7 +53,7 @@ public final class GuideStepContent implements ye.f_2 {
         this.passedSteps = passedSteps;
         this.testAmount = testAmount;
         this.amountText = amountText;
-        this.payerPhone = payerPhone;
+        this.permissionDialog = permissionDialog;
         this.canMoveNext = canMoveNext;
         this.lastStep = lastStep;
         this.onExit = onExit;
@@ -108,6 +108,13 @@ public final class GuideStepContent implements ye.f_2 {
             testAmount.setValue(value);
             return Unit.INSTANCE;
         };
+        // The test payer's number, typed on the test step; kept while this step's content is shown.
+        Object phoneSlot = composer.L();
+        if (phoneSlot == d1.n_2.a) {
+            phoneSlot = d1.b_2.u("");
+            composer.h0(phoneSlot);
+        }
+        d1.b1_2 payerPhone = (d1.b1_2) phoneSlot;
         ye.c_2 onPhoneChange = value -> {
             payerPhone.setValue(value);
             return Unit.INSTANCE;

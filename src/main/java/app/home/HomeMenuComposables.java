@@ -2,13 +2,13 @@ package app.home;
 
 import com.paymentservice.owner.R;
 
-/** The home screen's "new" menu items (built once): New order and Create payment, each with its icon. */
+/** The home screen's "new" menu items (built once): New order and Record payment (the home's onRecordPayment), each with its icon. */
 public final class HomeMenuComposables {
     public static final lambdas.ComposableLambda newOrderText =
             new lambdas.ComposableLambda(-1151268425, new orderforms.StringLabel(R.string.order_new_title, 0), false);
     public static final lambdas.ComposableLambda newOrderIcon = icon(1598432262, app.icons.IconSet.createIcon());
     public static final lambdas.ComposableLambda newPaymentText =
-            new lambdas.ComposableLambda(-467262728, new orderforms.StringLabel(R.string.order_create_payment, 0), false);
+            new lambdas.ComposableLambda(-467262728, new orderforms.StringLabel(R.string.quick_record, 0), false);
     public static final lambdas.ComposableLambda newPaymentIcon = icon(-2041583399, app.icons.IconSet.add());
 
     private HomeMenuComposables() {

@@ -156,7 +156,7 @@ public abstract class InboxScreenKt {
                 rememberedValue = new AlertAndNavigationActions(context, 3);
                 composer.h0(rememberedValue);
             }
-            ye.c_2 navigate = (ye.c_2) rememberedValue;
+            ye.c_2 navigate = ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue);
             List orders = screen.incompleteOrders;
             List messages = screen.reviews;
             if (!orders.isEmpty()) {

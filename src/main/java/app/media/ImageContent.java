@@ -1,8 +1,9 @@
 package app.media;
 
 /**
- * The image upload action of one product variant row: given the picked image (its resolver and
- * uri), it hands the variant with them to the row's imageOpener and ends when that does.
+ * The image upload action of one product variant row (a suspend (uri, onProgress)): given the
+ * picked image's uri and a progress callback, it hands the variant's id with them to the row's
+ * imageOpener (UriFetchJob: variant id, uri, onProgress) and ends when that does.
  */
 public final class ImageContent implements ye.f_2 {
     public final ye.g_2 imageOpener;
@@ -14,7 +15,7 @@ public final class ImageContent implements ye.f_2 {
     }
 
     @Override
-    public final Object h(Object resolver, Object uri, Object continuation) {
-        return imageOpener.n(variant, resolver, uri, continuation);
+    public final Object h(Object uri, Object onProgress, Object continuation) {
+        return imageOpener.n(((app.network.dto.VariantResponse) variant).id, uri, onProgress, continuation);
     }
 }

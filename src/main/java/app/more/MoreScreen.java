@@ -135,7 +135,7 @@ public final class MoreScreen implements Function3 {
             Function1 permissions = this.permissions;
             w2_2 uiState = this.uiState;
             b1_2 sessionState = this.sessionState;
-            AppComponents.Backdrop(null, l1.e_2.d(-17771464, new ComposeLambda(permissions, uiState, sessionState, 5), $composer), $composer, 48);
+            AppComponents.Backdrop(null, l1.e_2.d(-17771464, new ComposeLambda(ye.c_2.of(permissions), uiState, sessionState, 5), $composer), $composer, 48);
             le.c_2 menuItems = c9.a_2.u();
             // Each permission result is unboxed from Boolean, so a null result throws
             // NullPointerException. Entries are added in the order they appear on screen.

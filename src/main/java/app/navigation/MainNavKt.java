@@ -156,6 +156,8 @@ public abstract class MainNavKt {
                 composer.h0(redirect);
             }
             d1.b_2.h(keys, (ye.e_2) redirect, composer);
+            // The destination of an opened notification (push, banner or list) is navigated to.
+            ObserveState((PendingNavigation) coordinator.getValue(), navController, composer, 0);
             NotificationTarget banner = (NotificationTarget) banners.getValue();
             Boolean chromeForBanner = showChrome;
             // The banner block is keyed on the current banner value and showChrome.

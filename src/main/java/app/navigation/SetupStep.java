@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /**
  * The plans prompt over the app (an effect keyed on the gate, the link status, the deep link, the
- * trial flag and whether the user owns the business): when the gate is not holding the app, an
- * owner whose trial is ending (or whose subscription is locked) is shown the plans sheet, once per
- * reason while the screen lives.
+ * trial flag and whether the user owns the business): while the subscription gate applies (a
+ * business is open and loaded), an owner whose trial is ending (or whose subscription is locked) is
+ * shown the plans sheet, once per reason while the screen lives.
  */
 public final class SetupStep implements ye.e_2 {
     public final boolean gateActive;
@@ -35,7 +35,7 @@ public final class SetupStep implements ye.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        if (gateActive || !isOwner) {
+        if (!gateActive || !isOwner) {
             return Unit.INSTANCE;
         }
         String reason = null;

@@ -453,7 +453,7 @@ public abstract class OrderFormScreensKt {
                 if (scope != null) {
                     // The recompose block must receive the resolved view model and the defaulted
                     // arguments, so a restart does not resolve them again.
-                    scope.block = new OrderFormScreenUpdater(mode, (ye.a_2) onDismiss, (ye.c_2) onOpenPayment, orderArg, noteArg, (ye.a_2) callbackArg, resolvedViewModel, changed, defaults, 1);
+                    scope.block = new OrderFormScreenUpdater(mode, ye.a_2.of(onDismiss), ye.c_2.of(onOpenPayment), orderArg, noteArg, ye.a_2.of(callbackArg), resolvedViewModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -701,7 +701,7 @@ public abstract class OrderFormScreensKt {
         if (scope == null) {
             return;
         }
-        scope.block = new OrderFormScreenUpdater(mode, (ye.a_2) onDismiss, (ye.c_2) onOpenPayment, orderArg, noteArg, (ye.a_2) callbackResult, viewModelArg, changed, defaults, 0);
+        scope.block = new OrderFormScreenUpdater(mode, ye.a_2.of(onDismiss), ye.c_2.of(onOpenPayment), orderArg, noteArg, ye.a_2.of(callbackResult), viewModelArg, changed, defaults, 0);
     }
 
     /**

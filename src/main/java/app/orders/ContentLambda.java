@@ -348,7 +348,7 @@ public final class ContentLambda implements ye.e_2 {
                         tmpStoreNameState = new StateSetter(storeName, 6);
                         $composer.h0(tmpStoreNameState);
                     }
-                    BusinessProfileScreens.LogoEditor(storeNameValue, (ye.c_2) tmpStoreNameState, onSave5, d1.s_2.wrap($composer), 48);
+                    BusinessProfileScreens.LogoEditor(storeNameValue, ye.c_2.of((kotlin.jvm.functions.Function1) tmpStoreNameState), onSave5, d1.s_2.wrap($composer), 48);
 
                     String nameValue = (String) ownerName.getValue();
                     p1.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifierOuter5, 1.0F);
@@ -357,7 +357,7 @@ public final class ContentLambda implements ye.e_2 {
                         tmpNameState = new StateSetter(ownerName, 7);
                         $composer.h0(tmpNameState);
                     }
-                    ua_2.b(nameValue, (ye.c_2) tmpNameState, nameModifier, false, false, null, BusinessProfileScreens.fieldLabelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
+                    ua_2.b(nameValue, ye.c_2.of((kotlin.jvm.functions.Function1) tmpNameState), nameModifier, false, false, null, BusinessProfileScreens.fieldLabelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
 
                     String tmpState = (String) imageUri.getValue();
                     p1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.d(modifierOuter5, 1.0F);
@@ -366,7 +366,7 @@ public final class ContentLambda implements ye.e_2 {
                         rememberedValue5 = new StateSetter(imageUri, 8);
                         $composer.h0(rememberedValue5);
                     }
-                    ua_2.b(tmpState, (ye.c_2) rememberedValue5, imageModifier, false, false, null, BusinessProfileScreens.placeholderContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
+                    ua_2.b(tmpState, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue5), imageModifier, false, false, null, BusinessProfileScreens.placeholderContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
 
                     String tmpState5 = (String) iconState.getValue();
                     p1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.d(modifierOuter5, 1.0F);
@@ -375,7 +375,7 @@ public final class ContentLambda implements ye.e_2 {
                         rememberedValue51 = new StateSetter(iconState, 9);
                         $composer.h0(rememberedValue51);
                     }
-                    ua_2.b(tmpState5, (ye.c_2) rememberedValue51, iconModifier, false, false, null, BusinessProfileScreens.iconContent, null, null, null, l1.e_2.d(1391364577, new AppLambda(iconState, 14), $composer), false, null, null, null, false, 0, 0, null, null, $composer, 1573296, 384, 8384440);
+                    ua_2.b(tmpState5, ye.c_2.of((kotlin.jvm.functions.Function1) rememberedValue51), iconModifier, false, false, null, BusinessProfileScreens.iconContent, null, null, null, l1.e_2.d(1391364577, new AppLambda(iconState, 14), $composer), false, null, null, null, false, 0, 0, null, null, $composer, 1573296, 384, 8384440);
 
                     b0.r_2 measurePolicyNested = b0.q_2.a(b0.i_2.g(8), hAlignment5, $composer, 6);
                     int compositeKeyHash51 = Long.hashCode($composer.T);

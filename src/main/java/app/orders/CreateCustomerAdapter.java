@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Bound references to suspend functions of six texts (Kotlin's FunctionReferenceImpl of a suspend
  * function; the continuation comes last), chosen by kind:
- * - 1: QuickPaymentViewModel::createCustomer (name, address, phone, email, category, other
- *   category): the quick payment's customer sheet creates the customer through the view model's
+ * - 1: QuickPaymentViewModel::createCustomer (name, phone, email, note, source, source
+ *   detail): the quick payment's customer sheet creates the customer through the view model's
  *   customers repository and hands back the created customer, which the sheet then selects.
  */
 public final class CreateCustomerAdapter extends ze.h_2 implements ye.j_2 {

@@ -269,7 +269,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     composer.updateRememberedValue(function);
                                     moveValue = function;
                                 }
-                                ContentFunction3 onMove = (ContentFunction3) (FunctionReference) moveValue;
+                                kotlin.jvm.functions.Function3 onMove = (kotlin.jvm.functions.Function3) (FunctionReference) moveValue;
                                 boolean setStepChanged = composer.changedInstance(viewModel);
                                 Object setStepValue = composer.rememberedValue();
                                 if (setStepChanged || setStepValue == empty) {
@@ -279,7 +279,7 @@ public final class OrderDetailContent implements ContentFunction3 {
                                     composer.updateRememberedValue(function);
                                     setStepValue = function;
                                 }
-                                ContentFunction3 onSetStep = (ContentFunction3) (FunctionReference) setStepValue;
+                                kotlin.jvm.functions.Function3 onSetStep = (kotlin.jvm.functions.Function3) (FunctionReference) setStepValue;
                                 boolean undoChanged = composer.changedInstance(viewModel);
                                 Object undoValue = composer.rememberedValue();
                                 if (undoChanged || undoValue == empty) {

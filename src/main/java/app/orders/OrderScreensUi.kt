@@ -4,6 +4,7 @@ package app.orders
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -20,11 +21,13 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Slots
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -34,6 +37,8 @@ import app.network.dto.OrderLineResponse
 import app.network.dto.OrderResponse
 import app.network.dto.PaymentResponse
 import app.network.dto.VariantSearchResponse
+import app.orderform.OrderFormScreensKt
+import app.orderform.PaymentMode
 import app.stock.StockItem
 import com.paymentservice.owner.R
 import notifications.InAppBanner
@@ -219,8 +224,8 @@ fun normalizeAmount(value: String?): String {
 }
 
 /**
- * An order's detail: back, the order (number, customer, lines, totals, notes), its payments, and
- * the actions: edit, open customer, open a payment, open the invoice document.
+ * An order's detail: back, open customer, edit, then the first commit's detail body
+ * (OrderDetailContent) over the route's view model, and the order's payment form while one is open.
  */
 @Composable
 fun OrderDetail(
@@ -233,33 +238,41 @@ fun OrderDetail(
     modifier: Modifier,
 ) {
     val viewModel: OrderDetailViewModel = viewModel()
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    // The states the first commit's detail body (OrderDetailContent) shares with the screen: the
+    // order's payment form (its mode, null while closed, and its opening amount) and the collect menu.
+    val paymentMode = remember { mutableStateOf<Any?>(null) }
+    val amount = remember { mutableStateOf<Any?>(null) }
+    val collectMenu = remember { mutableStateOf<Any?>(false) }
+    val order = uiState.value.order
+    val title = stringResource(R.string.document_invoice_title, order?.orderNumber.orEmpty())
     Column(modifier) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
-        state.error?.let { Text(it.asString()) }
-        state.actionError?.let { Text(it.asString()) }
-        val order = state.order
-        if (order == null) {
-            if (state.loading) CircularProgressIndicator()
-        } else {
-            Summary(order)
+        if (order != null) {
             order.customerId?.let { id ->
                 TextButton(onClick = { onOpenCustomer(id) }) { Text(stringResource(R.string.order_customer)) }
             }
             if (viewModel.canEditOrders()) {
                 TextButton(onClick = { onEdit(order.id) }) { Text(stringResource(R.string.order_edit_draft)) }
             }
-            order.clientUrl?.let { url ->
-                val title = stringResource(R.string.document_invoice_title, order.orderNumber.orEmpty())
-                TextButton(onClick = { onOpenDocument(url, title) }) { Text(stringResource(R.string.order_invoice)) }
-            }
-            Text(stringResource(R.string.order_items))
-            order.lines?.forEach { LineRow(it as OrderLineResponse) }
-            Text(stringResource(R.string.order_payments))
-            if (state.payments.isEmpty()) Text(stringResource(R.string.order_no_payments))
-            state.payments.forEach { payment -> PaymentLine(payment) { onOpenPayment(payment.id) } }
-            TextButton(onClick = { onOpenOrder(order.id) }) { Text(stringResource(R.string.order_view)) }
         }
+        // The body: summary, status moves, the order's page, delivery, returns, getting paid, notes
+        // and payments (a payment opens its detail; "Collect" opens the payment form below).
+        val body = OrderDetailContent(
+            order, d1.k1_2.of(uiState), viewModel, false, onOpenOrder as Function1<Any?, Any?>,
+            { url: Any? -> onOpenDocument(url as String, title) }, d1.k1_2.of(amount), d1.k1_2.of(paymentMode),
+            d1.k1_2.of(collectMenu), onOpenPayment as Function1<Any?, Any?>,
+        )
+        Slots.invoke(body, PaddingValues(0.dp, 0.dp, 0.dp, 0.dp), currentComposer)
+    }
+    val mode = paymentMode.value as PaymentMode?
+    if (mode != null && order != null) {
+        // Closing the form, or opening the payment it created, reloads the order (with what was recorded).
+        OrderFormScreensKt.orderFormScreen(
+            mode, ye.a_2.of { paymentMode.value = null; viewModel.loadData() },
+            ye.c_2.of { id: Any? -> paymentMode.value = null; viewModel.loadData(); onOpenPayment(id as String) },
+            order, amount.value as String?, null, null, d1.s_2.wrap(currentComposer) as app.runtime.Composer, 0, 96,
+        )
     }
 }
 

@@ -3,6 +3,11 @@
 
 package app.product
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import coil.compose.AsyncImage
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,7 +32,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.Slots
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.network.AppResult
@@ -512,14 +520,37 @@ fun SectionHeader(item: CatalogItemResponse, onClick: () -> Any?) {
 }
 
 /**
- * The photo of an item or variant: content draws the upload control (it gets the image url); a
- * missing photo shows "Change photo" as its hint.
+ * The photo of an item or variant (a missing photo shows "Change photo"). A tap picks an image,
+ * which upload (a suspend (uri, onProgress), e.g. a variant row's ImageContent) sends up while its
+ * progress shows instead of the photo; a failed upload shows the photo error.
  */
 @Composable
-fun ImageUploadSection(imageUrl: String?, size: Float, content: Any?, modifier: Modifier?) {
-    Column(modifier ?: Modifier) {
-        if (imageUrl == null) Text(stringResource(R.string.prod_change_image))
-        if (content != null) Slots.invoke(content, imageUrl, currentComposer)
+fun ImageUploadSection(imageUrl: String?, size: Float, upload: Any?, modifier: Modifier?) {
+    val scope = rememberCoroutineScope()
+    var progress by remember { mutableStateOf<Float?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        if (uri != null && upload != null) {
+            scope.launch {
+                failed = false
+                progress = 0f
+                val onProgress: (Any?) -> Unit = { progress = it as Float }
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { (upload as (Any?, Any?, Any?) -> Any?)(uri, onProgress, it) }
+                failed = result is AppResult.Failure<*>
+                progress = null
+            }
+        }
+    }
+    Column((modifier ?: Modifier).clickable(enabled = progress == null) {
+        picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }) {
+        val sent = progress
+        when {
+            sent != null -> CircularProgressIndicator()
+            imageUrl == null -> Text(stringResource(R.string.prod_change_image))
+            else -> AsyncImage(imageUrl, stringResource(R.string.prod_change_image))
+        }
+        if (failed) Text(stringResource(R.string.prod_photo_failed))
     }
 }
 
@@ -678,5 +709,43 @@ fun AttributeActionMenu(dimension: Dimension, onToggleValue: (Any?) -> Any?, onA
                 enabled = newValue.isNotBlank(),
             ) { Text(stringResource(R.string.common_add)) }
         }
+    }
+}
+
+// ---- the product detail -----------------------------------------------------------------------
+
+/**
+ * The product destination (products/{productId}?tab=): back, then the product of the edit view
+ * model (the route's arguments name it) as ItemDetailScreen draws it: the header (a tap on the
+ * picture picks an image, uploaded as the product's picture with its progress; a failed upload
+ * shows the photo error), the figures and the tabs, the stock tab first when the route's tab is
+ * "stock". The details start unedited and without the archive question.
+ */
+@Composable
+fun ProductDetailScreen(onBack: () -> Unit, editViewModel: ProductEditViewModel?) {
+    val vm = editViewModel ?: viewModel<ProductEditViewModel>()
+    val state = d1.b_2.m(vm.state, currentComposer)
+    val uploadProgress = remember { d1.b_2.u(null) }
+    val photoFailed = remember { d1.b_2.u(false) }
+    val tab = remember { d1.b_2.u(if (vm.initialTab == "stock") 1 else 0) }
+    val editing = remember { d1.b_2.u(false) }
+    val archiving = remember { d1.b_2.u(false) }
+    val scope = rememberCoroutineScope()
+    val resolver = LocalContext.current.contentResolver
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        if (uri != null) {
+            scope.launch {
+                photoFailed.value = false
+                uploadProgress.value = 0f
+                val result = vm.uploadImage(resolver, uri, null) { uploadProgress.value = it }
+                photoFailed.value = result is AppResult.Failure
+                uploadProgress.value = null
+            }
+        }
+    }
+    Column {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+        ItemDetailScreen(state, vm, resolver, picker, uploadProgress, photoFailed, tab, editing, archiving)
+            .invoke(PaddingValues(Dp(0f)), d1.s_2.wrap(currentComposer), 0)
     }
 }

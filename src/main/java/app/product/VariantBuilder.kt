@@ -324,6 +324,21 @@ class CreateVariantsAction(
 // ---- the variant list --------------------------------------------------------------------------
 
 /**
+ * A variant row's "Archive" (app.coroutines.y3_2 kind 3): archiveVariant (a suspend (id)) runs in
+ * the list's scope; once it succeeds, onVariantsChanged gets the variants with that one replaced by
+ * its archived record (its photo kept).
+ */
+fun archiveVariantRow(scope: CoroutineScope, archiveVariant: Any?, variant: VariantResponse, onVariantsChanged: (Any?) -> Any?, variants: List<*>) {
+    scope.launch {
+        val result = call2(archiveVariant, variant.id)
+        if (result is AppResult.Success<*>) {
+            val archived = VariantResponse.`copy$default`(result.value as VariantResponse, variant.imageUrl)
+            onVariantsChanged((variants as List<VariantResponse>).map { if (it.id == variant.id) archived else it })
+        }
+    }
+}
+
+/**
  * The variants (or, for a service, the packages) of an item: the first commit's VariantsSection in
  * a card (rows, menus, archive, the add-variants sheet), then the dialog of the tapped variant
  * (its details and stock, read with fetchStock), the edit dialog (updateVariant) and the cost dialog

@@ -8,7 +8,6 @@ import app.coroutines.be;
 import app.coroutines.c2_2;
 import app.coroutines.g8_2;
 import app.coroutines.nd_2;
-import app.order.OrderScreens;
 import d1.r1_2;
 import d1.x1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,8 +103,7 @@ public final class VariantFormKt {
 
     /**
      * The item's sales this month in a detail card: units sold, revenue and orders (ContentLambda
-     * kind 11), or the "no sales this month" card (OrderScreens.ComposableConst5) when there is no
-     * summary.
+     * kind 11), or the "no sales this month" card (ButtonContent 0) when there is no summary.
      */
     public static final void ItemStatusBlock(ProductSalesSummary summary, d1.s_2 composer, int changed) {
         composer.Y(1180428227);
@@ -113,7 +111,7 @@ public final class VariantFormKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (summary == null) {
                 composer.W(-1645101711);
-                SummaryComponentsKt.card(null, 0L, 0.0F, false, OrderScreens.ComposableConst5, composer, 24576, 15);
+                SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(-1645101712, new ButtonContent(0), composer), composer, 24576, 15);
             } else {
                 composer.W(-1645006033);
                 SummaryComponentsKt.card(null, 0L, 0.0F, false, l1.e_2.d(-1211536455, new ContentLambda(11, summary), composer),

@@ -57,6 +57,9 @@ public final class ScreenUpdater implements ye.e_2, ye.f_2 {
             case 18:
                 ScreensKt.TeamScreen(onBack, (DraftViewModel) viewModel, composer, flags);
                 return kotlin.Unit.INSTANCE;
+            case 16:
+                // The sheet (AppComponents.ModalSheet) calls its content with (composer, changed).
+                return h(null, composerArg, ignored);
             default:
                 throw new IllegalStateException("ScreenUpdater kind " + kind + " is not a restart block");
         }

@@ -17,7 +17,7 @@ import app.stock.ui.ActionLambda;
 
 import b0.x0_2;
 
-import cards.CardContent;
+import insights.ScreenContent;
 
 import com.paymentservice.owner.R;
 
@@ -136,7 +136,7 @@ public final class CouriersContentLambda implements ye.f_2 {
                     // value computed by CouriersScreen.
                     DetailCardKt.DetailCard(null, 0L, 0.0F, false,
                             l1.e_2.d(1357304630, new CouriersContentLambda(this.connected, vm, uiState, this.username$delegate, this.password$delegate), composer), composer, 24576, 15);
-                    DetailCardKt.DetailCard(null, 0L, 0.0F, false, l1.e_2.d(553123359, new CardContent(20, uiState, vm), composer), composer, 24576, 15);
+                    DetailCardKt.DetailCard(null, 0L, 0.0F, false, l1.e_2.d(553123359, new ScreenContent(20, uiState, vm), composer), composer, 24576, 15);
                     // p(true) closes the column node opened by a0 above.
                     composer.p(true);
                 } else {
@@ -145,7 +145,7 @@ public final class CouriersContentLambda implements ye.f_2 {
                 return b0_2.a;
             }
             default:
-                invoke((b0.s_2) p0, (d1.s_2) arg1, (Integer) p2);
+                invoke((b0.s_2) p0, (d1.s_2) arg1, (int) (Integer) p2);
                 return b0_2.a;
         }
     }
@@ -205,7 +205,7 @@ public final class CouriersContentLambda implements ye.f_2 {
                         $composer.h0(adaptedFunctionReference);
                         value$iv = adaptedFunctionReference;
                     }
-                    hb_2.l((ye.a_2) value$iv, null, !((CouriersUiState) uiState$delegate.getValue()).busy, null, null, null, null,
+                    hb_2.l(ye.a_2.of((kotlin.jvm.functions.Function0) value$iv), null, !((CouriersUiState) uiState$delegate.getValue()).busy, null, null, null, null,
                             CouriersScreens.ComposableLambdaB, $composer, 805306368, 506);
                 } else {
                     $composer.W(999512834);
@@ -230,7 +230,7 @@ public final class CouriersContentLambda implements ye.f_2 {
                         $composer.h0(value$iv2);
                     }
                     l1.d_2 localEmailLabelLambda = CouriersScreens.EmailLabelLambda;
-                    ua_2.b(value, (ye.c_2) value$iv2, usernameModifier, false, false, null, localEmailLabelLambda, null, null, null, null, false, null,
+                    ua_2.b(value, ye.c_2.of((kotlin.jvm.functions.Function1) value$iv2), usernameModifier, false, false, null, localEmailLabelLambda, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
                     final b1_2 password$delegate = this.password$delegate;
                     String value2 = (String) password$delegate.getValue();
@@ -244,7 +244,7 @@ public final class CouriersContentLambda implements ye.f_2 {
                         $composer.h0(value$iv3);
                     }
                     l1.d_2 localPasswordLabelLambda = CouriersScreens.PasswordLabelLambda;
-                    ua_2.b(value2, (ye.c_2) value$iv3, passwordModifier, false, false, null, localPasswordLabelLambda, null, null, null, null, false, instance$iv,
+                    ua_2.b(value2, ye.c_2.of((kotlin.jvm.functions.Function1) value$iv3), passwordModifier, false, false, null, localPasswordLabelLambda, null, null, null, null, false, instance$iv,
                             null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8241080);
                     String connect = wb.a_2.R(R.string.couriers_connect, $composer);
                     boolean busy = ((CouriersUiState) uiState$delegate.getValue()).busy;

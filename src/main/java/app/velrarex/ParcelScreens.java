@@ -147,7 +147,7 @@ public abstract class ParcelScreens {
     public static final void OrderStatusSection(OrderResponse order, ye.a_2 onChanged, ParcelViewModel stateHolder,
             d1.s_2 composer, int changed) {
         ze.j_2.e(order, "order");
-        String status = order.statusLabel;
+        String status = order.status;
         String orderId = order.id;
         ze.j_2.e(onChanged, "onChanged");
         composer.Y(1550124936);

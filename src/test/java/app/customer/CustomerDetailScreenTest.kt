@@ -93,7 +93,7 @@ class CustomerDetailScreenTest {
     @Test
     fun theDetailShowsTheCustomerItsNotesAndStartsASale() {
         val id = runBlocking {
-            val created = (repository.search("Rahim Uddin", null, "01712345678", null, null, null) as ApiResult.Success).value.id
+            val created = (repository.search("Rahim Uddin", "01712345678", null, null, null, null) as ApiResult.Success).value.id
             repository.addNote(created, "Prefers evening delivery")
             created
         }
@@ -113,5 +113,31 @@ class CustomerDetailScreenTest {
         click(view, "Notes")
         settle { "Prefers evening delivery" in texts(view) }
         assertTrue(texts(view).toString(), "Prefers evening delivery" in texts(view))
+    }
+
+    @Test
+    fun theEditSheetSavesTheNameAndKeepsTheOtherFields() {
+        val id = (runBlocking { repository.search("Rahim", "01712345678", "rahim@mail.test", "Likes tea", null, null) } as ApiResult.Success).value.id
+        val viewModel = CustomerViewModel(repository, ApiClient(api, json), PaymentClient(api, json),
+            SavedStateHandle(mapOf("customerId" to id)))
+        // The edit sheet asks the factory for the business switcher's view model.
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("customer-test", 0)
+        de.f_2.setAppFactory(object : androidx.lifecycle.e1_2 {
+            override fun create(modelClass: Class<*>, extras: androidx.lifecycle.viewmodel.CreationExtras): androidx.lifecycle.c1_2 =
+                app.business.WorkspaceViewModel(app.business.BusinessRepository(api, app.business.ActiveBusinessStore(prefs), ApiConfig.json()), api)
+        })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { CustomerDetailScreen({}, {}, {}, {}, viewModel) }
+        settle { "Edit" in texts(view) }
+        click(view, "Edit")
+        views(view).filterIsInstance<EditText>().first { it.text.toString() == "Rahim" }.setText("Rahim Uddin")
+        ShadowLooper.idleMainLooper()
+        click(view, "Save changes")
+        settle { "Save changes" !in texts(view) }
+        assertEquals("Rahim Uddin", viewModel.uiStateFlow.value.customer!!.name)
+        val saved = (runBlocking { repository.fetchCustomer(id) } as ApiResult.Success).value
+        assertEquals(listOf("Rahim Uddin", "01712345678", "rahim@mail.test", "Likes tea"), listOf(saved.name, saved.phone, saved.email, saved.note))
     }
 }

@@ -1,8 +1,12 @@
 package app.customer
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.api.ApiResult
 import app.api.MerchantApi
@@ -29,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +100,33 @@ class CustomerPhotoTest {
         // The image service finds the uploaded image the screen shows.
         val image = (runBlocking { viewModel.recognizeImage(customer.profileAssetId) } as ApiResult.Success).value
         assertEquals(customer.profileAssetId, image.id)
+    }
+
+    @Test
+    fun tappingTheAvatarPicksAnImageThatBecomesThePhoto() {
+        val viewModel = open()
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = Uri.parse("content://media/external/images/2")
+        shadowOf(resolver).registerInputStream(picked, ByteArrayInputStream(png.toByteArray()))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { CustomerDetailScreen({}, {}, {}, {}, viewModel) }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The badge's description marks the avatar, whose tap opens the image picker.
+        val found = ArrayList<android.view.View>()
+        view.findViewsWithText(found, "Change photo", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var avatar: android.view.View? = found.single()
+        while (avatar != null && !avatar.hasOnClickListeners()) avatar = avatar.parent as? android.view.View
+        avatar!!.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val end = System.currentTimeMillis() + 5_000
+        while (viewModel.uiStateFlow.value.customer!!.profileAssetId == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNotNull(viewModel.uiStateFlow.value.customer!!.profileAssetId)
     }
 
     @Test

@@ -80,7 +80,7 @@ class CustomerViewModelTest {
 
     @Test
     fun detailShowsTheCustomerWithSummaryOrdersPaymentsAndNotes() {
-        val id = (runBlocking { repository.search("Rahim Uddin", null, "01712345678", null, null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { repository.search("Rahim Uddin", "01712345678", null, null, null, null) } as ApiResult.Success).value.id
         post(base + "orders", """{"customerId":"$id","lines":[{"name":"Tea","unitPrice":"120","quantity":"2"}]}""", token)
         post(base + "payments/manual", """{"amount":"100","method":"CASH","customerId":"$id"}""", token)
         runBlocking { repository.addNote(id, "Prefers morning delivery") }

@@ -57,8 +57,9 @@ class OrdersScreenTest {
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun click(root: View, text: String) {
-        var v: View? = views(root).filterIsInstance<TextView>().last { it !is EditText && it.text.toString() == text }
+    private fun click(root: View, text: String, first: Boolean = false) {
+        val found = views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text.toString() == text }
+        var v: View? = if (first) found.first() else found.last()
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         ShadowLooper.idleMainLooper()
@@ -111,7 +112,15 @@ class OrdersScreenTest {
         assertEquals("150.50", order.lines.map { (it as app.network.dto.OrderLineResponse).unitPrice }.single())
     }
 
-    @Test fun theDetailRouteShowsTheOrderAndOpensItsCustomer() {
+    private fun await(view: View, text: String) {
+        val until = System.currentTimeMillis() + 8000
+        while (text !in texts(view) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test fun theDetailRouteRecordsAPaymentThatLowersWhatIsDueAndOpensItsCustomer() {
         val opened = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The route's owner, as a back-stack entry of "orders/{orderId}" would be.
@@ -131,16 +140,22 @@ class OrdersScreenTest {
                     null, currentComposer, 0)
             }
         }
-        val until = System.currentTimeMillis() + 5000
-        while ("Tea set" !in texts(view) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        await(view, "Tea set")
+        assertTrue("100.00 due" in texts(view))
 
-        assertTrue("Tea set" in texts(view))
-        click(view, "Customer")
+        click(view, "Collect payment")
+        click(view, "Record payment")
+        views(view).filterIsInstance<EditText>().first { it.text.toString() == "100.00" }.setText("40")
+        ShadowLooper.idleMainLooper()
+        click(view, "Record payment")
+        await(view, "View")
+        click(view, "View")
+        await(view, "60.00 due")
+        assertTrue("60.00 due" in texts(view))
+        click(view, "Customer", first = true)
         click(view, "Back")
-        assertEquals(listOf<Any?>("customer $customerId", "back"), opened)
+        assertTrue((opened[0] as String).startsWith("payment pay_"))
+        assertEquals(listOf<Any?>("customer $customerId", "back"), opened.drop(1))
     }
 
     @Test fun aSheetOpenedFromACustomerStartsWithThatCustomer() {

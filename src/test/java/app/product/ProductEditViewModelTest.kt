@@ -183,13 +183,14 @@ class ProductEditViewModelTest {
         assertEquals(0, ok<List<*>>(client.fetchById(item)).size)
     }
 
-    /** A variant's photo, picked on the detail screen, goes up through the screen's upload job. */
+    /** A variant's photo, picked on its row, goes up through the row's upload action and the screen's upload job. */
     @Test fun aVariantPhotoUploadedThroughTheScreenJobShowsOnThatVariant() {
         val vm = open(item)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "red.png")
         FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val job = UriFetchJob(vm, RuntimeEnvironment.getApplication().contentResolver)
-        val result = runBlocking { job(small, Uri.fromFile(file)) {} }
+        val job = ye.g_2.of(UriFetchJob(vm, RuntimeEnvironment.getApplication().contentResolver) as (Any?, Any?, Any?, Any?) -> Any?)
+        val row = app.media.ImageContent(job, vm.state.value.variantList.first { it.id == small }, null)
+        val result = runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { row.h(Uri.fromFile(file), { _: Any? -> }, it) } }
         assertTrue(result.toString(), result is AppResult.Success<*>)
         assertNotNull(vm.state.value.variantList.first { it.id == small }.imageUrl)
         assertEquals(null, vm.state.value.variantList.first { it.id == large }.imageUrl)

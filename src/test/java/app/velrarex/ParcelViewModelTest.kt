@@ -5,7 +5,6 @@ import app.business.ActiveBusinessStore
 import app.business.BusinessRepository
 import app.network.ApiConfig
 import app.network.dto.BookShipmentRequest
-import app.network.dto.CourierAccountDto
 import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateOrderRequest
 import app.network.dto.EmailStartRequest
@@ -93,7 +92,7 @@ class ParcelViewModelTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking { (androidx.lifecycle.q_2(viewModel, order, null, 13) as suspend (CoroutineScope) -> Any?).invoke(this) }
         assertTrue(state().enabled)
-        assertEquals(listOf("STEADFAST"), state().connected.map { (it as CourierAccountDto).courier })
+        assertEquals(listOf("STEADFAST"), state().connected)
         assertEquals(emptyList<String>(), statuses())
 
         var changed = false

@@ -442,10 +442,10 @@ public final class ComposeLambda2 implements ye.e_2 {
                 return je.b0_2.a;
             }
             case 10: {
-                ye.c_2 snack = (ye.c_2) this.captured1;
+                ye.c_2 snack = ye.c_2.of((kotlin.jvm.functions.Function1) this.captured1);
                 PaymentResponse result = (PaymentResponse) this.captured4;
-                PaymentMode formState = (PaymentMode) this.captured2;
-                QuickPaymentViewModel quickPayment = (QuickPaymentViewModel) this.captured3;
+                QuickPaymentViewModel formState = (QuickPaymentViewModel) this.captured2;
+                PaymentMode quickPayment = (PaymentMode) this.captured3;
                 d1.s_2 s = (d1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (s.O(changed & 1, (changed & 3) != 2)) {

@@ -1606,9 +1606,9 @@ public final class ScreenContentLambda implements Function3 {
             String newLabel = wb.a_2.R(R.string.recurring_new, composer);
             Object o5 = composer.L();
             // This is built once over state. Passing a different holder later has no effect on the
-            // button.
+            // button. A click sets the new-order flag, which opens the empty form.
             if (o5 == d1.n_2.a) {
-                o5 = new StateUpdateAction(state, 29);
+                o5 = new app.delivery.ui.SetStateAction(state, 0);
                 composer.h0(o5);
             }
             AppComponents.ClickableButton(newLabel, false, false, (Function0) o5, composer, 3072, 6);

@@ -121,9 +121,9 @@ public final class AlertContent implements Function2 {
                         }
                         ComposeHelpers.set(composer, materialized, LayoutDefaults.setModifier);
                         String body = StringResources.stringResource(R.string.inv_alert_body, composer);
-                        ColorLocal typographyLocal = ColorLocalKey.current;
+                        ColorLocal typographyLocal = LocalAppConfig.current;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
-                        ColorLocal colorLocal = LocalAppConfig.current;
+                        ColorLocal colorLocal = ColorLocalKey.current;
                         TextKt.text(body, null, ((AppColors) composer.consume(colorLocal)).contentColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         MutableState valueState = this.valueState;

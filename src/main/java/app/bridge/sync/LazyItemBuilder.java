@@ -148,7 +148,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                             allAction = new StockFilterAction(step, 0);
                             composer.h0(allAction);
                         }
-                        y1_2.e(allSelected, (ye.a_2) allAction, InventoryLabels.allFilterLabel, null, false, null,
+                        y1_2.e(allSelected, ye.a_2.of((kotlin.jvm.functions.Function0) allAction), InventoryLabels.allFilterLabel, null, false, null,
                                 null, null, null, null, null, composer, 384, 4088);
                         // Selection is by exact string match. A non-null filter other than
                         // "in_stock", "low_stock" or "out_of_stock" leaves every chip unselected.
@@ -160,7 +160,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                             inStockAction = new StockFilterAction(step, 1);
                             composer.h0(inStockAction);
                         }
-                        y1_2.e(inStockSelected, (ye.a_2) inStockAction, InventoryLabels.inStockLabel, null, false,
+                        y1_2.e(inStockSelected, ye.a_2.of((kotlin.jvm.functions.Function0) inStockAction), InventoryLabels.inStockLabel, null, false,
                                 null, null, null, null, null, null, composer, 384, 4088);
                         boolean lowStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockStateFilter,
                                 "low_stock");
@@ -170,7 +170,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                             lowStockAction = new StockFilterAction(step, 2);
                             composer.h0(lowStockAction);
                         }
-                        y1_2.e(lowStockSelected, (ye.a_2) lowStockAction, InventoryLabels.lowStockLabel, null,
+                        y1_2.e(lowStockSelected, ye.a_2.of((kotlin.jvm.functions.Function0) lowStockAction), InventoryLabels.lowStockLabel, null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
                         boolean outOfStockSelected = ze.j_2.a(((InventoryUiState) state.getValue()).stockStateFilter,
                                 "out_of_stock");
@@ -180,7 +180,7 @@ public final class LazyItemBuilder implements ye.f_2 {
                             outOfStockAction = new StockFilterAction(step, 3);
                             composer.h0(outOfStockAction);
                         }
-                        y1_2.e(outOfStockSelected, (ye.a_2) outOfStockAction, InventoryLabels.outOfStockLabel,
+                        y1_2.e(outOfStockSelected, ye.a_2.of((kotlin.jvm.functions.Function0) outOfStockAction), InventoryLabels.outOfStockLabel,
                                 null, false, null, null, null, null, null, null, composer, 384, 4088);
                         // Closes the chip row.
                         composer.p(true);

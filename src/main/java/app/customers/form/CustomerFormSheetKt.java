@@ -136,7 +136,7 @@ public abstract class CustomerFormSheetKt {
                     onExpandedChange = new StateSetter(expandedState, 27);
                     composer.h0(onExpandedChange);
                 }
-                e7_2.a(booleanValue, (ye.c_2) onExpandedChange, null, l1.e_2.d(-148054502, new ExposedDropdownMenuBoxContent(category, expandedState, onCategoryChange, list), composer), composer, 3120);
+                e7_2.a(booleanValue, ye.c_2.of((kotlin.jvm.functions.Function1) onExpandedChange), null, l1.e_2.d(-148054502, new ExposedDropdownMenuBoxContent(category, expandedState, onCategoryChange, list), composer), composer, 3120);
                 // The extra free-text field is shown only when category equals "Other". Any other
                 // value hides it, but otherCategory keeps whatever it held.
                 if (ze.j_2.a(category, "Other")) {

@@ -49,18 +49,18 @@ class CustomersRepository(
     }
 
     /**
-     * Creates a customer from the form's fields: the address field is the customer's note, the
-     * category its source and the other category the source detail.
+     * Creates a customer from the form's fields, in the order the customer form's submit hands
+     * them on (name, phone, email, note, source, source detail).
      */
     suspend fun search(
         name: String,
-        address: String?,
         phone: String?,
         email: String?,
-        category: String?,
-        otherCategory: String?,
+        note: String?,
+        source: String?,
+        sourceDetail: String?,
     ): ApiResult<CustomerResponse> = call {
-        api.createCustomer(CreateCustomerRequest(name.trim(), phone, email, address, category, otherCategory))
+        api.createCustomer(CreateCustomerRequest(name.trim(), phone, email, note, source, sourceDetail))
     }
 
     suspend fun fetchCustomer(id: String): ApiResult<CustomerResponse> = call {

@@ -30,13 +30,13 @@ class CustomersViewModel(private val repository: CustomersRepository) : ViewMode
      */
     suspend fun createCustomer(
         name: String,
-        address: String?,
         phone: String?,
         email: String?,
-        category: String?,
-        otherCategory: String?,
+        note: String?,
+        source: String?,
+        sourceDetail: String?,
     ): ApiResult<String> {
-        return when (val result = repository.search(name, address, phone, email, category, otherCategory)) {
+        return when (val result = repository.search(name, phone, email, note, source, sourceDetail)) {
             is ApiResult.Success -> {
                 repository.refreshItems(query)
                 ApiResult.Success(result.value.id)

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Launched effects of the plan screens, by kind (an R8 lambda group of suspend blocks). Kind 11 is
  * the plan status card's effect: when the card first shows, the subscription is loaded.
  */
-public final class AssetResponseSerializer extends pe.i_2 implements ye.Function2 {
+public final class AssetResponseSerializer extends pe.i_2 implements ye.e_2 {
     public final Object owner;
     public final int kind;
 
@@ -26,6 +26,11 @@ public final class AssetResponseSerializer extends pe.i_2 implements ye.Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((AssetResponseSerializer) p(scope, ne.ContinuationWrapper.of((kotlin.coroutines.Continuation) completion))).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.purchase.catalog
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import support.SupportListViewModel
 import support.SupportTicketViewModel
@@ -18,13 +19,29 @@ class w_2(
     private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : ye.e_2 {
+    /** As the effect runs it (LaunchedEffect): the block with p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): Any? {
         when (kind) {
             12 -> loadTickets(viewModel as SupportListViewModel)
             13 -> loadTicket(viewModel as SupportTicketViewModel)
+            // 14: (AnnouncementViewModel) the system banner; a failed fetch shows none.
+            14 -> (viewModel as support.AnnouncementViewModel).let { model ->
+                @Suppress("UNCHECKED_CAST")
+                (model.announcement as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = try {
+                    model.api.getSystemBanner().banner
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    null
+                }
+            }
             else -> throw IllegalStateException("w_2 kind $kind is not in the build yet")
         }
         return Unit
     }
 }
+

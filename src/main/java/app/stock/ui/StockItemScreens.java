@@ -498,7 +498,7 @@ public abstract class StockItemScreens {
                     callback = new DeferredAction(29, onMove, direction);
                     composer.h0(callback);
                 }
-                ye.a_2 moveLambda = (ye.a_2) callback;
+                ye.a_2 moveLambda = ye.a_2.of((kotlin.jvm.functions.Function0) callback);
 
                 // Every direction button gets weight 1, so N directions split the row into N equal
                 // shares. For example, three directions get a third each.
@@ -815,7 +815,7 @@ public abstract class StockItemScreens {
 
             ua_2.b(
                     quantityValue,
-                    (ye.c_2) focusCallback,
+                    ye.c_2.of((kotlin.jvm.functions.Function1) focusCallback),
                     textFieldModifier,
                     false,
                     false,
@@ -855,7 +855,7 @@ public abstract class StockItemScreens {
                 String expiryPlaceholder = wb.a_2.R(
                         R.string.stock_expires_on, composer);
 
-                OrderScreens.DateField(expiryValue, (ye.c_2) updateCallback, expiryPlaceholder, composer, 0);
+                OrderScreens.DateField(expiryValue, ye.c_2.of((kotlin.jvm.functions.Function1) updateCallback), expiryPlaceholder, composer, 0);
 
                 // The problem text appears only when both requiresExpiry is true and moveDirection
                 // is EXPIRY.
@@ -905,7 +905,7 @@ public abstract class StockItemScreens {
 
                 ua_2.b(
                         batchValue,
-                        (ye.c_2) batchCallback,
+                        ye.c_2.of((kotlin.jvm.functions.Function1) batchCallback),
                         batchModifier,
                         false,
                         false,
@@ -1484,7 +1484,7 @@ public abstract class StockItemScreens {
                     unitLookup,
                     rowAction,
                     fetchJob,
-                    (ye.a_2) reloadCallback,
+                    ye.a_2.of((kotlin.jvm.functions.Function0) reloadCallback),
                     d1.s_2.wrap(composer),
                     0
             );
@@ -1538,7 +1538,7 @@ public abstract class StockItemScreens {
                     incrementCallback = new IncrementAction(loadCounter, 1);
                     composer.h0(incrementCallback);
                 }
-                ye.a_2 incrementLoadCounter = (ye.a_2) incrementCallback;
+                ye.a_2 incrementLoadCounter = ye.a_2.of((kotlin.jvm.functions.Function0) incrementCallback);
 
                 Object resetCallback = composer.L();
                 if (resetCallback == empty) {
@@ -1598,7 +1598,7 @@ public abstract class StockItemScreens {
                     startStockCallback = new DeferredAction(28, anomalyState, loadCounter);
                     composer.h0(startStockCallback);
                 }
-                ye.a_2 startStock = (ye.a_2) startStockCallback;
+                ye.a_2 startStock = ye.a_2.of((kotlin.jvm.functions.Function0) startStockCallback);
 
                 Object clearAnomalyCallback = composer.L();
                 if (clearAnomalyCallback == empty) {

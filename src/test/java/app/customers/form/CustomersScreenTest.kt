@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.c1_2
@@ -56,9 +57,15 @@ class CustomersScreenTest {
             .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
             .build()
         val json = ApiConfig.json()
-        repository = CustomersRepository(ApiConfig.service(MerchantApi::class.java, base, http, json), json.json())
+        val api = ApiConfig.service(MerchantApi::class.java, base, http, json)
+        repository = CustomersRepository(api, json.json())
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("customers-test", 0)
         de.f_2.setAppFactory(object : e1_2 {
-            override fun create(modelClass: Class<*>, extras: CreationExtras): c1_2 = CustomersViewModel(repository)
+            // The add sheet asks for the business switcher's view model too.
+            override fun create(modelClass: Class<*>, extras: CreationExtras): c1_2 =
+                if (modelClass == app.business.WorkspaceViewModel::class.java) {
+                    app.business.WorkspaceViewModel(app.business.BusinessRepository(api, app.business.ActiveBusinessStore(prefs), json), api)
+                } else CustomersViewModel(repository)
         })
     }
 
@@ -84,7 +91,7 @@ class CustomersScreenTest {
     @Test
     fun theListShowsTheCustomersAndARowOpensItsCustomer() {
         val karim = runBlocking {
-            repository.search("Rahim Uddin", null, "01712345678", "rahim@mail.test", null, null)
+            repository.search("Rahim Uddin", "01712345678", "rahim@mail.test", null, null, null)
             (repository.search("Karim", null, null, null, null, null) as ApiResult.Success).value.id
         }
         val opened = mutableListOf<Any?>()
@@ -92,7 +99,10 @@ class CustomersScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent {
-            CustomerComposables.customersScreen({ }, { id -> opened.add(id) }, null, d1.s_2.wrap(currentComposer), 0)
+            // The activity owns the screen's view model, as MainActivity provides it.
+            CompositionLocalProvider(o5.b_2.c provides activity) {
+                CustomerComposables.customersScreen({ }, { id -> opened.add(id) }, null, d1.s_2.wrap(currentComposer), 0)
+            }
         }
         settle { "Karim" in texts(view) }
 
@@ -105,5 +115,47 @@ class CustomersScreenTest {
         assertNotNull(row)
         row!!.performClick()
         assertEquals(listOf<Any?>(karim), opened)
+
+        // Typing in the search field lists only the matching customers.
+        views(view).filterIsInstance<EditText>().single().setText("kar")
+        settle { "Rahim Uddin" !in texts(view) }
+        assertEquals(listOf("Karim"), texts(view).filter { it == "Karim" || it == "Rahim Uddin" })
+    }
+
+    private fun clickLast(root: View, text: String) {
+        var v: View? = views(root).lastOrNull { (it is TextView && it.text.toString() == text) || it.contentDescription?.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theAddSheetSendsNoNamelessCustomerAndAddsAFilledOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            CompositionLocalProvider(o5.b_2.c provides activity) {
+                CustomerComposables.customersScreen({ }, { }, null, d1.s_2.wrap(currentComposer), 0)
+            }
+        }
+        settle { "Customers" in texts(view) }
+        // The add button opens the sheet; the sheet's own "Add customer" button sends the form.
+        clickLast(view, "Add customer")
+        val edits = { views(view).filterIsInstance<EditText>() }
+        settle { edits().size > 2 }
+        val before = (runBlocking { repository.refreshItems("") } as ApiResult.Success).value.size
+        clickLast(view, "Add customer")
+        assertEquals(before, (runBlocking { repository.refreshItems("") } as ApiResult.Success).value.size)
+
+        edits()[1].setText("Karim Mia")
+        edits()[2].setText("01799999999")
+        ShadowLooper.idleMainLooper()
+        clickLast(view, "Add customer")
+        settle { "Karim Mia" in texts(view) }
+        assertTrue(texts(view).toString(), "Karim Mia" in texts(view))
+        val added = (runBlocking { repository.refreshItems("Karim Mia") } as ApiResult.Success).value.single()
+        assertEquals("01799999999", added.phone)
+        assertEquals(null, added.note)
     }
 }

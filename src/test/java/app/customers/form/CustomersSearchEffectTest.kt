@@ -51,8 +51,8 @@ class CustomersSearchEffectTest {
 
     @Test
     fun theQueryTextPicksTheListedCustomers() = runBlocking {
-        viewModel.createCustomer("Rahim Uddin", null, "01712345678", null, null, null)
-        viewModel.createCustomer("Karim", null, "01898765432", null, null, null)
+        viewModel.createCustomer("Rahim Uddin", "01712345678", null, null, null, null)
+        viewModel.createCustomer("Karim", "01898765432", null, null, null, null)
         val query = mutableStateOf("0189")
         CommonSuspendLambda(viewModel, query, null, null, 21).invoke(this)
         assertEquals(listOf("Karim"), viewModel.customers.value.map { it.name })

@@ -51,7 +51,7 @@ class CustomersViewModelTest {
     @Test
     fun anAddedCustomerShowsInTheSearchedList() = runBlocking {
         viewModel.search("rah")
-        val id = (viewModel.createCustomer("Rahim Uddin", null, "01712345678", null, "Walk-in", null) as ApiResult.Success).value
+        val id = (viewModel.createCustomer("Rahim Uddin", "01712345678", null, null, "Walk-in", null) as ApiResult.Success).value
         viewModel.createCustomer("Karim", null, null, null, null, null)
         // The list is searched again with the query in force, so only the match shows.
         assertEquals(listOf(id), viewModel.customers.value.map { it.id })
@@ -61,7 +61,7 @@ class CustomersViewModelTest {
     fun aCustomerWithoutANameIsRefusedAndTheListStays() = runBlocking {
         viewModel.createCustomer("Rahim", null, null, null, null, null)
         viewModel.search("")
-        val refused = viewModel.createCustomer(" ", null, "01712345678", null, null, null)
+        val refused = viewModel.createCustomer(" ", "01712345678", null, null, null, null)
         assertEquals("validation_error", (refused as ApiResult.Failure).error.code)
         assertEquals(listOf("Rahim"), viewModel.customers.value.map { it.name })
     }

@@ -63,8 +63,8 @@ class SearchViewModelTest {
     @Test
     fun searchingShowsTheMatchingCustomers() {
         runBlocking {
-            repository.search("Rahim Uddin", null, "01712345678", null, null, null)
-            repository.search("Karim", null, "01898765432", null, null, null)
+            repository.search("Rahim Uddin", "01712345678", null, null, null, null)
+            repository.search("Karim", "01898765432", null, null, null, null)
         }
         val viewModel = SearchViewModel(repository)
         settle()
@@ -81,7 +81,7 @@ class SearchViewModelTest {
         viewModel.updateQuery("rah")
         settle()
         assertTrue(repository.customers.value.isEmpty())
-        val added = runBlocking { viewModel.search("Rahim Uddin", "Road 2", "01712345678", "", "Walk-in", "") }
+        val added = runBlocking { viewModel.search("Rahim Uddin", "01712345678", "", "Road 2", "Walk-in", "") }
         assertEquals("Rahim Uddin", (added as ApiResult.Success).value.name)
         settle()
         assertEquals(listOf("Rahim Uddin"), repository.customers.value.map { it.name })

@@ -30,7 +30,7 @@ class SubmitCustomerTaskTest {
     private lateinit var repository: CustomersRepository
     private lateinit var viewModel: CustomersViewModel
     private val name = mutableStateOf("")
-    private val address = mutableStateOf("")
+    private val note = mutableStateOf("")
     private val phone = mutableStateOf("")
     private val email = mutableStateOf("")
     private val source = mutableStateOf("")
@@ -65,7 +65,8 @@ class SubmitCustomerTaskTest {
     fun stop() = MerchantServer.stop()
 
     private fun submit() = runBlocking {
-        SubmitCustomerTask(viewModel::createCustomer, { id: String -> saved.add(id) }, name, address, phone, email,
+        // The sheet hands its phone, email and note fields to the task in this order.
+        SubmitCustomerTask(viewModel::createCustomer, { id: String -> saved.add(id) }, name, phone, email, note,
             source, otherSource, error, loading, null).invoke(this)
     }
 
@@ -74,6 +75,7 @@ class SubmitCustomerTaskTest {
         name.value = "  Rahim Uddin "
         phone.value = " 01712345678"
         email.value = "   "
+        note.value = " Likes tea "
         source.value = "Other"
         otherSource.value = " Fair stall "
         submit()
@@ -82,6 +84,7 @@ class SubmitCustomerTaskTest {
         assertEquals("01712345678", customer.phone)
         // A blank optional field is sent as no value.
         assertNull(customer.email)
+        assertEquals("Likes tea", customer.note)
         assertEquals("Other", customer.source)
         assertEquals("Fair stall", customer.sourceDetail)
     }

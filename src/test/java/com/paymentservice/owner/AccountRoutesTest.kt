@@ -1,0 +1,109 @@
+package com.paymentservice.owner
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.api.MerchantApi
+import app.account.PaymentRepository
+import app.auth.TokenRepository
+import app.business.BusinessRepository
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import app.network.dto.StartTrialRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.MerchantServer
+
+/**
+ * Issue 16's routes: from More, the payment accounts list opens (its add dialog refuses a bad
+ * number) and an account's row opens its detail; the payment setup hub opens an account's guide.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AccountRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { MerchantServer.start() }
+    }
+
+    @Test
+    fun theAccountsListOpensAnAccountAndTheSetupHubItsGuide() {
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val graph = app.appGraph()
+        val api = graph.get(MerchantApi::class.java)
+        runBlocking {
+            api.startEmailAuth(EmailStartRequest("routes@shop.test", "en"))
+            val code = MerchantServer.lastCode("routes@shop.test")!!
+            graph.get(TokenRepository::class.java).saveTokens(api.verifyEmailAuth(EmailVerifyRequest("routes@shop.test", code, "en")))
+            graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
+            api.startSubscriptionTrial(StartTrialRequest("plan_growth"))
+            graph.get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+        }
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        click(root, app.getString(R.string.more_title))
+        settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }
+        click(root, app.getString(R.string.more_payment_accounts))
+        settleUntil(root) { it.any { t -> t.endsWith("5678") } }
+        // Adding an account with a bad number is refused with the backend's message.
+        click(root, app.getString(R.string.acct_type_add, "bKash"))
+        settleUntil(root) { app.getString(R.string.common_add) in it }
+        editTexts(root).first().setText("12345")
+        StartMain.settle(root)
+        click(root, app.getString(R.string.common_add))
+        settleUntil(root) { "Enter an 11-digit mobile number" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "Enter an 11-digit mobile number" in StartMain.visibleTexts(root))
+        click(root, StartMain.visibleTexts(root).first { it.endsWith("5678") })
+        // The detail shows this month's takings.
+        settleUntil(root) { app.getString(R.string.acct_collected_month) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "bKash · 01712345678" in StartMain.visibleTexts(root))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
+        click(root, app.getString(R.string.more_payment_setup))
+        settleUntil(root) { app.getString(R.string.hub_continue) in it }
+        click(root, app.getString(R.string.hub_continue))
+        settleUntil(root) { app.getString(R.string.guide_sms_title) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.guide_sms_title) in StartMain.visibleTexts(root))
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        do {
+            StartMain.settle(root)
+        } while (!done(StartMain.visibleTexts(root)) && System.currentTimeMillis() < end)
+    }
+
+    /** Clicks the first view showing [text] that sits in a clickable view. */
+    private fun click(root: View, text: String) {
+        val found = mutableListOf<View>()
+        find(root, text, found)
+        val target = found.firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }
+            ?: throw AssertionError("no clickable \"$text\" in " + StartMain.visibleTexts(root))
+        target.performClick()
+    }
+
+    private fun editTexts(view: View): List<android.widget.EditText> = when (view) {
+        is android.widget.EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String, found: MutableList<View>) {
+        if (view is TextView && view.text?.toString() == text) found.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, found)
+    }
+}

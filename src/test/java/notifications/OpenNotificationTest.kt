@@ -1,0 +1,54 @@
+package notifications
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.api.MerchantApi
+import app.business.BusinessRepository
+import app.network.dto.EmailStartRequest
+import app.network.dto.EmailVerifyRequest
+import com.paymentservice.owner.MainActivity
+import com.paymentservice.owner.OwnerApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.MerchantServer
+
+/** Opening a notification through the app-wide coordinator moves MainNav to its destination. */
+@RunWith(RobolectricTestRunner::class)
+class OpenNotificationTest {
+    @After fun stop() = MerchantServer.stop()
+
+    private fun texts(v: View): List<String> =
+        (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    @Test fun aNotificationThatCannotBeOpenedLeadsToTheListWithTheError() {
+        MerchantServer.start()
+        val graph = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph()
+        val api = graph.get(MerchantApi::class.java)
+        runBlocking {
+            api.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
+            graph.get(app.auth.TokenRepository::class.java)
+                .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
+            graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        ShadowLooper.idleMainLooper()
+
+        runBlocking { graph.get(NotificationCoordinator::class.java).openNotification(NotificationTarget("ntf_404", null, "order.detail", "ORDER", "ord_1")) }
+        val until = System.currentTimeMillis() + 8000
+        while (!texts(root).containsAll(listOf("No notifications yet", "Could not open this notification.")) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(texts(root).toString(), "No notifications yet" in texts(root))
+        assertTrue("Could not open this notification." in texts(root))
+    }
+}
