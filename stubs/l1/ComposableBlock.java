@@ -30,6 +30,11 @@ final class ComposableBlock implements Function2, Function3, Function4, Function
                 + (block instanceof Function6 ? 1 : 0) > 1;
     }
 
+    /** Takes the arity that earlier's first call gave it. */
+    void inherit(ComposableBlock earlier) {
+        if (called == 0) called = earlier.called;
+    }
+
     /** Sets the arity of the alias call in progress; returns the one it replaces. */
     static int expect(int arity) {
         int[] e = EXPECTED.get();

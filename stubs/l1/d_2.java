@@ -16,6 +16,8 @@ import java.util.WeakHashMap;
 public class d_2 implements ye.e_2, ye.f_2, ye.g_2, ye.h_2, ye.i_2 {
     /** The real lambda. */
     public final ComposableLambda real;
+    /** The block last remembered for it (see remember). */
+    ComposableBlock block;
 
     private static final Map<ComposableLambda, lambdas.ComposableLambda> WRAPPERS = new WeakHashMap<>();
 
@@ -42,7 +44,13 @@ public class d_2 implements ye.e_2, ye.f_2, ye.g_2, ye.h_2, ye.i_2 {
 
     /** rememberComposableLambda(key, true, block, composer). */
     static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.of(block), (Composer) composer, 0));
+        Object next = ComposableBlock.of(block);
+        lambdas.ComposableLambda lambda = of(ComposableLambdaKt.rememberComposableLambda(key, true, next, (Composer) composer, 0));
+        // A recomposition hands the remembered lambda a new block: it keeps the arity of the last.
+        d_2 alias = lambda;
+        if (alias.block != null && alias.block != next) ((ComposableBlock) next).inherit(alias.block);
+        alias.block = (ComposableBlock) next;
+        return lambda;
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.List;
  * - 5: (OrderDetailViewModel, step id) the order detail's step pick moves the order to that step.
  * - 7: (AccountsViewModel) the combined (methods, accounts) pair of the payment repository: the
  *   methods and the accounts grouped by provider (in first-seen order) go into the list state.
+ * - 8: (QuickPaymentViewModel, PaymentMode) the payment form's mode becomes the view model's.
  * - 9: (QuickPaymentViewModel) the payment methods of the business become the quick payment
  *   form's methods (with their payment types) and join its selection.
  * - 14: (a DataStore state) the data flow's dropWhile: data no newer than that state.

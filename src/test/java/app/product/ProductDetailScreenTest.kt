@@ -78,6 +78,29 @@ class ProductDetailScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A variant row's menu archives that variant. */
+    @Test fun aVariantRowsArchiveArchivesIt() {
+        val client = graph.get(ApiClient::class.java)
+        runBlocking { client.createVariant(item, CreateVariantRequest(null, null, "150", ok<List<UnitResponse>>(client.refreshAll()).first().id, false, null, null, 0x63)) }
+        val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to item))) as ProductEditViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { ProductDetailScreen({}, vm) }
+        settle { "৳150" in texts(view) }
+        clickLast(view) { it.contentDescription?.toString() == "More actions" }
+        clickLast(view) { (it as? TextView)?.text?.toString() == "Archive" }
+        settle { vm.state.value.variantList.any { it.status == "ARCHIVED" } }
+        assertEquals(listOf("150"), vm.state.value.variantList.filter { it.status == "ARCHIVED" }.map { java.math.BigDecimal(it.price).stripTrailingZeros().toPlainString() })
+    }
+
+    private fun clickLast(root: View, match: (View) -> Boolean) {
+        var v: View? = views(root).last(match)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
     /** tab=stock opens the stock tab; the overview tab's edit saves a new name. */
     @Test fun theRouteTabOpensTheStockTabAndTheOverviewSavesANewName() {
         val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to item, "tab" to "stock"))) as ProductEditViewModel

@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  * - 11: (CategoriesViewModel, query) the brands that match the query.
  * - 12: (SearchViewModel, query) the categories that match the query.
  * - 13: (ProductUiState, ProductFormViewModel) saves the product form's basic step (the item).
+ * - 24: (the launched refresher jobs, the chart's ItemStore) once every refresher of a chart update
+ *   is done, the store takes the next update (its mutex is released).
  * - 27: (IxviRixViewModel) loads the plans, the showcase and the subscription's status.
  * The other kinds are written with their own parts.
  */
@@ -48,6 +50,10 @@ class ContinuationTask(
             11 -> app.product.loadBrands(first as app.product.CategoriesViewModel, second as String)
             12 -> app.product.loadCategories(first as app.product.SearchViewModel, second as String)
             13 -> app.product.saveBasicStep(first as app.product.ProductUiState, second as app.product.ProductFormViewModel)
+            24 -> {
+                (first as List<*>).forEach { (it as kotlinx.coroutines.Job).join() }
+                (second as refresh.ItemStore).mutex.unlock(null)
+            }
             27 -> loadPlans(first as IxviRixViewModel)
             else -> throw IllegalStateException("ContinuationTask kind $kind is not in the build yet")
         }

@@ -70,7 +70,10 @@ class CustomersScreenTest {
     }
 
     @After
-    fun stop() = MerchantServer.stop()
+    fun stop() {
+        MerchantServer.stop()
+        de.f_2.setAppFactory(null)
+    }
 
     private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         out.add(v)

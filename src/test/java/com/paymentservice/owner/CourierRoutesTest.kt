@@ -76,7 +76,9 @@ class CourierRoutesTest {
         open(root, R.string.bulk_book_select_all, null, "Book 1 parcel")
         click(root, "Book 1 parcel")
         settleUntil(root) { "1 parcel booked" in it }
-        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.bulk_book_none) in StartMain.visibleTexts(root))
+        // The booked order leaves the list.
+        val booked = StartMain.visibleTexts(root)
+        assertTrue(booked.toString(), "1 parcel booked" in booked && app.getString(R.string.bulk_book_none) in booked)
         activity.onBackPressedDispatcher.onBackPressed()
 
         waitFor(root, R.string.zones_title)
