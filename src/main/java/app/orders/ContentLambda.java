@@ -558,7 +558,7 @@ public final class ContentLambda implements ye.e_2 {
                         nameState = new StateUpdateAction(showPicker2, 29);
                         $composer.h0(nameState);
                     }
-                    ua_2.b(reviewFile, (ye.c_2) nameState, reviewFileModifier, false, false, null, ReviewFormSlots.firstFieldLabel, ReviewFormSlots.firstFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 14156208, 12582912, 8257336);
+                    ua_2.b(reviewFile, ye.c_2.of((kotlin.jvm.functions.Function1) nameState), reviewFileModifier, false, false, null, ReviewFormSlots.firstFieldLabel, ReviewFormSlots.firstFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 14156208, 12582912, 8257336);
 
                     String serviceHours = (String) customerQuery.getValue();
                     k0.o0_2 serviceHoursOptions = new k0.o0_2(5, 0, 123);

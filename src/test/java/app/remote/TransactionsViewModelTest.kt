@@ -91,6 +91,24 @@ class TransactionsViewModelTest {
         assertNull(state().actionError)
     }
 
+    @Test fun theSelectedTransactionShowsItsDetail() {
+        settle { !state().loading }
+        select(state().transactions.single() as IncomingTransactionResponse)
+        // The screen takes its view model from the activity's store, as in the app.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TransactionsViewModel::class.java.canonicalName, viewModel)
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { TransactionComposables.TransactionScreen({}, {}, null, d1.s_2.wrap(androidx.compose.runtime.currentComposer) as d1.s_2, 0) }
+        ShadowLooper.idleMainLooper()
+        fun texts(v: android.view.View): List<String> = (v as? android.widget.TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+        // The list row, then the sheet with the transaction's own detail rows.
+        assertEquals("৳500", texts(view).dropWhile { it != "Transactions" }[1])
+        assertEquals(listOf("Transaction ID", "TRX1"), texts(view).dropWhile { it != "Transaction ID" }.take(2))
+    }
+
     @Test fun anActionOnAnAlreadyHandledTransactionKeepsTheSheetWithItsError() {
         settle { !state().loading }
         val tx = state().transactions.single() as IncomingTransactionResponse
