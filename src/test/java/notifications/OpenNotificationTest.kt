@@ -40,7 +40,12 @@ class OpenNotificationTest {
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        ShadowLooper.idleMainLooper()
+        // The app is running on home (title and tab) when the notification is opened.
+        val started = System.currentTimeMillis() + 8000
+        while (texts(root).count { it == "Home" } < 2 && System.currentTimeMillis() < started) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
 
         runBlocking { graph.get(NotificationCoordinator::class.java).openNotification(NotificationTarget("ntf_404", null, "order.detail", "ORDER", "ord_1")) }
         val until = System.currentTimeMillis() + 8000

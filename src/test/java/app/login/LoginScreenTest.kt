@@ -63,7 +63,7 @@ class LoginScreenTest {
     fun emailSignInThroughTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        ShadowLooper.idleMainLooper()
+        settle { texts(root).contains(activity.getString(R.string.login_title)) }
         assertTrue(texts(root).contains(activity.getString(R.string.login_title)))
 
         click(root, activity.getString(R.string.login_email_continue))
@@ -86,7 +86,8 @@ class LoginScreenTest {
     fun googleSignInWithoutAnAccountSaysSo() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        ShadowLooper.idleMainLooper()
+        // The gate reads the stored session off the main thread first.
+        settle { texts(root).contains(activity.getString(R.string.login_google)) }
 
         click(root, activity.getString(R.string.login_google))
         settle { texts(root).contains("No credentials available") }
