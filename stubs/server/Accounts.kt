@@ -18,7 +18,7 @@ val TEAM_FEATURES = listOf("TEAM", "CUSTOMER_MESSAGES")
 val FEATURES = SELLING_FEATURES + SERVICE_FEATURES + MONEY_FEATURES + TEAM_FEATURES
 val MESSAGE_EVENTS = linkedMapOf(
     "ORDER_CONFIRMED" to "{business}: your order {order} is confirmed. Total {total}.",
-    "ORDER_SHIPPED" to "{business}: your order {order} is on its way.",
+    "SHIPPED" to "{business}: your order {order} is on its way.",
     "PAYMENT_RECEIVED" to "{business}: we received your payment for order {order}. Thank you!",
 )
 

@@ -99,7 +99,7 @@ fun Req.move(o: Rec, to: String, reason: String, note: String?) {
         "reason" to reason, "note" to note, "createdAt" to now(), "label" to null, "actorName" to u["name"]))
     be.log(this, "ORDER_STATUS", "$from → $to", "ORDER", o["id"], "Order ${o["orderNumber"]}")
     if (to == "ACCEPTED") { o["confirmedAt"] = now(); sendMessage(o, "ORDER_CONFIRMED") }
-    if (to == "SHIPPED") sendMessage(o, "ORDER_SHIPPED")
+    if (to == "SHIPPED") sendMessage(o, "SHIPPED")
     if (to == "CANCELLED") o["cancelledAt"] = now()
 }
 
@@ -327,7 +327,7 @@ fun Backend.orderRoutes() {
         }
         if (ls.isEmpty()) bad("Add at least one line")
         val interval = s("interval").uppercase()
-        if (interval !in listOf("WEEKLY", "MONTHLY", "YEARLY")) bad("interval must be WEEKLY, MONTHLY or YEARLY")
+        if (interval !in listOf("MONTHLY", "QUARTERLY", "YEARLY")) bad("interval must be MONTHLY, QUARTERLY or YEARLY")
         val starts = runCatching { LocalDate.parse(s("startsOn")) }.getOrElse { bad("startsOn must be a date") }
         r.putAll(rec("customerId" to os("customerId")?.also { z.customers[it] }, "title" to s("title"), "lines" to ls,
             "amount" to money(sum(ls.map { dec(it["quantity"]) * dec(it["unitPrice"]) })), "interval" to interval,
@@ -585,7 +585,7 @@ fun Req.runDueRecurring() {
             if (r["autoSendLink"] == true) hostedPayment(dec(r["amount"]), r["customerId"] as String?, o["id"] as String, r["title"] as String, null, null, null)
             r["lastOrderId"] = o["id"]; r["lastOrderNumber"] = o["orderNumber"]
             val next = LocalDate.parse(r["nextRunOn"] as String)
-            r["nextRunOn"] = when (r["interval"]) { "WEEKLY" -> next.plusWeeks(1); "YEARLY" -> next.plusYears(1); else -> next.plusMonths(1) }.toString()
+            r["nextRunOn"] = when (r["interval"]) { "QUARTERLY" -> next.plusMonths(3); "YEARLY" -> next.plusYears(1); else -> next.plusMonths(1) }.toString()
             if ((r["endsOn"] as String?)?.let { LocalDate.parse(it) < LocalDate.parse(r["nextRunOn"] as String) } == true) r["status"] = "ENDED"
         }
     }

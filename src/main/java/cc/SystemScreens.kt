@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
@@ -39,9 +38,10 @@ fun PermissionHint(modifier: Modifier = Modifier) {
 }
 
 /**
- * The website's setup steps are done on the web (the app has no editor and knows no address of
- * it), so this tells the user so.
+ * The website's setup steps are done on the web ("Edit on the web"): opens the web editor's page,
+ * a path setting (R.string.website_setup_url) on the backend's base URL, in the browser.
  */
 fun openWebsiteSetup(context: Context) {
-    Toast.makeText(context, context.getString(R.string.website_edit_on_web), Toast.LENGTH_LONG).show()
+    val url = java.net.URI.create(app.network.ApiConfig.baseUrl()).resolve(context.getString(R.string.website_setup_url)).toString()
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

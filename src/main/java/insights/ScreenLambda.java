@@ -112,7 +112,7 @@ public final class ScreenLambda implements ye.f_2 {
      * viewModel, the member, the role string and the menu state.
      */
     private final Object roleMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
-        TeamViewModel viewModel = (TeamViewModel) firstCapture;
+        app.delivery.ui.DraftViewModel viewModel = (app.delivery.ui.DraftViewModel) firstCapture;
         TeamMemberDto member = (TeamMemberDto) secondCapture;
         b1_2 menuExpanded = (b1_2) thirdCapture;
         b0.s_2 columnScope = (b0.s_2) scopeArg;
@@ -154,7 +154,7 @@ public final class ScreenLambda implements ye.f_2 {
      */
     private final Object teamMembersCard(Object scopeArg, Object composerArg, Object changedArg) {
         w2_2 uiState = (w2_2) firstCapture;
-        TeamViewModel viewModel = (TeamViewModel) secondCapture;
+        app.delivery.ui.DraftViewModel viewModel = (app.delivery.ui.DraftViewModel) secondCapture;
         b1_2 pendingRemoval = (b1_2) thirdCapture;
         b0.s_2 columnScope = (b0.s_2) scopeArg;
         d1.s_2 composer = (d1.s_2) composerArg;
@@ -277,7 +277,7 @@ public final class ScreenLambda implements ye.f_2 {
                         openMenu = new app.delivery.ui.SetStateAction(roleMenuExpanded, 0);
                         composer.h0(openMenu);
                     }
-                    hb_2.t((ye.a_2) openMenu, null, false, null, null, null, l1.e_2.d(1767619320, new components.MemberRoleContent(21, member), composer),
+                    hb_2.t(ye.a_2.of((kotlin.jvm.functions.Function0) openMenu), null, false, null, null, null, l1.e_2.d(1767619320, new components.MemberRoleContent(21, member), composer),
                             composer, 805306374, 510);
                     boolean expanded = (Boolean) roleMenuExpanded.getValue();
                     Object closeMenu = composer.L();
@@ -285,7 +285,7 @@ public final class ScreenLambda implements ye.f_2 {
                         closeMenu = new app.delivery.ui.SetStateAction(roleMenuExpanded, 1);
                         composer.h0(closeMenu);
                     }
-                    a1.t_2.a(expanded, (ye.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    a1.t_2.a(expanded, ye.a_2.of((kotlin.jvm.functions.Function0) closeMenu), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             l1.e_2.d(-1328792736, new ScreenLambda(viewModel, member, roleMenuExpanded, 25), composer), composer, 48);
                     composer.p(true);
                     // The remove action is rebuilt when the check on member is true, or when the

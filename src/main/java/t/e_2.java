@@ -47,9 +47,12 @@ public final class e_2 implements ye.a_2 {
                 ((ze.w_2) a).g = null;
                 break;
             case 12:
-            case 14:
             case 15:
                 ((d1.b1_2) b).setValue(a);
+                break;
+            case 14:
+                // The confirm dialog reads the member's user id.
+                ((d1.b1_2) b).setValue(((app.network.dto.TeamMemberDto) a).userId);
                 break;
             default:
                 throw new UnsupportedOperationException("kind " + kind + " of t.e_2 is not written");

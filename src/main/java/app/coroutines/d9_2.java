@@ -29,13 +29,10 @@ public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 ((ye.c_2) c0).k(((ye.c_2) c1).k(c2));
                 ((androidx.compose.runtime.MutableState) c3).setValue(Boolean.FALSE);
                 return je.b0_2.a;
-            case 14: {
-                // A team member's role: the new role is saved for the member and the menu closes.
-                app.network.dto.TeamMemberDto member = (app.network.dto.TeamMemberDto) c1;
-                ((app.delivery.ui.TeamViewModel) c0).updateRole(member.userId, (String) c2);
-                ((androidx.compose.runtime.MutableState) c3).setValue(Boolean.FALSE);
-                return je.b0_2.a;
-            }
+            case 14:
+                // A team member's role (the team view model, the member, the role, the menu's state):
+                // the same action as ActionRunner's kind 14, which closes the menu and saves the role.
+                return new ActionRunner(c0, c1, c2, c3, 14).a();
             default:
                 throw new IllegalStateException("d9_2 kind " + kind + " is not written yet");
         }

@@ -4,8 +4,9 @@ package app.retry;
  * One-argument callbacks chosen by kind (R8 lambda group; two captures):
  * - 13: a pick in a dropdown menu: hands the picked value to the screen's onSelect, then closes
  *   the menu (its expanded state becomes false).
- * Not written yet: 11 (a message template's switch, insights screen), 14 (opening a payment from
- * the transactions screen).
+ * - 11: a message template's switch (insights screen): saves the template with its body as it is
+ *   and the switch's new value as enabled, in the Messages view model's scope.
+ * Not written yet: 14 (opening a payment from the transactions screen).
  */
 public final class v1_2 implements ye.c_2 {
     public final int kind;
@@ -25,6 +26,13 @@ public final class v1_2 implements ye.c_2 {
                 ((kotlin.jvm.functions.Function1) c0).invoke(p1);
                 ((androidx.compose.runtime.MutableState) c1).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            case 11: {
+                app.delivery.ui.MessagesViewModel viewModel = (app.delivery.ui.MessagesViewModel) c0;
+                app.network.dto.MessageTemplateDto template = (app.network.dto.MessageTemplateDto) c1;
+                lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null,
+                        new v4.v_2(viewModel, template.event, (Boolean) p1, template.body, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("v1_2 kind " + kind + " is not written yet");
         }

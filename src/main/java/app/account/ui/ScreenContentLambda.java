@@ -2025,8 +2025,9 @@ public final class ScreenContentLambda implements Function3 {
                         InboxScreenKt.ReviewItem(payNow, onOpenPayNow, composer, 0);
                     }
                     composer.p(false);
+                    // The status card takes whether the owner may publish and whether an edit is running.
+                    boolean canPublish = ((WebsiteUiState) websiteState.getValue()).canEditWebsite;
                     boolean busy = ((WebsiteUiState) websiteState.getValue()).editingActive;
-                    boolean hasError = ((WebsiteUiState) websiteState.getValue()).error != null;
                     boolean changedViewModel = composer.h(viewModel);
                     Object o5 = composer.L();
                     d1.w0 emptySlot = d1.n_2.a;
@@ -2047,7 +2048,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.h0(publish);
                         o6 = publish;
                     }
-                    InboxScreenKt.InboxSection(site, busy, hasError, ye.c_2.of(setOnline), (Function0) (ze.h_2) o6, composer, 0);
+                    InboxScreenKt.InboxSection(site, canPublish, busy, ye.c_2.of(setOnline), (Function0) (ze.h_2) o6, composer, 0);
                     WebsiteTotalsDto totals = ((WebsiteUiState) websiteState.getValue()).summary;
                     if (totals == null) {
                         composer.W(-419339625);

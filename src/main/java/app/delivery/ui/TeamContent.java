@@ -2,20 +2,17 @@ package app.delivery.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.network.dto.TeamMemberDto;
-
 import com.paymentservice.owner.R;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the team screen (ScreensKt's team screen): what the team is for; for the owner an
- * invite form (email, the Staff or Manager role with what it may do, Invite); the members, each with
- * its role, where the owner may remove anyone but the owner and themselves (the removal waits in
- * removeState for the screen's confirmation); the pending invites and the activity list
+ * invite form (email, the Staff or Manager role with what it may do, Invite); the members card of the
+ * first commit (insights.ScreenLambda kind 26: each member's name and email, and for the owner a
+ * role menu and remove on every other member's row; the removal waits in removeState for the
+ * screen's confirmation); the pending invites and the activity list
  * (TeamDetailSection), and the error of the last team action. An invite is sent as a team action
  * (the repository's invite, JVM name b); the email field empties once it is sent.
  */
@@ -90,30 +87,11 @@ public final class TeamContent implements ye.f_2 {
         text(wb.a_2.R(R.string.team_invite_hint, composer), app.ui.theme.CustomerColors.textSub, composer);
     }
 
-    private void members(TeamUiState state, boolean owner, d1.s_2 composer) {
+    /** The members card: the first commit's rows (insights.ScreenLambda kind 26), with the owner's role menu and remove. */
+    private void members(d1.s_2 composer) {
         text(wb.a_2.R(R.string.team_members, composer), 0L, composer);
-        for (Object item : (List) state.members) {
-            TeamMemberDto member = (TeamMemberDto) item;
-            composer.W(member.userId.hashCode());
-            String name = member.name != null && !member.name.isEmpty() ? member.name : member.email;
-            String role = ScreensKt.roleLabel(member.role, composer);
-            text(member.isYou ? name + " \u00b7 " + wb.a_2.R(R.string.team_you, composer) : name, 0L, composer);
-            text(role, app.ui.theme.CustomerColors.textSub, composer);
-            if (owner && !member.isYou && !"OWNER".equals(member.role)) {
-                composer.W(-1201843196);
-                kotlin.jvm.functions.Function0 remove = () -> {
-                    removeState.setValue(member.userId);
-                    return kotlin.Unit.INSTANCE;
-                };
-                a1.hb_2.t(remove, null, !state.busy, null, null, null,
-                        buttonLabel(-1201843195, wb.a_2.R(R.string.team_remove, composer), composer), composer, 805306368, 506);
-                composer.p(false);
-            } else {
-                composer.W(-1201843194);
-                composer.p(false);
-            }
-            composer.p(false);
-        }
+        app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false,
+                l1.e_2.d(659461445, new insights.ScreenLambda(uiState, viewModel, removeState, 26), composer), composer, 24576, 15);
     }
 
     @Override
@@ -137,7 +115,7 @@ public final class TeamContent implements ye.f_2 {
                 bodyComposer.W(-1201843192);
                 bodyComposer.p(false);
             }
-            members(state, owner, bodyComposer);
+            members(bodyComposer);
             if (!state.invites.isEmpty()) {
                 bodyComposer.W(-1201843191);
                 text(wb.a_2.R(R.string.team_pending, bodyComposer), 0L, bodyComposer);

@@ -29,7 +29,7 @@ class RecurringViewModelTest {
         val owner = SignedInUser(MerchantServer.start(), "owner@shop.test").openBusiness("Corner Shop")
         runBlocking {
             val lines = arrayListOf<Any>(RecurringLineDto("Milk", "2", "60.00"))
-            owner.api.createRecurringOrder(RecurringInputDto(null, "Weekly milk", lines, "WEEKLY", LocalDate.now().plusDays(1).toString(), null, false))
+            owner.api.createRecurringOrder(RecurringInputDto(null, "Weekly milk", lines, "MONTHLY", LocalDate.now().plusDays(1).toString(), null, false))
         }
         viewModel = TeamViewModel(AssetResponseSerializer(owner.api, ApiConfig.json()))
     }
