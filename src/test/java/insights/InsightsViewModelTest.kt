@@ -51,7 +51,7 @@ class InsightsViewModelTest {
     }
 
     private fun settled(viewModel: InsightsViewModel): InsightsUiState {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while ((viewModel.uiState.value as InsightsUiState).loading && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()

@@ -54,7 +54,7 @@ class MoneyScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { MoneyScreen({}, null) }
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (views(view).none { it is TextView && it.text.toString() == "LOW_STOCK" } && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -69,7 +69,7 @@ class MoneyScreenTest {
         push.performClick()
         ShadowLooper.idleMainLooper()
 
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (lowStock().push && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

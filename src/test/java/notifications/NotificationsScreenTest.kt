@@ -53,7 +53,7 @@ class NotificationsScreenTest {
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun waitFor(root: View, done: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(texts(root)) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

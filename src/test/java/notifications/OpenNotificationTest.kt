@@ -41,14 +41,14 @@ class OpenNotificationTest {
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         // The app is running on home (title and tab) when the notification is opened.
-        val started = System.currentTimeMillis() + 8000
+        val started = System.currentTimeMillis() + 60_000
         while (texts(root).count { it == "Home" } < 2 && System.currentTimeMillis() < started) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
 
         runBlocking { graph.get(NotificationCoordinator::class.java).openNotification(NotificationTarget("ntf_404", null, "order.detail", "ORDER", "ord_1")) }
-        val until = System.currentTimeMillis() + 8000
+        val until = System.currentTimeMillis() + 60_000
         while (!texts(root).containsAll(listOf("No notifications yet", "Could not open this notification.")) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

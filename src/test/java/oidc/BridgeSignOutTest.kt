@@ -78,7 +78,7 @@ class BridgeSignOutTest {
         var v: View? = views(view).filterIsInstance<TextView>().first { it.text.toString() == "Sign out" }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!left && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

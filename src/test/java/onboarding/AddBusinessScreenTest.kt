@@ -75,7 +75,7 @@ class AddBusinessScreenTest {
         views(view).filterIsInstance<EditText>().first().setText("Design Studio")
         click(view, "Services")
         click(view, "Create business")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!completed && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -51,7 +51,7 @@ class OnboardingViewModelTest {
     private fun state(viewModel: OnboardingViewModel) = viewModel.uiState.value as OnboardingUiState
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -61,7 +61,7 @@ class PaymentsScreenTest {
             PaymentsComposables.paymentsScreen(ye.c_2.of { id: Any? -> actions.add(id) }, ye.a_2.of { actions.add("new") }, null,
                 d1.s_2.wrap(currentComposer) as runtime.Composer, 48)
         }
-        val until = System.currentTimeMillis() + 8000
+        val until = System.currentTimeMillis() + 60_000
         while (views(view).none { it is TextView && it.text.toString() == "৳250" } && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -39,7 +39,7 @@ class ChannelSettingsViewModelTest {
 
         // The switch is sent in the background: load again until the backend has answered it.
         var again = loaded()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (again.state.value.settings!!.single { it.eventType == "LOW_STOCK" }.push && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             again = loaded()

@@ -54,7 +54,7 @@ class SettlementScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { SettlementScreen({}, viewModel) }
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(texts(view)) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

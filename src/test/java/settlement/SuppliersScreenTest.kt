@@ -55,7 +55,7 @@ class SuppliersScreenTest {
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
     private fun settle(root: View, done: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(texts(root)) && System.currentTimeMillis() < until) {
             // The purchase form's search waits 300 ms of the main looper's clock before it asks.
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

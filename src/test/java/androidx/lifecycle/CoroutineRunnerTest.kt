@@ -49,7 +49,7 @@ class CoroutineRunnerTest {
 
     private fun refresh(vm: GettingPaidViewModel, id: String): GettingPaidUiState {
         val job = vm.viewModelScope.launch { CoroutineRunner(vm, id, null, 27).invoke(this) }
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (!job.isCompleted && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

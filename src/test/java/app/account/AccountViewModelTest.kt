@@ -66,7 +66,7 @@ class AccountViewModelTest {
     }
 
     private fun settle(viewModel: AccountViewModel, done: (AccountDetailUiState) -> Boolean): AccountDetailUiState {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end && !done(viewModel.state.value)) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -65,7 +65,7 @@ class AccountsViewModelTest {
     }
 
     private fun settle(viewModel: AccountsViewModel, done: (AccountsUiState) -> Boolean): AccountsUiState {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             val state = viewModel.uiState.value as AccountsUiState

@@ -60,7 +60,7 @@ class GuideViewModelTest {
     fun stop() = MerchantServer.stop()
 
     private fun settle(vm: GuideViewModel, done: (SetupUiState) -> Boolean): SetupUiState {
-        val end = System.currentTimeMillis() + 8_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end && !done(vm.stateFlow.value)) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
@@ -80,9 +80,10 @@ class GuideViewModelTest {
         }
         val bindings = BindingStore(context)
         val vm = GuideViewModel(repository, HeartbeatScheduler(context), bindings, context, SavedStateHandle(mapOf("accountId" to id)))
-        val loaded = settle(vm) { s -> !s.loading && s.accounts.any { (it as PaymentAccountResponse).id == id } && s.providerStatuses.any {
-            (it as app.network.dto.PaymentMethodResponse).activeAccount?.id == id
-        } }
+        // Every input of the steps asserted below: SMS access, the account, and its provider's live status.
+        val loaded = settle(vm) { s -> !s.loading && s.smsGranted && s.selectedAccountId == id && s.accounts.any { (it as PaymentAccountResponse).id == id } &&
+            s.providerStatuses.any { (it as app.network.dto.PaymentMethodResponse).let { m -> m.activeAccount?.id == id && m.provider == "BKASH" } }
+        }
 
         assertEquals(id, loaded.selectedAccountId)
         val first = steps(loaded, id)

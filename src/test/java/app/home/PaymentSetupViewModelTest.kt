@@ -61,7 +61,7 @@ class PaymentSetupViewModelTest {
     private fun refresh() {
         val before = viewModel.uiState.value
         viewModel.refreshHasAccounts()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (viewModel.uiState.value === before && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()

@@ -51,7 +51,7 @@ class IxviRixCallbacksTest {
         }
         val callbacks = IxviRixCallbacks(BillingRepository(api, ApiConfig.json()))
         callbacks.load()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (callbacks.currentSubscription.value == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

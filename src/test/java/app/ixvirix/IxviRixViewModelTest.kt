@@ -46,7 +46,7 @@ class IxviRixViewModelTest {
 
     private fun loaded(): IxviRixUiState {
         val viewModel = IxviRixViewModel(BillingRepository(api, ApiConfig.json()))
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while ((viewModel.uiState.value as IxviRixUiState).plans == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

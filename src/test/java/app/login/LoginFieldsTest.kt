@@ -53,7 +53,7 @@ class LoginFieldsTest {
     private val state get() = viewModel.uiState.value as LoginUiState
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

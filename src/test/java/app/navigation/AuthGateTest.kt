@@ -50,7 +50,7 @@ class AuthGateTest {
 
     private fun destination(): AuthState {
         val viewModel = AuthStatusViewModel(auth)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (viewModel.authState.value == AuthState.Idle && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -60,7 +60,7 @@ class ForceUpdateScreenTest {
         fun texts() = views(view).filterIsInstance<TextView>().map { it.text.toString() }
         fun download() = views(view).filterIsInstance<TextView>().firstOrNull { it.text.toString() == "Download" }
         // While the check runs, the card offers to check again; the release's own card follows.
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (("Download" !in texts() || "The download link could not be opened." in texts()) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

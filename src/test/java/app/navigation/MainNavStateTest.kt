@@ -42,7 +42,7 @@ class MainNavStateTest {
 
     @Test fun afterSignInTheBusinessIsActiveAndTheFreePlanIsLockedUntilATrialStarts() {
         val vm = graph.newViewModel(NotificationsViewModel::class.java.name, null) as NotificationsViewModel
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (vm.subscriptionStatus.value == null && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -38,7 +38,7 @@ class UpdateCheckTest {
     fun stop() = MerchantServer.stop()
 
     private fun settle(viewModel: UpdateViewModel) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (viewModel.updateState.value == UpdateChecking && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

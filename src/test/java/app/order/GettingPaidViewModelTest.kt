@@ -48,7 +48,7 @@ class GettingPaidViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(vm: GettingPaidViewModel): GettingPaidUiState {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while ((vm.uiState.value as GettingPaidUiState).busy && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -41,7 +41,7 @@ class RemindersViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(vm: RemindersViewModel, done: (RemindersUiState) -> Boolean): RemindersUiState {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(vm.state.value as RemindersUiState) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

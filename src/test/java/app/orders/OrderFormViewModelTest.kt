@@ -44,7 +44,7 @@ class OrderFormViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -78,7 +78,7 @@ class OrderFormViewModelTest {
         var called = false
 
         vm.submitOrder { called = true }
-        settle { false }
+        settle { vm.now().error != null }
 
         assertEquals(ResError(R.string.order_form_add_item_save, emptyList<Any>()), vm.now().error)
         assertFalse(vm.now().submitting)

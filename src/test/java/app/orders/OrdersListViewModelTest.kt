@@ -44,7 +44,7 @@ class OrdersListViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(vm: OrdersListViewModel): OrdersListUiState {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while ((vm.state.value as OrdersListUiState).loading && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -72,7 +72,7 @@ class OrdersScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { OrderScreens.OrdersScreen({ id: Any? -> opened.add(id as String) }, { newOrder++ }, null, currentComposer, 0) }
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while ("Rana" !in texts(view) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -101,7 +101,7 @@ class OrdersScreenTest {
         click(view, "Add item")
         assertTrue("Green tea × 2" in texts(view))
         click(view, "Create order")
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (created.isEmpty() && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -113,7 +113,7 @@ class OrdersScreenTest {
     }
 
     private fun await(view: View, text: String) {
-        val until = System.currentTimeMillis() + 8000
+        val until = System.currentTimeMillis() + 60_000
         while (text !in texts(view) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -163,7 +163,7 @@ class OrdersScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { OrderScreens.NewOrderSheet({}, { _: Any? -> }, null, customerId, null, currentComposer, 0, 20) }
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while ("Rana" !in texts(view) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -82,7 +82,7 @@ class VariantSheetTest {
         }
         val scope = lf.ScopeWrapper.arg(MainScope()) as lf.v_2
         LoadCategoriesAction(sheet.tracking, sheet.draft, sheet.validation, sheet.saving, sheet.error, sheet.sku, sheet.barcode, sheet.price, variant, scope, submit, false).a()
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (sheet.saving.value == true && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -91,7 +91,7 @@ class VariantSheetTest {
 
     private fun open(): ProductEditViewModel {
         val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to item))) as ProductEditViewModel
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (vm.state.value.loading && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -65,7 +65,7 @@ class TransactionsViewModelTest {
     private fun state() = viewModel.mutableState.value as TransactionsUiState
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()

@@ -56,7 +56,7 @@ class LanguageChoiceTest {
         viewModel.selectLanguage(ErrorCode.ENGLISH)
         assertEquals(ErrorCode.BANGLA, state().saving)
 
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (state().saving != null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

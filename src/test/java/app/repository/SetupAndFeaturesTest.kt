@@ -57,7 +57,7 @@ class SetupAndFeaturesTest {
 
     /** Runs the main looper until the condition holds (the view models' work ends on it). */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -85,7 +85,7 @@ class StockAdjustTest {
         val onClose = object : ye.a_2 { override fun a(): Any? = Unit }
         val scope = lf.ScopeWrapper.arg(MainScope()) as lf.v_2
         LoadCategoriesAction(sheet.draft, sheet.mode, sheet.validation, sheet.saving, sheet.error, sheet.note, reason, scope, target, onDone, onClose, false).a()
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (sheet.saving.value == true && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

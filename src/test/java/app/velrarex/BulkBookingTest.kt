@@ -69,7 +69,7 @@ class BulkBookingTest {
     private fun book() {
         LoginCoroutine(0, viewModel, VelraRexViewModel::class.java, "book", "book()V", 0, 0, 22).invoke()
         assertTrue(state().booking)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (state().booking && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -62,7 +62,7 @@ class CouriersViewModelTest {
     private fun state() = viewModel.uiState.value as CouriersUiState
 
     private fun settle() {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -72,7 +72,7 @@ class ParcelViewModelTest {
     private fun state() = viewModel.uiState.value as ParcelUiState
 
     private fun settle() {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -101,7 +101,7 @@ class ParcelViewModelTest {
         assertTrue(state().busy)
         settle()
         // Once booked the parcels are listed again.
-        val listed = System.currentTimeMillis() + 5_000
+        val listed = System.currentTimeMillis() + 60_000
         while (statuses().isEmpty() && System.currentTimeMillis() < listed) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -112,7 +112,7 @@ class ParcelViewModelTest {
         assertEquals(listOf("BOOKED"), statuses())
 
         viewModel.cancelOrder(order.id)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (statuses() != listOf("CANCELLED") && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

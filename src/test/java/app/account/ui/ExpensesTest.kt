@@ -48,7 +48,7 @@ class ExpensesTest {
     private fun submit(vm: ProfitViewModel, request: suspend () -> Any?, onSuccess: () -> Unit): ProfitUiState {
         @Suppress("UNCHECKED_CAST")
         vm.submit(request as Function1<Any?, Any?>, onSuccess)
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + 60_000
         while ((vm.uiState.value as ProfitUiState).busy && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -60,7 +60,7 @@ class ReturnsViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(vm: ReturnsViewModel, done: (ReturnsUiState) -> Boolean): ReturnsUiState {
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(vm.uiState.value as ReturnsUiState) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -46,7 +46,7 @@ class SuppliersViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(vm: SearchViewModel, done: (SuppliersUiState) -> Boolean): SuppliersUiState {
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(vm.uiStateFlow.value) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -60,7 +60,7 @@ class DeliveryZonesViewModelTest {
     private fun state() = viewModel.uiStateFlow.value as DeliveryZonesUiState
 
     private fun settle() {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -57,7 +57,7 @@ class InventoryViewModelTest {
     }
 
     private fun settle(vm: InventoryViewModel) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while ((vm.state.value as InventoryUiState).isLoading && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

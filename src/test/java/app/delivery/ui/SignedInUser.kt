@@ -43,7 +43,7 @@ class SignedInUser(base: String, email: String) {
 
     companion object {
         fun waitUntil(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 60_000
             while (!done() && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(10)

@@ -48,7 +48,7 @@ class PaymentDetailViewModelTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

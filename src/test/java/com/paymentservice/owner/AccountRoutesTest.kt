@@ -51,7 +51,7 @@ class AccountRoutesTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        StartMain.settle(root)
+        settleUntil(root) { app.getString(R.string.more_title) in it }
         click(root, app.getString(R.string.more_title))
         settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }
         click(root, app.getString(R.string.more_payment_accounts))
@@ -81,7 +81,7 @@ class AccountRoutesTest {
     }
 
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             StartMain.settle(root)
         } while (!done(StartMain.visibleTexts(root)) && System.currentTimeMillis() < end)

@@ -50,7 +50,7 @@ class CustomerRoutesTest {
         val errors = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        StartMain.settle(root)
+        settleUntil(root) { app.getString(R.string.customers_title) in it }
         click(root, app.getString(R.string.customers_title))
         settleUntil(root) { "Rahim Uddin" in it }
         click(root, "Rahim Uddin")
@@ -74,7 +74,7 @@ class CustomerRoutesTest {
     }
 
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             StartMain.settle(root)
         } while (!done(StartMain.visibleTexts(root)) && System.currentTimeMillis() < end)

@@ -50,14 +50,14 @@ class HomeDashboardTest {
         val errors = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        StartMain.settle(root)
+        StartMain.settleUntil(root) { "0 sales, ৳75 collected" in it && app.getString(R.string.setup_nudge_add_title) in it }
         val home = StartMain.visibleTexts(root)
 
         // The manual payment counts as collected; the new order waits to be confirmed; no account yet.
         assertTrue(home.toString(), "0 sales, ৳75 collected" in home)
         assertTrue(home.toString(), app.getString(R.string.setup_nudge_add_title) in home)
         click(root, app.getString(R.string.today_to_confirm))
-        StartMain.settle(root)
+        StartMain.settleUntil(root) { app.getString(R.string.order_search) in it && "PENDING_CONFIRMATION" in it }
         val orders = StartMain.visibleTexts(root)
         assertTrue(orders.toString(), app.getString(R.string.order_search) in orders && "PENDING_CONFIRMATION" in orders)
         assertEquals(emptyList<Throwable>(), errors)

@@ -44,18 +44,18 @@ class MainNavTabsTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        StartMain.settle(root)
+        StartMain.settleUntil(root) { t -> t.count { it == app.getString(R.string.home_title) } == 2 }
         val home = StartMain.visibleTexts(root)
 
         assertEquals(2, home.count { it == app.getString(R.string.home_title) })
         // Each tab's screen shows its title above the tab bar, which names it too; back returns home.
         for (tab in listOf(R.string.nav_orders, R.string.customers_title, R.string.more_title)) {
             click(root, app.getString(tab))
-            StartMain.settle(root)
+            StartMain.settleUntil(root) { t -> t.count { it == app.getString(tab) } == 2 }
             val texts = StartMain.visibleTexts(root)
             assertEquals(texts.toString(), 2, texts.count { it == app.getString(tab) })
             activity.onBackPressedDispatcher.onBackPressed()
-            StartMain.settle(root)
+            StartMain.settleUntil(root) { it.take(3) == home.take(3) }
             assertEquals(home.take(3), StartMain.visibleTexts(root).take(3))
         }
         assertEquals(emptyList<Throwable>(), errors)

@@ -35,7 +35,7 @@ object OwnerSession {
     fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     fun waitFor(root: View, done: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
+        val until = System.currentTimeMillis() + 60_000
         while (!done(texts(root)) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

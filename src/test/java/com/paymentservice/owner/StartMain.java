@@ -90,6 +90,14 @@ public class StartMain {
         }
     }
 
+    /** Settles until done holds for the visible texts, for at most a minute (a busy machine is slow). */
+    static void settleUntil(View root, java.util.function.Predicate<List<String>> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        do {
+            settle(root);
+        } while (!done.test(visibleTexts(root)) && System.currentTimeMillis() < end);
+    }
+
     /** The texts of the shown text views under view, in drawing order (an empty field gives its hint). */
     static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

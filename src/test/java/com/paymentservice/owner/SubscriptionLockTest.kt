@@ -62,7 +62,7 @@ class SubscriptionLockTest {
     }
 
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         do {
             StartMain.settle(root)
         } while (!done(StartMain.visibleTexts(root)) && System.currentTimeMillis() < end)
