@@ -146,13 +146,11 @@ class TeamMessagesRecurringWebsiteTest {
         return all.drop(all.indexOfLast { it is TextView && it.text.toString() == text }).first { it is CompoundButton } as CompoundButton
     }
 
-    /** Turns a feature on as a person would: the switch again while it shows off (a load may answer after a first tap). */
+    /** Turns a feature on once its switch takes input (the features are loaded and no other is being saved). */
     private fun switchOn(root: View, feature: String, row: String) {
-        val until = System.currentTimeMillis() + 20000
-        while (row !in texts(root) && System.currentTimeMillis() < until) {
-            if (!switchAfter(root, feature).isChecked) switchAfter(root, feature).performClick()
-            waitFor(root) { row in it }
-        }
+        waitFor(root) { switchAfter(root, feature).isEnabled }
+        switchAfter(root, feature).performClick()
+        waitFor(root) { row in it }
         assertTrue(texts(root).toString(), row in texts(root))
     }
 
