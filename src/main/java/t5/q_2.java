@@ -1,9 +1,19 @@
 package t5;
 
+import android.content.Context;
+
 import app.address.ui.AddressScreenKt;
+import app.billing.ui.AppComponents;
 import app.inbox.InboxScreenKt;
 import app.inbox.WebsiteViewModel;
+import app.ixvirix.IxviRixUiState;
+import app.ixvirix.IxviRixViewModel;
+import app.ixvirix.PlansComposablesKt;
+import app.login.LoginCoroutine;
 import app.network.dto.IncomingTransactionResponse;
+import app.network.dto.ShowcaseSiteResponse;
+import app.product.ProductScreensKt;
+import app.product.StoreActionHandler;
 import app.remote.TransactionComposables;
 import app.remote.TransactionsUiState;
 import app.remote.TransactionsViewModel;
@@ -18,8 +28,10 @@ import support.SupportScreenKt;
  * changed, kind)` are restart blocks: each runs its screen function again with the first call's
  * changed bits (forced, bit 0 set). `new q_2(a, b, c, kind)` are slot contents: kind 12 is the
  * deep-link scaffold's bottom bar, the tab bar (TabBar.kt) for the current route (a) and the nav
- * controller (c); kind 1 is the plans sheet's body, which is not written (the plan purchase calls it
- * needs are not in IxviRixViewModel), so composing it fails loudly.
+ * controller (c); kind 1 is the plans sheet's body (PlansComposablesKt.showPlansSheet) over the view
+ * model (a), the context (b) and its state (c): the plan tiers, their period chips bound to the view
+ * model's annual setter, the cards' select (checkout) and trial starters, and the showcase sites
+ * opened in the browser; when the plans failed to load, the error and a retry.
  */
 public final class q_2 implements ye.e_2 {
     public final int kind;
@@ -45,6 +57,61 @@ public final class q_2 implements ye.e_2 {
         d1.s_2 composer = (d1.s_2) composerArg;
         int forced = changed | 1;
         switch (kind) {
+            case 1: {
+                int bits = (Integer) changedArg;
+                if (!composer.O(bits & 1, (bits & 3) != 2)) {
+                    composer.R();
+                    break;
+                }
+                IxviRixViewModel viewModel = (IxviRixViewModel) a;
+                Context context = (Context) b;
+                IxviRixUiState state = (IxviRixUiState) ((d1.w2_2) c).getValue();
+                d1.w0 empty = d1.n_2.a;
+                boolean viewModelChanged = composer.h(viewModel);
+                if (state.plans == null) {
+                    composer.W(-1910158652);
+                    String loadError = state.loadError;
+                    AppComponents.SubtitleText(loadError != null ? loadError : "", composer, 0);
+                    Object retry = composer.L();
+                    if (viewModelChanged || retry == empty) {
+                        retry = new LoginCoroutine(0, viewModel, IxviRixViewModel.class, "resetState", "resetState()V", 0, 0, 24);
+                        composer.h0(retry);
+                    }
+                    app.coroutines.hb_2.l((Function0) (ze.h_2) retry, null, false, null, null, null, null,
+                            ProductScreensKt.retryButtonContent, composer, 805306368, 510);
+                    composer.p(false);
+                    break;
+                }
+                composer.W(-1910158653);
+                Object onAnnual = composer.L();
+                if (viewModelChanged || onAnnual == empty) {
+                    onAnnual = ye.c_2.of(new StoreActionHandler(1, viewModel, IxviRixViewModel.class, "setAnnual", "setAnnual(Z)V", 0, 0, 26));
+                    composer.h0(onAnnual);
+                }
+                Object onSelect = composer.L();
+                if (viewModelChanged || onSelect == empty) {
+                    onSelect = ye.c_2.of(new StoreActionHandler(1, viewModel, IxviRixViewModel.class, "subscribe", "subscribe(Ljava/lang/String;)V", 0, 0, 27));
+                    composer.h0(onSelect);
+                }
+                Object onTrial = composer.L();
+                if (viewModelChanged || onTrial == empty) {
+                    onTrial = ye.c_2.of(new StoreActionHandler(1, viewModel, IxviRixViewModel.class, "startTrial", "startTrial(Ljava/lang/String;)V", 0, 0, 28));
+                    composer.h0(onTrial);
+                }
+                boolean contextChanged = composer.h(context);
+                Object onShowcase = composer.L();
+                if (contextChanged || onShowcase == empty) {
+                    onShowcase = (ye.c_2) site -> {
+                        support.SupportScreensKt.openUri(context, ((ShowcaseSiteResponse) site).url);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.h0(onShowcase);
+                }
+                PlansComposablesKt.drawPlanTiers(state.plans, state, (ye.c_2) onAnnual, (ye.c_2) onSelect, (ye.c_2) onTrial,
+                        (ye.c_2) onShowcase, composer, 0);
+                composer.p(false);
+                break;
+            }
             case 3:
                 SupportScreenKt.SupportListScreen((ye.a_2) a, (ye.c_2) b, (SupportListViewModel) c, composer, forced);
                 break;

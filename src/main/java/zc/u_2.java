@@ -1,6 +1,10 @@
 package zc;
 
-/** Dismiss actions by kind. Kind 1: the plans sheet over the app closes (its shown state false). */
+/**
+ * Dismiss actions by kind. Kind 1: the plans sheet over the app closes (its shown state false) and
+ * the subscription state is read again in the view model's scope, so a trial started from the
+ * sheet lifts the lock.
+ */
 public final class u_2 implements ye.a_2 {
     public final int kind;
     public final app.navigation.NotificationsViewModel viewModel;
@@ -15,6 +19,9 @@ public final class u_2 implements ye.a_2 {
     @Override
     public final Object a() {
         shown.setValue(Boolean.FALSE);
+        app.navigation.NotificationsViewModel model = viewModel;
+        lf.y_2.y(androidx.lifecycle.w0.g(model), null, null,
+                (scope, continuation) -> model.refreshState((kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

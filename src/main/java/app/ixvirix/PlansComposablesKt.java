@@ -518,7 +518,6 @@ public abstract class PlansComposablesKt {
         // The viewModel slot is fixed at 16 without a check. So the comparison with 18 (2+16)
         // below depends on onDismiss alone.
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | 0x10;
-        boolean dismissible = true;
         IxviRixViewModel sheetViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
@@ -574,11 +573,11 @@ public abstract class PlansComposablesKt {
                 composer.h0(closeEffect);
             }
             d1.b_2.f(composer, closeRequested, (ye.e_2) closeEffect);
-            // the sheet cannot be dismissed while a purchase or activation is pending
+            // the sheet shows its loader while the plans load (none loaded yet and no load error)
             AppComponents.ModalSheet(wb.a_2.R(R.string.plans_title, composer), onDismiss, null,
                     wb.a_2.R(R.string.plans_subtitle, composer), null, null, false,
-                    ((IxviRixUiState) uiState.getValue()).startingPlanId != null
-                            || ((IxviRixUiState) uiState.getValue()).trialStarted ? false : dismissible,
+                    ((IxviRixUiState) uiState.getValue()).plans == null
+                            && ((IxviRixUiState) uiState.getValue()).loadError == null,
                     null, false, null, null,
                     l1.e_2.d(-1910158651, new t5.q_2(sheetViewModel, context, uiState, 1), composer), composer,
                     effectiveDirty << 3 & 0x70 | 0x180000, 384, 3892);

@@ -48,4 +48,36 @@ object OwnerSession {
         v!!.performClick()
         ShadowLooper.idleMainLooper()
     }
+
+    /**
+     * Behind the lock of a signed-in owner without a plan (the launched MainActivity's decor view): opens the
+     * plans (the lock's "View plans", unless the sheet is prompted already), waits for the plan cards, starts
+     * the Growth trial from its card and waits until the lock is gone.
+     */
+    fun trialFromPlans(root: View) {
+        val app = RuntimeEnvironment.getApplication()
+        val locked = app.getString(R.string.subscription_expired_title)
+        val plans = app.getString(R.string.plans_title)
+        awaitTexts(root) { locked in it || plans in it }
+        if (plans !in texts(root)) click(root, app.getString(R.string.subscription_view_plans))
+        val (before, after) = app.getString(R.string.plans_try_free, app.getString(R.string.plans_trial_days)).split("%d")
+        val trialLabel = Regex(Regex.escape(before) + "\\d+" + Regex.escape(after))
+        fun trialIn(v: View) = views(v).lastOrNull { it is TextView && trialLabel.matches(it.text) }
+        awaitTexts(root) { "Growth" in it && it.any(trialLabel::matches) }
+        var card: View? = views(root).last { it is TextView && it.text.toString() == "Growth" }
+        while (card != null && trialIn(card) == null) card = card.parent as? View
+        var button = trialIn(card!!)
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        button!!.performClick()
+        awaitTexts(root) { locked !in it && plans !in it }
+    }
+
+    private fun awaitTexts(root: View, done: (List<String>) -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done(texts(root))) {
+            check(System.currentTimeMillis() < until) { "waited in vain; the screen shows " + texts(root) }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
 }
