@@ -1,5 +1,7 @@
 package com.paymentservice.owner
 
+import android.view.View
+import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +16,8 @@ import server.MerchantServer
 
 /**
  * Issue 26: a new owner (no plan, billing unpaid) is locked, sees the plan cards in the plans sheet, starts
- * the Growth trial from its card, and then the lock is gone.
+ * the Growth trial from its card, and then the lock is gone and a customer is created from the customers
+ * screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -22,7 +25,7 @@ class PlansTrialTest {
     @After fun stop() = MerchantServer.stop()
 
     @Test
-    fun aTrialStartedFromThePlansLiftsTheLock() {
+    fun aTrialStartedFromThePlansLiftsTheLockAndACustomerIsCreated() {
         val app = RuntimeEnvironment.getApplication()
         OwnerSession.signIn()
         val errors = mutableListOf<Throwable>()
@@ -36,6 +39,22 @@ class PlansTrialTest {
         OwnerSession.trialFromPlans(root)
         StartMain.settle(root)
         assertFalse(StartMain.visibleTexts(root).toString(), locked in StartMain.visibleTexts(root))
+
+        OwnerSession.click(root, app.getString(R.string.customers_title))
+        StartMain.settle(root)
+        var add: View? = OwnerSession.views(root).last { it.contentDescription == app.getString(R.string.customers_add) }
+        while (add != null && !add.hasOnClickListeners()) add = add.parent as? View
+        add!!.performClick()
+        StartMain.settle(root)
+        // The form's fields follow the list's search field: name, then phone.
+        val edits = OwnerSession.views(root).filterIsInstance<EditText>()
+        edits[1].setText("Rina Das")
+        edits[2].setText("01712345678")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.customers_add))
+        OwnerSession.waitFor(root) { "Rina Das" in it && app.getString(R.string.customers_empty) !in it }
+        val shown = OwnerSession.texts(root)
+        assertTrue(shown.toString(), "Rina Das" in shown && app.getString(R.string.customers_empty) !in shown)
         assertEquals(emptyList<Throwable>(), errors)
     }
 }
