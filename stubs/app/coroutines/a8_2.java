@@ -24,10 +24,10 @@ public final class a8_2 {
         b(onClick, modifier, shape, containerColor, contentColor, elevation, addIcon("Filled.Add"), composer, changed, 0);
     }
 
-    /** The extended add button of a screen: a FloatingActionButton with the Add icon (expanded or not). */
+    /** The extended payment button of a screen (home's "create payment"): a FloatingActionButton with the Payments icon (expanded or not). */
     public static void a(Function0 onClick, p1.r_2 modifier, boolean expanded, Object shape, long containerColor, long contentColor,
             Object elevation, Composer composer, int changed) {
-        b(onClick, modifier, shape, containerColor, contentColor, elevation, addIcon("Filled.Add"), composer, changed, 0);
+        b(onClick, modifier, shape, containerColor, contentColor, elevation, addIcon("Filled.Payments"), composer, changed, 0);
     }
 
     private static Function2 addIcon(String name) {

@@ -1,9 +1,17 @@
 // Stand-in for androidx.compose.foundation (Compose foundation): clickable reaches its handler;
-// background, border and scrolling draw or move nothing; Image is a placeholder view with its
-// content description; MutatorMutex runs one mutation at a time as the real one does.
+// background, border and scrolling draw or move nothing; Image and Icon are placeholder squares with
+// their content description (IconView, IconWords); MutatorMutex runs one mutation at a time as the real one does.
 package androidx.compose.foundation
 
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.mutableIntStateOf
@@ -91,7 +99,7 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 @Composable
 fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    Placeholder(contentDescription, modifier)
+    Placeholder(contentDescription, modifier, imageVector.name)
 }
 
 @Composable
@@ -99,16 +107,78 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     Placeholder(contentDescription, modifier)
 }
 
-/** A plain view standing for a picture: it carries only its content description. */
+/**
+ * A plain solid square standing for a picture or an icon: it carries its content description, its
+ * colour tells its control's states apart, and an icon with no description shows its name as the
+ * word of a control that has no other (see [IconWords]).
+ */
 @Composable
-fun Placeholder(contentDescription: String?, modifier: Modifier) {
+fun Placeholder(contentDescription: String?, modifier: Modifier) = Placeholder(contentDescription, modifier, null)
+
+@Composable
+fun Placeholder(contentDescription: String?, modifier: Modifier, name: String?) {
     ComposeNode<View, ViewApplier>(
-        factory = { View(UiContext.require()) },
+        factory = { IconView(UiContext.require(), name?.substringAfterLast('.')) },
         update = {
             set(contentDescription) { this.contentDescription = it }
             set(modifier.then(SemanticsElement(contentDescription))) { applyModifier(this, it) }
         }
     )
+}
+
+/**
+ * An icon's placeholder: one solid square, green when enabled, grey when disabled, orange when
+ * selected; it holds a text view only while it shows a word.
+ */
+class IconView(context: Context, val iconName: String?) : FrameLayout(context) {
+    private val states = arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf(android.R.attr.state_selected), intArrayOf())
+
+    init {
+        val size = (24 * resources.displayMetrics.density).toInt()
+        minimumWidth = size
+        minimumHeight = size
+        background = GradientDrawable().apply { color = ColorStateList(states, intArrayOf(0xFFBDBDBD.toInt(), 0xFFF08A24.toInt(), 0xFF1E6B52.toInt())) }
+    }
+
+    var word: String = ""
+        set(value) {
+            if (field == value) return
+            field = value
+            removeAllViews()
+            if (value.isNotEmpty()) addView(TextView(context).apply {
+                text = value
+                gravity = Gravity.CENTER
+                isDuplicateParentStateEnabled = true
+                setTextColor(ColorStateList(states, intArrayOf(0xFF212121.toInt(), 0xFF000000.toInt(), 0xFFFFFFFF.toInt())))
+            })
+        }
+}
+
+/** After each change of a composition: icons take their control's states, and a control with no word or description shows its first undescribed icon's name. */
+object IconWords {
+    fun label(root: View) {
+        val icons = ArrayList<IconView>()
+        collect(root, icons)
+        val worded = HashMap<View, Boolean>()
+        val named = HashSet<View>()
+        for (icon in icons) {
+            var control: View? = icon
+            while (control != null && !control.isClickable) control = control.parent as? View
+            icon.isEnabled = control?.isEnabled ?: true
+            icon.isSelected = control != null && (control.isSelected || (control is CompoundButton && control.isChecked))
+            val word = if (control != null && icon.contentDescription.isNullOrEmpty() &&
+                !worded.getOrPut(control) { hasWord(control) } && named.add(control)) icon.iconName.orEmpty() else ""
+            icon.word = word
+        }
+    }
+
+    private fun collect(view: View, icons: MutableList<IconView>) {
+        if (view is IconView) icons.add(view)
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), icons)
+    }
+
+    private fun hasWord(view: View): Boolean = !view.contentDescription.isNullOrEmpty() || (view !is IconView &&
+        ((view is TextView && !view.text.isNullOrEmpty()) || (view is ViewGroup && (0 until view.childCount).any { hasWord(view.getChildAt(it)) })))
 }
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }

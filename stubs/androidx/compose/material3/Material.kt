@@ -300,7 +300,7 @@ fun Surface(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    Placeholder(contentDescription, modifier)
+    Placeholder(contentDescription, modifier, imageVector.name)
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =

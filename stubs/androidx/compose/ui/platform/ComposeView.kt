@@ -50,6 +50,8 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
     override fun onClear() {
         (root as ViewGroup).removeAllViews()
     }
+
+    override fun onEndChanges() = androidx.compose.foundation.IconWords.label(root)
 }
 
 /** The context that node constructors without a composer (ComposeUiNode.Constructor) build views in. */
