@@ -40,13 +40,14 @@ import server.MerchantServer
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamMessagesRecurringWebsiteTest {
-    @Before fun start() = OwnerSession.signIn(trial = true) // TODO trialFromPlans
+    @Before fun start() = OwnerSession.signIn()
 
     @After fun stop() = MerchantServer.stop()
 
     @Test fun aRoleChangesATemplateSwitchesAQuarterlyOrderIsSavedAndTheWebsiteIsPublished() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
         waitFor(root) { "More" in it }
         click(root, "More")
         waitFor(root) { "Features" in it }
