@@ -70,7 +70,7 @@ public class ToneComponentsTest {
             View v = all.get(i);
             if (v instanceof TextView && "Paid".contentEquals(((TextView) v).getText())) {
                 label = i;
-            } else if (!(v instanceof ViewGroup) && icon < 0) {
+            } else if (v instanceof androidx.compose.foundation.IconView && icon < 0) {
                 icon = i;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.platform.ComposeView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -16,16 +17,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import server.MerchantServer
 
 /** Issue 34: an icon-only button shows its icon's name, and an icon's colour follows its button's state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IconWordsTest {
+    @After fun stop() = MerchantServer.stop()
+
     @Test
     fun homesIconButtonsShowAWordOfTheirOwn() {
-        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        OwnerSession.signIn()
         val app = RuntimeEnvironment.getApplication()
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
         StartMain.settleUntil(root) { app.getString(R.string.home_title) in it && "Payments" in it }
 
         // Every clickable control of home has a word or a description; the two icon buttons have their icons' names.
