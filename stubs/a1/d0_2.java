@@ -1,10 +1,11 @@
 // Alias of androidx.compose.material3.BadgeKt (the stand-in): a = Badge(modifier, containerColor,
-// contentColor, content), b = BadgedBox(badge, modifier, content); a badge is a row beside its anchor.
+// contentColor, content), b = BadgedBox(badge, modifier, content); a badge is a row beside its anchor,
+// both slots in a box's scope, as in Material 3.
 package a1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.Slots;
@@ -28,8 +29,8 @@ public class d0_2 {
 
     public static void b(Object badge, p1.r_2 modifier, Object content, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> both = (scope, c, ch) -> {
-            Slots.invoke(content, RowScopeInstance.INSTANCE, (Composer) c);
-            Slots.invoke(badge, RowScopeInstance.INSTANCE, (Composer) c);
+            Slots.invoke(content, BoxScopeInstance.INSTANCE, (Composer) c);
+            Slots.invoke(badge, BoxScopeInstance.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         };
         LayoutsKt.Row(hb_2.mod(modifier), Arrangement.Start, Alignment.Top, (Function3) both, composer, 0, 0);

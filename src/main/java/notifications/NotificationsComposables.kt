@@ -42,7 +42,7 @@ private const val PAGE_SIZE = 20
 /**
  * The notifications destination: the signed-in user's feed of every business, newest first, with
  * an all/unread filter, a page at a time ("Load more" while the backend has a next page). An
- * unread notification is marked "New", and tapping it marks it read. The feed comes from the
+ * unread notification is marked "New"; tapping a notification marks it read and opens its route. The feed comes from the
  * app's FeedRepository unless one is given; onBack leaves the screen.
  */
 @Composable
@@ -50,6 +50,9 @@ fun Content(onBack: () -> Unit, feed: FeedRepository?) {
     val context = LocalContext.current
     val repository = feed ?: remember {
         (context.applicationContext as OwnerApplication).appGraph().get(FeedRepository::class.java)
+    }
+    val coordinator = remember {
+        (context.applicationContext as OwnerApplication).appGraph().get(NotificationCoordinator::class.java)
     }
     val unreadCount by repository.unreadCount.collectAsState()
     var unreadOnly by remember { mutableStateOf(false) }
@@ -105,14 +108,19 @@ fun Content(onBack: () -> Unit, feed: FeedRepository?) {
                     val notification = items[index]
                     val unread = !notification.read && notification.id !in readIds
                     Column(Modifier.clickable {
-                        if (unread) {
-                            scope.launch {
+                        scope.launch {
+                            if (unread) {
                                 when (val result = repository.markRead(notification.id)) {
                                     is Success -> readIds = readIds + notification.id
                                     is Failure -> error = mapError(result.error)
                                     else -> Unit
                                 }
                             }
+                            // Then it opens where it leads, as a tapped push does (the coordinator's
+                            // destination, which the main navigation goes to).
+                            val target = NotificationTarget(notification.id, notification.business?.id, notification.routeKey,
+                                notification.entity?.type, notification.entity?.id)
+                            coordinator.scope.launch { coordinator.openNotification(target) }
                         }
                     }) {
                         if (unread) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click callbacks that capture two values (an R8 lambda group). Kind 9: a supplier chip of the
  * purchase lines form selects that supplier (its id goes into the selected-supplier state). Kind
- * 10: the suppliers list's add button (view model and typed name) adds that supplier. Kind 21 (an
- * add row: actions and callback) is written with its screen.
+ * 10: the suppliers list's add button (view model and typed name) adds that supplier. Kind 21: the
+ * business switcher's add row (workspace actions and the sheet's shown state), as DeferredAction 21.
  */
 public final class TaskRunner implements ye.a_2 {
     public final int kind;
@@ -32,6 +32,8 @@ public final class TaskRunner implements ye.a_2 {
                 name.setValue("");
                 return je.b0_2.a;
             }
+            case 21:
+                return new DeferredAction(21, first, second).invoke();
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " is not written yet");
         }

@@ -29,9 +29,13 @@ import app.auth.DeviceStore;
 import app.auth.TokenRepository;
 import app.network.ApiConfig;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The app's singleton graph: the Application, the app's JSON format, the HTTP client, the API
@@ -57,9 +61,11 @@ public final class AppGraph {
         this.jsonCodec = ApiConfig.json();
         // Each request carries the signed-in user's token (AuthInterceptor) and the active business
         // (BusinessHeaderInterceptor); both are taken from this graph when the first request goes out.
+        // A 401 refreshes the tokens once and retries the call (refreshedRequest).
         this.httpClient = new OkHttpClient.Builder()
                 .addInterceptor(chain -> get(AuthInterceptor.class).intercept(chain))
                 .addInterceptor(chain -> get(BusinessHeaderInterceptor.class).intercept(chain))
+                .authenticator((route, response) -> refreshedRequest(response))
                 .build();
         this.container = new ServiceContainer(this);
         singletons.put(Application.class, application);
@@ -69,6 +75,27 @@ public final class AppGraph {
         singletons.put(OkHttpClient.class, httpClient);
         // The app's own small settings (the active business, ActiveBusinessStore).
         singletons.put(SharedPreferences.class, application.getSharedPreferences("app_state", Context.MODE_PRIVATE));
+    }
+
+    /**
+     * The retry of a call answered 401: TokenRepository.getAccessToken is given the token that failed
+     * and refreshes it (or hands on one another call refreshed meanwhile); the call goes again once
+     * with the new token. A call sent without a token, a retry that failed again, or a failed refresh
+     * (which signs out when the refresh token is rejected) gives the 401 to the caller.
+     */
+    private Request refreshedRequest(Response response) {
+        String header = response.request().header("Authorization");
+        if (response.priorResponse() != null || header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        String failed = header.substring("Bearer ".length());
+        TokenRepository tokens = get(TokenRepository.class);
+        String token = (String) lf.y_2.C(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> tokens.getAccessToken(failed, (kotlin.coroutines.Continuation<? super String>) continuation));
+        if (token == null) {
+            return null;
+        }
+        return response.request().newBuilder().header("Authorization", "Bearer " + token).build();
     }
 
     /** The factory of the screens' view models (MainActivity's stateHolder). */

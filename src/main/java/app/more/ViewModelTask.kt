@@ -37,7 +37,7 @@ class ViewModelTask(
                 viewModel.uiState.update {
                     it.copy(
                         loggingOut = false,
-                        loggedOut = false,
+                        loggedOut = true,
                         message = if (!status.online) {
                             UiError.Resource(R.string.more_signed_out_offline, arrayOf<Any>().toList())
                         } else {

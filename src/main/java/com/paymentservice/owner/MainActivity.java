@@ -1,5 +1,6 @@
 package com.paymentservice.owner;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,12 +8,18 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.coroutines.SuspendDispatchLambda;
 import app.di.AppComponent;
 import app.di.AppGraph;
 import app.di.AppViewModelFactory;
 import app.di.MainActivityCallback;
 
+import coroutines.BuildersKt;
+
 import kotlin.Unit;
+
+import notifications.NotificationCoordinator;
+import notifications.NotificationTarget;
 
 /**
  * The app's only activity. When its context is available it restores the appcompat state and is
@@ -56,6 +63,31 @@ public class MainActivity extends AppCompatActivity {
             }, composer, 0);
             return Unit.INSTANCE;
         });
+        if (savedInstanceState == null) {
+            openNotification(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openNotification(intent);
+    }
+
+    /**
+     * A tapped push notification (the extras AppPushService puts on its intent) is opened by the
+     * app's notification coordinator, whose destination the main navigation goes to.
+     */
+    void openNotification(Intent intent) {
+        String notificationId = intent.getStringExtra("notification_id");
+        String routeKey = intent.getStringExtra("route_key");
+        if (notificationId == null || routeKey == null) {
+            return;
+        }
+        NotificationTarget target = new NotificationTarget(notificationId, intent.getStringExtra("business_id"), routeKey,
+                intent.getStringExtra("entity_type"), intent.getStringExtra("entity_id"));
+        NotificationCoordinator coordinator = ((OwnerApplication) getApplication()).appGraph().get(NotificationCoordinator.class);
+        BuildersKt.launch(coordinator.scope, null, null, new SuspendDispatchLambda(coordinator, target, null, 11), 3);
     }
 
     /** The app's root screen: the main navigation, its view model looked up from this activity. */
