@@ -4,7 +4,6 @@ import app.api.MerchantApi
 import app.api.Success
 import app.business.ActiveBusinessStore
 import app.business.BusinessRepository
-import app.navigation.PendingNavigation
 import app.network.ApiConfig
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
@@ -69,7 +68,7 @@ class NotificationsViewModelTest {
         viewModel.openNotification(NotificationTarget(note.id, null, note.routeKey, null, null))
 
         assertEquals(BridgeStatus.Idle, viewModel.stateFlow.value)
-        assertEquals(PendingNavigation(businessId, "home"), viewModel.pendingDestinationFlow.value)
+        assertEquals(businessId to "home", viewModel.pendingDestinationFlow.value!!.let { it.businessId to it.route })
         assertEquals(true, (api.listNotifications(null, null, null, 20).list.single() as NotificationDto).read)
     }
 
@@ -79,6 +78,6 @@ class NotificationsViewModelTest {
 
         val error = (viewModel.stateFlow.value as BridgeStatus.UiError).error as ResError
         assertEquals(ResError(R.string.notif_open_failed, emptyList<Any>()), error)
-        assertEquals(PendingNavigation(null, "notifications"), viewModel.pendingDestinationFlow.value)
+        assertEquals(null to "notifications", viewModel.pendingDestinationFlow.value!!.let { it.businessId to it.route })
     }
 }
