@@ -62,7 +62,8 @@ class AddBusinessScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val businesses = BusinessRepository(api, ActiveBusinessStore(activity.getSharedPreferences("add-business", 0)), ApiConfig.json())
         de.f_2.setAppFactory(object : e1_2 {
-            override fun create(modelClass: Class<*>, extras: CreationExtras): c1_2 = OnboardingViewModel(businesses)
+            override fun create(modelClass: Class<*>, extras: CreationExtras): c1_2 =
+                if (modelClass == app.business.WorkspaceViewModel::class.java) app.business.WorkspaceViewModel(businesses, api) else OnboardingViewModel(businesses)
         })
         var completed = false
         val view = ComposeView(activity)

@@ -87,7 +87,8 @@ class InventoryScreenTest {
         val vm = graph.newViewModel(InventoryViewModel::class.java.name, null) as InventoryViewModel
         // The screen asks the app's factory for its view model.
         de.f_2.setAppFactory(object : androidx.lifecycle.e1_2 {
-            override fun create(modelClass: Class<*>, extras: androidx.lifecycle.viewmodel.CreationExtras): androidx.lifecycle.c1_2 = vm
+            override fun create(modelClass: Class<*>, extras: androidx.lifecycle.viewmodel.CreationExtras): androidx.lifecycle.c1_2 =
+                if (modelClass == InventoryViewModel::class.java) vm else graph.newViewModel(modelClass.name, null) as androidx.lifecycle.c1_2
         })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)

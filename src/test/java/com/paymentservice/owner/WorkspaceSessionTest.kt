@@ -47,6 +47,7 @@ class WorkspaceSessionTest {
     private fun activeName(businesses: BusinessRepository) = (businesses.state.value as BusinessSummary?)?.name
 
     @Test fun anOwnersSessionRefreshesSwitchesBusinessesOpensAPushAndSignsOut() {
+        MerchantServer.stop()
         OwnerSession.signIn(trial = true) // TODO trialFromPlans
         val graph = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph()
         val tokens = graph.get(TokenRepository::class.java)
@@ -67,7 +68,8 @@ class WorkspaceSessionTest {
         val toggle = views(row).first { it is CompoundButton } as CompoundButton
         waitFor(root) { toggle.isEnabled }
         toggle.performClick()
-        val saved = { MerchantServer.backend.businesses.values.single().settings["features"] == mapOf("PROFIT" to true) }
+        val teaHouse = MerchantServer.backend.businesses.getValue((businesses.state.value as BusinessSummary).id)
+        val saved = { teaHouse.settings["features"] == mapOf("PROFIT" to true) }
         waitFor(root) { saved() }
         assertTrue(texts(root).toString(), saved())
         assertNotEquals(expired, tokens.tokenState.value)
@@ -98,7 +100,6 @@ class WorkspaceSessionTest {
             graph.get(MerchantApi::class.java).createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null,
                 null, false, null, listOf(OrderLineRequest(null, null, "Tea set", "pcs", "1", "500")), false))
         }
-        val teaHouse = MerchantServer.backend.businesses.values.first { it.rec["name"] == "Tea House" }
         MerchantServer.backend.notify(teaHouse, "ORDER_CREATED", "New order", "Tea set", "ORDER", order.id)
         val service = Robolectric.buildService(AppPushService::class.java).create().get()
         service.handleIntent(RemoteMessage.Builder("merchant").setMessageId("m1")
