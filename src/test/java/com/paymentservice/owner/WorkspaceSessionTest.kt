@@ -48,12 +48,13 @@ class WorkspaceSessionTest {
 
     @Test fun anOwnersSessionRefreshesSwitchesBusinessesOpensAPushAndSignsOut() {
         MerchantServer.stop()
-        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        OwnerSession.signIn()
         val graph = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph()
         val tokens = graph.get(TokenRepository::class.java)
         val businesses = graph.get(BusinessRepository::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().window.decorView
+        OwnerSession.trialFromPlans(root)
         waitFor(root) { t -> t.count { it == "Home" } >= 2 }
 
         // The access token expires on the backend: turning on Profit refreshes it and is saved.
