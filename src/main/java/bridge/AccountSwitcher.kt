@@ -40,6 +40,14 @@ class AccountSwitcher(
             }
         }
 
+        registerBoundDevice(suspended)
+    }
+
+    /**
+     * Registers this device once it has bindings and schedules its heartbeat: on sign-in (above)
+     * and when the setup guide binds an account.
+     */
+    suspend fun registerBoundDevice(suspended: Boolean = false) {
         val hasBindings = bindings.bindings.isNotEmpty()
         // Without bindings, no device is registered and no heartbeat is scheduled.
         if (!hasBindings) {

@@ -7,8 +7,6 @@ import java.util.Set;
 import com.paymentservice.owner.R;
 
 import app.network.dto.PaymentAccountResponse;
-import bridge.BindingStore;
-import bridge.PaymentMethod;
 import kotlin.Unit;
 
 /**
@@ -88,10 +86,7 @@ public final class GuideStepContent implements ye.f_2 {
             return Unit.INSTANCE;
         };
         ye.a_2 onMonitor = () -> {
-            for (PaymentMethod channel : PaymentMethod.values()) {
-                viewModel.bindingStore.bind(new BindingStore.Binding(account.id, account.provider, channel, null));
-            }
-            viewModel.refresh();
+            viewModel.monitor(account);
             return Unit.INSTANCE;
         };
         ye.a_2 onStartReceiving = () -> {

@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.PaymentRepository
 import app.network.dto.PaymentAccountResponse
+import bridge.AccountSwitcher
 import bridge.BindingStore
 import bridge.HeartbeatScheduler
+import bridge.PaymentMethod
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -27,6 +29,7 @@ class GuideViewModel(
     @JvmField val accountsRepository: PaymentRepository,
     @JvmField val heartbeatScheduler: HeartbeatScheduler,
     @JvmField val bindingStore: BindingStore,
+    private val accountSwitcher: AccountSwitcher,
     private val context: Context,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -70,6 +73,22 @@ class GuideViewModel(
         val monitored = bindingStore.bindings.map { it.accountId }.toSet()
         // Mask 0xF4: loading, smsGranted and monitoredAccountIds change.
         update { SetupUiState.copy(it, false, granted, null, monitored, null, null, null, false, 0xF4) }
+    }
+
+    /**
+     * Monitoring: binds each channel of the account to this phone, then registers the device and
+     * schedules its heartbeat as a sign-in does for a bound device; the new binding is reported at
+     * once.
+     */
+    fun monitor(account: PaymentAccountResponse) {
+        for (channel in PaymentMethod.entries) {
+            bindingStore.bind(BindingStore.Binding(account.id, account.provider, channel, null))
+        }
+        refresh()
+        viewModelScope.launch {
+            accountSwitcher.registerBoundDevice()
+            heartbeatScheduler.scheduleImmediate()
+        }
     }
 
     /** Reloads the lists from the backend. */

@@ -11,10 +11,15 @@ import app.network.dto.CreateBusinessRequest
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.PaymentAccountResponse
+import app.auth.DeviceStore
+import bridge.AccountSwitcher
 import bridge.BindingStore
+import bridge.BridgeSuspensionStore
+import bridge.DeviceRepository
 import bridge.HeartbeatScheduler
 import bridge.PaymentMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +73,12 @@ class GuideViewModelTest {
         return vm.stateFlow.value
     }
 
+    private fun switcher(bindings: BindingStore): AccountSwitcher {
+        val context = RuntimeEnvironment.getApplication()
+        val suspension = BridgeSuspensionStore(context)
+        return AccountSwitcher(bindings, DeviceRepository(api, DeviceStore(context), suspension, Json), suspension, HeartbeatScheduler(context))
+    }
+
     private fun steps(state: SetupUiState, id: String) =
         GuideSteps.stepsFor(state, state.accounts.map { it as PaymentAccountResponse }.first { it.id == id })
 
@@ -79,7 +90,7 @@ class GuideViewModelTest {
             ((repository.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         }
         val bindings = BindingStore(context)
-        val vm = GuideViewModel(repository, HeartbeatScheduler(context), bindings, context, SavedStateHandle(mapOf("accountId" to id)))
+        val vm = GuideViewModel(repository, HeartbeatScheduler(context), bindings, switcher(bindings), context, SavedStateHandle(mapOf("accountId" to id)))
         // Every input of the steps asserted below: SMS access, the account, and its provider's live status.
         val loaded = settle(vm) { s -> !s.loading && s.smsGranted && s.selectedAccountId == id && s.accounts.any { (it as PaymentAccountResponse).id == id } &&
             s.providerStatuses.any { (it as app.network.dto.PaymentMethodResponse).let { m -> m.activeAccount?.id == id && m.provider == "BKASH" } }
@@ -117,7 +128,7 @@ class GuideViewModelTest {
         val id = runBlocking {
             ((repository.createOrder("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         }
-        val vm = GuideViewModel(repository, HeartbeatScheduler(context), BindingStore(context), context, SavedStateHandle(mapOf("accountId" to id)))
+        val vm = GuideViewModel(repository, HeartbeatScheduler(context), BindingStore(context), switcher(BindingStore(context)), context, SavedStateHandle(mapOf("accountId" to id)))
         val state = settle(vm) { s -> !s.loading && s.accounts.isNotEmpty() }
         assertFalse(state.smsGranted)
         assertEquals(0, GuideSteps.firstOpenIndex(steps(state, id)))
@@ -130,7 +141,7 @@ class GuideViewModelTest {
             ((repository.createOrder("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         }
         val vm = GuideViewModel(
-            repository, HeartbeatScheduler(context), BindingStore(context), context,
+            repository, HeartbeatScheduler(context), BindingStore(context), switcher(BindingStore(context)), context,
             SavedStateHandle(mapOf("accountId" to id, "channel" to "SEND_MONEY")),
         )
         val state = settle(vm) { s -> !s.loading && s.accounts.isNotEmpty() }

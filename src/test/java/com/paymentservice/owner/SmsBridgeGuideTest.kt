@@ -1,0 +1,101 @@
+package com.paymentservice.owner
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Telephony
+import app.account.PaymentRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 31: the SMS bridge from the setup guide, as a new owner goes through it from MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SmsBridgeGuideTest {
+    private val app get() = RuntimeEnvironment.getApplication() as OwnerApplication
+
+    @Test
+    fun aPaymentSmsRightAfterTheGuideBindsIsForwardedAndVerifiesTheAccount() {
+        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
+        OwnerSession.click(root, app.getString(R.string.more_payment_setup))
+        StartMain.settleUntil(root) { app.getString(R.string.hub_continue) in it }
+        OwnerSession.click(root, app.getString(R.string.hub_continue))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_sms_title) in it }
+        OwnerSession.click(root, app.getString(R.string.guide_sms_title))
+        // The system's dialog: the owner allows it.
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_sms_on) in it }
+        OwnerSession.click(root, app.getString(R.string.common_next))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_monitor_title) in it }
+        OwnerSession.click(root, app.getString(R.string.guide_monitor_action, "bKash 01711223344"))
+        // The step row drops a step once it is done.
+        StartMain.settleUntil(root) { "2" !in it }
+        OwnerSession.click(root, app.getString(R.string.common_next))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_test_title, "Send money") in it }
+        // The owner types the amount of the test payment and waits here.
+        OwnerSession.views(root).filterIsInstance<android.widget.EditText>().single().setText("500")
+        StartMain.settle(root)
+        val body = "You have received Tk 500.00 from 01812345678. Fee Tk 0.00. Balance Tk 5,500.00. TrxID BKA5C6D7E at 14/12/2026 10:15"
+        app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+            .putExtra("pdus", arrayOf<Any>(Pdu.deliver("bKash", body))).putExtra("format", "3gpp"))
+        // The test step is done once the server has the payment: the guide goes on to its summary.
+        StartMain.settleUntil(root) { "3" !in it }
+        OwnerSession.click(root, app.getString(R.string.common_next))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_live_title) in it }
+        OwnerSession.click(root, app.getString(R.string.common_next))
+        val ready = app.getString(R.string.guide_done_ready, "bKash 01711223344")
+        StartMain.settleUntil(root) { ready in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), ready in StartMain.visibleTexts(root))
+        // The payment shows among the transactions (More, payment detection diagnostics).
+        OwnerSession.click(root, app.getString(R.string.common_done))
+        StartMain.settleUntil(root) { app.getString(R.string.hub_review) in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartMain.settleUntil(root) { app.getString(R.string.more_bridge_diagnostics) in it }
+        OwnerSession.click(root, app.getString(R.string.more_bridge_diagnostics))
+        StartMain.settleUntil(root) { app.getString(R.string.txn_title) in it }
+        OwnerSession.click(root, app.getString(R.string.txn_title))
+        StartMain.settleUntil(root) { it.any { t -> "01812345678" in t } }
+        assertTrue(StartMain.visibleTexts(root).toString(), "bKash · Send money · 01812345678" in StartMain.visibleTexts(root))
+        assertTrue(StartMain.visibleTexts(root).toString(), "৳500" in StartMain.visibleTexts(root))
+    }
+}
+
+/** An SMS-DELIVER PDU from an alphanumeric sender, GSM 7-bit text (ASCII characters). */
+private object Pdu {
+    private fun pack(text: String): ByteArray {
+        val out = ByteArray((text.length * 7 + 7) / 8)
+        text.forEachIndexed { i, c ->
+            val bit = i * 7
+            val v = c.code and 0x7f
+            out[bit / 8] = (out[bit / 8].toInt() or (v shl (bit % 8))).toByte()
+            if (bit % 8 > 1) out[bit / 8 + 1] = (out[bit / 8 + 1].toInt() or (v shr (8 - bit % 8))).toByte()
+        }
+        return out
+    }
+
+    fun deliver(sender: String, body: String): ByteArray {
+        val bytes = ArrayList<Byte>()
+        bytes += listOf(0x00, 0x04, (sender.length * 7 + 3) / 4, 0xD0).map { it.toByte() }
+        bytes += pack(sender).toList()
+        bytes += listOf(0x00, 0x00, 0x62, 0x21, 0x41, 0x01, 0x51, 0x00, 0x42, body.length).map { it.toByte() }
+        bytes += pack(body).toList()
+        return bytes.toByteArray()
+    }
+}
