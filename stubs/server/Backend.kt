@@ -406,7 +406,7 @@ fun Backend.authRoutes() {
     get("me", Auth.USER) {
         val bs = userBusinesses(u)
         rec("id" to u["id"], "email" to u["email"], "name" to u["name"], "avatarUrl" to null, "locale" to u["locale"],
-            "onboardingRequired" to bs.isEmpty(), "isBridgeAccount" to false, "bridgeBusinessId" to null,
+            "onboardingRequired" to bs.isEmpty(), "isBridgeAccount" to (u["_bridgeBusinessId"] != null), "bridgeBusinessId" to u["_bridgeBusinessId"],
             "businesses" to bs.map { b -> bizView(b, u).also { it.remove("description") } })
     }
     put("me/locale", Auth.USER) {
@@ -538,6 +538,16 @@ fun Backend.authRoutes() {
 
 fun Req.requireRole(vararg roles: String) {
     if (z.members[u["id"]]?.get("role") !in roles) forbidden("Your role can't do this")
+}
+
+/**
+ * An administrator's act: the user of this email (made if new) becomes the bridge account of the
+ * business, a member that signs in on the phone reading the business's payment SMS.
+ */
+fun Backend.makeBridgeAccount(email: String, businessId: String) {
+    val u = signIn(email.trim().lowercase(), null)
+    (businesses[businessId] ?: notFound("Business")).members.putIfAbsent(u["id"] as String, rec("role" to "STAFF", "joinedAt" to now()))
+    u["_bridgeBusinessId"] = businessId
 }
 
 /** Finds or creates the user of this email and lets pending invites take effect. */

@@ -57,6 +57,10 @@ object MerchantServer {
     @JvmStatic
     fun lastCode(email: String): String? = backend.outbox[email.trim().lowercase()]
 
+    /** Makes the user of this email the bridge account of the business (an administrator's act). */
+    @JvmStatic
+    fun makeBridgeAccount(email: String, businessId: String) = synchronized(backend) { backend.makeBridgeAccount(email, businessId) }
+
     /** Lets a Google ID token stand for the given account (no Google servers here). */
     @JvmStatic
     fun acceptGoogleToken(idToken: String, email: String) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Telephony
 import app.account.PaymentRepository
+import android.widget.EditText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.MerchantServer
+import server.signIn
 
 /**
- * Issue 31: the SMS bridge from the setup guide, as a new owner goes through it from MainActivity.
+ * The SMS bridge from MainActivity: an account bound in the setup guide forwards the next payment
+ * SMS, and a bridge account signs in to the bridge home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,6 +78,31 @@ class SmsBridgeGuideTest {
         StartMain.settleUntil(root) { it.any { t -> "01812345678" in t } }
         assertTrue(StartMain.visibleTexts(root).toString(), "bKash · Send money · 01812345678" in StartMain.visibleTexts(root))
         assertTrue(StartMain.visibleTexts(root).toString(), "৳500" in StartMain.visibleTexts(root))
+    }
+
+    @Test
+    fun aBridgeAccountSigningInLandsOnTheBridgeHomeAndSignsOut() {
+        MerchantServer.start()
+        val backend = MerchantServer.backend
+        val businessId = synchronized(backend) { backend.newBusiness(backend.signIn("owner@shop.test", "en"), "Tea House", null, null, null).id }
+        MerchantServer.makeBridgeAccount("counter@shop.test", businessId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settleUntil(root) { app.getString(R.string.login_email_continue) in it }
+        OwnerSession.click(root, app.getString(R.string.login_email_continue))
+        OwnerSession.views(root).filterIsInstance<EditText>().single().setText("counter@shop.test")
+        OwnerSession.click(root, app.getString(R.string.login_email_send))
+        StartMain.settleUntil(root) { app.getString(R.string.login_code_sent, "counter@shop.test") in it }
+        OwnerSession.views(root).filterIsInstance<EditText>().single().setText(MerchantServer.lastCode("counter@shop.test"))
+        OwnerSession.click(root, app.getString(R.string.login_code_verify))
+        // The bridge home: this phone's payment detection and its heartbeat.
+        StartMain.settleUntil(root) { app.getString(R.string.bridge_sign_out) in it }
+        val home = StartMain.visibleTexts(root)
+        assertTrue(home.toString(), app.getString(R.string.diag_payment_detection) in home)
+        assertTrue(home.toString(), app.getString(R.string.diag_last_check) + ": " + app.getString(R.string.bridge_never) in home)
+        OwnerSession.click(root, app.getString(R.string.bridge_sign_out))
+        StartMain.settleUntil(root) { app.getString(R.string.login_email_continue) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.login_email_continue) in StartMain.visibleTexts(root))
     }
 }
 
