@@ -57,6 +57,8 @@ internal class AccountViewModel(
 
     fun reloadAccount() {
         viewModelScope.launch {
+            // The account's status comes from both lists: its row, and its provider's live account.
+            repository.refreshBusiness()
             repository.syncActiveBusiness()
             // This month's takings of the account (its breakdown); none when it took no payment.
             val takings = insightsRepository.fetchReceivingAccounts("THIS_MONTH", null, null)

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The body of GuideHubScreen: the summary (accounts and how many are ready), one card per account
  * with its progress, which opens that account's guide (onOpenGuide with its id and no channel), and
- * "Add account", which opens the add-account dialog.
+ * "Add account", which opens the add-account dialog; a failed add's message under the summary.
  */
 public final class AccountCardContent implements ye.f_2 {
     public final d1.w2_2 state;
@@ -37,6 +37,15 @@ public final class AccountCardContent implements ye.f_2 {
         }
         SetupUiState current = (SetupUiState) state.getValue();
         GuideScreensKt.HubSummaryCard(current.accounts.size(), readyCount, composer, 0);
+        // A failed add shows the backend's message, as the accounts screen does.
+        if (current.error != null) {
+            composer.W(-1164400001);
+            app.billing.ui.AppComponents.SubtitleText(a.ErrorTextKt.asText(current.error, composer), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1164400002);
+            composer.p(false);
+        }
         for (Object item : current.accounts) {
             PaymentAccountResponse account = (PaymentAccountResponse) item;
             NumberProgress progress = (NumberProgress) progressByAccount.get(account.id);

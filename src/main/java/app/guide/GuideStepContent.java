@@ -13,8 +13,8 @@ import kotlin.Unit;
  * The body of GuideScreen for the current step: the steps' progress row, a card back to the first
  * step still open (when it comes before this one), the step itself (GuideScreenContent) and Next
  * (Done on the last step, which leaves the guide). Allowing SMS asks for the permission; monitoring
- * binds the account's channels to this phone; skipping a test, or starting without one, lets the
- * step be passed.
+ * binds the account's channels to this phone and registers it; skipping a test lets the step be
+ * passed, and starting without one starts the channel on the backend.
  */
 public final class GuideStepContent implements ye.f_2 {
     public final List steps;
@@ -114,8 +114,12 @@ public final class GuideStepContent implements ye.f_2 {
             payerPhone.setValue(value);
             return Unit.INSTANCE;
         };
+        ye.a_2 onStartWithoutTest = () -> {
+            viewModel.startWithoutTest(account.id, step.method);
+            return Unit.INSTANCE;
+        };
         GuideScreensKt.GuideScreenContent(step, account, current, onAllowSms, GuideSteps.hasSmsAccess(current, account), onMonitor,
-                onStartReceiving, canMoveNext, onPass, onPass, steps, (Set) passedSteps.getValue(), (String) testAmount.getValue(),
+                onStartReceiving, canMoveNext, onPass, onStartWithoutTest, steps, (Set) passedSteps.getValue(), (String) testAmount.getValue(),
                 onAmountChange, (String) payerPhone.getValue(), onPhoneChange, composer, 0);
         kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
             d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);

@@ -101,16 +101,30 @@ class GuideViewModel(
 
     /**
      * The hub's add-account dialog: creates the payment account (its provider, number, optional name
-     * and payment types); once it is made the lists load again and onCreated gets its id. A failed
-     * create changes nothing.
+     * and payment types) as app.coroutine.MultiStepLambda kind 3 does: busy meanwhile, a failure
+     * shows the backend's message, and once it is made the lists load again and onCreated gets its
+     * id.
      */
     fun addAccount(provider: String, number: String, displayName: String?, paymentTypes: List<String>, onCreated: (String) -> Unit) {
+        lf.y_2.y(viewModelScope, null, null, app.coroutine.MultiStepLambda(this, provider, number, displayName, paymentTypes, null,
+            gd.AccountCallback { onCreated(it) }, null, 3), 3)
+    }
+
+    /**
+     * Starts the account's channel without a test payment on the backend; the heartbeat reports
+     * this phone at once and the lists load again. A failure shows the backend's message.
+     */
+    fun startWithoutTest(accountId: String, channel: PaymentMethod) {
         viewModelScope.launch {
-            val result = accountsRepository.createOrder(provider, number, displayName, paymentTypes)
-            if (result is app.api.Success<*>) {
-                accountsRepository.syncActiveBusiness()
-                onCreated((result.value as PaymentAccountResponse).id)
+            val result = accountsRepository.bindDevice(accountId, channel.name)
+            if (result is app.api.Failure<*>) {
+                // Mask 0x3F: only the error changes.
+                update { SetupUiState.copy(it, false, false, null, null, null, null, errors.ErrorMessages.toMessage(result.error), false, 0x3F) }
+                return@launch
             }
+            heartbeatScheduler.scheduleImmediate()
+            accountsRepository.refreshBusiness()
+            accountsRepository.syncActiveBusiness()
         }
     }
 

@@ -7,6 +7,8 @@ import android.provider.Telephony
 import app.account.PaymentRepository
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,9 @@ import server.signIn
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SmsBridgeGuideTest {
     private val app get() = RuntimeEnvironment.getApplication() as OwnerApplication
+
+    @After
+    fun stop() = MerchantServer.stop()
 
     @Test
     fun aPaymentSmsRightAfterTheGuideBindsIsForwardedAndVerifiesTheAccount() {
@@ -78,6 +83,57 @@ class SmsBridgeGuideTest {
         StartMain.settleUntil(root) { it.any { t -> "01812345678" in t } }
         assertTrue(StartMain.visibleTexts(root).toString(), "bKash · Send money · 01812345678" in StartMain.visibleTexts(root))
         assertTrue(StartMain.visibleTexts(root).toString(), "৳500" in StartMain.visibleTexts(root))
+    }
+
+    @Test
+    fun aSecondNumberIsAddedFromTheHubSetUpAndMadeTheLiveOne() {
+        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
+        OwnerSession.click(root, app.getString(R.string.more_payment_setup))
+        StartMain.settleUntil(root) { app.getString(R.string.hub_continue) in it }
+        // A number the backend refuses: the sheet closes and the hub shows the backend's message.
+        OwnerSession.click(root, app.getString(R.string.accts_add))
+        StartMain.settleUntil(root) { app.getString(R.string.common_add) in it }
+        OwnerSession.views(root).filterIsInstance<EditText>().first().setText("01712")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.common_add))
+        StartMain.settleUntil(root) { "Enter an 11-digit mobile number" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "Enter an 11-digit mobile number" in StartMain.visibleTexts(root))
+        // The second number: its guide opens at monitoring, and it starts without a test.
+        OwnerSession.click(root, app.getString(R.string.accts_add))
+        StartMain.settleUntil(root) { app.getString(R.string.common_add) in it }
+        val fields = OwnerSession.views(root).filterIsInstance<EditText>()
+        fields[0].setText("01911556677")
+        fields[1].setText("Counter two")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.common_add))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_monitor_title) in it }
+        OwnerSession.click(root, app.getString(R.string.guide_monitor_action, "bKash 01911556677"))
+        StartMain.settleUntil(root) { "2" !in it }
+        OwnerSession.click(root, app.getString(R.string.common_next))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_test_skip, "Send money") in it }
+        OwnerSession.click(root, app.getString(R.string.guide_test_skip, "Send money"))
+        StartMain.settleUntil(root) { app.getString(R.string.guide_start_without_test) in it }
+        OwnerSession.click(root, app.getString(R.string.guide_start_without_test))
+        StartMain.settleUntil(root) { "3" !in it }
+        // It is ready in the accounts list, and "Use" makes it the live one.
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }
+        OwnerSession.click(root, app.getString(R.string.more_payment_accounts))
+        StartMain.settleUntil(root) { it.any { t -> t.endsWith("6677") } }
+        val list = StartMain.visibleTexts(root)
+        assertEquals(list.toString(), app.getString(R.string.acct_type_ready_label), list[list.indexOf("bKash · •••• 6677") + 2])
+        OwnerSession.click(root, "bKash · •••• 6677")
+        StartMain.settleUntil(root) { app.getString(R.string.acct_use) in it }
+        OwnerSession.click(root, app.getString(R.string.acct_use))
+        StartMain.settleUntil(root) { app.getString(R.string.status_current) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.status_current) in StartMain.visibleTexts(root))
     }
 
     @Test
