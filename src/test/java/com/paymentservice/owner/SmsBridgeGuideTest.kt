@@ -34,11 +34,11 @@ class SmsBridgeGuideTest {
 
     @Test
     fun aPaymentSmsRightAfterTheGuideBindsIsForwardedAndVerifiesTheAccount() {
-        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        OwnerSession.signIn()
         runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        StartMain.settle(root)
+        OwnerSession.trialFromPlans(root)
         OwnerSession.click(root, app.getString(R.string.more_title))
         StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
         OwnerSession.click(root, app.getString(R.string.more_payment_setup))
@@ -87,12 +87,12 @@ class SmsBridgeGuideTest {
 
     @Test
     fun aSecondNumberIsAddedFromTheHubSetUpAndMadeTheLiveOne() {
-        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        OwnerSession.signIn()
         runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        StartMain.settle(root)
+        OwnerSession.trialFromPlans(root)
         OwnerSession.click(root, app.getString(R.string.more_title))
         StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
         OwnerSession.click(root, app.getString(R.string.more_payment_setup))
