@@ -5,8 +5,9 @@ import com.paymentservice.owner.R;
 import kotlin.Unit;
 
 /**
- * The lock screen shown over the app while the subscription is locked: why, then View plans (when
- * plans can be shown), Back, Support and Sign out.
+ * The lock screen shown over the app while the subscription is locked: a surface that fills the
+ * screen (so nothing beneath it takes a touch) holding why, then View plans (when plans can be
+ * shown), Back, Support and Sign out.
  */
 public final class r0_2 {
     private r0_2() {
@@ -16,14 +17,25 @@ public final class r0_2 {
             int changed) {
         composer.Y(-716209641);
         if (composer.O(changed & 1, true)) {
-            text(wb.a_2.R(R.string.subscription_expired_title, composer), composer);
-            text(wb.a_2.R(R.string.subscription_expired_body, composer), composer);
-            if (plansShown) {
-                button(R.string.subscription_view_plans, onViewPlans, composer);
-            }
-            button(R.string.common_back, onBack, composer);
-            button(R.string.more_support, onSupport, composer);
-            button(R.string.more_sign_out, onSignOut, composer);
+            kotlin.jvm.functions.Function3 body = (scope, c, ch) -> {
+                d1.s_2 inner = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
+                text(wb.a_2.R(R.string.subscription_expired_title, inner), inner);
+                text(wb.a_2.R(R.string.subscription_expired_body, inner), inner);
+                if (plansShown) {
+                    button(R.string.subscription_view_plans, onViewPlans, inner);
+                }
+                button(R.string.common_back, onBack, inner);
+                button(R.string.more_support, onSupport, inner);
+                button(R.string.more_sign_out, onSignOut, inner);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 surface = (c, ch) -> {
+                androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.layout.c_2.b, b0.i_2.c, p1.c_2.s, body,
+                        d1.s_2.wrap((androidx.compose.runtime.Composer) c), 0, 0);
+                return Unit.INSTANCE;
+            };
+            a1.mc_2.a(androidx.compose.foundation.layout.c_2.b, null, ((app.coroutines.b2_2) composer.j(app.coroutines.c2_2.a)).n, 0L,
+                    0.0F, 0.0F, null, surface, composer, 0, 8);
         } else {
             composer.R();
         }

@@ -3,7 +3,9 @@
 // Surface(onClick), Tab, FilterChip, DropdownMenuItem -> a clickable LinearLayout calling its
 // handler; TextField -> EditText whose edits call onValueChange; Switch/Checkbox/RadioButton ->
 // CompoundButton; Icon -> a placeholder view with its content description; AlertDialog,
-// DropdownMenu and ModalBottomSheet -> views present while they are composed (shown). Colours,
+// DropdownMenu and ModalBottomSheet -> views present while they are composed (shown); a Surface takes
+// the touches that its content leaves, as Compose's does; Scaffold's content takes the height between
+// its bars. Colours,
 // shapes, elevation and animation draw nothing.
 package androidx.compose.material3
 
@@ -39,8 +41,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ClickElement
+import androidx.compose.ui.ConsumeTouchesElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.SemanticsElement
+import androidx.compose.ui.WeightElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Painter
 import androidx.compose.ui.graphics.RectangleShape
@@ -280,7 +284,7 @@ fun Surface(
     shadowElevation: Dp = Dp(0f),
     border: BorderStroke? = null,
     content: @Composable () -> Unit
-) = Box(modifier) { Slots.invoke(content, currentComposer) }
+) = Box(modifier.then(ConsumeTouchesElement)) { Slots.invoke(content, currentComposer) }
 
 @Composable
 fun Surface(
@@ -643,7 +647,8 @@ fun Scaffold(
 ) {
     Column(modifier) {
         Slots.invoke(topBar, currentComposer)
-        Slots.invoke(content, PaddingValues(Dp(0f)), currentComposer)
+        // The content takes the height between the bars, so the bottom bar stays on the screen.
+        Column(Modifier.then(WeightElement(1f, true))) { Slots.invoke(content, PaddingValues(Dp(0f)), currentComposer) }
         Slots.invoke(floatingActionButton, currentComposer)
         Slots.invoke(snackbarHost, currentComposer)
         Slots.invoke(bottomBar, currentComposer)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (Compose UI): an ordered chain of elements that the
 // view renderer (androidx.compose.ui.node.NodeView) reads for what a job needs: click, weight,
-// padding, size, test tag and semantics text. Drawing, animation and gesture modifiers add nothing.
+// padding, size, test tag, semantics text and a surface's hold on touches. Drawing, animation and gesture modifiers add nothing.
 package androidx.compose.ui
 
 interface Modifier {
@@ -59,3 +59,6 @@ class TestTagElement(val tag: String) : ModifierElement()
 
 /** Semantics text (contentDescription / text): the view's content description. */
 class SemanticsElement(val description: String?) : ModifierElement()
+
+/** A surface's pointer input: it takes the touches that its content leaves, so none reach what lies beneath. */
+object ConsumeTouchesElement : ModifierElement()

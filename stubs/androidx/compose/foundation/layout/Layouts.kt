@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout (Compose foundation): Box, Column, Row, Spacer,
 // Arrangement, PaddingValues, the size and padding modifiers and the layout scopes. Each layout is
-// one NodeView (a LinearLayout) holding its children; alignment and arrangement give gravity only.
+// one NodeView (a LinearLayout) holding its children, a Box's over one another; alignment and
+// arrangement give gravity only.
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
@@ -64,10 +65,10 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
         (verticalAlignment.gravity and Gravity.VERTICAL_GRAVITY_MASK))
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-    PolicyAlias(false, alignment.gravity)
+    PolicyAlias(false, alignment.gravity, true)
 
 /** The policies made here also pass as the alias policy types (b0.r_2, b0.e1_2, m2.r0_2). */
-class PolicyAlias(horizontal: Boolean, gravity: Int) : LinearMeasurePolicy(horizontal, gravity), b0.r_2, b0.e1_2
+class PolicyAlias(horizontal: Boolean, gravity: Int, overlap: Boolean = false) : LinearMeasurePolicy(horizontal, gravity, overlap), b0.r_2, b0.e1_2
 
 /** One layout node with [policy] and [modifier] holding what [content] emits. */
 @Composable

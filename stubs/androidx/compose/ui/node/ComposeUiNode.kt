@@ -1,15 +1,19 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (Compose UI): the layout node that Row,
 // Column, Box and the inlined layouts of the app create through Companion.Constructor is a plain
-// LinearLayout (NodeView); its measure policy only picks orientation and gravity, its modifier
-// gives click, weight, padding, size, test tag and content description. No layout engine.
+// LinearLayout (NodeView); its measure policy only picks orientation and gravity (a Box's children
+// overlap), its modifier gives click, weight, padding, size, test tag, content description and a
+// surface's hold on touches. No layout engine.
 package androidx.compose.ui.node
 
 import android.content.Context
+import android.graphics.Rect
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.ClickElement
+import androidx.compose.ui.ConsumeTouchesElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PaddingElement
 import androidx.compose.ui.SemanticsElement
@@ -59,6 +63,43 @@ open class NodeView(context: Context) : LinearLayout(context), ComposeUiNode {
 
     override var compositionLocalMap: CompositionLocalMap? = null
     override var compositeKeyHash: Int = 0
+
+    /** A Box's children overlap: each is measured in the box, which takes the largest. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (measurePolicy?.overlap != true) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        var width = 0
+        var height = 0
+        val shown = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != GONE }
+        for (child in shown) {
+            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
+            width = maxOf(width, child.measuredWidth)
+            height = maxOf(height, child.measuredHeight)
+        }
+        setMeasuredDimension(resolveSize(width + paddingLeft + paddingRight, widthMeasureSpec),
+            resolveSize(height + paddingTop + paddingBottom, heightMeasureSpec))
+        // A child that fills the box takes its whole inner size.
+        val innerWidth = MeasureSpec.makeMeasureSpec(measuredWidth - paddingLeft - paddingRight, MeasureSpec.EXACTLY)
+        val innerHeight = MeasureSpec.makeMeasureSpec(measuredHeight - paddingTop - paddingBottom, MeasureSpec.EXACTLY)
+        for (child in shown) {
+            val params = child.layoutParams
+            if (params.width != LayoutParams.MATCH_PARENT && params.height != LayoutParams.MATCH_PARENT) continue
+            child.measure(if (params.width == LayoutParams.MATCH_PARENT) innerWidth else MeasureSpec.makeMeasureSpec(child.measuredWidth, MeasureSpec.EXACTLY),
+                if (params.height == LayoutParams.MATCH_PARENT) innerHeight else MeasureSpec.makeMeasureSpec(child.measuredHeight, MeasureSpec.EXACTLY))
+        }
+    }
+
+    /** A Box's children are placed over one another by its gravity, later ones on top. */
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        if (measurePolicy?.overlap != true) return super.onLayout(changed, l, t, r, b)
+        val inner = Rect(paddingLeft, paddingTop, r - l - paddingRight, b - t - paddingBottom)
+        val place = Rect()
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.visibility == GONE) continue
+            Gravity.apply(gravity, child.measuredWidth, child.measuredHeight, inner, place, layoutDirection)
+            child.layout(place.left, place.top, place.right, place.bottom)
+        }
+    }
 }
 
 /** Pixels of [dp] on this view's display. */
@@ -66,7 +107,8 @@ fun View.px(dp: Float): Int = (dp * resources.displayMetrics.density + 0.5f).toI
 
 /**
  * Gives [view] what [modifier] asks for: the first click element's handler, the padding elements'
- * sum, weight and size as LinearLayout parameters, the test tag and the semantics text.
+ * sum, weight and size as LinearLayout parameters, the test tag, the semantics text and a
+ * surface's hold on the touches that its content leaves.
  */
 fun applyModifier(view: View, modifier: Modifier) {
     var click: ClickElement? = null
@@ -79,6 +121,7 @@ fun applyModifier(view: View, modifier: Modifier) {
     var bottom = 0f
     var tag: String? = null
     var description: String? = null
+    var holdsTouches = false
     for (e in modifier.elements()) {
         when (e) {
             is ClickElement -> if (click == null) click = e
@@ -94,8 +137,10 @@ fun applyModifier(view: View, modifier: Modifier) {
             }
             is TestTagElement -> tag = e.tag
             is SemanticsElement -> description = e.description
+            is ConsumeTouchesElement -> holdsTouches = true
         }
     }
+    view.setOnTouchListener(if (holdsTouches) View.OnTouchListener { _, _ -> true } else null)
     val c = click
     if (c != null) {
         view.setOnClickListener { if (c.enabled) c.onClick() }

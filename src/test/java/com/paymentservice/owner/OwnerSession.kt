@@ -49,3 +49,15 @@ object OwnerSession {
         ShadowLooper.idleMainLooper()
     }
 }
+
+/** A finger's tap on what shows text (its clickable parent, at its middle), dispatched from the window as a touch. */
+fun OwnerSession.tap(root: View, text: String) {
+    var v: View = views(root).last { it is TextView && it.text.toString() == text }
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val time = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+    }
+    ShadowLooper.idleMainLooper()
+}

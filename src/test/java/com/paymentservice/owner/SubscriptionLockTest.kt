@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.api.MerchantApi
 import app.auth.TokenRepository
 import app.business.BusinessRepository
+import app.di.AppGraph
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,9 @@ import server.MerchantServer
 
 /**
  * Issue 16's lock: an owner without a trial or a paid plan (billing answers unpaid) finds the app
- * locked, is prompted with the plans, and signs out from the lock.
+ * locked, is prompted with the plans, and signs out from the lock. Issue 26: the lock holds when the
+ * app is opened again and when the activity is recreated, and it covers the screen, so a touch on
+ * the tab bar beneath it does nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -57,6 +60,46 @@ class SubscriptionLockTest {
         click(root, app.getString(R.string.more_sign_out))
         settleUntil(root) { locked !in it }
         assertFalse(runBlocking { tokens.hasStoredToken() })
+        assertFalse(StartMain.visibleTexts(root).toString(), locked in StartMain.visibleTexts(root))
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
+    fun theLockHoldsWhenTheAppIsOpenedAgainAndTheScreenBeneathTakesNoTouch() {
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        // The app's earlier run signed in with its own graph; this one starts from the stored session.
+        val earlier = AppGraph(app)
+        val api = earlier.get(MerchantApi::class.java)
+        runBlocking {
+            api.startEmailAuth(EmailStartRequest("reopen@shop.test", "en"))
+            val code = MerchantServer.lastCode("reopen@shop.test")!!
+            earlier.get(TokenRepository::class.java).saveTokens(api.verifyEmailAuth(EmailVerifyRequest("reopen@shop.test", code, "en")))
+            earlier.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
+        }
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val locked = app.getString(R.string.subscription_expired_title)
+        val customers = app.getString(R.string.customers_title)
+        for (round in 1..2) {
+            val root = controller.get().window.decorView
+            settleUntil(root) { locked in it && app.getString(R.string.plans_title) in it }
+            var close: View? = OwnerSession.views(root).last { it.contentDescription == app.getString(R.string.common_close) }
+            while (close != null && !close.hasOnClickListeners()) close = close.parent as? View
+            close!!.performClick()
+            settleUntil(root) { app.getString(R.string.plans_title) !in it }
+            // The customers tab lies beneath the lock: the touch opens nothing.
+            val before = StartMain.visibleTexts(root)
+            assertEquals(before.toString(), 1, before.count { it == customers })
+            OwnerSession.tap(root, customers)
+            StartMain.settle(root)
+            assertEquals(before, StartMain.visibleTexts(root))
+            if (round == 1) controller.recreate()
+        }
+        // The lock's own buttons take the touch: Support opens above it.
+        val root = controller.get().window.decorView
+        OwnerSession.tap(root, app.getString(R.string.more_support))
+        settleUntil(root) { locked !in it }
         assertFalse(StartMain.visibleTexts(root).toString(), locked in StartMain.visibleTexts(root))
         assertEquals(emptyList<Throwable>(), errors)
     }
