@@ -61,19 +61,14 @@ public final class OptionScreenLambda implements ye.e_2 {
             return Unit.INSTANCE;
         }
         if (kind == 5) {
-            kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
-                d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-                app.coroutines.nd_2.b(wb.a_2.R(R.string.common_add, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, labelComposer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
             boolean busy = (Boolean) busyState.getValue();
-            a1.hb_2.t(() -> {
+            // Through the first commit's create check, as its forms' create buttons are.
+            app.billing.ui.SubscriptionComponents.CreateItemButton(wb.a_2.R(R.string.common_add, composer), !busy, false, ye.a_2.of(() -> {
                 ((d1.MutableState) busyState).setValue(Boolean.TRUE);
                 onConfirm.invoke(providerState.getValue(), numberState.getValue(), labelState.getValue(), methodsState.getValue(),
                         thresholdState.getValue());
                 return Unit.INSTANCE;
-            }, null, !busy, null, null, null, label, composer, 0, 0);
+            }), composer, 0, 0);
             return Unit.INSTANCE;
         }
         if (kind != 6) {

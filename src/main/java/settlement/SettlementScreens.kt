@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.billing.ui.SubscriptionComponents
 import app.account.ui.ExpenseFormState
 import app.account.ui.ProfitUiState
 import app.account.ui.ProfitViewModel
@@ -151,9 +153,8 @@ fun SettlementDetailsScreen(onBack: () -> Unit, model: SearchViewModel?) {
         Button(onClick = { openPurchase.invoke() }) { Text(stringResource(R.string.purchase_new)) }
         Row {
             TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.entity_name_hint)) }, singleLine = true)
-            Button(onClick = { addSupplier.invoke() }, enabled = name.value.isNotBlank() && !uiState.saving) {
-                Text(stringResource(R.string.common_add))
-            }
+            SubscriptionComponents.CreateItemButton(stringResource(R.string.common_add), name.value.isNotBlank() && !uiState.saving, false,
+                ye.a_2.of { addSupplier.invoke() }, d1.s_2.wrap(currentComposer), 0, 0)
         }
         for (supplier in uiState.suppliers) {
             SupplierRow(supplier as SupplierDto, paying, amount, uiState.saving) { id, typed ->
@@ -201,9 +202,8 @@ private fun SupplierRow(
         if (paying.value == supplier.id) {
             Row {
                 TextField(amount.value, { amount.value = it }, label = { Text(stringResource(R.string.common_amount)) }, singleLine = true)
-                Button(onClick = { onPay(supplier.id, amount.value) }, enabled = amount.value.isNotBlank() && !saving) {
-                    Text(stringResource(R.string.common_save))
-                }
+                SubscriptionComponents.CreateItemButton(stringResource(R.string.common_save), amount.value.isNotBlank() && !saving, false,
+                    ye.a_2.of { onPay(supplier.id, amount.value) }, d1.s_2.wrap(currentComposer), 0, 0)
             }
         }
     }
@@ -270,13 +270,13 @@ private fun PurchaseForm(
         if (formLines.isEmpty()) Text(stringResource(R.string.purchase_empty))
         Row {
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
-            Button(onClick = {
+            SubscriptionComponents.CreateItemButton(stringResource(R.string.purchase_receive), valid && !saving, false, ye.a_2.of {
                 onSave(selected.value, formLines.map { line ->
                     val expiry = (line.note.value as String).trim()
                     PurchaseLineRequest(line.repository.productId, line.repository.variantId, (line.quantity.value as String).trim(),
                         (line.amount.value as String).trim(), expiry.ifEmpty { null })
                 })
-            }, enabled = valid && !saving) { Text(stringResource(R.string.purchase_receive)) }
+            }, d1.s_2.wrap(currentComposer), 0, 0)
         }
     }
 }

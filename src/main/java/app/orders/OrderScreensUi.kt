@@ -166,9 +166,8 @@ fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String
             label = { Text(stringResource(R.string.order_form_discount)) },
         )
         form.error?.let { Text(it.asString()) }
-        Button(onClick = { viewModel.submitOrder { id: Any? -> onCreated(id as String); Unit } }, enabled = !form.submitting) {
-            Text(stringResource(R.string.order_form_create))
-        }
+        app.billing.ui.SubscriptionComponents.CreateItemButton(stringResource(R.string.order_form_create), !form.submitting, false,
+            ye.a_2.of { viewModel.submitOrder { id: Any? -> onCreated(id as String); Unit } }, d1.s_2.wrap(currentComposer), 0, 0)
     }
     if (addingItem) {
         ItemDialog(

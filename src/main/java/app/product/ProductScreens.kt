@@ -261,7 +261,7 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
     }
 }
 
-/** The basic step: product or service, name, description, brand and category; onClick saves it. */
+/** The basic step: product or service, name, description, brand and category; onClick saves it (the first commit's create check). */
 @Composable
 fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     var picker by remember { mutableStateOf<String?>(null) }
@@ -301,7 +301,7 @@ fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick
                 LabeledField(stringResource(R.string.prods_categories), 1f, category) { picker = "category" }
             }
         }
-        Button(onClick = onClick, enabled = state.canSubmit()) { Text(stringResource(R.string.common_continue)) }
+        app.billing.ui.SubscriptionComponents.CreateItemButton(stringResource(R.string.common_continue), state.canSubmit(), false, ye.a_2.of(onClick), d1.s_2.wrap(currentComposer), 0, 0)
     }
 }
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the team screen (ScreensKt's team screen): what the team is for; for the owner an
- * invite form (email, the Staff or Manager role with what it may do, Invite); the members, each with
+ * invite form (email, the Staff or Manager role with what it may do, Invite through the first commit's
+ * create check); the members, each with
  * its role, where the owner may remove anyone but the owner and themselves (the removal waits in
  * removeState for the screen's confirmation); the pending invites and the activity list
  * (TeamDetailSection), and the error of the last team action. An invite is sent as a team action
@@ -85,8 +86,8 @@ public final class TeamContent implements ye.f_2 {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        a1.hb_2.l(invite, null, !trimmed.isEmpty() && !state.busy, null, null, null, null,
-                buttonLabel(-1201843197, wb.a_2.R(R.string.team_invite, composer), composer), composer, 805306368, 506);
+        app.billing.ui.SubscriptionComponents.CreateItemButton(wb.a_2.R(R.string.team_invite, composer), !trimmed.isEmpty() && !state.busy,
+                false, ye.a_2.of(invite), composer, 0, 0);
         text(wb.a_2.R(R.string.team_invite_hint, composer), app.ui.theme.CustomerColors.textSub, composer);
     }
 

@@ -2,6 +2,7 @@ package com.paymentservice.owner
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.api.MerchantApi
 import app.auth.TokenRepository
@@ -26,7 +27,8 @@ import server.MerchantServer
  * Issue 16's lock: an owner without a trial or a paid plan (billing answers unpaid) finds the app
  * locked, is prompted with the plans, and signs out from the lock. Issue 26: the lock holds when the
  * app is opened again and when the activity is recreated, and it covers the screen, so a touch on
- * the tab bar beneath it does nothing.
+ * the tab bar beneath it does nothing; a create path reached beneath it (by a click, as no touch
+ * can) still asks to subscribe and creates nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -102,6 +104,29 @@ class SubscriptionLockTest {
         settleUntil(root) { locked !in it }
         assertFalse(StartMain.visibleTexts(root).toString(), locked in StartMain.visibleTexts(root))
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
+    fun theNewProductSheetOnTheFreePlanAsksToSubscribeAndCreatesNothing() {
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        OwnerSession.signIn()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        settleUntil(root) { app.getString(R.string.subscription_expired_title) in it }
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) {
+            settleUntil(root) { app.getString(step) in it }
+            OwnerSession.click(root, app.getString(step))
+        }
+        settleUntil(root) { app.getString(R.string.prod_name) in it }
+        val label = OwnerSession.views(root).last { it is TextView && it.text.toString() == app.getString(R.string.prod_name) }
+        OwnerSession.views(label.parent as View).filterIsInstance<EditText>().first().setText("Jute Tote Bag")
+        val refused = app.getString(R.string.subscription_subscribe_to_create)
+        settleUntil(root) { refused in it }
+        assertFalse(app.getString(R.string.common_continue) in StartMain.visibleTexts(root))
+        OwnerSession.click(root, refused)
+        settleUntil(root) { app.getString(R.string.plans_title) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.plans_title) in StartMain.visibleTexts(root))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        assertEquals(0, runBlocking { api.searchCatalogItems(null, null, null, null, null, null, null) }.size)
     }
 
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
