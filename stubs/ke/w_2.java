@@ -1,5 +1,4 @@
-// Alias of kotlin.collections.MapsKt (R8 names): each method hands on to the real function. Pairs
-// may be alias pairs (je.k) or real ones.
+// Alias of kotlin.collections.MapsKt (R8 names): each method hands on to the real function.
 package ke;
 
 import java.util.LinkedHashMap;
@@ -18,12 +17,12 @@ public final class w_2 {
 
     /** mapOf(vararg pairs) */
     public static Map L(Object... pairs) {
-        return MapsKt.mapOf(realPairs(pairs));
+        return MapsKt.mapOf(pairs(pairs));
     }
 
     /** putAll(map, pairs) */
     public static void N(Map map, Object... pairs) {
-        MapsKt.putAll(map, realPairs(pairs));
+        MapsKt.putAll(map, pairs(pairs));
     }
 
     /** toMap(map): a read-only copy */
@@ -36,11 +35,9 @@ public final class w_2 {
         return new LinkedHashMap(map);
     }
 
-    private static kotlin.Pair[] realPairs(Object[] pairs) {
+    private static kotlin.Pair[] pairs(Object[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = je.k.real(pairs[i]);
-        }
+        System.arraycopy(pairs, 0, real, 0, pairs.length);
         return real;
     }
 }

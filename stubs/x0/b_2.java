@@ -15,11 +15,11 @@ public final class b_2 {
 
     /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
     @SuppressWarnings("unchecked")
-    public static android.os.Bundle a(je.k[] pairs) {
+    public static android.os.Bundle a(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (je.k pair : pairs) {
-            String key = (String) pair.g;
-            Object value = pair.h;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

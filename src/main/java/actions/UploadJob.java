@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * repository call and what follows it: then gets the call's result, on the spot or when the call
  * resumes, and gives the job's result (startUpload shows a Failure as the screen's error).
  */
-public final class UploadJob implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UploadJob implements ye.c_2 {
     /** Starts the suspending call with the continuation; its result, or COROUTINE_SUSPENDED. */
     public interface Call {
         Object start(Continuation<Object> continuation);
@@ -24,6 +24,11 @@ public final class UploadJob implements kotlin.jvm.functions.Function1<Object, O
     public UploadJob(Call call, Then then) {
         this.call = call;
         this.then = then;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import je.Pair;
+import kotlin.Pair;
 
 import ke.w_2;
 

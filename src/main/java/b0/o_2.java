@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * and onUpload runs in the section's scope with the content resolver, the image and a callback for
  * its error message; a failed upload shows its message. Uploading ends either way.
  */
-public final class o_2 implements Function1 {
+public final class o_2 implements ye.c_2 {
     public final lf.v_2 scope;
     public final d1.w2_2 uploadingState;
     public final d1.w2_2 progressState;
@@ -32,6 +32,11 @@ public final class o_2 implements Function1 {
         this.onUpload = onUpload;
         this.context = context;
         this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -6,7 +6,7 @@ package e6;
  * The job (a suspend lambda on the view model's scope) that settles one event type's switches:
  * it stores them in the view model's state, so the last job to run decides what stays.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 implements ye.e_2 {
     public final String eventType;
     public final boolean first;
     public final boolean second;
@@ -17,6 +17,11 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.first = first;
         this.second = second;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

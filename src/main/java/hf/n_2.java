@@ -7,13 +7,18 @@ import app.orders.DeliveryDraft;
  * - 5: the order form's setDeliveryCharge: the delivery draft with the typed charge, marked as
  *   edited by hand (so a later quote does not replace it); the other fields stay.
  */
-public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n_2 implements ye.c_2 {
     public final String text;
     public final int kind;
 
     public n_2(String text, int kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

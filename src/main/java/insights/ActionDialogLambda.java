@@ -49,7 +49,7 @@ import vectors.ColorLib;
  * parameters arrive untyped: the first is always cast to Composer, the second to the Integer
  * change flags where a branch reads it.
  */
-public final class ActionDialogLambda implements Function2 {
+public final class ActionDialogLambda implements ye.e_2 {
     // Selects which composable content this lambda renders.
     public final int kind;
     public final String argument;
@@ -60,6 +60,11 @@ public final class ActionDialogLambda implements Function2 {
     public ActionDialogLambda(String argument, int kind) {
         this.kind = kind;
         this.argument = argument;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

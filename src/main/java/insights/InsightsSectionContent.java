@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for picking a range: kind 0 wraps the kind 1 content in a surface,
  * kind 1 lays out the range content above two buttons, the second reporting the selected range.
  */
-public final class InsightsSectionContent implements Function2 {
+public final class InsightsSectionContent implements ye.e_2 {
     /**
      * 0 selects the surface wrapper. Any other value renders the column with its buttons.
      */
@@ -51,6 +51,11 @@ public final class InsightsSectionContent implements Function2 {
         this.scope = scope;
         this.onClick = onClick;
         this.onRangeChanged = onRangeChanged;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Content lambda that renders the top products or services list from values captured at
  * construction.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements ye.e_2 {
     public final boolean compact;
     public final List items;
     public final boolean loading;
@@ -40,6 +40,11 @@ public final class ItemListLambda implements Function2 {
      * The incoming change flags are ignored. The section is always invoked, with fixed flags from
      * updateChangedFlags(1).
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
         return invoke$lambda$0((Composer) obj);

@@ -55,7 +55,7 @@ import text.TextStyle;
 /**
  * Shared lambda body for several order screens; {@code kind} selects which content is run.
  */
-public final class OrderSectionContent implements functions.Function2 {
+public final class OrderSectionContent implements ye.e_2 {
     /**
      * The five slots hold different types for each kind. Each branch of invoke casts them in its
      * own order, so a constructor and its branch must agree on which value goes in which slot, or
@@ -297,9 +297,9 @@ public final class OrderSectionContent implements functions.Function2 {
             composer.startReplaceGroup(903957370);
             // Each option pairs a method string with a label resource id. A chip is selected when
             // refundMethod holds that exact string.
-            for (base.Pair option : (List<base.Pair>) orderforms.RefundMethods.options) {
-                String method = (String) option.first;
-                int labelRes = ((Number) option.second).intValue();
+            for (kotlin.Pair option : (List<kotlin.Pair>) orderforms.RefundMethods.options) {
+                String method = (String) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected = checks.Intrinsics.areEqual((String) refundMethod.getValue(), method);
                 // The select callback is keyed on the method string and is rebuilt only when the
                 // option at this position changes.
@@ -389,7 +389,7 @@ public final class OrderSectionContent implements functions.Function2 {
         Uri uri = (Uri) uriArg;
         checks.Intrinsics.checkNotNull(request, "request");
         String orderId = order.id;
-        base.Pair attachment = uri != null ? new base.Pair(resolver, uri) : null;
+        kotlin.Pair attachment = uri != null ? new kotlin.Pair(resolver, uri) : null;
         ConfigHolder onComplete = new ConfigHolder(21, onDone, sending);
         // A null order id throws here, before anything is launched.
         checks.Intrinsics.checkNotNull(orderId, "orderId");
@@ -402,6 +402,11 @@ public final class OrderSectionContent implements functions.Function2 {
      * a request and a Uri. Kind 13 and any value not listed fall through to default, which runs
      * the split form.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
@@ -1075,16 +1080,16 @@ public final class OrderSectionContent implements functions.Function2 {
                         composer.startReplaceGroup(-1755443840);
                         // The three presets are fixed and always appear in this order. Each one
                         // pairs a preset value with its label resource id.
-                        base.Pair[] presets = new base.Pair[3];
+                        kotlin.Pair[] presets = new kotlin.Pair[3];
                         SplitPreset half = SplitPreset.HALF;
                         Integer halfLabel = R.string.split_preset_half;
-                        presets[0] = new base.Pair(half, halfLabel);
+                        presets[0] = new kotlin.Pair(half, halfLabel);
                         SplitPreset thirty = SplitPreset.THIRTY;
                         Integer thirtyLabel = R.string.split_preset_thirty;
-                        presets[1] = new base.Pair(thirty, thirtyLabel);
+                        presets[1] = new kotlin.Pair(thirty, thirtyLabel);
                         SplitPreset advanceDelivery = SplitPreset.ADVANCE_DELIVERY;
                         Integer advanceDeliveryLabel = R.string.split_preset_advance_delivery;
-                        presets[2] = new base.Pair(advanceDelivery, advanceDeliveryLabel);
+                        presets[2] = new kotlin.Pair(advanceDelivery, advanceDeliveryLabel);
                         Iterator iterator = collections.ListUtils.listOf(presets).iterator();
                         EmptySlot empty;
                         while (true) {
@@ -1093,9 +1098,9 @@ public final class OrderSectionContent implements functions.Function2 {
                             if (!hasNext) {
                                 break;
                             }
-                            base.Pair preset = (base.Pair) iterator.next();
-                            SplitPreset presetKind = (SplitPreset) preset.first;
-                            int labelRes = ((Number) preset.second).intValue();
+                            kotlin.Pair preset = (kotlin.Pair) iterator.next();
+                            SplitPreset presetKind = (SplitPreset) preset.getFirst();
+                            int labelRes = ((Number) preset.getSecond()).intValue();
                             // The changed checks are joined with | rather than ||, so every one
                             // runs and takes its slot even after an earlier one returns true.
                             // Short-circuiting would skip slots on some passes and misalign every

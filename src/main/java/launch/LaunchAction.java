@@ -4,7 +4,7 @@ package launch;
  * The click of the save button of OrderSectionContent kind 7, a lambda of the first commit whose
  * screen is not in it (nothing makes kind 7). Running it reports that it is missing.
  */
-public final class LaunchAction implements functions.Function0 {
+public final class LaunchAction implements ye.a_2 {
     public final scopes.TaskScope scope;
     public final runtime.MutableState busy;
     public final runtime.MutableState thirdState;
@@ -18,6 +18,11 @@ public final class LaunchAction implements functions.Function0 {
         this.thirdState = thirdState;
         this.onResult = onResult;
         this.fourthState = fourthState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,11 +8,16 @@ import kotlin.jvm.functions.Function1;
  * code field. Which property it sets is not known from its callers, and the semantics stand-in
  * (w2.n_2) never runs a block, so it only checks its receiver.
  */
-public final class ModifierLambda implements Function1 {
+public final class ModifierLambda implements ye.c_2 {
     public final int kind;
 
     public ModifierLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

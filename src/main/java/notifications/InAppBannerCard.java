@@ -39,7 +39,7 @@ import z2.m0_2;
 /**
  * Card body for one NotificationDto: a row holding a dot, a weighted text column and a menu box.
  */
-public final class InAppBannerCard implements Function3 {
+public final class InAppBannerCard implements ye.f_2 {
     public final NotificationDto $banner;
     public final b1_2 $focused$delegate;
     public final Function0 $onClick;
@@ -52,6 +52,11 @@ public final class InAppBannerCard implements Function3 {
         this.$showSubtitle = showSubtitle;
         this.$focused$delegate = menuState;
         this.$onClick = onClick;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

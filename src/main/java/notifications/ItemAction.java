@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor overload sets `index`. The (viewModel, item) order gives index 0, which opens
  * the target. The (item, viewModel) order gives index 1, which toggles the read state.
  */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements ye.a_2 {
     public final int index;
     public final NotificationsViewModel2 viewModel;
     public final NotificationDto item;
@@ -33,6 +33,11 @@ public final class ItemAction implements Function0 {
      * Both branches only start a coroutine and return at once. The work finishes later, outside
      * this call.
      */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

@@ -24,13 +24,18 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the overload. Kind 0 renders the card body, and any other value renders a lazy item
  * that wraps a card built with kind 0.
  */
-public final class NotificationContent implements Function3 {
+public final class NotificationContent implements ye.f_2 {
     public final int kind;
     public final d.k $activity;
 
     public NotificationContent(d.k launcher, int i) {
         this.kind = i;
         this.$activity = launcher;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

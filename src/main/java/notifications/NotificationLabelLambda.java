@@ -17,7 +17,7 @@ import app.business.BusinessSummary;
 
 import app.icons.a_2;
 
-public final class NotificationLabelLambda implements Function2 {
+public final class NotificationLabelLambda implements ye.e_2 {
     public final int kind;
     public final NotificationsUiState state;
 
@@ -27,6 +27,11 @@ public final class NotificationLabelLambda implements Function2 {
     }
 
     // Kind 0 renders the unread label; any other kind renders the selected business name.
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the scaffold action slot, and any other kind renders the list item showing
  * Content.
  */
-public final class NotificationScaffold implements Function3 {
+public final class NotificationScaffold implements ye.f_2 {
     public final int kind;
     public final NotificationsViewModel2 $viewModel;
     public final w2_2 $bannersState;
@@ -24,6 +24,11 @@ public final class NotificationScaffold implements Function3 {
         this.kind = i;
         this.$viewModel = notificationsViewModel2;
         this.$bannersState = state;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

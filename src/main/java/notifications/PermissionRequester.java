@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * Kinds 1 to 6 and 8 pass t6.t_2.c(). Any other value, including negatives, passes
  * OrderScreens.ALLOWED_MIME_TYPES.
  */
-public final class PermissionRequester implements Function0 {
+public final class PermissionRequester implements ye.a_2 {
     public final int kind;
     public final d.k $activity;
 
     public PermissionRequester(d.k launcher, int i) {
         this.kind = i;
         this.$activity = launcher;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -84,7 +84,7 @@ import java.util.Map;
  * expects, so a caller must pair the variant with matching argument types or get a
  * ClassCastException.
  */
-public final class SlotContent implements Function2 {
+public final class SlotContent implements ye.e_2 {
     public final int variant;
 
     /**
@@ -98,6 +98,11 @@ public final class SlotContent implements Function2 {
      * The result is Unit for every composable variant. It is a map or null for variant 5 and a
      * three-element list for variant 6.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 turns the unread-only filter off, and any other kind turns it on.
  */
-public final class ToggleLoadingAction implements Function0 {
+public final class ToggleLoadingAction implements ye.a_2 {
     public final int kind;
     public final NotificationsViewModel2 $viewModel;
 
     public ToggleLoadingAction(NotificationsViewModel2 notificationsViewModel2, int i) {
         this.kind = i;
         this.$viewModel = notificationsViewModel2;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

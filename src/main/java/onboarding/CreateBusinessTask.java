@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The creation of the onboarding business, launched in the view model's scope. */
-final class CreateBusinessTask extends pe.SuspendLambda implements ye.Function2 {
+final class CreateBusinessTask extends pe.SuspendLambda implements ye.e_2 {
     private final OnboardingViewModel viewModel;
     private final String name;
     private final String phone;
@@ -23,6 +23,11 @@ final class CreateBusinessTask extends pe.SuspendLambda implements ye.Function2 
     @SuppressWarnings("rawtypes")
     public final Continuation create(Object value, Continuation completion) {
         return new CreateBusinessTask(viewModel, name, phone, productType, completion);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -55,7 +55,7 @@ import kotlin.Unit;
  * value draws the status filter chips. Both read the current PaymentsListUiState from uiState on
  * every run.
  */
-public final class PaymentsPageItemContent implements ContentFunction3 {
+public final class PaymentsPageItemContent implements ye.f_2 {
 
     public final int caseIndex;
 
@@ -67,6 +67,11 @@ public final class PaymentsPageItemContent implements ContentFunction3 {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.uiState = uiState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -11,12 +11,17 @@ import kotlin.jvm.functions.Function1;
  * LoginViewModel::setCode, each writing the typed text into the login state and keeping the rest
  * (copy$default masks 111 and 95 clear only the email bit 16 and the code bit 32).
  */
-public final class UpdateFun extends ze.h_2 implements Function1 {
+public final class UpdateFun extends ze.h_2 implements ye.c_2 {
     public final int kind;
 
     public UpdateFun(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -362,31 +362,31 @@ public abstract class SupportScreenKt {
             boolean isBengali = ze.j_2.a(locale != null ? locale.getLanguage() : noLanguage, "bn");
             String severity = value.level;
             // Background and content colors by severity
-            je.k colors;
+            kotlin.Pair colors;
             // Severity is compared with exact strings; any other value uses the last color pair.
             if (ze.j_2.a(severity, "CRITICAL")) {
                 long background = f0_2.d(4294898418L);
                 w1.q_2 backgroundColor = new w1.q_2(background);
                 long content = f0_2.d(4290321436L);
                 w1.q_2 contentColor = new w1.q_2(content);
-                colors = new je.k(backgroundColor, contentColor);
+                colors = new kotlin.Pair(backgroundColor, contentColor);
             } else if (ze.j_2.a(severity, "WARNING")) {
                 long background = f0_2.d(4294966251L);
                 w1.q_2 backgroundColor = new w1.q_2(background);
                 long content = f0_2.d(4287774734L);
                 w1.q_2 contentColor = new w1.q_2(content);
-                colors = new je.k(backgroundColor, contentColor);
+                colors = new kotlin.Pair(backgroundColor, contentColor);
             } else {
                 long background = f0_2.d(4293916159L);
                 w1.q_2 backgroundColor = new w1.q_2(background);
                 long content = f0_2.d(4280110808L);
                 w1.q_2 contentColor = new w1.q_2(content);
-                colors = new je.k(backgroundColor, contentColor);
+                colors = new kotlin.Pair(backgroundColor, contentColor);
             }
             // colors.g holds the background and colors.h the content color, in the order the pairs
             // above are built.
-            long background = ((w1.q_2) colors.g).a;
-            long content = ((w1.q_2) colors.h).a;
+            long background = ((w1.q_2) colors.getFirst()).a;
+            long content = ((w1.q_2) colors.getSecond()).a;
             hb_2.c(androidx.compose.foundation.layout.c_2.d(o_2.b, 1.0F), null, hb_2.u(background, 0L, composer, 0, 14), null, null,
                     l1.e_2.d(-380200779, new AnnouncementBannerContent(isBengali, value, content), composer), composer, 196614, 26);
         } else {

@@ -30,7 +30,7 @@ import coroutines.BlockingEventLoopCallback;
  * One class carries twenty-two separate suspend blocks, selected by resumeCase. What capture and
  * receiver hold depends on the case, so a new case must agree in invoke, create and invokeSuspend.
  */
-public final class CoroutineLambda extends suspend.ContinuationImpl2 implements functions.Function2 {
+public final class CoroutineLambda extends suspend.ContinuationImpl2 implements ye.e_2 {
     public final Object capture;
     public final int resumeCase;
     public Object receiver;
@@ -65,6 +65,11 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
     }
 
     @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
     public final Object invoke(Object value, Object continuation) {
         switch (this.resumeCase) {
             case 0:
@@ -80,9 +85,9 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
             case 5:
                 return ((CoroutineLambda) create((coroutines.CoroutineScope) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 6:
-                return ((CoroutineLambda) create((types.Pair) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlin.Pair) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 7:
-                return ((CoroutineLambda) create((types.Pair) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlin.Pair) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 8:
                 return ((CoroutineLambda) create((coroutines.CoroutineScope) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 9:
@@ -90,7 +95,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
             case 10:
                 return ((CoroutineLambda) create((coroutines.CoroutineScope) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 11:
-                return ((CoroutineLambda) create((types.Pair) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlin.Pair) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 12:
                 return ((CoroutineLambda) create((coroutines.CoroutineScope) value, (context.Continuation) continuation)).invokeSuspend(types.Unit.INSTANCE);
             case 13:
@@ -305,10 +310,10 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 }
                 case 6: {
                     app.account.AccountViewModel accountViewModel = (app.account.AccountViewModel) this.capture;
-                    types.Pair pair = (types.Pair) this.receiver;
+                    kotlin.Pair pair = (kotlin.Pair) this.receiver;
                     results.ResultKt.throwOnFailure(resumeValue);
-                    List items = (List) pair.first;
-                    Iterable paymentAccounts = (List) pair.second;
+                    List items = (List) pair.getFirst();
+                    Iterable paymentAccounts = (List) pair.getSecond();
                     // LinkedHashMap keeps groups in first-seen order, and a null provider becomes
                     // its own group.
                     LinkedHashMap grouped = new LinkedHashMap<>();
@@ -344,10 +349,10 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     break;
                 }
                 case 7: {
-                    types.Pair pair = (types.Pair) this.receiver;
+                    kotlin.Pair pair = (kotlin.Pair) this.receiver;
                     results.ResultKt.throwOnFailure(resumeValue);
-                    List items = (List) pair.first;
-                    Iterable paymentAccounts = (List) pair.second;
+                    List items = (List) pair.getFirst();
+                    Iterable paymentAccounts = (List) pair.getSecond();
                     flow.MutableStateFlow uiState = (flow.MutableStateFlow) ((app.account.AccountsViewModel) this.capture).mutableUiState;
                     Object value;
                     LinkedHashMap grouped;
@@ -459,10 +464,10 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     }
                 }
                 case 11: {
-                    types.Pair pair = (types.Pair) this.receiver;
+                    kotlin.Pair pair = (kotlin.Pair) this.receiver;
                     results.ResultKt.throwOnFailure(resumeValue);
-                    List items = (List) pair.first;
-                    Iterable paymentAccounts = (List) pair.second;
+                    List items = (List) pair.getFirst();
+                    Iterable paymentAccounts = (List) pair.getSecond();
                     app.guide.GuideViewModel guideViewModel = (app.guide.GuideViewModel) this.capture;
                     flow.MutableStateFlow uiState = guideViewModel.uiState;
                     Object value;

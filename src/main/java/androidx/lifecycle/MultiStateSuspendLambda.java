@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * stays in confirm mode; otherwise the row leaves confirm mode (the selected id is cleared) and
  * onSaved runs.
  */
-public final class MultiStateSuspendLambda implements Function2 {
+public final class MultiStateSuspendLambda implements ye.e_2 {
     public final Function2 action;
     public final Object argument;
     public final Function0 onDone;
@@ -28,6 +28,11 @@ public final class MultiStateSuspendLambda implements Function2 {
         this.selectedState = selectedState;
         this.errorState = errorState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

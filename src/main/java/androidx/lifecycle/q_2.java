@@ -74,7 +74,7 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 lf.y_2.y(w0.g((app.orders.OrderDetailViewModel) first), null, null, new app.coroutines.SuspendDispatchLambda(first, second, null, 19), 3);
                 return je.b0_2.a;
             case 7: {
-                je.Pair pair = (je.Pair) value;
+                kotlin.Pair pair = (kotlin.Pair) value;
                 List methods = (List) pair.getFirst();
                 Iterable accounts = (List) pair.getSecond();
                 flows.MutableStateFlow uiState = ((AccountsViewModel) first).mutableUiState;

@@ -28,7 +28,7 @@ import snapshots.SnapshotStateList;
  * Click handler with four behaviours chosen by kind. Each constructor fills arg0 to arg7 in its
  * own order, so invoke must cast every slot as its kind expects.
  */
-public final class AccountActionTask implements Function0 {
+public final class AccountActionTask implements ye.a_2 {
     public final int kind;
     public final Object arg0;
     public final MutableState arg1;
@@ -89,6 +89,11 @@ public final class AccountActionTask implements Function0 {
         this.arg4 = mutableState3;
         this.arg5 = mutableState4;
         this.arg6 = mutableState5;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -53,7 +53,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Mode 0 draws the row of selectable provider chips; any other mode draws the section title and the payment method chips.
-public final class AccountListContent implements Function2 {
+public final class AccountListContent implements ye.e_2 {
     public final int mode;
     public final MutableState arg0;
     public final MutableState arg1;
@@ -75,6 +75,11 @@ public final class AccountListContent implements Function2 {
         this.arg4 = mutableState5;
         this.arg5 = mutableState6;
         this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

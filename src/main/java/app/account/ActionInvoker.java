@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both branches make the same call; marker is never stored or read.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements ye.e_2 {
 
     public final int branch;
 
@@ -23,6 +23,11 @@ public final class ActionInvoker implements Function2 {
         this.onComplete = function1;
         this.nextHandler = function2;
         this.params = accountViewModel;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -12,7 +12,7 @@ import ze.Intrinsics;
  * Holds two composable bodies. The constructor with model first selects branch 1, and the one with
  * model last selects branch 0.
  */
-public final class ChannelBottomBar implements Function2 {
+public final class ChannelBottomBar implements ye.e_2 {
 
     public final int branch;
 
@@ -44,6 +44,11 @@ public final class ChannelBottomBar implements Function2 {
         this.expandedState = expandedState;
         this.selectedState = selectedState;
         this.model = model;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import ze.Intrinsics;
  * Handles one input field, picked by kind. The value goes into selectedChannels, and that state
  * takes a different slot in the notifyValuesChanged argument list for each kind.
  */
-public final class ChannelSelectAction implements Function1 {
+public final class ChannelSelectAction implements ye.c_2 {
 
     public final int kind;
 
@@ -30,6 +30,11 @@ public final class ChannelSelectAction implements Function1 {
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -47,7 +47,7 @@ import ze.Intrinsics;
  * A zero-argument action whose behaviour is chosen by kind. The expected types of first and second
  * differ per kind, so a wrong pairing fails with ClassCastException only when invoke runs.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ye.a_2 {
 
     public final int kind;
 
@@ -67,6 +67,11 @@ public final class DeferredAction implements Function0 {
         this.kind = 23;
         this.first = navigatorState;
         this.second = backStackEntry;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
@@ -371,7 +376,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                je.k it4 = (je.k) this.first;
+                kotlin.Pair it4 = (kotlin.Pair) this.first;
                 ((MutableState) this.second).setValue(it4);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package app.account;
  * Re-invokes AccountsScreen with the captured arguments, and both kinds make the same call. The
  * Integer second argument is read but not used.
  */
-public final class DeferredScreenCall implements ye.Function2 {
+public final class DeferredScreenCall implements ye.e_2 {
     public final int kind;
     public final ye.Function1 content;
     public final ye.Function0 onConfirm;
@@ -21,6 +21,11 @@ public final class DeferredScreenCall implements ye.Function2 {
         this.state = batch;
         this.changedBits = i;
         this.extraBits = i2;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

@@ -10,7 +10,7 @@ import java.util.List;
  * dropdown field. The second constructor stores Strings, a List and functions in the Object
  * fields, so each kind may only read what its own constructor set.
  */
-public final class FormFieldContent implements ye.Function3 {
+public final class FormFieldContent implements ye.f_2 {
     public final int kind;
     public final d1.MutableState expanded;
     public final Object options;
@@ -29,6 +29,11 @@ public final class FormFieldContent implements ye.Function3 {
         this.title = mutableState2;
         this.hint = mutableState3;
         this.choices = mutableState4;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override // ye.Function3

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 // Writes the six received form values into their state holders.
-public final class FormStateSetter implements Function6 {
+public final class FormStateSetter implements ye.i_2 {
     /**
      * Holders for name, number, type, types, value and enabled, written in the order invoke
      * receives those six arguments.
@@ -28,6 +28,11 @@ public final class FormStateSetter implements Function6 {
         this.typesState = typesState;
         this.valueState = valueState;
         this.enabledState = enabledState;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override

@@ -13,7 +13,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 
 // Restarts a grouped list composable with its content lambda.
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements ye.e_2 {
     public final ComposableLambda content;
     public final List items;
     public final int mode;
@@ -22,6 +22,11 @@ public final class HeaderContent implements Function2 {
         this.mode = mode;
         this.items = list;
         this.content = composableLambda;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads items at the given index for every variant and discards the element.
  */
-public final class IndexedListAccessor implements Function1 {
+public final class IndexedListAccessor implements ye.c_2 {
     public final int variant;
     public final ArrayList items;
 
     public IndexedListAccessor(int variant, ArrayList items) {
         this.variant = variant;
         this.items = items;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

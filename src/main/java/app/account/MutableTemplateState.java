@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * cleared; onSave (suspending, run in the editor's scope) answers the error it met, or null once
  * saved, and then the editor closes through onDone.
  */
-public final class MutableTemplateState implements Function0 {
+public final class MutableTemplateState implements ye.a_2 {
     public final lf.v_2 scope;
     public final d1.MutableState savingState;
     public final d1.MutableState errorState;
@@ -31,6 +31,11 @@ public final class MutableTemplateState implements Function0 {
         this.onDone = onDone;
         this.amountState = amountState;
         this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

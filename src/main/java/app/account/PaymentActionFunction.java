@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 draws PaymentAccountScreens.QrCodeImage and any other mode draws
  * BusinessProfileScreens.LogoPreview. Both get the same four captured values.
  */
-public final class PaymentActionFunction implements Function2 {
+public final class PaymentActionFunction implements ye.e_2 {
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object invoke(Object obj1, Object obj2) {
         switch (mode) {
             case 0: {

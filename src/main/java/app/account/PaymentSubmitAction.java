@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function5;
 import ze.Intrinsics;
 
-public final class PaymentSubmitAction implements Function5 {
+public final class PaymentSubmitAction implements ye.h_2 {
     public PaymentSubmitAction(AccountsViewModel aViewModel, d1.b1_2 mutableState) {
         viewModel = aViewModel;
         loadingState = mutableState;

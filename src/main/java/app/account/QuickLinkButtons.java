@@ -20,7 +20,7 @@ import text.StringsKt;
  * map to the same id and the default maps to id 7. text holds a String in every case except 2,
  * where it holds an OrderResponse.
  */
-public final class QuickLinkButtons implements Function2 {
+public final class QuickLinkButtons implements ye.e_2 {
     public final int $r8$classId;
     public final Function1 onClick;
     public final MutableState text;
@@ -29,6 +29,11 @@ public final class QuickLinkButtons implements Function2 {
         this.$r8$classId = i;
         this.onClick = function1;
         this.text = mutableState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

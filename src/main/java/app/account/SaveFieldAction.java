@@ -11,7 +11,7 @@ import text.StringsKt;
  * $r8$classId decides how field is read and what onSubmit receives. field holds a String, an
  * OrderResponse or a Boolean depending on the id.
  */
-public final class SaveFieldAction implements Function0 {
+public final class SaveFieldAction implements ye.a_2 {
     public final int $r8$classId;
     public final MutableState field;
     public final Function1 onSubmit;
@@ -20,6 +20,11 @@ public final class SaveFieldAction implements Function0 {
         this.$r8$classId = i;
         this.onSubmit = function1;
         this.field = mutableState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

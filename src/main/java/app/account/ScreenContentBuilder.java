@@ -17,7 +17,7 @@ import java.util.List;
  * casts in invoke rely on that pairing, so reading a field under the wrong kind throws
  * ClassCastException.
  */
-public final class ScreenContentBuilder implements ye.Function1 {
+public final class ScreenContentBuilder implements ye.c_2 {
     public final int kind;
     public final Object items;
     public final Object extras;
@@ -36,6 +36,11 @@ public final class ScreenContentBuilder implements ye.Function1 {
         this.selection = mutableState3;
         this.flow = mutableState4;
         this.onPick = function1;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override // ye.Function1

@@ -6,7 +6,7 @@ import app.network.dto.ActiveAccountDto;
 import app.network.dto.PaymentAccountResponse;
 import app.network.dto.PaymentMethodResponse;
 import app.network.dto.PaymentTypeResponse;
-import je.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ye.Function3;
@@ -21,11 +21,16 @@ import java.util.Set;
  * One class serves four lambdas chosen by caseOf. Cases 0 to 2 return the two lists as a Pair
  * unchanged. Any other value derives a setup nudge from accounts and methods.
  */
-public final class SelectAccountContinuation extends pe.i_2 implements Function3 {
+public final class SelectAccountContinuation extends pe.i_2 implements ye.f_2 {
     /**
      * Every call builds a fresh instance with the same caseOf and runs it immediately, so the
      * stored lists belong to that call alone.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (caseOf) {
             default: {

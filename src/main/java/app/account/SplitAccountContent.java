@@ -49,7 +49,7 @@ import ui.ModifierUtils;
  * constructor stores different types in the shared fields, so the meaning of header, account,
  * items and enabled depends on the id.
  */
-public final class SplitAccountContent implements Function2 {
+public final class SplitAccountContent implements ye.e_2 {
     public final int $r8$classId;
     public final Object header;
     public final Object account;
@@ -84,6 +84,11 @@ public final class SplitAccountContent implements Function2 {
         this.locked = z2;
         this.items = function0;
         this.onSave = function1;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

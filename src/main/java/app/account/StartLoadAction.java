@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Both ids start the same load. They differ only in the boolean passed to SyncContinuation, which
  * is true for id 0 and false otherwise.
  */
-public final class StartLoadAction implements Function0 {
+public final class StartLoadAction implements ye.a_2 {
     public final int $r8$classId;
     public final MutableState dataSource;
     public final MutableState error;
@@ -29,6 +29,11 @@ public final class StartLoadAction implements Function0 {
         this.repository = contentFunction3;
         this.onSuccess = function0;
         this.dataSource = mutableState3;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

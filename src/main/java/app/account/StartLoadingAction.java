@@ -3,7 +3,7 @@ package app.account;
 /**
  * Click action that marks loading, clears any earlier error, then starts the work in scope.
  */
-public final class StartLoadingAction implements ye.Function0 {
+public final class StartLoadingAction implements ye.a_2 {
     public final int kind;
     public final lf.CoroutineScope scope;
     public final d1.MutableState loading;
@@ -22,6 +22,11 @@ public final class StartLoadingAction implements ye.Function0 {
         this.onDone = function;
         this.first = mutableState3;
         this.second = mutableState4;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0

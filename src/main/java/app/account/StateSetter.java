@@ -9,13 +9,18 @@ import java.util.List;
  * into target and returns Unit. The cast in each branch must match what the caller passes for that
  * kind, or it throws ClassCastException.
  */
-public final class StateSetter implements ye.Function1 {
+public final class StateSetter implements ye.c_2 {
     public final int kind;
     public final d1.MutableState target;
 
     public StateSetter(d1.MutableState mutableState, int i) {
         this.kind = i;
         this.target = mutableState;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override // ye.Function1

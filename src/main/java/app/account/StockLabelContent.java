@@ -14,7 +14,7 @@ import text.StringsKt;
  * r$bridge$fields selects the output. 0 is a labeled value, 1 is the title plus a stock count, 2
  * is the title or a count fallback, and anything else is a detail row.
  */
-public final class StockLabelContent implements Function2 {
+public final class StockLabelContent implements ye.e_2 {
     public final String amount;
     public final int r$bridge$fields;
     public final String title;
@@ -32,6 +32,11 @@ public final class StockLabelContent implements Function2 {
         this.r$bridge$fields = i;
         this.title = str;
         this.amount = str2;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 
 import runtime.MutableState;
 
-public final class ToggleSelectionTask implements Function0 {
+public final class ToggleSelectionTask implements ye.a_2 {
     /**
      * When true, invoke adds options to the selected set; when false, it removes it.
      */
@@ -35,6 +35,11 @@ public final class ToggleSelectionTask implements Function0 {
         this.arg2 = mutableState4;
         this.arg3 = mutableState5;
         this.arg4 = mutableState6;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

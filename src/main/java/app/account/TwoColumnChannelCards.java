@@ -10,7 +10,7 @@ import ze.Intrinsics;
 
 import java.util.Set;
 
-public final class TwoColumnChannelCards implements Function4 {
+public final class TwoColumnChannelCards implements ye.g_2 {
 
     public final MutableState selectedChannels;
     public final MutableState scrollState;
@@ -28,6 +28,11 @@ public final class TwoColumnChannelCards implements Function4 {
         this.collapsedState = collapsedState;
         this.focusState = focusState;
         this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One row of the alerts feed (a lazy-list item, by index), kind 0: "New" while unread, the title
  * and the message. A click marks the alert read and hands it to onOpen.
  */
-public final class AlertItemContent implements kotlin.jvm.functions.Function4 {
+public final class AlertItemContent implements ye.g_2 {
     public final List items;
     public final AlertsViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onOpen;
@@ -25,6 +25,11 @@ public final class AlertItemContent implements kotlin.jvm.functions.Function4 {
         this.onOpen = onOpen;
         this.onLongPress = onLongPress;
         this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

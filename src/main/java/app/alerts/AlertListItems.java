@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Fixed items of the alerts list (lazy-list items), by kind. 11: the header, the title and, while
  * any alert is unread, "Mark all as read". 12: the load's error with Retry, which loads again.
  */
-public final class AlertListItems implements kotlin.jvm.functions.Function3 {
+public final class AlertListItems implements ye.f_2 {
     public final int kind;
     public final AlertsViewModel viewModel;
     public final d1.w2_2 uiState;
@@ -28,6 +28,11 @@ public final class AlertListItems implements kotlin.jvm.functions.Function3 {
         this.viewModel = viewModel;
         this.uiState = null;
         this.error = error;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -34,7 +34,7 @@ import w1.q_2;
 /**
  * Shared implementation of several two-argument lambdas; the index chosen at construction selects which one runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements ye.e_2 {
     public final int index;
 
     /**
@@ -43,6 +43,11 @@ public final class ScreenLambda implements Function2 {
      */
     public ScreenLambda(int i) {
         this.index = i;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

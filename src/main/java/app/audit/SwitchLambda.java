@@ -93,7 +93,7 @@ import refresh.s_2;
  * Single-argument lambdas merged into one class; {@code index} selects the body.
  */
 public final class SwitchLambda
-implements Function1 {
+implements ye.c_2 {
     /**
      * Picks the branch that invoke runs. Values 0 to 28 have their own case, and any other value
      * runs the default branch.
@@ -116,6 +116,11 @@ implements Function1 {
      * The argument's type also depends on index. Each branch returns either Unit or a value built
      * for its caller.
      */
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object object) {
         switch (this.index) {

@@ -15,7 +15,7 @@ import app.orderform.QuickPaymentViewModel;
 import app.orders.OrderFormUiState;
 import app.orders.OrderFormViewModel;
 import bridge.PaymentMethod;
-import je.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import lf.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ import java.util.Set;
  * selects the body in create and invokeSuspend, and decides how this$0, L$0 and value$1 are cast
  * and read.
  */
-public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye.Function2 {
+public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye.e_2 {
     public final int $r8$classId;
     public Object this$0;
     public final Object value$1;
@@ -94,6 +94,11 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
             default:
                 return new DeviceTaskContinuation((DeliveryZonesViewModel) this.this$0, (String) this.L$0, (String) this.value$1, completion, 7);
         }
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The reads of DeviceStore run on the IO dispatcher (withContext): kind 2 reads the bridge device
  * token, or null when this device is not registered.
  */
-public final class FetchDeviceTokenLambda extends pe.SuspendLambda implements ye.Function2 {
+public final class FetchDeviceTokenLambda extends pe.SuspendLambda implements ye.e_2 {
     public final int kind;
     public final DeviceStore store;
 
@@ -21,6 +21,11 @@ public final class FetchDeviceTokenLambda extends pe.SuspendLambda implements ye
     @SuppressWarnings("rawtypes")
     public final Continuation create(Object value, Continuation completion) {
         return new FetchDeviceTokenLambda(this.store, completion, this.kind);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * The lazy initializers of the auth stores; kind 0 opens DeviceStore's private preferences.
  */
-public final class PrefsInitializer implements Function0<Object> {
+public final class PrefsInitializer implements ye.a_2 {
     public final int kind;
     public final Context context;
 
     public PrefsInitializer(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

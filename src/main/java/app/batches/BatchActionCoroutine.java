@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * page of the row's item and variant movements. One more than a page is asked for, so the list can
  * tell whether another page exists.
  */
-public final class BatchActionCoroutine implements Function2<Object, Object, Object> {
+public final class BatchActionCoroutine implements ye.e_2 {
     /** The movements a page shows. */
     private static final int PAGE_SIZE = 20;
 
@@ -22,6 +22,11 @@ public final class BatchActionCoroutine implements Function2<Object, Object, Obj
     public BatchActionCoroutine(ProductEditViewModel viewModel, BalanceRowResponse row, Continuation completion) {
         this.viewModel = viewModel;
         this.row = row;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -51,7 +51,7 @@ import app.inbox.InboxScreenKt;
 import jvm.FloatRef;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowLayout;
@@ -102,7 +102,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Several two-argument lambdas sharing one class; {@code kind} selects the body.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements ye.e_2 {
 
     /**
      * This selects the body in invoke. Any value without its own case runs the retry-button body.
@@ -131,6 +131,11 @@ public final class ComposeLambda implements Function2 {
      * For the composable kinds, p0 is the composer and p1 the changed-flags integer. Kinds 0, 3,
      * 7, 16, 17 and 20 take other arguments.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
@@ -332,7 +337,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // pair.second must be a Number holding a string resource id. pair.first is not
                     // used.
-                    TextKt.Text(StringResources.stringResource(((Number) pair.second).intValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -984,11 +984,11 @@ public final class ActionLambda implements ye.c_2 {
                     rb.t_2 first = (rb.t_2) this.capturedA;
                     rb.t_2 second = (rb.t_2) this.capturedB;
                     rb.t_2 third = (rb.t_2) this.capturedC;
-                    je.k pair = (je.k) arg;
+                    kotlin.Pair pair = (kotlin.Pair) arg;
                     ze.j_2.e(pair, "<destruct>");
                     // Both parts are unboxed, so a null in either one fails here.
-                    float fraction = ((Number) pair.g).floatValue();
-                    boolean flag = (Boolean) pair.h;
+                    float fraction = ((Number) pair.getFirst()).floatValue();
+                    boolean flag = (Boolean) pair.getSecond();
                     return new lb.s_2(first, second, third, fraction, flag);
                 }
                 case 16: {

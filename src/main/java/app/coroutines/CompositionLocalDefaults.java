@@ -31,11 +31,16 @@ import unit.Dp;
  * Zero-argument default factories selected by index. Most build a new value on every call, so
  * callers must remember a result if it has to stay stable.
  */
-public final class CompositionLocalDefaults implements Function0 {
+public final class CompositionLocalDefaults implements ye.a_2 {
     public final int index;
 
     public CompositionLocalDefaults(int i) {
         this.index = i;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

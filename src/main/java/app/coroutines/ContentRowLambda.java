@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart lambda for four top bar variants. The fields hold the arguments replayed on each invoke.
  */
-public final class ContentRowLambda implements Function2 {
+public final class ContentRowLambda implements ye.e_2 {
     // selects which layout this lambda recomposes
     public final int kind;
     public final int changed;
@@ -35,6 +35,11 @@ public final class ContentRowLambda implements Function2 {
         this.callback = callback;
         this.content = content;
         this.scope = scope;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

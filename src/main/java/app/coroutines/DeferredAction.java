@@ -19,7 +19,7 @@ import java.util.UUID;
  * One class for many small callbacks. taskType picks the branch, and owner and argument must hold
  * the types that branch casts to, or a ClassCastException follows.
  */
-public final class DeferredAction implements ye.Function0 {
+public final class DeferredAction implements ye.a_2 {
     public final int taskType;
     public final Object owner;
     public final Object argument;
@@ -38,6 +38,11 @@ public final class DeferredAction implements ye.Function0 {
         this.taskType = 5;
         this.argument = _sheetRefreshScope;
         this.owner = _onDismiss;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0
@@ -246,7 +251,7 @@ public final class DeferredAction implements ye.Function0 {
             case 15: {
                 j7.ScopeOwner owner2 = (j7.ScopeOwner) this.owner;
                 ze.ClassRef kClass = (ze.ClassRef) this.argument;
-                return c9.Sizes.wrap(new je.Pair(owner2, kClass));
+                return c9.Sizes.wrap(new kotlin.Pair(owner2, kClass));
             }
             case 16: {
                 notifications.NotificationsViewModel2 viewModel3 = (notifications.NotificationsViewModel2) this.owner;

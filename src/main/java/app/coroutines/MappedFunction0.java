@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function0;
  * Adapts the result of a Function0 according to mode. The source is invoked exactly once per call
  * in every mode.
  */
-public final class MappedFunction0 implements Function0 {
+public final class MappedFunction0 implements ye.a_2 {
     public final int mode;
     public final Function0 source;
 
     public MappedFunction0(int mode, Function0 source) {
         this.mode = mode;
         this.source = source;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

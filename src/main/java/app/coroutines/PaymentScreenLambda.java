@@ -54,7 +54,7 @@ import widgets.UiKt;
  * Each constructor sets kind and fills the five Object slots with different types, so the casts in
  * invoke must match the constructor that produced that kind.
  */
-public final class PaymentScreenLambda implements Function2 {
+public final class PaymentScreenLambda implements ye.e_2 {
     // selects which composable body this lambda runs
     public final int kind;
     public final Object first;
@@ -76,6 +76,11 @@ public final class PaymentScreenLambda implements Function2 {
         this.flag = flag;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Wraps the stored slots and colours into a CacheOwner.layout call.
  */
-public final class ScaffoldContent implements ye.Function2 {
+public final class ScaffoldContent implements ye.e_2 {
     public final ye.Function2 topBar;
     public final ye.Function2 bottomBar;
     public final ye.Function2 floatingAction;
@@ -32,6 +32,11 @@ public final class ScaffoldContent implements ye.Function2 {
         this.scrimColor = snackbarHost;
         this.snackbarHost = floatingAction;
         this.contentShape = bottomBar;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

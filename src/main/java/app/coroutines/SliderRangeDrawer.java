@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws two tracks and then delegates to next, so next always paints on top.
  */
-public final class SliderRangeDrawer implements Function1 {
+public final class SliderRangeDrawer implements ye.c_2 {
     public final int mode;
     public final float offset;
     public final Function0 progress;
@@ -23,6 +23,11 @@ public final class SliderRangeDrawer implements Function1 {
         this.start = start;
         this.end = end;
         this.next = next;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -13,13 +13,18 @@ import unit.IntOffset;
 /**
  * Reads state at invoke time, not at construction, so each call uses the latest value.
  */
-public final class StateLambdaAdapter implements Function1 {
+public final class StateLambdaAdapter implements ye.c_2 {
     public final int index;
     public final State state;
 
     public StateLambdaAdapter(State state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Re-runs AppScaffold.divider with the arguments captured at creation.
  */
-public final class StatefulContent implements ye.Function2 {
+public final class StatefulContent implements ye.e_2 {
     public final p1.Modifier modifier;
     public final float alpha;
     public final long color;
@@ -16,6 +16,11 @@ public final class StatefulContent implements ye.Function2 {
         this.color = color;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

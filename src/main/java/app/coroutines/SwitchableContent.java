@@ -4,7 +4,7 @@ package app.coroutines;
  * Renders either text (modes 0 and 1, identical) or a modifier-wrapped ContentBox (any other
  * mode).
  */
-public final class SwitchableContent implements ye.Function2 {
+public final class SwitchableContent implements ye.e_2 {
     public final int mode;
     public final long textSize;
     public final Object content;
@@ -26,6 +26,11 @@ public final class SwitchableContent implements ye.Function2 {
         this.mode = 2;
         this.textSize = textSize;
         this.content = content;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

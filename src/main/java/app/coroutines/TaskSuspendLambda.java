@@ -8,7 +8,7 @@ import app.order.GettingPaidViewModel;
  * - 6: (view model, order id, onChanged) marks the quotation accepted; on success onChanged runs, and
  *   a Failure becomes the screen's error (startUpload shows it).
  */
-public final class TaskSuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TaskSuspendLambda implements ye.c_2 {
     public final GettingPaidViewModel viewModel;
     public final String orderId;
     public final ye.a_2 onChanged;
@@ -20,6 +20,11 @@ public final class TaskSuspendLambda implements kotlin.jvm.functions.Function1<O
         this.orderId = orderId;
         this.onChanged = onChanged;
         this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.coroutines;
  * Draws one text label whose colour depends on the four flags. The box around it takes the shared
  * item padding. The colour either snaps or animates to its new value.
  */
-public final class TextLabel implements ye.Function2 {
+public final class TextLabel implements ye.e_2 {
     public final String label;
     public final LabelColors colorScheme;
     public final boolean highlighted;
@@ -19,6 +19,11 @@ public final class TextLabel implements ye.Function2 {
         this.checked = checked;
         this.enabled = enabled;
         this.active = active;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

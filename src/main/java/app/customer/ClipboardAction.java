@@ -15,7 +15,7 @@ import com.paymentservice.owner.R;
  * Click action over one context and two strings. Variant 0 copies $value to the clipboard under
  * $label, and any other value shares the strings instead.
  */
-public final class ClipboardAction implements ContentFunction0 {
+public final class ClipboardAction implements ye.a_2 {
     public final int variant;
     public final Context $context;
     public final String $label;
@@ -26,6 +26,11 @@ public final class ClipboardAction implements ContentFunction0 {
         this.$context = context;
         this.$label = label;
         this.$value = value;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

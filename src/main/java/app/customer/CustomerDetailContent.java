@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * other value draws the section header action. Both read the same captured customer and navigation
  * state.
  */
-public final class CustomerDetailContent implements ContentFunction3 {
+public final class CustomerDetailContent implements ye.f_2 {
     public final int variant;
     public final CustomerResponse $customer;
     public final MutableState $onNavigate;
@@ -51,6 +51,11 @@ public final class CustomerDetailContent implements ContentFunction3 {
         this.variant = variant;
         this.$customer = customerResponse;
         this.$onNavigate = mutableState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

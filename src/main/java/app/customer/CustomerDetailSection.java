@@ -12,7 +12,7 @@ import app.ui.runtime.Composer;
  * model, expanded flag, width and callback. The incoming flags are discarded in favour of
  * updateChangedFlags(1), and changed from the constructor is not kept.
  */
-public final class CustomerDetailSection implements ContentFunction2 {
+public final class CustomerDetailSection implements ye.e_2 {
     public final CustomerResponse $it;
     public final CustomerViewModel $it2;
     public final boolean $expanded;
@@ -25,6 +25,11 @@ public final class CustomerDetailSection implements ContentFunction2 {
         this.$expanded = z;
         this.$width = f;
         this.$onExpandedChange = function0;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

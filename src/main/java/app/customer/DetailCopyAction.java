@@ -13,7 +13,7 @@ import app.ui.runtime.Composer;
  * and discarded, and updateChangedFlags(1) is passed instead. The constructor's changed parameter
  * is never stored.
  */
-public final class DetailCopyAction implements ContentFunction2 {
+public final class DetailCopyAction implements ye.e_2 {
     public final int variant;
     public final String $label;
     public final String $value;
@@ -28,6 +28,11 @@ public final class DetailCopyAction implements ContentFunction2 {
         this.$detailTone = insetCardItem;
         this.$text = str3;
         this.$action = function0;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -40,7 +40,7 @@ import app.ui.units.Sizes;
  * width, then the tone label. Variant 0 uses the contact icon and any other value the detail icon.
  * Everything else is identical.
  */
-public final class InsetCardContent implements ContentFunction3 {
+public final class InsetCardContent implements ye.f_2 {
     public final int variant;
     public final InsetCardItem $card;
     public final String $footer;
@@ -53,6 +53,11 @@ public final class InsetCardContent implements ContentFunction3 {
         this.$footer = str;
         this.$title = str2;
         this.$body = str3;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

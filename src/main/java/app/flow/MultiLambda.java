@@ -61,7 +61,7 @@ import foundation.GetCurrentActivity;
 
 import errors.UiError;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ import util.Sizes;
  * One Function1 whose behaviour is picked by $r8$classId in invoke; each branch casts f$0 to f$3
  * to the types it expects, so values passed to the constructor must match that branch.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements ye.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -158,6 +158,11 @@ public final class MultiLambda implements Function1 {
         this.f$2 = counter;
         this.f$1 = list;
         this.f$3 = stockDraft;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -246,7 +251,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // The pair's first value must be a Number, read as a float, and the second a
                 // Boolean.
-                u2 = new AutoScrollState((ZeroPaddingResolver) this.f$0, (AutoScroll) this.f$1, (app.ui.scrollcondition.AutoScrollCondition) this.f$2, (t.d1_2) this.f$3, ((Number) pair.first).floatValue(), ((Boolean) pair.second).booleanValue());
+                u2 = new AutoScrollState((ZeroPaddingResolver) this.f$0, (AutoScroll) this.f$1, (app.ui.scrollcondition.AutoScrollCondition) this.f$2, (t.d1_2) this.f$3, ((Number) pair.getFirst()).floatValue(), ((Boolean) pair.getSecond()).booleanValue());
                 return u2;
             case 5:
                 AlertsViewModel alertsViewModel = (AlertsViewModel) this.f$0;

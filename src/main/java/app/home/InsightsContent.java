@@ -61,7 +61,7 @@ import refresh.ItemStore;
 import support.SupportScreensKt;
 
 /** Column content of the home screen, including the insights section. */
-public final class InsightsContent implements ContentFunction3 {
+public final class InsightsContent implements ye.f_2 {
     public final Function1 $permissions;
     public final Function1 $onBack;
     public final Function0 $onFilterChange;
@@ -85,6 +85,11 @@ public final class InsightsContent implements ContentFunction3 {
     /**
      * Arguments are the scaffold padding, the composer and the change flags of the caller.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;

@@ -13,7 +13,7 @@ import notifications.SuspendTask;
  * Index 0 passes true to SuspendTask and every other index passes false; reviewId is read when the
  * action runs, not when it is built.
  */
-public final class MarkMessageAction implements Function0 {
+public final class MarkMessageAction implements ye.a_2 {
     public final int index;
     public final WebsiteViewModel $viewModel;
     public final WebsiteReviewDto $message;
@@ -25,6 +25,11 @@ public final class MarkMessageAction implements Function0 {
     }
 
     // Both actions launch the same review task; they differ only in the flag passed to it.
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {

@@ -41,7 +41,7 @@ import ze.Intrinsics;
  * other variant expects an EnquiryDto. A mismatched pair fails with ClassCastException at the
  * first cast.
  */
-public final class WebsiteDetailCardContent implements Function3 {
+public final class WebsiteDetailCardContent implements ye.f_2 {
     public final int variant;
     public final Object model;
     public final Function1 onItemClick;
@@ -56,6 +56,11 @@ public final class WebsiteDetailCardContent implements Function3 {
         this.model = model;
         this.onItemClick = onItemClick;
         this.actions = actions;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes the stored website to InboxContent, with changed flags always built from 1.
  */
-public final class WebsiteEffectLambda implements Function2 {
+public final class WebsiteEffectLambda implements ye.e_2 {
     public final int variant;
     public final WebsiteSiteDto website;
 
     public WebsiteEffectLambda(WebsiteSiteDto siteDto, int flags, int variant) {
         this.variant = variant;
         this.website = siteDto;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

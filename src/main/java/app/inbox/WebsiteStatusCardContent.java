@@ -45,7 +45,7 @@ import ze.Intrinsics;
  * Status card for one website. isActive, canPublish and isBusy come from the caller. The status
  * text, toggle state and publish rules are read from the website fields.
  */
-public final class WebsiteStatusCardContent implements Function3 {
+public final class WebsiteStatusCardContent implements ye.f_2 {
     public final WebsiteSiteDto website;
     public final boolean canPublish;
     public final boolean isBusy;
@@ -72,6 +72,11 @@ public final class WebsiteStatusCardContent implements Function3 {
         this.manager = manager;
         this.context = context;
         this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

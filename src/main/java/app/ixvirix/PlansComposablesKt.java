@@ -203,33 +203,33 @@ public abstract class PlansComposablesKt {
             int visitorLimit = plan.maxWebsiteVisitorsPerMonth;
             Integer productLimit = plan.maxProducts;
             Integer productsUnit = R.string.plans_unit_products;
-            je.k products = new je.k(productLimit, productsUnit);
+            kotlin.Pair products = new kotlin.Pair(productLimit, productsUnit);
             Integer paymentLimit = plan.maxPaymentsPerMonth;
             Integer paymentsUnit = R.string.plans_unit_payments;
-            je.k payments = new je.k(paymentLimit, paymentsUnit);
+            kotlin.Pair payments = new kotlin.Pair(paymentLimit, paymentsUnit);
             Integer orderLimit = plan.maxOrdersPerMonth;
             Integer ordersUnit = R.string.plans_unit_orders;
-            je.k orders = new je.k(orderLimit, ordersUnit);
+            kotlin.Pair orders = new kotlin.Pair(orderLimit, ordersUnit);
             Integer customerLimit = plan.maxCustomersPerMonth;
             Integer customersUnit = R.string.plans_unit_customers;
-            je.k customers = new je.k(customerLimit, customersUnit);
+            kotlin.Pair customers = new kotlin.Pair(customerLimit, customersUnit);
             Integer accountLimit = plan.maxPaymentAccounts;
             Integer accountsUnit = R.string.plans_unit_accounts;
-            je.k accounts = new je.k(accountLimit, accountsUnit);
+            kotlin.Pair accounts = new kotlin.Pair(accountLimit, accountsUnit);
             // A null staffLimit leaves the staff entry null. The other five entries are always
             // built.
             Number staffLimit = plan.maxStaff;
-            je.k staff;
+            kotlin.Pair staff;
             if (staffLimit != null) {
                 Integer staffCount = staffLimit.intValue();
                 Integer staffUnit = R.string.plans_unit_staff;
-                staff = new je.k(staffCount, staffUnit);
+                staff = new kotlin.Pair(staffCount, staffUnit);
             } else {
                 staff = null;
             }
             // The array order is the display order: products, payments, orders, customers,
             // accounts, staff.
-            ArrayList limits = ke.k.U(new je.k[]{products, payments, orders, customers, accounts, staff});
+            ArrayList limits = ke.k.U(new kotlin.Pair[]{products, payments, orders, customers, accounts, staff});
             b0.r_2 columnPolicy = b0.q_2.a(b0.i_2.g(7), p1.c_2.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
@@ -324,11 +324,11 @@ public abstract class PlansComposablesKt {
             while (index < size) {
                 Object item = limits.get(index);
                 index++;
-                je.k limit = (je.k) item;
+                kotlin.Pair limit = (kotlin.Pair) item;
                 // Both fields are unboxed here, so every entry that reaches this loop needs a
                 // non-null amount and a non-null unit.
-                int amount = ((Number) limit.g).intValue();
-                int unitRes = ((Number) limit.h).intValue();
+                int amount = ((Number) limit.getFirst()).intValue();
+                int unitRes = ((Number) limit.getSecond()).intValue();
                 e1_2 limitPolicy = c1_2.a(b0.i_2.g(spacing), rowAlignment, composer, 6);
                 int limitKeyHash = Long.hashCode(composer.T);
                 r1_2 limitLocalMap = composer.l();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /** KeyboardActionScope lambda → submitEmail / submitCode callback. */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements ye.c_2 {
 
     public final int caseIndex;
     public final LoginViewModel viewModel;
@@ -17,6 +17,11 @@ public final class KeyboardActionHandler implements Function1 {
     public KeyboardActionHandler(LoginViewModel vm, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = vm;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

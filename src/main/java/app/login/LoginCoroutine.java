@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of 29 actions, picked by label. h holds the receiver, cast to the type that action
  * expects. Label 29 and any unlisted value fall through to the default branch.
  */
-public final class LoginCoroutine extends ze.h_2 implements Function0 {
+public final class LoginCoroutine extends ze.h_2 implements ye.a_2 {
     public final int label;
 
     /**
@@ -82,6 +82,11 @@ public final class LoginCoroutine extends ze.h_2 implements Function0 {
     public LoginCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.label = label;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

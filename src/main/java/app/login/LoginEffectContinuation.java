@@ -23,7 +23,7 @@ import ye.Function2;
  * Effect block that passes the signed-in identity (case 0) or the created
  * item id (case 1) from the observed state to the callback, if present.
  */
-public final class LoginEffectContinuation extends SuspendLambda implements Function2 {
+public final class LoginEffectContinuation extends SuspendLambda implements ye.e_2 {
 
     /**
      * caseIndex 0 reads LoginUiState.signedInIdentity, any other value reads
@@ -42,6 +42,11 @@ public final class LoginEffectContinuation extends SuspendLambda implements Func
         this.caseIndex = caseIndex;
         this.onSignedIn = onSignedIn;
         this.uiState = uiState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -24,7 +24,7 @@ import ze.Intrinsics;
  * plain text through a chooser. 2 and 5 copy it and show a toast. 3 copies it through
  * PaymentScreen under the reference label. Anything else builds a chat URL.
  */
-public final class LinkAction implements Function0 {
+public final class LinkAction implements ye.a_2 {
     public final int kind;
     public final Context context;
     public final String value;
@@ -33,6 +33,11 @@ public final class LinkAction implements Function0 {
         this.kind = kind;
         this.context = context;
         this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

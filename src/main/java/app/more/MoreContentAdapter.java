@@ -14,12 +14,17 @@ import kotlin.jvm.functions.Function4;
  * value with an ImageUploader itself. h must match classId, or the cast throws ClassCastException.
  * Both take resolver, Uri, callback and continuation in that order.
  */
-public final class MoreContentAdapter extends ze.h_2 implements Function4 {
+public final class MoreContentAdapter extends ze.h_2 implements ye.g_2 {
     public final int classId;
 
     public MoreContentAdapter(int i1, Object o, Class c, String s, String s1, int i2, int i3, int classId) {
         super(i1, o, c, s, s1, i2, i3);
         this.classId = classId;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

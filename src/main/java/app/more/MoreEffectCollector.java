@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * SetupQuestionsUiState.done, any other IxviRixUiState.trialStarted. uiState must hold the type
  * matching classId, or the cast throws ClassCastException.
  */
-public final class MoreEffectCollector extends SuspendLambda implements Function2 {
+public final class MoreEffectCollector extends SuspendLambda implements ye.e_2 {
     public final int classId;
     public final Function0 callback;
     public final b1_2 uiState;
@@ -34,6 +34,11 @@ public final class MoreEffectCollector extends SuspendLambda implements Function
         this.classId = classId;
         this.callback = callback;
         this.uiState = uiState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function6;
  * Passes five Strings and a Continuation, in that order, to saveBusiness on h, which must be an
  * AccountViewModel.
  */
-public final class MoreFunctionAdapter extends ze.h_2 implements Function6 {
+public final class MoreFunctionAdapter extends ze.h_2 implements ye.i_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         String str = (String) o;

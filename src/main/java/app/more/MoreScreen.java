@@ -46,7 +46,7 @@ import ze.Intrinsics;
  * Builds the More tab body from the constructor's callbacks and state. It is invoked with the
  * padding, the composer and an int of change bits, and always returns Unit.a.
  */
-public final class MoreScreen implements Function3 {
+public final class MoreScreen implements ye.f_2 {
     public final Function1 permissions;
     public final b1_2 uiState;
     public final b1_2 sessionState;
@@ -85,6 +85,11 @@ public final class MoreScreen implements Function3 {
         this.context = context;
         this.onDeveloperClick = onDeveloperClick;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -42,7 +42,7 @@ import w1.q_2;
  * first gives 0, Function1 first gives 1, so swapping the first two arguments changes what is
  * drawn.
  */
-public final class MoreScreen2 implements Function2 {
+public final class MoreScreen2 implements ye.e_2 {
     public final int kind;
     public final Function0 firstAction;
     public final Function1 hasPermission;
@@ -55,6 +55,11 @@ public final class MoreScreen2 implements Function2 {
         this.hasPermission = hasPermission;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

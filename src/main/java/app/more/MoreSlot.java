@@ -40,7 +40,7 @@ import z2.TextStyle;
  * composer.O(changed & 1, (changed & 3) != 2) agrees; otherwise composer.R() runs. Any index
  * outside 0-13, negatives included, falls to the default branch.
  */
-public final class MoreSlot implements Function2 {
+public final class MoreSlot implements ye.e_2 {
     public final int index;
     public final Function0 onClick;
 
@@ -51,6 +51,11 @@ public final class MoreSlot implements Function2 {
     public MoreSlot(int i, Function0 onClick) {
         this.index = i;
         this.onClick = onClick;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

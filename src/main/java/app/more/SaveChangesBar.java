@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * CustomerFormMode constructor. Fields are typed Object because each shape stores different types
  * in them. The casts in invoke must match the constructor that set branch.
  */
-public final class SaveChangesBar implements Function2 {
+public final class SaveChangesBar implements ye.e_2 {
     public final int branch;
     public final Object kind;
     public final Object customer;
@@ -60,6 +60,11 @@ public final class SaveChangesBar implements Function2 {
         this.onCancel = onCancel;
         this.onDelete = onDelete;
         this.editorState = editorState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -59,7 +59,7 @@ import app.checkout.web.WebScreenKt;
  * captured {@link NavController} drives its navigation. Some screens also show a sheet while
  * their remembered flag is set.
  */
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements ye.g_2 {
 
     /**
      * This is used by every callback built in invoke. Callbacks are rebuilt whenever the composer
@@ -218,6 +218,11 @@ public final class ComposableRoute implements Function4 {
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

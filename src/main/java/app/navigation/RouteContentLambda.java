@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function4;
  * Kind 4 is the alerts feed, whose back pops the graph. The other kinds are written with their own
  * parts.
  */
-public final class RouteContentLambda implements Function4 {
+public final class RouteContentLambda implements ye.g_2 {
     public final s5.y_2 navigator;
     public final int kind;
 
     public RouteContentLambda(s5.y_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

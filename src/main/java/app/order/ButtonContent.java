@@ -17,11 +17,16 @@ import ze.Intrinsics;
  * Button label content picked by variant: 0 review_open, 1 WhatsApp, 2 SMS, 3 share_other_apps, 4
  * split_add_part, 5 common_ok; any other value draws nav_orders through g8_2.b.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements ye.f_2 {
    public final int variant;
 
    public ButtonContent(int variant) {
       this.variant = variant;
+   }
+
+   @Override
+   public Object h(Object p1, Object p2, Object p3) {
+       return invoke(p1, p2, p3);
    }
 
    @Override

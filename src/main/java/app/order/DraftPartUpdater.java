@@ -10,7 +10,7 @@ import n1.p_2;
  * Writes one field edit back into state at index: variant 0 sets title, 1 sets amount, any other
  * value sets dueDate. Each rebuild starts from the draft captured at construction.
  */
-public final class DraftPartUpdater implements Function1 {
+public final class DraftPartUpdater implements ye.c_2 {
    public final int variant;
    public final p_2 state;
    public final int index;
@@ -21,6 +21,11 @@ public final class DraftPartUpdater implements Function1 {
       this.state = state;
       this.index = index;
       this.draft = draft;
+   }
+
+   @Override
+   public Object k(Object p1) {
+       return invoke(p1);
    }
 
    @Override

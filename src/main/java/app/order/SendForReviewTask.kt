@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * not used.
  */
 class SendForReviewTask(
-    private val attachment: je.k?,
+    private val attachment: Pair<*, *>?,
     private val viewModel: GettingPaidViewModel,
     private val orderId: String,
     private val request: SendForReviewRequest,
@@ -20,7 +20,7 @@ class SendForReviewTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val pair = attachment?.let { Pair(it.g as ContentResolver, it.h as Uri) }
+        val pair = attachment?.let { Pair(it.first as ContentResolver, it.second as Uri) }
         uploadOrderAttachment(pair, viewModel, orderId, request, onLinked)
         return Unit
     }

@@ -31,7 +31,7 @@ import java.util.Set;
  * Renders the receiving accounts section: a loading indicator, an empty state with an optional add
  * button, or the grouped account list.
  */
-public final class AccountsSection implements Function2 {
+public final class AccountsSection implements ye.e_2 {
     // 0 renders the section content, 1 re-invokes the whole section composable
     public final int variant;
     public final List accounts;
@@ -53,6 +53,11 @@ public final class AccountsSection implements Function2 {
         this.isLoading = isLoading;
         this.onSelect = onSelect;
         this.onAddAccount = onAddAccount;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

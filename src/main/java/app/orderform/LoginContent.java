@@ -106,7 +106,7 @@ import java.util.Set;
  * One object serves two composable bodies. Its fields are cast according to variant, so wrong
  * field types only fail with a ClassCastException when the body is invoked.
  */
-public final class LoginContent implements SaveAction {
+public final class LoginContent implements ye.g_2 {
     // 0 renders a provider card, 1 renders a login step
     public final int variant;
     public final Object first;
@@ -118,6 +118,11 @@ public final class LoginContent implements SaveAction {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -21,13 +21,18 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 lays out accounts as NamedAttribute rows inside a FlowRow. Any other kind renders the
  * empty-list header and only checks whether accounts is empty.
  */
-public final class AccountsListContentLambda implements Function3 {
+public final class AccountsListContentLambda implements ye.f_2 {
     public final int kind;
     public final ArrayList accounts;
 
     public AccountsListContentLambda(int i2, ArrayList arrayList) {
         this.kind = i2;
         this.accounts = arrayList;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The (label, value) constructor sets variant 0, which draws SectionHeader. The (value, label)
  * constructor sets variant 1, which draws CountLabel.
  */
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements ye.e_2 {
     public final int variant;
     public final int $$changed;
     public final String $label;
@@ -18,6 +18,11 @@ public final class ActionCallback implements Function2 {
         this.variant = 1;
         this.$$changed = value;
         this.$label = label;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

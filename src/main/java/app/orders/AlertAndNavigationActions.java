@@ -45,13 +45,18 @@ import java.util.List;
  * One-argument actions bound to a context. Kind 0 starts a looping alert sound, 1 restores
  * navigation state from a bundle, 2 opens a URL, and any other kind dials a phone number.
  */
-public final class AlertAndNavigationActions implements Function1 {
+public final class AlertAndNavigationActions implements ye.c_2 {
     public final Context context;
     public final int kind;
 
     public AlertAndNavigationActions(Context context, int n) {
         this.kind = n;
         this.context = context;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Which constructor is used fixes variant: the two-argument one gives 1, the three-argument one
  * gives 0 and ignores changed.
  */
-public final class CallbackPair implements Function2 {
+public final class CallbackPair implements ye.e_2 {
     public final int variant;
     public final Function1 onSwitchToManual;
     public final Function2 onSelect;
@@ -17,6 +17,11 @@ public final class CallbackPair implements Function2 {
         variant = 1;
         this.onSwitchToManual = onSwitchToManual;
         this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that, when run, passes one fixed order, or only its id, to the stored
  * callback. The constructor arguments come in a different order than the fields.
  */
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements ye.a_2 {
     public final OrderResponse source;
     public final Function1 callback;
     public final int kind;
@@ -21,6 +21,11 @@ public final class CallbackTask implements Function0 {
     }
 
     // kind 1 hands the whole order to the callback; every other kind hands only its id.
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         final int i = this.kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 both call AddressLines with a String. Variant 2 calls IconImage with a w1.j0_2.
  * $value is an Object, so its runtime type must match the variant or the cast throws.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements ye.e_2 {
     public final int variant;
     public final Object $value;
     public final p1.r_2 $modifier;
@@ -22,6 +22,11 @@ public final class ComposableBlock implements Function2 {
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many method references, selected by variant. Each case casts the inherited h to
  * the type that variant expects. A mismatch throws ClassCastException when invoke runs.
  */
-public final class DelegatingFunction extends ze.h_2 implements Function3 {
+public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
    public final int variant;
 
    /**
@@ -28,6 +28,11 @@ public final class DelegatingFunction extends ze.h_2 implements Function3 {
    public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
       super(arity, receiver, owner, name, signature, flags, extraFlags);
       this.variant = variant;
+   }
+
+   @Override
+   public Object h(Object p1, Object p2, Object p3) {
+       return invoke(p1, p2, p3);
    }
 
    @Override

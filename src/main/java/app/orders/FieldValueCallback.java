@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Defers a callback until invoked. Kinds 0, 1 and 2 all pass source.id; any other kind passes the
  * whole PaymentResponse, so the callback's argument type depends on kind.
  */
-public final class FieldValueCallback implements Function0 {
+public final class FieldValueCallback implements ye.a_2 {
     public final int kind;
     public final Function1 callback;
     public final PaymentResponse source;
@@ -19,6 +19,11 @@ public final class FieldValueCallback implements Function0 {
         this.kind = i;
         this.callback = function1;
         this.source = paymentResponse;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * catalog items, and any other value customers. items must hold that kind's element type, or the
  * cast below throws ClassCastException.
  */
-public final class ItemListContentLambda implements Function4 {
+public final class ItemListContentLambda implements ye.g_2 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -29,6 +29,11 @@ public final class ItemListContentLambda implements Function4 {
         this.kind = i2;
         this.items = list;
         this.onItemClick = function1;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

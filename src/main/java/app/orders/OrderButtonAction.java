@@ -29,7 +29,7 @@ import java.io.IOException;
  * Zero-argument action whose behaviour depends on kind. first and second hold the two captured
  * values, and each branch casts them to the types its kind expects.
  */
-public final class OrderButtonAction implements Function0 {
+public final class OrderButtonAction implements ye.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -48,6 +48,11 @@ public final class OrderButtonAction implements Function0 {
         this.kind = n;
         this.first = object;
         this.second = object2;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

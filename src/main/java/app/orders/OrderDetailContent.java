@@ -93,7 +93,7 @@ import java.util.List;
  * Composable body shared by the order detail screen (variant 0) and the
  * catalog item detail card (variant 1).
  */
-public final class OrderDetailContent implements ContentFunction3 {
+public final class OrderDetailContent implements ye.f_2 {
     /**
      * Selects the branch taken in invoke: 0 for order detail, anything else for the catalog card.
      */
@@ -135,6 +135,11 @@ public final class OrderDetailContent implements ContentFunction3 {
         this.errorState = errorState;
         this.busyState = busyState;
         this.onAction = onAction;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

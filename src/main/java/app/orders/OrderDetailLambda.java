@@ -36,7 +36,7 @@ import ze.Intrinsics;
  * Detail-screen content. Kind 0 fills the customer card, and any other kind supplies that card's
  * header action. The order and onOpenLink are passed on to the nested lambdas.
  */
-public final class OrderDetailLambda implements ContentFunction3 {
+public final class OrderDetailLambda implements ye.f_2 {
     public final int kind;
     public final OrderResponse order;
     public final Function1 onOpenLink;
@@ -45,6 +45,11 @@ public final class OrderDetailLambda implements ContentFunction3 {
         this.kind = kind;
         this.order = order;
         this.onOpenLink = onOpenLink;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.util.List;
  * valueState and the order list from itemsState. It highlights the order held in countState, which
  * may be null.
  */
-public final class OrderFilterContent implements Function2 {
+public final class OrderFilterContent implements ye.e_2 {
     public final int mode;
     public final d1.b1_2 nameState;
     public final d1.b1_2 valueState;
@@ -47,6 +47,11 @@ public final class OrderFilterContent implements Function2 {
         this.valueState = mutableState2;
         this.itemsState = mutableState3;
         this.countState = mutableState4;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -39,7 +39,7 @@ import x0.IconCache;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for the order screens; kind selects which content is emitted.
-public final class OrderFormLambda implements Function2 {
+public final class OrderFormLambda implements ye.e_2 {
     /**
      * Selects the content emitted by invoke. Only 0 to 28 have their own case; any other value,
      * including negatives, falls through to the default create icon.
@@ -48,6 +48,11 @@ public final class OrderFormLambda implements Function2 {
 
     public OrderFormLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -554,10 +554,10 @@ public final class OrderFormScreen implements ye.e_2 {
                         }
                         d1.b_2.y(composer, reasonMaterialized, o2.j_2.d);
                         composer.W(-43182898);
-                        for (je.k reason : (List<je.k>) StockReasons.reasonOptions) {
+                        for (kotlin.Pair reason : (List<kotlin.Pair>) StockReasons.reasonOptions) {
                             // A reason counts as selected when ze.j_2.a matches it against
                             // reasonState's value.
-                            boolean selected = ze.j_2.a((je.k) reasonState.getValue(), reason);
+                            boolean selected = ze.j_2.a((kotlin.Pair) reasonState.getValue(), reason);
                             // The select action is rebuilt when f reports a change for this
                             // reason, or when L returns the marker.
                             boolean reasonChanged = composer.f(reason);

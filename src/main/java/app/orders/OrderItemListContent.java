@@ -84,7 +84,7 @@ import java.util.List;
  * any other kind a transaction header. items is read at the item index, and owner holds the
  * per-kind state or callback.
  */
-public final class OrderItemListContent implements Function4 {
+public final class OrderItemListContent implements ye.g_2 {
     public final int kind;
     public final Object owner;
     public final List items;
@@ -93,6 +93,11 @@ public final class OrderItemListContent implements Function4 {
         this.kind = n;
         this.items = list;
         this.owner = object;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which draws the tab row. The (pager, state) constructor sets variant 1, which draws the
  * pagination row. Only the argument order decides which body runs.
  */
-public final class PaginatedSectionItem implements Function3 {
+public final class PaginatedSectionItem implements ye.f_2 {
     public final int variant;
     public final w2_2 state;
     public final OrdersListViewModel pager;
@@ -40,6 +40,11 @@ public final class PaginatedSectionItem implements Function3 {
         this.variant = 0;
         this.state = state;
         this.pager = pager;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

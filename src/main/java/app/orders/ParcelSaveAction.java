@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * COD, tracking number and charge fields become a BookShipmentRequest handed to onSave. Blank
  * optional fields are sent as null and a blank COD as "0".
  */
-public final class ParcelSaveAction implements Function0 {
+public final class ParcelSaveAction implements ye.a_2 {
     public final Function1 onSave;
     public final d1.b1_2 courierState;
     public final d1.b1_2 codState;
@@ -31,6 +31,11 @@ public final class ParcelSaveAction implements Function0 {
     private static String blankToNull(Object value) {
         String text = value == null ? null : value.toString().trim();
         return text == null || text.isEmpty() ? null : text;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * second, which takes enabled first, sets kind 1. Both build a save action over the same four
  * states.
  */
-public final class ParcelSaveContent implements Function2 {
+public final class ParcelSaveContent implements ye.e_2 {
     public final int kind;
     public final Function1 onClick;
     public final boolean enabled;
@@ -33,6 +33,11 @@ public final class ParcelSaveContent implements Function2 {
         this.subtitleState = mutableState2;
         this.countState = mutableState3;
         this.flagState = mutableState4;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

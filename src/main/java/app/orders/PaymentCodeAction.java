@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import payments.PaymentsComposables;
 
-public final class PaymentCodeAction implements Function2 {
+public final class PaymentCodeAction implements ye.e_2 {
     public final int variant;
     public final PaymentResponse payment;
     public final Function0 refresh;
@@ -20,6 +20,11 @@ public final class PaymentCodeAction implements Function2 {
         this.variant = variant;
         this.payment = payment;
         this.refresh = refresh;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

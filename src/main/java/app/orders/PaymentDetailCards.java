@@ -29,13 +29,18 @@ import util.AmountFormat;
  * Draws one of two payment layouts for the same payment; variant 0 is the inset row and any other
  * value is the card column.
  */
-public final class PaymentDetailCards implements Function3 {
+public final class PaymentDetailCards implements ye.f_2 {
     public final int variant;
     public final PaymentResponse payment;
 
     public PaymentDetailCards(PaymentResponse payment, int variant) {
         this.variant = variant;
         this.payment = payment;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.orderform.PaymentMode;
  * The meaning of both fields depends on variant: methodType holds a LinkEntryMode, a Boolean, null
  * or a list, and in case 6 sheetPage holds the input text.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements ye.a_2 {
     public final int variant;
     public final d1.b1_2 sheetPage;
     public final d1.b1_2 methodType;
@@ -21,6 +21,11 @@ public final class ResetStateAction implements Function0 {
         this.variant = variant;
         this.sheetPage = sheetPage;
         this.methodType = methodType;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements ye.e_2 {
     public final int variant;
     public final Function1 onSubmit;
     public final Function0 onDismiss;
@@ -19,6 +19,11 @@ public final class ScopedAction implements Function2 {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

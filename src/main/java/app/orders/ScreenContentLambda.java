@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders a slot with a cached click callback. Any other kind forwards a repacked float
  * pair to onEvent.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ye.e_2 {
     public final int kind;
     public final Function1 onEvent;
 
     public ScreenContentLambda(int i2, Function1 function1) {
         this.kind = i2;
         this.onEvent = function1;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * customer, and any other kind stores an order. result holds a List for kind 0 and a single
  * response otherwise, so each instance must stick to one kind.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements ye.c_2 {
     public final int kind;
     public final d1.b1_2 result;
     public final d1.b1_2 busy;
@@ -26,6 +26,11 @@ public final class StateUpdateLambda implements Function1 {
         this.kind = i2;
         this.result = mutableState;
         this.busy = mutableState2;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

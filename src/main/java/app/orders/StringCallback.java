@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Defers passing text to callback. Every kind makes the same call, so kind has no effect on what
  * is invoked.
  */
-public final class StringCallback implements Function0 {
+public final class StringCallback implements ye.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String text;
@@ -17,6 +17,11 @@ public final class StringCallback implements Function0 {
         this.kind = i;
         this.callback = function1;
         this.text = str;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

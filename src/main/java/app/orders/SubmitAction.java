@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements ye.a_2 {
     public final int variant;
     public final Function1 onSubmit;
     public final d1.b1_2 transferringName;
@@ -22,6 +22,11 @@ public final class SubmitAction implements Function0 {
         this.transferringPhone = transferringPhone;
         this.trackingCode = trackingCode;
         this.shipmentCod = shipmentCod;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -22,7 +22,7 @@ import p1.o_2;
 import com.paymentservice.owner.R;
 
 // Composable content lambdas for buttons, cards and list items, chosen by case index.
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements ye.f_2 {
     public final int caseIndex;
 
     /**
@@ -39,6 +39,11 @@ public final class ButtonContent implements Function3 {
      * ClassCastException, and a null obj3 throws NullPointerException on unboxing. Every branch
      * returns Unit.INSTANCE.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The caller must pair each index with the matching receiver. Cases 1 to 28 cast to f1_2,

@@ -3,7 +3,7 @@ package app.product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DataEventHandler implements Function2 {
+public final class DataEventHandler implements ye.e_2 {
     public final int $mt;
     public final ProductSalesSummary $data;
 
@@ -14,6 +14,11 @@ public final class DataEventHandler implements Function2 {
     public DataEventHandler(ProductSalesSummary productSalesSummary, int i, int i2) {
         this.$mt = i2;
         this.$data = productSalesSummary;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

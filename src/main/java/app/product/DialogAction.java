@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class DialogAction implements Function2 {
+public final class DialogAction implements ye.e_2 {
     public final List $items;
     public final int $mt;
     public final String $q;
@@ -28,6 +28,11 @@ public final class DialogAction implements Function2 {
         this.$onAdd = function0;
         this.$onCreate = function1;
         this.$onDismiss = function12;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Recomposition entry for UnitPicker. Both caseIndex values make the same call, so caseIndex does
  * not change the output.
  */
-public final class DimensionContentLambda implements Function2 {
+public final class DimensionContentLambda implements ye.e_2 {
     public final int caseIndex;
     public final String label;
     public final int changed;
@@ -30,6 +30,11 @@ public final class DimensionContentLambda implements Function2 {
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dropdown menu body with two layouts, chosen by constructor overload. caseIndex 0 lists
  * UnitResponse options; caseIndex 1 lists String options after a leading clear entry.
  */
-public final class DropdownOptionsContent implements Function3 {
+public final class DropdownOptionsContent implements ye.f_2 {
     public final int caseIndex;
     public final Function1 onSelect;
     public final d1.b1_2 expanded;
@@ -44,6 +44,11 @@ public final class DropdownOptionsContent implements Function3 {
         this.onSelect = function1;
         this.options = list;
         this.expanded = mutableState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * source label. Each case builds DropdownOptionsContent with the matching caseIndex, so case 0
  * needs UnitResponse options and case 1 needs String options.
  */
-public final class ExposedDropdownMenuBoxContent implements Function3 {
+public final class ExposedDropdownMenuBoxContent implements ye.f_2 {
     public final int caseIndex;
     public final String selected;
     public final d1.b1_2 expanded;
@@ -40,6 +40,11 @@ public final class ExposedDropdownMenuBoxContent implements Function3 {
         this.expanded = mutableState;
         this.onSelect = function1;
         this.options = list;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

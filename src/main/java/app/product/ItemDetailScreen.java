@@ -67,7 +67,7 @@ import ze.Intrinsics;
  * value read out of state. Branch 1 draws the stock card from the lists passed in. The Object
  * fields are shared slots whose runtime type depends on branch, so their names only fit branch 0.
  */
-public final class ItemDetailScreen implements Function3 {
+public final class ItemDetailScreen implements ye.f_2 {
     public final int branch;
     public final d1.b1_2 state;
     public final ProductEditViewModel viewModel;
@@ -108,6 +108,11 @@ public final class ItemDetailScreen implements Function3 {
         this.state = state;
         this.expanded = expanded;
         this.photoFailed = photoFailed;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemAction implements Function0 {
+public final class ListItemAction implements ye.a_2 {
     public final int mode;
     public final MutableState $listState;
     public final int $index;
@@ -20,6 +20,11 @@ public final class ListItemAction implements Function0 {
 
         this.$index = i2;
         this.$listState = mutableState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0

@@ -47,7 +47,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
 /* Composable content of the product form steps; label selects the step that is drawn. */
-public final class ProductFormContent2 implements Function2 {
+public final class ProductFormContent2 implements ye.e_2 {
     /**
      * Selects the branch of invoke: 0 to 5 each draw one step, and any other value falls into the
      * default branch with the continue button.
@@ -67,6 +67,11 @@ public final class ProductFormContent2 implements Function2 {
         this.label = label;
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

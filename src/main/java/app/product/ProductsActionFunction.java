@@ -16,12 +16,17 @@ import ze.Intrinsics;
  * One class serves several callbacks; kind picks the behaviour, and h holds the receiver that each
  * branch casts to its own type.
  */
-public final class ProductsActionFunction extends ze.h_2 implements Function2 {
+public final class ProductsActionFunction extends ze.h_2 implements ye.e_2 {
     public final int kind;
 
     public ProductsActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 both reset the owner, kind 2 clears the primary flag, and any other kind sets it.
  */
-public final class ProductsRunnable implements Function0 {
+public final class ProductsRunnable implements ye.a_2 {
     public final int kind;
     public final ProductFormViewModel owner;
 
     public ProductsRunnable(ProductFormViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0

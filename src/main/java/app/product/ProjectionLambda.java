@@ -24,7 +24,7 @@ import java.util.Map;
  * One Function1 whose behaviour is fixed by $mt at construction; each case casts its argument to
  * the type it expects, so a value of another type throws ClassCastException.
  */
-public final class ProjectionLambda implements Function1 {
+public final class ProjectionLambda implements ye.c_2 {
     public final int $mt;
 
     public ProjectionLambda(int i) {
@@ -32,6 +32,11 @@ public final class ProjectionLambda implements Function1 {
     }
 
     // Each case is a separate single-argument lambda sharing this class.
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Any $mt outside 0 to 28, including negatives, runs the default branch.

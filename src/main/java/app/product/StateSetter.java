@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter callback shared by many fields. $r8$classId picks the branch, and that branch fixes
  * the value type the caller must pass.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ye.c_2 {
     public final int $r8$classId;
     public final MutableState $this_apply;
 
@@ -20,6 +20,11 @@ public final class StateSetter implements Function1 {
     }
 
     // Every class id writes the received value into the captured state.
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         // Ids 0 to 28 each cast p0 to a fixed type, and any other id falls to default, which

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * selects the branch. The Object fields hold different types in each branch, so each branch casts
  * them accordingly.
  */
-public final class StockSaveSheet implements Function2 {
+public final class StockSaveSheet implements ye.e_2 {
     public final int $r8$classId;
     public final Object $v;
     public final boolean $isOwner;
@@ -55,6 +55,11 @@ public final class StockSaveSheet implements Function2 {
         this.$items = mutableState8;
         this.$visibleErrors$delegate = mutableState6;
         this.$store = mutableState7;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Dispatches one of several bound function references, selected by opcode.
-public final class StoreActionHandler extends ze.h_2 implements Function1 {
+public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
     /**
      * Fixed at construction and picks the branch in invoke; any value without its own case falls
      * to the default branch, which expects a Boolean argument and a v.r_2 receiver.
@@ -32,6 +32,11 @@ public final class StoreActionHandler extends ze.h_2 implements Function1 {
         super(i, obj, cls, str, str2, i2, i3);
 
         this.opcode = i32;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override // ye.Function1

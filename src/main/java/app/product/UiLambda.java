@@ -218,14 +218,14 @@ public final class UiLambda implements ye.e_2 {
                 ke.j_2 navEntryDeque = navController.f;
                 LinkedHashMap map2 = navController.l;
                 ArrayList arrayList = new ArrayList<>();
-                Bundle navigatorStates = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                Bundle navigatorStates = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) ke.w_2.P(navController.s.a).entrySet()) {
                     String str = (String) entry.getKey();
                     ((s5.k0_2) entry.getValue()).getClass();
                 }
                 Bundle bundle;
                 if (!arrayList.isEmpty()) {
-                    bundle = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                    bundle = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                     s6.j0_2.S(navigatorStates, "android-support-nav:controller:navigatorState:names", arrayList);
                     s6.j0_2.Q(bundle, "android-support-nav:controller:navigatorState", navigatorStates);
                 } else {
@@ -236,7 +236,7 @@ public final class UiLambda implements ye.e_2 {
                 // deep link, the result is null.
                 if (!navEntryDeque.isEmpty()) {
                     if (bundle == null) {
-                        bundle = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                        bundle = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList parcelableArrayList = new ArrayList<>();
                     // One Bundle per entry, in deque iteration order, holding id, destination id,
@@ -247,15 +247,15 @@ public final class UiLambda implements ye.e_2 {
                         String id = entry2.l;
                         v5.c_2 state3 = entry2.n;
                         Bundle args2 = state3.a();
-                        Bundle savedState = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                        Bundle savedState = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         state3.h.J(savedState);
-                        Bundle entryState = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                        Bundle entryState = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         s6.j0_2.R(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Null arguments are stored as an empty Bundle, so every entry carries the
                         // args key.
                         if (args2 == null) {
-                            args2 = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                            args2 = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         s6.j0_2.Q(entryState, "nav-entry-state:args", args2);
                         s6.j0_2.Q(entryState, "nav-entry-state:saved-state", savedState);
@@ -265,7 +265,7 @@ public final class UiLambda implements ye.e_2 {
                 }
                 if (!map2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                        bundle = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     // Ids and names are written in the same map iteration order, so iArr[i] and
                     // arrayList2.get(i) describe one entry. A map of 3 entries gives a 3-element
@@ -291,7 +291,7 @@ public final class UiLambda implements ye.e_2 {
                 }
                 if (!map.isEmpty()) {
                     if (bundle == null) {
-                        bundle = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                        bundle = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList arrayList3 = new ArrayList<>();
                     // Each saved stack goes under its own key, the prefix plus its id. An id of
@@ -305,14 +305,14 @@ public final class UiLambda implements ye.e_2 {
                         for (s5.k entry5 : (AbstractList<s5.k>) navEntryDeque2) {
                             r8.p_2 record = entry5.a;
                             record.getClass();
-                            Bundle recordState = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                            Bundle recordState = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                             String id2 = (String) record.i;
                             s6.j0_2.R(recordState, "nav-entry-state:id", id2);
                             recordState.putInt("nav-entry-state:destination-id", record.h);
                             Bundle bundle3 = (Bundle) record.j;
                             // As for live entries, null arguments become an empty Bundle.
                             if (bundle3 == null) {
-                                bundle3 = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                                bundle3 = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             s6.j0_2.Q(recordState, "nav-entry-state:args", bundle3);
                             s6.j0_2.Q(recordState, "nav-entry-state:saved-state", (Bundle) record.k_2);
@@ -327,7 +327,7 @@ public final class UiLambda implements ye.e_2 {
                 // Only a true flag is written; when it is false the key is absent.
                 if (controller.e) {
                     if (bundle == null) {
-                        bundle = x0.b_2.a(Arrays.copyOf(new je.k[0], 0));
+                        bundle = x0.b_2.a(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

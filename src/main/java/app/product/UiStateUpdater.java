@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Function1 bound to one ProductFormViewModel; $mt chooses which uiState update runs.
  */
-public final class UiStateUpdater implements Function1 {
+public final class UiStateUpdater implements ye.c_2 {
     public final int $mt;
     public final ProductFormViewModel viewModel;
 
@@ -21,6 +21,11 @@ public final class UiStateUpdater implements Function1 {
     }
 
     // Each update retries until the compare-and-set on the state flow succeeds.
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.$mt) {

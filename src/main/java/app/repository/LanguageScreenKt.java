@@ -15,7 +15,7 @@ public abstract class LanguageScreenKt {
     public static final Object languages;
 
     static {
-        languages = ke.w_2.L(new je.k[]{new je.k(ErrorCode.ENGLISH, "English"), new je.k(ErrorCode.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")});
+        languages = ke.w_2.L(new kotlin.Pair[]{new kotlin.Pair(ErrorCode.ENGLISH, "English"), new kotlin.Pair(ErrorCode.BANGLA, "\u09ac\u09be\u0982\u09b2\u09be")});
     }
 
     public static final void LanguageScreen(final ye.a_2 function0, LanguageViewModel languageViewModel, d1.s_2 composer, final int i4) {

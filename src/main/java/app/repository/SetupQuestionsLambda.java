@@ -32,7 +32,7 @@ import ze.Intrinsics;
  * Draws the option rows for one setup question. A row shows as selected only when the matching
  * answer in uiState equals that row's option, so a null answer leaves every row unselected.
  */
-public final class SetupQuestionsLambda implements Function2 {
+public final class SetupQuestionsLambda implements ye.e_2 {
 
     public final int kind;
 
@@ -44,6 +44,11 @@ public final class SetupQuestionsLambda implements Function2 {
         this.kind = kind;
         this.viewModel = setupQuestionsViewModel;
         this.uiState = mutableState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

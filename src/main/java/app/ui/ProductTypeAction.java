@@ -4,7 +4,7 @@ import je.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProductTypeAction implements Function0 {
+public final class ProductTypeAction implements ye.a_2 {
     // 0 selects a physical product, anything else a digital service
     public final int variant;
     public final onboarding.OnboardingViewModel owner;
@@ -12,6 +12,11 @@ public final class ProductTypeAction implements Function0 {
     public ProductTypeAction(onboarding.OnboardingViewModel bridgeStatus, int variant) {
         this.variant = variant;
         this.owner = bridgeStatus;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -49,15 +49,15 @@ public abstract class ParcelScreens {
 
     static {
         // Statuses with no entry, such as DELIVERED, CANCELLED and RETURNED, list no next status.
-        je.k[] pairs = new je.k[4];
+        kotlin.Pair[] pairs = new kotlin.Pair[4];
         List list = ke.k.i(new String[]{"PICKED_UP", "CANCELLED"});
-        pairs[0] = new je.k("BOOKED", list);
+        pairs[0] = new kotlin.Pair("BOOKED", list);
         List list1 = ke.k.i(new String[]{"DELIVERED", "RETURNED"});
-        pairs[1] = new je.k("PICKED_UP", list1);
+        pairs[1] = new kotlin.Pair("PICKED_UP", list1);
         List list2 = ke.k.i(new String[]{"DELIVERED", "RETURNED"});
-        pairs[2] = new je.k("IN_TRANSIT", list2);
+        pairs[2] = new kotlin.Pair("IN_TRANSIT", list2);
         List list3 = ke.k.i(new String[]{"DELIVERED", "RETURNED"});
-        pairs[3] = new je.k("ON_HOLD", list3);
+        pairs[3] = new kotlin.Pair("ON_HOLD", list3);
         statusTransitions = ke.w_2.L(pairs);
     }
 
@@ -346,7 +346,7 @@ public abstract class ParcelScreens {
                 // the view model differs.
                 boolean effectInvalid = (dirtyAfterDefaults & 0xe) == 4 | (composer.g(hasPhone) | composer.h(resolved));
                 Object effectValue = composer.L();
-                je.k match = null;
+                kotlin.Pair match = null;
                 Object effect;
                 boolean shouldSearch = hasPhone;
                 if (!effectInvalid && effectValue != d1.n_2.a) {
@@ -357,15 +357,15 @@ public abstract class ParcelScreens {
                 }
                 d1.b_2.f(composer, phone, (ye.e_2) effect);
                 // The result is only shown while it belongs to the current phone number.
-                je.k result = (je.k) d1.b_2.m(resolved.state, composer).getValue();
+                kotlin.Pair result = (kotlin.Pair) d1.b_2.m(resolved.state, composer).getValue();
                 if (result != null) {
                     // result.g must equal phone exactly, so a result left over from the previous
                     // number stays hidden.
-                    if (shouldSearch && ze.j_2.a(result.g, phone)) {
+                    if (shouldSearch && ze.j_2.a(result.getFirst(), phone)) {
                         match = result;
                     }
                     if (match != null) {
-                        DeliveryRiskDto risk = (DeliveryRiskDto) match.h;
+                        DeliveryRiskDto risk = (DeliveryRiskDto) match.getSecond();
                         if (risk != null) {
                             int total = risk.total;
                             // Integer percent: 13 of 20 delivered gives 65 and the high-risk row,

@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Set;
 
 // kind 0 renders the bulk booking screen; any other kind renders the order list inside the detail card.
-public final class VelraRexContent implements Function3 {
+public final class VelraRexContent implements ye.f_2 {
     public final int kind;
     public final VelraRexViewModel viewModel;
     public final w2_2 uiState;
@@ -71,6 +71,11 @@ public final class VelraRexContent implements Function3 {
         this.kind = i;
         this.viewModel = viewModel;
         this.uiState = state;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

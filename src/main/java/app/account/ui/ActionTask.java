@@ -59,7 +59,7 @@ import text.StringsKt;
  * meaning and type of owner and state1 to state5 depend on that branch. Each constructor call must
  * therefore supply the types its case casts to.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements ye.a_2 {
     // Selects which of the bundled actions invoke() runs.
     public final int caseIndex;
     public final Object owner;
@@ -81,6 +81,11 @@ public final class ActionTask implements Function0 {
         this.state3 = state3;
         this.state4 = state4;
         this.state5 = state5;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // Function0

@@ -105,7 +105,7 @@ import java.util.List;
  * constructor has to store values whose types match the casts of the branch it targets, or invoke
  * throws a ClassCastException.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements ye.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -150,6 +150,11 @@ public final class ComposeLambda implements Function2 {
         this.fourth = arrayList;
         this.flag = z;
         this.second = mutableState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import snapshots.ListState;
  * Writes one line's input into a state map keyed by the order line id, so each new value replaces
  * that line's previous one.
  */
-public final class FieldSetter implements Function1 {
+public final class FieldSetter implements ye.c_2 {
     public final int caseIndex;
     public final ListState map;
     public final OrderLineResponse field;
@@ -23,6 +23,11 @@ public final class FieldSetter implements Function1 {
         this.caseIndex = caseIndex;
         this.map = listState;
         this.field = orderLineResponse;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override // Function1

@@ -21,13 +21,18 @@ import runtime.Composer;
  * Text content lambdas. textRes is a string resource id in cases 0 and 4 but a count or a day
  * offset in the others, so its meaning depends on caseIndex.
  */
-public final class InfoTextContent implements Function2 {
+public final class InfoTextContent implements ye.e_2 {
     public final int caseIndex;
     public final int textRes;
 
     public InfoTextContent(int textRes, int caseIndex) {
         this.caseIndex = caseIndex;
         this.textRes = textRes;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // Function2

@@ -26,7 +26,7 @@ import com.paymentservice.owner.R;
 
 import app.account.CommonUtilsKt;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import font.TextWeight;
@@ -85,7 +85,7 @@ import java.util.List;
  * Composable content lambdas selected by kind: 0 is the profit card body,
  * 1 the subscription banner card, 2 the plan button label.
  */
-public final class ProfitContentLambda implements ContentFunction3 {
+public final class ProfitContentLambda implements ye.f_2 {
     /**
      * Selects the branch in invoke: 0 and 1 pick their cases, and any other value falls through to
      * the plan button label.
@@ -98,6 +98,11 @@ public final class ProfitContentLambda implements ContentFunction3 {
         this.kind = kind;
         this.captured = captured;
         this.locked = locked;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override
@@ -177,8 +182,8 @@ public final class ProfitContentLambda implements ContentFunction3 {
                         String refunds = profit.refunds;
                         rows[3] = new Pair(refundsLabel, refunds);
                         for (Pair row : (List<Pair>) Lists.listOf(rows)) {
-                            int labelRes = ((Number) row.first).intValue();
-                            String rowValue = (String) row.second;
+                            int labelRes = ((Number) row.getFirst()).intValue();
+                            String rowValue = (String) row.getSecond();
                             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = Row.measurePolicy(Arrangements.spaceBetween, AlignmentLib.centerVertically, composer, 6);
                             // The compound key hash is compared against the remembered value below

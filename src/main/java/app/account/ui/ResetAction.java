@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Two behaviours share this class. Most cases clear the flag and then run the action. Cases 3 to 5
  * run the action only while the flag is false and never change the flag.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements ye.a_2 {
     public final int caseIndex;
     public final Function0 action;
     public final MutableState flag;
@@ -19,6 +19,11 @@ public final class ResetAction implements Function0 {
         this.caseIndex = caseIndex;
         this.action = action;
         this.flag = flag;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // Function0

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.ListsKt;
 import collections.SetsKt;
@@ -125,7 +125,7 @@ public abstract class ReturnsScreenKt {
             ListState reasonInputs = (ListState) reasonValue;
             Object selectedReasonValue = composer.rememberedValue();
             if (selectedReasonValue == emptySlot) {
-                selectedReasonValue = ComposeHelpers.mutableState(((Pair) ListsKt.first(returnReasons)).first);
+                selectedReasonValue = ComposeHelpers.mutableState(((Pair) ListsKt.first(returnReasons)).getFirst());
                 composer.updateRememberedValue(selectedReasonValue);
             }
             MutableState selectedReason = (MutableState) selectedReasonValue;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Save button content; the click action is remembered and rebuilt when onSave or items change.
  */
-public final class SaveButtonContent implements Function2 {
+public final class SaveButtonContent implements ye.e_2 {
     public final ArrayList items;
     public final boolean enabled;
     public final Function3 onSave;
@@ -39,6 +39,11 @@ public final class SaveButtonContent implements Function2 {
         this.secondState = secondState;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

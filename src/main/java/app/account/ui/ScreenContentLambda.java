@@ -130,7 +130,7 @@ import z2.m0_2;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects the one that runs.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements ye.f_2 {
     /**
      * Values 0 to 16 each select a case or builder. Any other value, including a negative one,
      * runs the default branch, which expects a TodayResponse in dataHolder and an ArrayList of
@@ -249,6 +249,11 @@ public final class ScreenContentLambda implements Function3 {
      * Integer of changed flags. Kind 1 instead receives reason, refund and the order lines, and
      * draws nothing.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {

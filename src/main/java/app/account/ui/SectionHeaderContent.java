@@ -41,7 +41,7 @@ import vectors.ImageVectorsKt;
  * Content slot for section headers and the scaffold top bar. caseIndex selects which buttons
  * appear, and compact and flagState decide their visibility and labels.
  */
-public final class SectionHeaderContent implements Function3 {
+public final class SectionHeaderContent implements ye.f_2 {
     public final int caseIndex;
     public final boolean compact;
     public final MutableState flagState;
@@ -50,6 +50,11 @@ public final class SectionHeaderContent implements Function3 {
         this.caseIndex = caseIndex;
         this.compact = compact;
         this.flagState = flagState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override // Function3

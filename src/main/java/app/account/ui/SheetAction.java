@@ -14,7 +14,7 @@ import runtime.Composer;
  * Restart lambda that calls ReturnsScreen again with the captured order, callback and view model.
  * Both cases do the same thing.
  */
-public final class SheetAction implements Function2 {
+public final class SheetAction implements ye.e_2 {
     public final int caseIndex;
     public final OrderResponse scope;
     public final Function0 onDone;
@@ -25,6 +25,11 @@ public final class SheetAction implements Function2 {
         this.scope = orderResponse;
         this.onDone = onDone;
         this.request = returnsViewModel;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // Function2

@@ -2,7 +2,7 @@ package app.address.ui;
 
 import d1.MutableState;
 
-import je.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Row tap handler. It passes the pair's first value to $onClick, then hides the dialog, in that
  * order.
  */
-public final class AddressClickAction implements Function0 {
+public final class AddressClickAction implements ye.a_2 {
     public final Pair $address;
     public final MutableState $dialogVisible;
     public final Function1 $onClick;
@@ -23,9 +23,14 @@ public final class AddressClickAction implements Function0 {
         this.$dialogVisible = mutableState;
     }
 
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override // ye.Function0
     public final Object invoke() {
-        this.$onClick.invoke(this.$address.first);
+        this.$onClick.invoke(this.$address.getFirst());
         this.$dialogVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import d1.Composer;
 import d1.ComposerEmpty;
 import d1.MutableState;
 
-import je.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import p1.Modifier;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Lazy list item for one address pair. It shows one element of the pair and reports the first
  * element when tapped.
  */
-public final class AddressItemContent implements SaveAction {
+public final class AddressItemContent implements ye.g_2 {
     public final MutableState $dialogVisible;
     public final ArrayList $items;
     public final Function1 $onClick;
@@ -38,6 +38,11 @@ public final class AddressItemContent implements SaveAction {
         this.$useFirstName = z;
         this.$onClick = function1;
         this.$dialogVisible = mutableState;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override // ye.SaveAction
@@ -59,7 +64,7 @@ public final class AddressItemContent implements SaveAction {
             composer.startReplaceableGroup(1495808805);
             // With $useFirstName the label is pair.second, otherwise pair.first. The click always
             // reports pair.first.
-            String str = (String) (this.$useFirstName ? pair.second : pair.first);
+            String str = (String) (this.$useFirstName ? pair.getSecond() : pair.getFirst());
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f);
             Function1 function1 = this.$onClick;
             // $dialogVisible is not a key, so a new state object alone does not rebuild the

@@ -759,7 +759,7 @@ public abstract class AddressScreenKt {
             for (DistrictDto district : (List<DistrictDto>) districts) {
                 String divisionName = district.division;
                 String divisionNameBn = district.divisionBn;
-                pairs.add(new je.k(divisionName, divisionNameBn));
+                pairs.add(new kotlin.Pair(divisionName, divisionNameBn));
             }
             // Duplicates collapse while first-seen order is kept. Districts in divisions A, A, B,
             // A give two entries, A then B.
@@ -772,12 +772,12 @@ public abstract class AddressScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ze.j_2.a(((je.k) candidate).g, value));
-            je.k selected = (je.k) candidate;
+            } while (!ze.j_2.a(((kotlin.Pair) candidate).getFirst(), value));
+            kotlin.Pair selected = (kotlin.Pair) candidate;
             String displayName;
             // value is matched against the first field of each entry. When nothing matches, or the
             // chosen name is null, the raw value is shown.
-            if (selected == null || (displayName = (String) (bengali ? selected.h : selected.g)) == null) {
+            if (selected == null || (displayName = (String) (bengali ? selected.getSecond() : selected.getFirst())) == null) {
                 displayName = value;
             }
             la_2 fieldDefaults = la_2.a_3;
@@ -813,13 +813,13 @@ public abstract class AddressScreenKt {
                 Iterator filterIterator = divisions.iterator();
                 while (filterIterator.hasNext()) {
                     Object next = filterIterator.next();
-                    je.k pair = (je.k) next;
+                    kotlin.Pair pair = (kotlin.Pair) next;
                     // A blank query keeps every division. Otherwise a division is kept when the
                     // query matches either its Latin name (flag true) or its Bengali name (flag
                     // false).
                     if (!hf.m_2.z0((String) query.getValue())
-                            && !hf.m_2.o0((CharSequence) pair.g, (String) query.getValue(), true)
-                            && !hf.m_2.o0((CharSequence) pair.h, (String) query.getValue(), false)) {
+                            && !hf.m_2.o0((CharSequence) pair.getFirst(), (String) query.getValue(), true)
+                            && !hf.m_2.o0((CharSequence) pair.getSecond(), (String) query.getValue(), false)) {
                         continue;
                     }
                     matching.add(next);

@@ -17,7 +17,7 @@ import ze.Intrinsics;
  * Shared picker callback. Variant 0 handles a division pick and any other value handles a district
  * pick. Both variants search $items linearly and use only the first entry whose name matches.
  */
-public final class AddressSelectAction implements Function1 {
+public final class AddressSelectAction implements ye.c_2 {
     public final int variant;
     public final MutableState $selectedAddress;
     public final MutableState $selectedDistrict;
@@ -28,6 +28,11 @@ public final class AddressSelectAction implements Function1 {
         this.$items = list;
         this.$selectedAddress = mutableState;
         this.$selectedDistrict = mutableState2;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override // ye.Function1

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Lazy list item for one district. It shows the name and division joined by " · " and passes the
  * DistrictDto to $onClick when tapped.
  */
-public final class DistrictItemContent implements SaveAction {
+public final class DistrictItemContent implements ye.g_2 {
     public final ArrayList $items;
     public final Function1 $onClick;
     public final boolean $useFirstName;
@@ -37,6 +37,11 @@ public final class DistrictItemContent implements SaveAction {
         this.$items = arrayList;
         this.$useFirstName = z;
         this.$onClick = function1;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override // ye.SaveAction

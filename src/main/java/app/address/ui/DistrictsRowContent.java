@@ -28,7 +28,7 @@ import ze.Intrinsics;
  * FlowRow content for one delivery zone. It shows a placeholder button when the zone has no
  * districts, then one chip per district in list order.
  */
-public final class DistrictsRowContent implements ContentFunction3 {
+public final class DistrictsRowContent implements ye.f_2 {
     public final DeliveryZoneDto $items;
     public final State $searchState;
     public final DeliveryZonesViewModel $viewModel;
@@ -39,6 +39,11 @@ public final class DistrictsRowContent implements ContentFunction3 {
         this.$searchState = state;
         this.$viewModel = deliveryZonesViewModel;
         this.$zoneId = i;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override // ye.ContentFunction3

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that writes the captured response into the state. Both variants behave
  * identically, and every call stores the same instance.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements ye.a_2 {
     public final int variant;
     public final CustomerAddressResponse $value;
     public final MutableState $state;
@@ -21,6 +21,11 @@ public final class StateSetter implements Function0 {
         this.variant = i;
         this.$value = customerAddressResponse;
         this.$state = mutableState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content that renders addressScreen with the captured name and view model. Both variants
  * do the same and always pass keyHash(1) rather than the caller's flags.
  */
-public final class StepHandler implements Function2 {
+public final class StepHandler implements ye.e_2 {
     public final int variant;
     public final SettingsViewModel $callback;
     public final String $name;
@@ -20,6 +20,11 @@ public final class StepHandler implements Function2 {
         this.variant = i2;
         this.$name = str;
         this.$callback = settingsViewModel;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // ye.Function2

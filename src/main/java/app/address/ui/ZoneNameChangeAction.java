@@ -13,7 +13,7 @@ import ze.Intrinsics;
  * index there, so an out-of-range value changes no zone. The variant only changes the second
  * ZoneNameFunction argument.
  */
-public final class ZoneNameChangeAction implements Function1 {
+public final class ZoneNameChangeAction implements ye.c_2 {
     public final int variant;
     public final DeliveryZonesViewModel $viewModel;
     public final int $zoneId;
@@ -22,6 +22,11 @@ public final class ZoneNameChangeAction implements Function1 {
         this.variant = i2;
         this.$viewModel = deliveryZonesViewModel;
         this.$zoneId = i;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override // ye.Function1

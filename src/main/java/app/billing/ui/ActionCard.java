@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes one action row from captured arguments. The int passed to invoke is ignored.
  */
-public final class ActionCard implements Function2 {
+public final class ActionCard implements ye.e_2 {
 	public final String text;
 	public final ImageVector icon;
 	public final Function0 onClick;
@@ -29,6 +29,11 @@ public final class ActionCard implements Function2 {
 		this.enabled = z;
 		this.changedFlags = i;
 		this.defaultFlags = i2;
+	}
+
+	@Override
+	public Object j(Object p1, Object p2) {
+	    return invoke(p1, p2);
 	}
 
 	@Override // kotlin.jvm.functions.Function2

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda with two bodies chosen by kind: 0 shows a button with the label as its
  * content, and 1 hands off to EarlierGuideCard.
  */
-public final class AlertLambda implements Function2 {
+public final class AlertLambda implements ye.e_2 {
     // Selects which composable body invoke runs.
     public final int kind;
 
@@ -30,6 +30,11 @@ public final class AlertLambda implements Function2 {
         this.kind = 1;
         this.label = label;
         this.action = action;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import ze.Intrinsics;
  * Variant 0 is the label of a Button and variant 1 is the label of a TextButton. Only the order of
  * the constructor arguments decides which one is used.
  */
-public final class ButtonText implements Function3 {
+public final class ButtonText implements ye.f_2 {
     public final int variant;
     public final String text;
     public final boolean active;
@@ -29,6 +29,11 @@ public final class ButtonText implements Function3 {
         this.variant = 1;
         this.text = text;
         this.active = active;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

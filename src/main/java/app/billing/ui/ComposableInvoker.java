@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws AppComponents.LoadingButton. Any other value draws
  * SubscriptionComponents.ActionButton with the same arguments.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements ye.e_2 {
     public final int variant;
     public final String text;
     public final boolean loading;
@@ -27,6 +27,11 @@ public final class ComposableInvoker implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -22,13 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label lambda: the variant picks the body and the one flag picks between two contents.
  * Variants 0 to 3 match their cases, and any other value runs the progress-or-text body.
  */
-public final class ConditionalButtonContent implements Function3 {
+public final class ConditionalButtonContent implements ye.f_2 {
 	public final int variant;
 	public final boolean condition;
 
 	public ConditionalButtonContent(boolean z, int i) {
 		this.variant = i;
 		this.condition = z;
+	}
+
+	@Override
+	public Object h(Object p1, Object p2, Object p3) {
+	    return invoke(p1, p2, p3);
 	}
 
 	@Override // kotlin.jvm.functions.Function3

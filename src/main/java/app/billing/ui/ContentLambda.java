@@ -241,7 +241,7 @@ import ze.Intrinsics;
  * for 15, a MutexImpl for 19, a TextEditState for 16, and so on. A mismatched pair is not caught
  * when the object is built; it fails with ClassCastException at the first cast inside invoke.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements ye.f_2 {
     public final int kind;
     public final Object capture;
 
@@ -964,6 +964,11 @@ public final class ContentLambda implements Function3 {
      * Every branch returns Unit.a except two. Case 7 returns whatever measureScope.h0 returns, and
      * case 16 returns a Boolean. Callers of a given kind must expect that return type.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int selected = kind;

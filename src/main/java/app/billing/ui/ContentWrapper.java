@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls AppComponents.SelectableOptionCard again with the captured arguments.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements ye.e_2 {
     public final String title;
     public final boolean selected;
     public final Function0 onClick;
@@ -32,6 +32,11 @@ public final class ContentWrapper implements Function2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

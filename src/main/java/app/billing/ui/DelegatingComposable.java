@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws AmountField, with extra as the hint and callback as a Function1. Variant 1 draws
  * HeaderWithIcon, with extra as the icon and callback as a Function2.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements ye.e_2 {
     public final int variant;
     public final Object extra;
     public final String text;
@@ -40,6 +40,11 @@ public final class DelegatingComposable implements Function2 {
      * The casts depend on which constructor set the variant. A mismatched extra or callback throws
      * ClassCastException.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {

@@ -35,7 +35,7 @@ import ze.Intrinsics;
 /** Content of a modal bottom sheet: a header row with an optional leading action, an optional icon,
  *  the title, an optional subtitle and a trailing action; a scrollable body that shows either a
  *  loading indicator or the content; then a divider, an optional caption and the footer. */
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements ye.f_2 {
     /**
      * expanded only adds one extra modifier to the sheet column. secondaryAction, icon, subtitle
      * and caption may be null, and each one's part is then left out. title, primaryAction, content
@@ -75,6 +75,11 @@ public final class ModalSheetContent implements Function3 {
      * rejects a null scope. When the test below is false, nothing is laid out and only
      * composer.R() is called.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.s_2 columnScope = (b0.s_2) scopeArg;

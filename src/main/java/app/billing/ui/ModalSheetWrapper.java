@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls AppComponents.ModalSheet again with the arguments captured when this object was created.
  */
-public final class ModalSheetWrapper implements Function2 {
+public final class ModalSheetWrapper implements ye.e_2 {
     public final String title;
     public final Function0 onDismiss;
     public final p1.r_2 modifier;
@@ -47,6 +47,11 @@ public final class ModalSheetWrapper implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

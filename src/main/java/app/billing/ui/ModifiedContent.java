@@ -8,7 +8,7 @@ import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifiedContent implements Function2 {
+public final class ModifiedContent implements ye.e_2 {
 	public final int variant;
 	public final Modifier modifier;
 
@@ -18,6 +18,11 @@ public final class ModifiedContent implements Function2 {
 	public ModifiedContent(Modifier modifier, int i, int i2) {
 		this.variant = i2;
 		this.modifier = modifier;
+	}
+
+	@Override
+	public Object j(Object p1, Object p2) {
+	    return invoke(p1, p2);
 	}
 
 	@Override // kotlin.jvm.functions.Function2

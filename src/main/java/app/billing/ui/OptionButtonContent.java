@@ -61,7 +61,7 @@ import kotlin.text.StringsKt;
  * text is the only captured value. Variants 0 to 13 match their cases; any other value, negative
  * included, runs the default body.
  */
-public final class OptionButtonContent implements Function3 {
+public final class OptionButtonContent implements ye.f_2 {
     public final int variant;
     public final String text;
 
@@ -75,6 +75,11 @@ public final class OptionButtonContent implements Function3 {
      * flags. Variants 9 and 11 cast the receiver to CardScope and all others to ButtonScope, so a
      * variant paired with the wrong caller fails with ClassCastException.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierI;

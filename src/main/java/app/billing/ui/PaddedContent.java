@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls AppComponents.CircularLoader again with the captured modifier, size and stroke width.
  */
-public final class PaddedContent implements Function2 {
+public final class PaddedContent implements ye.e_2 {
     public final p1.r_2 modifier;
     public final float size;
     public final float strokeWidth;
@@ -20,6 +20,11 @@ public final class PaddedContent implements Function2 {
         this.strokeWidth = strokeWidth;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PainterContent implements Function2 {
+public final class PainterContent implements ye.e_2 {
 	public final Modifier modifier;
 	public final long tint;
 	public final ComposableLambda content;
@@ -27,6 +27,11 @@ public final class PainterContent implements Function2 {
 	 * Replays TintedBox with captured arguments. The int passed in is ignored, and bit 0 is set on
 	 * the stored flags.
 	 */
+	@Override
+	public Object j(Object p1, Object p2) {
+	    return invoke(p1, p2);
+	}
+
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda taking (composer, changed). One of three bodies runs, chosen by kind, and each
  * constructor fixes kind (0, 1 or 2) by its parameter order.
  */
-public final class StatusLambda implements Function2 {
+public final class StatusLambda implements ye.e_2 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final boolean enabled;
@@ -57,6 +57,11 @@ public final class StatusLambda implements Function2 {
         this.enabled = z;
         this.action = function0;
         this.label = label;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -13,7 +13,7 @@ import ze.Intrinsics;
 
 /** Shared one-argument callback adapter; the variant selects how the argument is
  *  converted before it is passed on to the callback. */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements ye.c_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -26,6 +26,11 @@ public final class ValueMapper implements Function1 {
      * Each variant fixes how the argument is cast. Passing a value of another type throws
      * ClassCastException.
      */
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (variant) {

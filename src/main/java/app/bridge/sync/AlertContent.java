@@ -68,7 +68,7 @@ import text.TextStyle;
  * Variant 0 expects a String in valueState and a UiError or null in errorState; variant 1 expects
  * a StockDraft and a DraftUnit. The casts below fail if the states hold other types.
  */
-public final class AlertContent implements Function2 {
+public final class AlertContent implements ye.e_2 {
     public final int variant;
     public final String label;
     public final boolean valid;
@@ -85,6 +85,11 @@ public final class AlertContent implements Function2 {
         this.valid = valid;
         this.valueState = valueState;
         this.errorState = errorState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import functions.ContentFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements ye.e_2 {
     public final CoroutineScope scope;
     public final ContentFunction3 content;
     public final boolean enabled;
@@ -36,6 +36,11 @@ public final class ComposableContent implements Function2 {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,13 +9,18 @@ import runtime.MutableIntState;
 /**
  * Callback that raises a shared counter state by one on each call.
  */
-public final class IncrementAction implements Function0 {
+public final class IncrementAction implements ye.a_2 {
     public final int variant;
     public final MutableIntState counter;
 
     public IncrementAction(MutableIntState counter, int variant) {
         this.variant = variant;
         this.counter = counter;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

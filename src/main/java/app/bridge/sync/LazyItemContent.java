@@ -25,7 +25,7 @@ import java.util.List;
  * Renders one lazy-list row. In case 0, holder and state must both be MutableState. Otherwise
  * holder must be a NotificationsViewModel2.
  */
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements ye.g_2 {
     public final int index;
     public final List items;
     public final Object holder;
@@ -37,6 +37,11 @@ public final class LazyItemContent implements Function4 {
         this.state = state;
     }
     public final State state;
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Every index value runs the same lookup. The argument must be a Number, and its int value is the
  * list position.
  */
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements ye.c_2 {
     public final int index;
     public final List list;
 
@@ -18,6 +18,11 @@ public final class ListItemGetter implements Function1 {
     }
 
     // Reads the item at the given position (failing on a bad index) and yields null.
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object index) {
         int idx = ((Number)index).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-public final class SaveAction implements Function0 {
+public final class SaveAction implements ye.a_2 {
     public final CoroutineScope scope;
     public final MutableState savingState;
     public final MutableState errorState;
@@ -28,6 +28,11 @@ public final class SaveAction implements Function0 {
         this.hasInput = hasInput;
         this.onSaved = onSaved;
         this.valueState = valueState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -49,7 +49,7 @@ import hf.StringsKt;
 
 import insights.ScreenLambda;
 
-import je.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ import ze.Intrinsics;
  * with a state of another type throws ClassCastException at render time. Variant 18 and any value
  * outside 0..17, negative ones included, fall to the default body, which reads a Boolean.
  */
-public final class ScreenSlotContent implements ContentFunction3 {
+public final class ScreenSlotContent implements ye.f_2 {
     // Selects which slot content this instance renders.
     public final int variant;
     public final MutableState state;
@@ -97,6 +97,11 @@ public final class ScreenSlotContent implements ContentFunction3 {
     public ScreenSlotContent(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override // ye.ContentFunction3
@@ -325,8 +330,8 @@ public final class ScreenSlotContent implements ContentFunction3 {
                         // and to the label lambda, which gets the key and the state along with the
                         // label.
                         for (Pair method : (List<Pair>) ListFactory.listOf(methods)) {
-                            String key = (String) method.first;
-                            String label = (String) method.second;
+                            String key = (String) method.getFirst();
+                            String label = (String) method.getSecond();
                             boolean keyChanged = composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             // Each loop pass reads the next remembered slot in call order, so the

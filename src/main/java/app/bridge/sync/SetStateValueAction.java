@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Writes item into state when invoked. Both index values do the same thing; index only tells
  * instances apart.
  */
-public final class SetStateValueAction implements Function0 {
+public final class SetStateValueAction implements ye.a_2 {
     public final int index;
     public final BalanceRowResponse item;
     public final MutableState state;
@@ -21,6 +21,11 @@ public final class SetStateValueAction implements Function0 {
         this.index = index;
         this.item = item;
         this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

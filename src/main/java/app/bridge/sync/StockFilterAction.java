@@ -3,13 +3,18 @@ package app.bridge.sync;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StockFilterAction implements Function0 {
+public final class StockFilterAction implements ye.a_2 {
     public final int filterIndex;
     public final InventoryViewModel viewModel;
 
     public StockFilterAction(InventoryViewModel inventoryViewModel, int i) {
         this.filterIndex = i;
         this.viewModel = inventoryViewModel;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override // ye.Function0

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * flag. A failed result (app.api.Failure) shows its error; otherwise onSuccess runs. Loading ends
  * either way.
  */
-public final class SyncContinuation implements Function2 {
+public final class SyncContinuation implements ye.e_2 {
     public final functions.ContentFunction3 load;
     public final boolean flag;
     public final Function0 onSuccess;
@@ -29,6 +29,11 @@ public final class SyncContinuation implements Function2 {
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Index 0 calls WebPaymentScreen and any other index calls OrderScreens.ShareDialog (its restart), both with
  * the stored url, title and onBack.
  */
-public final class WebScreenAction implements Function2 {
+public final class WebScreenAction implements ye.e_2 {
     public final int index;
     public final String $url;
     public final String $title;
@@ -24,6 +24,11 @@ public final class WebScreenAction implements Function2 {
         this.$url = url;
         this.$title = title;
         this.$onBack = onBack;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

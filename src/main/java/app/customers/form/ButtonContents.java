@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scope receiver, the Composer and the changed-flags int. Every branch returns Unit, and every
  * branch but 0 expects a RowScope as its first argument.
  */
-public final class ButtonContents implements Function3 {
+public final class ButtonContents implements ye.f_2 {
     public final int index;
 
     /**
@@ -43,6 +43,11 @@ public final class ButtonContents implements Function3 {
      * Each branch casts obj to its scope type and unboxes obj3. A wrong scope type throws
      * ClassCastException and a null obj3 throws NullPointerException, before anything is drawn.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4_1;

@@ -25,7 +25,7 @@ import runtime.Composer;
  * Shared composable lambda; {@code variant} selects which label or icon is drawn.
  * Every drawing variant is skipped when the composer reports that nothing changed.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ye.e_2 {
     /**
      * Fixed at construction and never changed, so one instance always draws the same content. The
      * constructor does no range check.
@@ -45,6 +45,11 @@ public final class ContentLambda implements Function2 {
      * fails when it is unboxed, and a value of another type fails the cast. Every variant except
      * 13 returns Unit.INSTANCE.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
         int i = this.variant;

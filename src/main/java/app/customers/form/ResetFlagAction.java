@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument action that hands its key to the handler and then sets the flag in visibleState to
  * false.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements ye.a_2 {
     public final int index;
     public final Function1 handler;
     public final String key;
@@ -21,6 +21,11 @@ public final class ResetFlagAction implements Function0 {
         this.handler = handler;
         this.key = key;
         this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

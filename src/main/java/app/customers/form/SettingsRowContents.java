@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A composable lambda that redraws the customer form fields using the values captured at
  * construction. Showing new values needs a new instance.
  */
-public final class SettingsRowContents implements Function2 {
+public final class SettingsRowContents implements ye.e_2 {
     public final String title;
     public final Function1 titleAction;
     public final String subtitle;
@@ -49,6 +49,11 @@ public final class SettingsRowContents implements Function2 {
         this.footerAction = footerAction;
         this.enabled = enabled;
         this.style = style;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

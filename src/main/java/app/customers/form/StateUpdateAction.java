@@ -17,13 +17,18 @@ import runtime.MutableState;
  * One callback class serves many form fields, and index picks how the incoming value is checked
  * and written to state. An argument of the wrong type for the index fails at the cast.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements ye.c_2 {
     public final int index;
     public final MutableState state;
 
     public StateUpdateAction(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

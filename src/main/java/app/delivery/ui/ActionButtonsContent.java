@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Composable content for the labels and icons of the delivery screens; {@code caseIndex}
  * selects which one is drawn.
  */
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements ye.e_2 {
     /**
      * Selects the branch drawn by invoke. Values 0 to 28 each have their own branch. Any other
      * value falls to the default, which draws the review placeholder text.
@@ -46,6 +46,11 @@ public final class ActionButtonsContent implements Function2 {
      * p1 must be the Composer and p2 the boxed change bits. Every branch returns Unit.INSTANCE,
      * whether it drew or skipped.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer;

@@ -5,13 +5,18 @@ import kotlin.jvm.functions.Function0;
 import app.order.DraftPart;
 import app.state.StateList;
 
-public final class AddDraftLineAction implements Function0 {
+public final class AddDraftLineAction implements ye.a_2 {
     public final int caseIndex;
     public final StateList draft$delegate;
 
     public AddDraftLineAction(StateList draft$delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.draft$delegate = draft$delegate;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.state.StateList;
 
-public final class DraftLineFieldUpdater implements Function1 {
+public final class DraftLineFieldUpdater implements ye.c_2 {
     public final int caseIndex;
     public final StateList draft$delegate;
     /**
@@ -19,6 +19,11 @@ public final class DraftLineFieldUpdater implements Function1 {
         this.draft$delegate = draft$delegate;
         this.i = i;
         this.line = line;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

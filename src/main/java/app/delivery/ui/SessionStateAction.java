@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.network.dto.RecurringOrderDto;
 
-public final class SessionStateAction implements Function0 {
+public final class SessionStateAction implements ye.a_2 {
     public final int caseIndex;
     public final TeamViewModel sessionController;
     public final RecurringOrderDto event;
@@ -13,6 +13,11 @@ public final class SessionStateAction implements Function0 {
         this.caseIndex = caseIndex;
         this.sessionController = sessionController;
         this.event = event;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

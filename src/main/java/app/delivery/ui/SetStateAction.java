@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * other code writes FALSE. Many codes write the same value. The value is not type-checked here, so
  * the state must accept what its code writes.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements ye.a_2 {
     public final int action;
     public final MutableState state;
     /**
@@ -23,6 +23,11 @@ public final class SetStateAction implements Function0 {
         this.action = i10;
         this.state = mutableState;
     }
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.action) {

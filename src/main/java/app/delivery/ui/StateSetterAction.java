@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.network.dto.MessageTemplateDto;
 import app.runtime.MutableState;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements ye.a_2 {
     /**
      * Case 0 stores the template object itself. Any other value stores its defaultBody, so the
      * state holds a different type depending on this index.
@@ -18,6 +18,11 @@ public final class StateSetterAction implements Function0 {
         this.caseIndex = caseIndex;
         this.selected = selected;
         this.selectedTemplate = selectedTemplate;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

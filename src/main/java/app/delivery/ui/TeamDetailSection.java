@@ -49,7 +49,7 @@ import ze.Intrinsics;
  * gives 1 and (DraftViewModel, State) gives 0. Swapping the argument order switches which list is
  * drawn.
  */
-public final class TeamDetailSection implements Function3 {
+public final class TeamDetailSection implements ye.f_2 {
     /** 0 renders the activity list, 1 renders the pending invites. */
     public final int section;
     public final State state;
@@ -63,6 +63,11 @@ public final class TeamDetailSection implements Function3 {
         this.section = 1;
         this.state = state;
         this.owner = draftViewModel;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function0;
  * (29 events).
  * Each call builds a new serializer.
  */
-public final class ChildSerializerProvider implements Function0 {
+public final class ChildSerializerProvider implements ye.a_2 {
     public final int index;
 
     public ChildSerializerProvider(int index) {
         this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -19,11 +19,16 @@ import kotlin.jvm.functions.Function0;
  * Each index builds one fixed object on invoke. Other code refers to these indices by number
  * (SmsTemplatesResponse passes 9), so renumbering a case changes what those callers get.
  */
-public final class LazyServiceFactory implements Function0 {
+public final class LazyServiceFactory implements ye.a_2 {
     public final int index;
 
     public LazyServiceFactory(int i) {
         this.index = i;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,11 +8,16 @@ import kotlin.jvm.functions.Function0;
  * merged the same lambdas, with the same indices, into LazyServiceFactory together with unrelated
  * ones.
  */
-public final class ListSerializerFactory implements Function0 {
+public final class ListSerializerFactory implements ye.a_2 {
     public final int index;
 
     public ListSerializerFactory(int index) {
         this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,13 +7,18 @@ import yf.StringSerializer;
  * Lazily supplies a serializer chosen by classId, and each call to invoke() constructs a new
  * wrapper object.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements ye.a_2 {
 
     // Selects which serializer invoke() builds.
     public final int classId;
 
     public SerializerProvider(int i) {
         this.classId = i;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

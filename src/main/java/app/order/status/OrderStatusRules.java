@@ -1,6 +1,6 @@
 package app.order.status;
 
-import je.Pair;
+import kotlin.Pair;
 
 import ke.w_2;
 

@@ -16,7 +16,7 @@ import ye.e_2;
  * Click handler that launches a SearchSuspendLambda in scope. The constructor used fixes the
  * variant; both take the same field types, only in a different order.
  */
-public final class ReviewActionLambda implements Function0 {
+public final class ReviewActionLambda implements ye.a_2 {
     // 0 and 1 select which suspend block is launched
     public final int variant;
     public final CoroutineScope scope;
@@ -32,6 +32,11 @@ public final class ReviewActionLambda implements Function0 {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.resultState = resultState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

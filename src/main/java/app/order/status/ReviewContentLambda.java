@@ -48,7 +48,7 @@ import java.util.List;
  * Composable body with two shapes, chosen by the constructor used. Variant 0 draws step chips and
  * an optional move action. Variant 1 draws the review section with one row per deliverable.
  */
-public final class ReviewContentLambda implements Function3 {
+public final class ReviewContentLambda implements ye.f_2 {
     // 0: status step chips inside a FlowRow, 1: review section of the detail card
     public final int variant;
     public final OrderResponse order;
@@ -68,6 +68,11 @@ public final class ReviewContentLambda implements Function3 {
         this.order = order;
         this.actionState = actionState;
         this.contentState = contentState;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Re-invokes EditNote for kind 0 or EditReference for any other kind, using the captured
  * arguments. The flags argument is not stored.
  */
-public final class ActionRow implements Function2 {
+public final class ActionRow implements ye.e_2 {
     public final int kind;
     public final String text;
     public final Function2 content;
@@ -26,6 +26,11 @@ public final class ActionRow implements Function2 {
         this.content = content;
         this.onDismiss = onDismiss;
         this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

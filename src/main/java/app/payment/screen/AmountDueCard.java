@@ -64,7 +64,7 @@ import ui.ModifierUtils;
  * customer card. Both branches read pickerOpen and selection, and both hand those same two states
  * to the callbacks they remember.
  */
-public final class AmountDueCard implements Function2 {
+public final class AmountDueCard implements ye.e_2 {
     public final int kind;
     public final Function2 content;
     public final MutableState pickerOpen;
@@ -75,6 +75,11 @@ public final class AmountDueCard implements Function2 {
         this.content = content;
         this.pickerOpen = pickerOpen;
         this.selection = selection;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -18,7 +18,7 @@ import runtime.UiComposer;
  * Copies one payment field to the clipboard under a localized label. caseIndex picks the label and
  * copyText is the value copied.
  */
-public final class CopyRowAction implements Function2 {
+public final class CopyRowAction implements ye.e_2 {
     /**
      * 0 selects transaction id, 1 phone number and 2 payment code. Any other value selects receipt
      * id.
@@ -31,6 +31,11 @@ public final class CopyRowAction implements Function2 {
         this.caseIndex = caseIndex;
         this.context = context;
         this.copyText = copyText;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -59,13 +59,18 @@ import util.Sizes;
  * Content for the payment detail card. Kind 0 lists the status history, and any other kind draws
  * the summary header with avatar, amount, type and status.
  */
-public final class DetailCardContent implements ContentFunction3 {
+public final class DetailCardContent implements ye.f_2 {
     public final int kind;
     public final PaymentDetailResponse detail;
 
     public DetailCardContent(PaymentDetailResponse detail, int kind) {
         this.kind = kind;
         this.detail = detail;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

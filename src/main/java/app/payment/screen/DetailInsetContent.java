@@ -96,7 +96,7 @@ import ui.ModifierUtils;
  * body, 2 the linked-order row, and any other value the note card that embeds variant 1. onEdit is
  * the action behind each card's button.
  */
-public final class DetailInsetContent implements Function3 {
+public final class DetailInsetContent implements ye.f_2 {
     public final int variant;
     public final PaymentDetailResponse order;
     public final Function0 onEdit;
@@ -105,6 +105,11 @@ public final class DetailInsetContent implements Function3 {
         this.variant = i;
         this.order = paymentDetailResponse;
         this.onEdit = function0;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

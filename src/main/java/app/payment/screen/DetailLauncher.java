@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Function0 that starts a SetupSells coroutine in scope and returns at once. The view model and
  * loading state are passed through as given.
  */
-public final class DetailLauncher implements Function0 {
+public final class DetailLauncher implements ye.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final OrderDetailViewModel viewModel;
@@ -25,6 +25,11 @@ public final class DetailLauncher implements Function0 {
         this.scope = coroutineScope;
         this.viewModel = orderDetailViewModel;
         this.loading = mutableState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

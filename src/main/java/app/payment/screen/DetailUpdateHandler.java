@@ -23,7 +23,7 @@ import runtime.MutableState;
  * PaymentDetailResponse, and any other variant takes a method String. An argument of the wrong
  * type fails the cast with ClassCastException.
  */
-public final class DetailUpdateHandler implements Function1 {
+public final class DetailUpdateHandler implements ye.c_2 {
     public final int variant;
     public final OrderDetailViewModel viewModel;
     public final MutableState loading;
@@ -32,6 +32,11 @@ public final class DetailUpdateHandler implements Function1 {
         this.variant = i;
         this.viewModel = orderDetailViewModel;
         this.loading = mutableState;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

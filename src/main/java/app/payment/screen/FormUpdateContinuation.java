@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * onSaved, puts a failure's mapped error into the error state, and clears the saving flag at the
  * end. Kind 6 is launched with the input and error states in the other order.
  */
-public final class FormUpdateContinuation extends pe.i_2 implements ye.Function2 {
+public final class FormUpdateContinuation extends pe.i_2 implements ye.e_2 {
     public final Function2 save;
     public final Function1 onSaved;
     public final MutableState inputState;
@@ -41,6 +41,11 @@ public final class FormUpdateContinuation extends pe.i_2 implements ye.Function2
     @Override
     public final ne.c_2 p(Object value, ne.c_2 completion) {
         return new FormUpdateContinuation(save, onSaved, inputState, errorState, saving, completion, kind);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -53,7 +53,7 @@ import vector.ImageVectorBuilder;
  * Each instance holds one of many button or list-item bodies, chosen by caseIndex. The receiver,
  * composer and change flags arrive as Object and are cast separately in each case.
  */
-public final class PaymentButtonContent implements Function3 {
+public final class PaymentButtonContent implements ye.f_2 {
 
     /**
      * Selects the body in invoke. Any value outside 0 to 28, negatives included, falls to the
@@ -71,6 +71,11 @@ public final class PaymentButtonContent implements Function3 {
      * changedArg must be a non-null Integer, because unboxing null throws NullPointerException.
      * Every case returns Unit.INSTANCE.
      */
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (caseIndex) {

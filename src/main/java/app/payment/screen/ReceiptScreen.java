@@ -81,7 +81,7 @@ import ui.ModifierUtils;
  * different types per layout, and invoke casts them by position. Keep each constructor's
  * assignments in step with the casts in its case, or invoke fails with ClassCastException.
  */
-public final class ReceiptScreen implements ContentFunction3 {
+public final class ReceiptScreen implements ye.f_2 {
     // 0: payment detail content, 1: features content
     public final int stateIndex;
     public final Object order;
@@ -115,6 +115,11 @@ public final class ReceiptScreen implements ContentFunction3 {
         this.onReceipt = onReceipt;
         this.paymentCallback = paymentCallback;
         this.onDismiss = featuresViewModel;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -21,7 +21,7 @@ import runtime.MutableState;
 /**
  * Save button content. The two branches differ only in the first argument given to SubmitAction.
  */
-public final class SaveAction implements Function2 {
+public final class SaveAction implements ye.e_2 {
     public final int branch;
     public final CoroutineScope state;
     public final Function2 onSave;
@@ -44,6 +44,11 @@ public final class SaveAction implements Function2 {
         this.isEnabled = isEnabled;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Save button body. Kind 0 uses the common_save label and SubmitAction kind 2; any other kind uses
  * pay_save_note and SubmitAction kind 3.
  */
-public final class SaveAction2 implements Function2 {
+public final class SaveAction2 implements ye.e_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function2 save;
@@ -39,6 +39,11 @@ public final class SaveAction2 implements Function2 {
         this.saving = saving;
         this.errorState = errorState;
         this.inputState = inputState;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

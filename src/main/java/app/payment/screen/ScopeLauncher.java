@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Click handler that starts work on the view model's scope, so the coroutine is cancelled when the
  * view model is cleared.
  */
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements ye.a_2 {
     public final int branch;
     public final OrderDetailViewModel owner;
     public final MutableState target;
@@ -25,6 +25,11 @@ public final class ScopeLauncher implements Function0 {
         this.branch = branch;
         this.owner = viewModel;
         this.target = state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Receipt click action. Kind 0 calls shareReceipt with View and any other kind with ShareLink; all
  * other arguments pass through unchanged.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements ye.a_2 {
     public final int kind;
     public final Function2 onResult;
     public final ReceiptResponse receipt;
@@ -28,6 +28,11 @@ public final class ShareAction implements Function0 {
         this.receiptNumber = receiptNumber;
         this.context = context;
         this.shareText = shareText;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * payment menu's view or share item), the receipt link is shared that way and onShareHandled
  * clears the choice, so the same choice can be made again. No channel, no share.
  */
-public final class ShareReceiptEffect extends pe.i_2 implements ye.Function2 {
+public final class ShareReceiptEffect extends pe.i_2 implements ye.e_2 {
     public final DetailAction channel;
     public final Function0 onShareHandled;
     public final Function2 onShareLink;
@@ -35,6 +35,11 @@ public final class ShareReceiptEffect extends pe.i_2 implements ye.Function2 {
     @Override
     public final ne.c_2 p(Object value, ne.c_2 completion) {
         return new ShareReceiptEffect(channel, onShareHandled, onShareLink, receipt, title, context, chooserTitle, completion);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Starts a save: marks saving, then launches a FormUpdateContinuation in scope. Kind picks the
  * continuation variant: 0→1, 1→3, 2→0, 3→2, 4→5, anything else→6.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements ye.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState saving;
@@ -32,6 +32,11 @@ public final class SubmitAction implements Function0 {
         this.save = save;
         this.onSaved = onSaved;
         this.inputState = inputState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * is the features screen's: when it first shows, the business's feature switches are read; they
  * replace the shown ones (and loading ends), or loading ends with the refusal shown.
  */
-public final class FeatureEffect extends pe.i_2 implements ye.Function2 {
+public final class FeatureEffect extends pe.i_2 implements ye.e_2 {
     public final FeaturesViewModel viewModel;
     public final int kind;
     public int label;
@@ -29,6 +29,11 @@ public final class FeatureEffect extends pe.i_2 implements ye.Function2 {
     @Override
     public final ne.c_2 p(Object value, ne.c_2 completion) {
         return new FeatureEffect(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

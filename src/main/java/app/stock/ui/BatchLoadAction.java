@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Validates the current draft and starts the save only when validation passes.
  */
-public final class BatchLoadAction implements Function0 {
+public final class BatchLoadAction implements ye.a_2 {
     public final boolean allowExpiry;
     public final CoroutineScope scope;
     public final MutableState draftState;
@@ -34,6 +34,11 @@ public final class BatchLoadAction implements Function0 {
         this.onSave = function2;
         this.onChanged = function0;
         this.batchesState = mutableState4;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

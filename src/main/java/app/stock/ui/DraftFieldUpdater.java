@@ -9,7 +9,7 @@ import ze.Intrinsics;
 /**
  * fieldIndex 0 edits quantity, 1 edits expiresOn, and any other value edits batchCode.
  */
-public final class DraftFieldUpdater implements Function1 {
+public final class DraftFieldUpdater implements ye.c_2 {
     public final int fieldIndex;
     public final Function1 onUpdate;
     public final StockDraft draft;
@@ -18,6 +18,11 @@ public final class DraftFieldUpdater implements Function1 {
         this.fieldIndex = i;
         this.onUpdate = function1;
         this.draft = stockDraft;
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable entry that renders the expiry card with the captured arguments. */
-public final class ExpiryCardWrapper implements Function2 {
+public final class ExpiryCardWrapper implements ye.e_2 {
     public final boolean expanded;
     public final int batchCount;
     public final List warnDays;
@@ -40,6 +40,11 @@ public final class ExpiryCardWrapper implements Function2 {
      * Each call renders StockDatesSection with the values fixed at construction, so new data needs a new
      * wrapper.
      */
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         d1.s_2 composer = (d1.s_2) composerArg;

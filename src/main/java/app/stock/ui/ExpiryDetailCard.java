@@ -62,7 +62,7 @@ import ze.Intrinsics;
  *
  * `expiresOn` is nullable; batches without a date show a placeholder instead.
  */
-public final class ExpiryDetailCard implements Function3 {
+public final class ExpiryDetailCard implements ye.f_2 {
     public final boolean warnBefore;
     public final List batches;
     public final ArrayList trackedItems;
@@ -96,6 +96,11 @@ public final class ExpiryDetailCard implements Function3 {
         this.unitLabel = unitLabel;
         this.itemName = itemName;
         this.selectedBatchId = selectedBatchId;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Marks the card as loading, clears the current error and launches the settings save with the
  * current selection.
  */
-public final class ExpiryLoadAction implements Function0 {
+public final class ExpiryLoadAction implements ye.a_2 {
     public final int batchIndex;
     public final n1.s_2 selection;
     public final CoroutineScope scope;
@@ -32,6 +32,11 @@ public final class ExpiryLoadAction implements Function0 {
         this.onDone = onDone;
         this.onRefresh = onRefresh;
         this.resultState = resultState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

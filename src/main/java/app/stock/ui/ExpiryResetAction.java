@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Marks the card as loading, clears the current error and launches the settings save with the
  * chosen day count and an empty list.
  */
-public final class ExpiryResetAction implements Function0 {
+public final class ExpiryResetAction implements ye.a_2 {
     /**
      * ExpiryDetailCard passes a chip's day count here, not a list position.
      */
@@ -33,6 +33,11 @@ public final class ExpiryResetAction implements Function0 {
         this.onDone = onDone;
         this.onRefresh = onRefresh;
         this.resultState = resultState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -21,7 +21,7 @@ import ye.Function2;
  * saveSettings(enabled, warnDays, dates) runs; a failure shows its error, a success closes the
  * sheet and calls onSaved (the reload). Loading ends either way.
  */
-public final class ExpirySettingsSaveTask extends SuspendLambda implements Function2 {
+public final class ExpirySettingsSaveTask extends SuspendLambda implements ye.e_2 {
     public final ye.g_2 saveSettings;
     public final boolean enabled;
     public final int warnDays;
@@ -49,6 +49,11 @@ public final class ExpirySettingsSaveTask extends SuspendLambda implements Funct
     public final Continuation create(Object scope, Continuation continuation) {
         return new ExpirySettingsSaveTask(saveSettings, enabled, warnDays, dates, onSaved, sheetState, errorState,
                 loadingState, continuation);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -42,13 +42,18 @@ import ze.Intrinsics;
 /**
  * kind 0 renders the mode label, kind 1 the icon alone, and any other value an icon-and-label row.
  */
-public final class ModeContent implements Function2 {
+public final class ModeContent implements ye.e_2 {
     public final int kind;
     public final StockMode mode;
 
     public ModeContent(StockMode stockMode, int i) {
         this.kind = i;
         this.mode = stockMode;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.orders.OrderFormScreen;
 
 import java.util.List;
 
-import je.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import ke.CollectionsKt;
@@ -192,7 +192,7 @@ public abstract class StockAdjustDialogKt {
                 composer.updateRememberedValue(it9);
             }
             CoroutineScope scope = (CoroutineScope) it9;
-            String adjustReason = StringResources.getString(((Number) ((Pair) reasonState.getValue()).second).intValue(), composer);
+            String adjustReason = StringResources.getString(((Number) ((Pair) reasonState.getValue()).getSecond()).intValue(), composer);
             // The loader is rebuilt when the actions instance changes, but the effect is keyed on
             // Unit, not on actions.
             boolean changed = composer.changedInstance(actions);

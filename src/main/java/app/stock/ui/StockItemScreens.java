@@ -1498,7 +1498,7 @@ public abstract class StockItemScreens {
 
             // Each of the three dialogs hangs off its own nullable state. The states are checked
             // independently, so more than one dialog can be shown in the same pass.
-            je.k selectedStart = (je.k) startDraftState.getValue();
+            kotlin.Pair selectedStart = (kotlin.Pair) startDraftState.getValue();
             if (selectedStart == null) {
                 composer.W(1068415425);
                 composer.p(false);
@@ -1507,8 +1507,8 @@ public abstract class StockItemScreens {
 
                 // The selected start carries the balance row and the StockMode for the adjust
                 // dialog.
-                BalanceRowResponse balance = (BalanceRowResponse) selectedStart.g;
-                StockMode draftUnit = (StockMode) selectedStart.h;
+                BalanceRowResponse balance = (BalanceRowResponse) selectedStart.getFirst();
+                StockMode draftUnit = (StockMode) selectedStart.getSecond();
 
                 String startVariantLabel = labelFor(
                         variants,
