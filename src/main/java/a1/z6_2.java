@@ -9,12 +9,12 @@ import com.paymentservice.owner.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * (composer, changed) slots chosen by kind. Kind 4 is the trailing action of the payment schedule
+ * (row scope, composer, changed) slots chosen by kind. Kind 4 is the trailing action of the payment schedule
  * title (app.order.SplitSection): a text button that opens the split dialog (showDialog), labelled
  * "Add part" while the schedule is empty and "Edit" otherwise; it is disabled once a part has been
  * sent or while the view model is busy.
  */
-public final class z6_2 implements ye.e_2 {
+public final class z6_2 implements ye.f_2 {
     public final int kind;
     public final d1.w2_2 uiState;
     public final d1.w2_2 showDialog;
@@ -28,7 +28,7 @@ public final class z6_2 implements ye.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         d1.s_2 composer = (d1.s_2) d1.s_2.wrap((Composer) composerArg);
         int changed = (Integer) changedArg;
         if (kind != 4) {

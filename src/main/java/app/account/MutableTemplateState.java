@@ -46,7 +46,7 @@ public final class MutableTemplateState implements ye.a_2 {
         final Boolean enabled = mode == 0;
         Function2 block = (coroutineScope, continuation) -> {
             final Continuation outer = (Continuation) continuation;
-            Object result = onSave.invoke(amount, enabled, new Continuation<Object>() {
+            Object result = onSave.invoke(enabled, amount, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return outer.getContext();

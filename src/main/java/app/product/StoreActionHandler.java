@@ -349,7 +349,7 @@ public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
             case 18: {
                 Continuation continuation = (Continuation) obj;
                 ProductEditViewModel p18 = (ProductEditViewModel) this.h;
-                return p18.getProductRepository$owner().fetchById(p18.getProductId(), continuation);
+                return p18.archiveItem(continuation);
             }
             case 27: {
                 String p0 = (String) obj;
