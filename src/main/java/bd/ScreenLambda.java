@@ -591,7 +591,7 @@ public final class ScreenLambda implements ye.f_2 {
                 }
             case 5:
                 {
-                    app.product.FieldSelection selection = (app.product.FieldSelection) first;
+                    app.product.Dimension selection = (app.product.Dimension) first;
                     ye.a_2 onDone = (ye.a_2) third;
                     ye.c_2 onToggle = (ye.c_2) fourth;
                     ye.c_2 onAddValue = (ye.c_2) fifth;
@@ -625,8 +625,8 @@ public final class ScreenLambda implements ye.f_2 {
                         }
                         o2.h_2 setModifier = o2.j_2.d;
                         d1.b_2.y(composer, materialized, setModifier);
-                        // The heading takes selection.type.name as its single format argument.
-                        nd_2.b(wb.a_2.S(R.string.builder_choose_value, new Object[]{selection.type.name}, composer), null, 0L, 0L, null,
+                        // The heading takes selection.attribute.name as its single format argument.
+                        nd_2.b(wb.a_2.S(R.string.builder_choose_value, new Object[]{selection.attribute.name}, composer), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).h, composer, 0, 0, 131070);
                         float gap = 8;
                         // Chip flow: 8 units horizontally and 6 units between rows. Its chips come
@@ -705,17 +705,17 @@ public final class ScreenLambda implements ye.f_2 {
                         composer.W(1040599807);
                         // One chip per entry in selectionsState, in list order, all inside the W
                         // group opened just above.
-                        for (app.product.FieldSelection selection : (List<app.product.FieldSelection>) selectionsState.getValue()) {
-                            Iterable options = selection.options;
+                        for (app.product.Dimension selection : (List<app.product.Dimension>) selectionsState.getValue()) {
+                            Iterable options = selection.values;
                             ArrayList selectedOptions = new ArrayList<>();
-                            // selectedOptions keeps the order of selection.options, not that of
+                            // selectedOptions keeps the order of selection.values, not that of
                             // selectedIds. If no option id is found in selectedIds, the list is
                             // empty.
                             for (Object option : options) {
                                 Object current;
                                 Object candidate = current = option;
                                 app.network.dto.AttributeValueResponse fieldOption = (app.network.dto.AttributeValueResponse) current;
-                                if (selection.selectedIds.contains(fieldOption.id)) {
+                                if (selection.selectedValueIds.contains(fieldOption.id)) {
                                     selectedOptions.add(candidate);
                                 }
                             }
@@ -756,7 +756,7 @@ public final class ScreenLambda implements ye.f_2 {
                             if (selections == null || !selections.isEmpty()) {
                                 Iterator iterator = selections.iterator();
                                 while (iterator.hasNext()) {
-                                    if (ze.j_2.a(((app.product.FieldSelection) iterator.next()).type.id, fieldType.id)) {
+                                    if (ze.j_2.a(((app.product.Dimension) iterator.next()).attribute.id, fieldType.id)) {
                                         // A match skips this type and moves to the next one, so
                                         // remainingTypes never gets it.
                                         continue outer;

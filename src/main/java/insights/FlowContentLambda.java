@@ -1,7 +1,7 @@
 package insights;
 
 import app.network.dto.AttributeValueResponse;
-import app.product.FieldSelection;
+import app.product.Dimension;
 
 /**
  * Chip rows of a FlowRow (R8 group; kind tells them apart). Kind 19: the variant builder's value
@@ -10,10 +10,10 @@ import app.product.FieldSelection;
  */
 public final class FlowContentLambda implements ye.f_2 {
     private final int kind;
-    private final FieldSelection selection;
+    private final Dimension selection;
     private final ye.c_2 onToggle;
 
-    public FlowContentLambda(int kind, FieldSelection selection, ye.c_2 onToggle) {
+    public FlowContentLambda(int kind, Dimension selection, ye.c_2 onToggle) {
         this.kind = kind;
         this.selection = selection;
         this.onToggle = onToggle;
@@ -27,9 +27,9 @@ public final class FlowContentLambda implements ye.f_2 {
         d1.s_2 composer = (d1.s_2) d1.s_2.wrap((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            for (Object item : selection.options) {
+            for (Object item : selection.values) {
                 AttributeValueResponse option = (AttributeValueResponse) item;
-                boolean selected = selection.selectedIds.contains(option.id);
+                boolean selected = selection.selectedValueIds.contains(option.id);
                 ye.a_2 onClick = () -> onToggle.k(option.id);
                 app.coroutines.y1_2.e(selected, onClick, l1.e_2.d(-1668180407, new parcels.ParcelLabel(option.value, 4, (byte) 0), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);

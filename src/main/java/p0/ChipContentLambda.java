@@ -4,7 +4,7 @@ import app.coroutines.ae;
 import app.coroutines.be;
 import app.coroutines.g8_2;
 import app.coroutines.nd_2;
-import app.product.FieldSelection;
+import app.product.Dimension;
 import com.paymentservice.owner.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,14 +36,14 @@ public final class ChipContentLambda implements ye.e_2 {
         }
         if (kind == 4) {
             String summary = (String) first;
-            FieldSelection selection = (FieldSelection) second;
-            String label = summary.isEmpty() ? selection.type.name : selection.type.name + ": " + summary;
+            Dimension selection = (Dimension) second;
+            String label = summary.isEmpty() ? selection.attribute.name : selection.attribute.name + ": " + summary;
             nd_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((ae) composer.j(be.a)).o, composer, 0, 0,
                     131070);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
-            FieldSelection selection = (FieldSelection) first;
+            Dimension selection = (Dimension) first;
             d1.b1_2 selectionsState = (d1.b1_2) second;
             kotlin.jvm.functions.Function0 remove = () -> {
                 List<?> current = (List<?>) selectionsState.getValue();

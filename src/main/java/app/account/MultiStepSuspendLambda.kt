@@ -1424,7 +1424,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
     /**
      * target goes to owner and state to captured. This order differs from the first constructor.
      */
-    constructor(target: Any?, state: d1.b1_2<Any?>?, completion: ne.c_2?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, state: d1.MutableState<Any?>?, completion: ne.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         owner = target
         captured = state

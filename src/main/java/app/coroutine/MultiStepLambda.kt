@@ -8,7 +8,7 @@ import app.api.Failure
 import app.api.Outcome
 import app.api.Success
 import app.network.dto.PaymentAccountResponse
-import app.network.dto.CatalogItemResponse as Product
+import app.network.dto.AttributeResponse as Product
 import gd.AccountCallback
 import i2.z_2
 import app.billing.ui.ProgressUpdate

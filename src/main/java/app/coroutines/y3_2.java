@@ -3,8 +3,8 @@ package app.coroutines;
 /**
  * Click handlers chosen by kind (R8 lambda group): 4 runs a status action of a booked parcel
  * (ParcelActionKt.runParcelAction); 3 archives a product variant (VariantsSection's menu entry,
- * BuilderComponents.archiveVariantRow). Kind 2 (a field type of the variant builder,
- * bd.ScreenLambda) is on a screen that nothing opens yet.
+ * BuilderComponents.archiveVariantRow); 2 adds a field type of the variant builder
+ * (bd.ScreenLambda) to its selections.
  */
 public final class y3_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -37,6 +37,13 @@ public final class y3_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 // (scope, archiveVariant, variant, onVariantsChanged, variants) of VariantsSection.
                 app.product.BuilderComponents.archiveVariantRow((kotlinx.coroutines.CoroutineScope) c0, c1,
                         (app.network.dto.VariantResponse) c2, (ye.c_2) c3, (java.util.List) c4);
+                return je.b0_2.a;
+            case 2:
+                // (scope, field type, onAddType, selections, sheet target) of the variant builder's
+                // remaining field types: the tapped type joins the selections and its menu opens.
+                app.product.BuilderComponents.addChosenOption((kotlinx.coroutines.CoroutineScope) c0, c2,
+                        (androidx.compose.runtime.MutableState) c3, (androidx.compose.runtime.MutableState) c4,
+                        (app.network.dto.AttributeResponse) c1);
                 return je.b0_2.a;
             default:
                 throw new IllegalStateException("y3_2 kind " + kind + " is not written yet");

@@ -174,12 +174,11 @@ public final class ProductScreensKt {
     }
 
     /**
-     * After a product was added inline: closes the add field (its shown flag) and hands the product to
-     * the suspend callback (product, continuation); returns what the callback returns, which may be
-     * COROUTINE_SUSPENDED.
+     * After the variant builder created an option (MultiStepLambda kind 2): its values are loaded with
+     * onAdded (the attribute's id, then the continuation) and it joins the builder's options
+     * (addingState) with none chosen; may return COROUTINE_SUSPENDED.
      */
     public static Object onProductAdded(Function2 onAdded, MutableState addingState, Object product, Continuation continuation) {
-        addingState.setValue(Boolean.FALSE);
-        return onAdded.invoke(product, continuation);
+        return BuilderComponents.addCreatedOption(onAdded, addingState, (app.network.dto.AttributeResponse) product, continuation);
     }
 }

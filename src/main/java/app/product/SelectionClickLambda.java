@@ -2,10 +2,10 @@ package app.product;
 
 /** A picked attribute's chip click in the variant builder: opens the value sheet for that attribute. */
 public final class SelectionClickLambda implements ye.a_2 {
-    public final FieldSelection selection;
+    public final Dimension selection;
     public final d1.b1_2 sheetTarget;
 
-    public SelectionClickLambda(FieldSelection selection, d1.b1_2 sheetTarget) {
+    public SelectionClickLambda(Dimension selection, d1.b1_2 sheetTarget) {
         this.selection = selection;
         this.sheetTarget = sheetTarget;
     }

@@ -190,6 +190,24 @@ fun VariantGeneratorScreen(
     }
 }
 
+/**
+ * A new option of the builder card (ProductScreensKt.onProductAdded): its values are loaded with
+ * listAttributeValues, and it joins the options with none chosen (no values when the load fails).
+ */
+suspend fun addCreatedOption(listAttributeValues: Any?, dimensions: MutableState<Any?>, attribute: AttributeResponse): Any? {
+    val values = (call2(listAttributeValues, attribute.id) as? AppResult.Success<*>)?.value as List<*>?
+    dimensions.value = (dimensions.value as List<Dimension>) + Dimension(attribute, values, emptyList<Any?>())
+    return Unit
+}
+
+/** An option picked from the business's others in the builder card (y3_2 kind 2): it joins the options and its menu opens. */
+fun addChosenOption(scope: CoroutineScope, listAttributeValues: Any?, dimensions: MutableState<Any?>, openId: MutableState<Any?>, attribute: AttributeResponse) {
+    scope.launch {
+        addCreatedOption(listAttributeValues, dimensions, attribute)
+        openId.value = attribute.id
+    }
+}
+
 private fun state(real: MutableState<Any?>): d1.b1_2<Any?> = d1.k1_2.of(real) as d1.b1_2<Any?>
 
 /**
