@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * cleared; onSave (suspending, run in the editor's scope) answers the error it met, or null once
  * saved, and then the editor closes through onDone.
  */
-public final class MutableTemplateState implements Function0 {
+public final class MutableTemplateState implements ye.a_2 {
     public final lf.v_2 scope;
     public final d1.MutableState savingState;
     public final d1.MutableState errorState;
@@ -34,6 +34,11 @@ public final class MutableTemplateState implements Function0 {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         savingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
@@ -41,7 +46,7 @@ public final class MutableTemplateState implements Function0 {
         final Boolean enabled = mode == 0;
         Function2 block = (coroutineScope, continuation) -> {
             final Continuation outer = (Continuation) continuation;
-            Object result = onSave.invoke(amount, enabled, new Continuation<Object>() {
+            Object result = onSave.invoke(enabled, amount, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return outer.getContext();
