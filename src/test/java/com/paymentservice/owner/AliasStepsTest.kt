@@ -15,6 +15,7 @@ import app.network.dto.PaymentAccountResponse
 import app.network.dto.StartingStockRequest
 import app.network.dto.UnitResponse
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.MerchantServer
 
 /**
  * Issue 27's steps from their screens, where two names of one Kotlin function type (or of Pair)
@@ -33,6 +35,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AliasStepsTest {
+    @After fun stop() = MerchantServer.stop()
+
     @Test
     fun zoneVariantStockArchiveBalanceAndScheduleReachTheirResults() {
         OwnerSession.signIn()
