@@ -80,7 +80,7 @@ public final class OrderFormContent implements ye.e_2 {
                         dismissSlot = new app.orders.ResetStateAction(mutableState, this.formState, 3);
                         composer.h0(dismissSlot);
                     }
-                    CustomerComposables.customerPicker(384, d1.s_2.wrap(composer), (ye.a_2) dismissSlot, onSelect, searchCustomers);
+                    CustomerComposables.customerPicker(384, d1.s_2.wrap(composer), ye.a_2.of((kotlin.jvm.functions.Function0) dismissSlot), onSelect, searchCustomers);
                 } else {
                     composer.R();
                 }

@@ -6,8 +6,7 @@ import com.paymentservice.owner.R;
 
 /**
  * Fixed button labels of the order form's item section (OrderFormSections kind 0): the primary
- * button picks an existing item ("Add item"), the secondary one opens the product form ("Create
- * product").
+ * button adds an item ("Add item"), the secondary one opens the custom-line form ("Custom item").
  */
 public final class OrderFormLambdas {
     private OrderFormLambdas() {
@@ -27,5 +26,5 @@ public final class OrderFormLambdas {
     }
 
     public static final l1.d_2 primaryButtonContent = label(-2105637377, R.string.order_form_add_item);
-    public static final l1.d_2 secondaryButtonContent = label(-2105637376, R.string.prod_create_product);
+    public static final l1.d_2 secondaryButtonContent = label(-2105637376, R.string.order_form_custom_item);
 }

@@ -64,6 +64,9 @@ fun SlotText(id: Int) {
 fun OrdersList(onOpenOrder: (String) -> Unit, onNewOrder: () -> Unit, modifier: Modifier) {
     val viewModel: OrdersListViewModel = viewModel()
     val state by viewModel.listState.collectAsState()
+    // Shown again (back from an order, or after a new one): the list reloads; its first showing
+    // is the view model's own first load.
+    LaunchedEffect(viewModel) { if (!viewModel.listState.value.loading) viewModel.reload() }
     val tabs = OrderTab.values().filter {
         (state.showQuotations || it != OrderTab.QUOTATIONS) && (state.showDeadlineTabs || it !in OrderTabs.URGENT_TABS)
     }
@@ -125,60 +128,92 @@ fun OrderCard(order: OrderResponse, onClick: () -> Unit) {
 }
 
 /**
- * The new-order sheet over the order form: customer, items (added through the item dialog),
- * notes, discount and the create button; on success the new order's id goes to [onCreated].
+ * The new-order sheet: the first commit's order form over its own view model (a fresh form each
+ * time the sheet opens; an order id loads that draft, a customer id starts with that customer).
+ * Its body is the form's content (app.orders.ContentLambda kind 1: customer, items, quotation,
+ * delivery, due date, note and the extra fields), then the totals and buttons (OrderFormScreen
+ * kind 0, behind the subscription check), the customer picker (OrderFormContent kind 0) while
+ * open, the custom-line dialog and the confirm-sale dialog. The saved or confirmed order's id goes
+ * to [onCreated].
  */
 @Composable
 fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String?, customerId: String?, modifier: Modifier) {
-    val viewModel: OrderFormViewModel = viewModel(key = "order_form/" + (orderId ?: "") + "/" + (customerId ?: ""))
-    val state by viewModel.state.collectAsState()
-    val form = state as OrderFormUiState
-    var addingItem by remember { mutableStateOf(false) }
-    // An order id makes the form save into that order instead of creating one.
-    viewModel.pendingQuery = orderId
-    // A sheet opened from a customer starts with that customer.
-    LaunchedEffect(customerId) {
-        if (customerId != null && form.customer == null) {
-            val result = viewModel.customersRepository.getCustomer(customerId)
-            if (result is Success<*>) viewModel.updateCustomer(result.value as CustomerResponse)
-        }
-    }
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) {
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) }
-        Text(stringResource(R.string.order_form_create))
-        Text(form.customer?.name ?: stringResource(R.string.order_form_no_customer))
-        if (form.lines.isEmpty()) {
-            Text(stringResource(R.string.order_form_no_items))
-        }
-        form.lines.forEach { line ->
+    SheetViewModels {
+        val viewModel: OrderFormViewModel = viewModel()
+        val state = viewModel.state.collectAsState()
+        val form = d1.k1_2.of(state)
+        val pickingCustomer = remember { mutableStateOf<Any?>(false) }
+        val creatingCustomer = remember { mutableStateOf<Any?>(false) }
+        val addingItem = remember { mutableStateOf<Any?>(false) }
+        val customItem = remember { mutableStateOf<Any?>(false) }
+        val expanded = remember { mutableStateOf<Any?>(false) }
+        val confirming = remember { mutableStateOf<Any?>(false) }
+        val composer = d1.s_2.wrap(currentComposer) as d1.s_2
+        d1.b_2.launchedEffect(orderId, customerId, app.auth.DeviceTaskContinuation(orderId, viewModel, customerId, null), currentComposer)
+        val current = state.value as OrderFormUiState
+        val subtotal = current.lines.fold(java.math.BigDecimal.ZERO) { sum, line ->
             val draft = line as DraftLine
-            Text(draft.name + " × " + draft.quantity)
+            sum + OrderScreens.normalizeDecimal(draft.quantity).toBigDecimal() * OrderScreens.normalizeDecimal(draft.unitPrice).toBigDecimal()
         }
-        TextButton(onClick = { addingItem = true }) { Text(stringResource(R.string.order_form_add_item)) }
-        TextField(
-            value = form.customerNote,
-            onValueChange = { note -> viewModel.updateOrderInfo { s: Any? -> (s as OrderFormUiState).copy(customerNote = note) } },
-            label = { Text(stringResource(R.string.order_form_note)) },
-        )
-        TextField(
-            value = form.discount,
-            onValueChange = { discount -> viewModel.updateOrderInfo { s: Any? -> (s as OrderFormUiState).copy(discount = discount) } },
-            label = { Text(stringResource(R.string.order_form_discount)) },
-        )
-        form.error?.let { Text(it.asString()) }
-        Button(onClick = { viewModel.submitOrder { id: Any? -> onCreated(id as String); Unit } }, enabled = !form.submitting) {
+        val discount = OrderScreens.normalizeDecimal(current.discount).toBigDecimal()
+        val charge = if (current.delivery.enabled) OrderScreens.normalizeDecimal(current.delivery.charge).toBigDecimal() else java.math.BigDecimal.ZERO
+        val showDiscount = current.discount.isNotBlank()
+        val onSaved = ye.c_2.of { id: Any? -> onCreated(id as String) }
+        ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) {
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) }
             Text(stringResource(R.string.order_form_create))
+            Slots.invoke(ContentLambda(viewModel, form, d1.k1_2.of(pickingCustomer), d1.k1_2.of(addingItem), d1.k1_2.of(customItem), d1.k1_2.of(expanded), 1), currentComposer)
+            current.error?.let { Text(it.asString()) }
+            current.loadError?.let { Text(it.asString()) }
+            Slots.invoke(
+                OrderFormScreen(
+                    viewModel, onSaved, composer.j(app.billing.ui.SubscriptionComponents.subscriptionLocal) as app.billing.ui.SubscriptionAccess,
+                    showDiscount || current.delivery.enabled, showDiscount, subtotal.toPlainString(), form, charge.toPlainString(),
+                    (subtotal - discount + charge).toPlainString(), d1.k1_2.of(confirming),
+                ),
+                currentComposer,
+            )
+        }
+        if (pickingCustomer.value == true) {
+            Slots.invoke(OrderFormContent(viewModel, d1.k1_2.of(pickingCustomer), d1.k1_2.of(creatingCustomer), 0), currentComposer)
+        }
+        if (addingItem.value == true || customItem.value == true) {
+            val flag = if (addingItem.value == true) addingItem else customItem
+            ItemDialog(
+                onSubmit = { line -> OrderFormCallback(viewModel, d1.k1_2.of(flag), if (flag === addingItem) 1 else 2).k(line) },
+                onDismiss = { flag.value = false },
+            )
+        }
+        if (confirming.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirming.value = false },
+                confirmButton = {
+                    TextButton(onClick = { app.coroutines.ActionLambda2(viewModel, onSaved, d1.k1_2.of(confirming), 21).a() }) {
+                        Text(stringResource(R.string.order_confirm_sale))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { confirming.value = false }) { Text(stringResource(R.string.common_back)) } },
+                title = { Text(stringResource(R.string.order_confirm_sale)) },
+            )
         }
     }
-    if (addingItem) {
-        ItemDialog(
-            onSubmit = { line ->
-                viewModel.updateItems(ArrayList<Any?>(form.lines).apply { add(line) })
-                addingItem = false
-            },
-            onDismiss = { addingItem = false },
-        )
+}
+
+/**
+ * A sheet's own view-model store: the view models asked for inside [content] belong to this
+ * opening of the sheet (as a dialog destination's entry would) and are cleared when it closes,
+ * so a sheet opened again starts from fresh ones.
+ */
+@Composable
+fun SheetViewModels(content: @Composable () -> Unit) {
+    val owner = remember {
+        object : androidx.lifecycle.i1_2 {
+            private val store = androidx.lifecycle.ViewModelStore()
+            override fun getViewModelStore() = store
+        }
     }
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    androidx.compose.runtime.CompositionLocalProvider(o5.b_2.c provides owner) { content() }
 }
 
 /** The custom-item dialog: name, quantity and unit price; adding gives a draft line. */
@@ -267,12 +302,15 @@ fun OrderDetail(
     }
     val mode = paymentMode.value as PaymentMode?
     if (mode != null && order != null) {
-        // Closing the form, or opening the payment it created, reloads the order (with what was recorded).
-        OrderFormScreensKt.orderFormScreen(
-            mode, ye.a_2.of { paymentMode.value = null; viewModel.loadData() },
-            ye.c_2.of { id: Any? -> paymentMode.value = null; viewModel.loadData(); onOpenPayment(id as String) },
-            order, amount.value as String?, null, null, d1.s_2.wrap(currentComposer) as app.runtime.Composer, 0, 96,
-        )
+        // Closing the form, or opening the payment it created, reloads the order (with what was
+        // recorded); each opening has its own quick-payment view model.
+        SheetViewModels {
+            OrderFormScreensKt.orderFormScreen(
+                mode, ye.a_2.of { paymentMode.value = null; viewModel.loadData() },
+                ye.c_2.of { id: Any? -> paymentMode.value = null; viewModel.loadData(); onOpenPayment(id as String) },
+                order, amount.value as String?, null, null, d1.s_2.wrap(currentComposer) as app.runtime.Composer, 0, 96,
+            )
+        }
     }
 }
 
@@ -412,7 +450,8 @@ fun DeliveryForm(
         TextField(value = draft.recipientName.orEmpty(), onValueChange = onRecipient, label = { Text(stringResource(R.string.delivery_recipient)) })
         Text(stringResource(R.string.delivery_district) + " " + draft.district.orEmpty())
         districts.forEach { district ->
-            TextButton(onClick = { onDistrict(district.toString()) }) { Text(district.toString()) }
+            val name = (district as? app.network.dto.DistrictDto)?.name ?: district.toString()
+            TextButton(onClick = { onDistrict(name) }) { Text(name) }
         }
         TextField(value = draft.charge.orEmpty(), onValueChange = onCharge, label = { Text(stringResource(R.string.delivery_charge)) })
         TextButton(onClick = onClose) { Text(stringResource(R.string.delivery_remove)) }

@@ -42,7 +42,7 @@ import app.order.StateSetter;
 import app.orderform.PaymentMode;
 import app.orderform.QuickPaymentViewModel;
 import app.orders.DraftLine;
-import app.orders.EmptyOrderContent;
+import app.orders.OrderFormSections;
 import app.orders.OrderFormUiState;
 import app.orders.OrderFormViewModel;
 import app.orders.OrderScreens;
@@ -284,7 +284,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                         long color = CustomerColors.cardBackground;
                         v.q_2 border = a.a_2.e(1, CustomerColors.cardBorder);
                         mc_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
-                                l1.e_2.d(2143809869, new EmptyOrderContent(productsBody, createOrderBody, 0), s), s, 14156166, 56);
+                                l1.e_2.d(2143809869, new OrderFormSections(productsBody, createOrderBody, 0), s), s, 14156166, 56);
                         s.p(false);
                     } else {
                         s.W(502853200);

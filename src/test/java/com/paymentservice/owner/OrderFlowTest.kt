@@ -1,0 +1,95 @@
+package com.paymentservice.owner
+
+import android.view.View
+import android.widget.EditText
+import app.api.MerchantApi
+import app.network.dto.CreateCustomerRequest
+import app.network.dto.SetFeatureRequest
+import com.paymentservice.owner.OwnerSession.click
+import com.paymentservice.owner.OwnerSession.views
+import com.paymentservice.owner.OwnerSession.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OrderFlowTest {
+    private val app = RuntimeEnvironment.getApplication() as OwnerApplication
+
+    private fun addLine(root: View, button: Int, name: String, quantity: String, price: String) {
+        click(root, app.getString(button))
+        StartMain.settle(root)
+        val fields = views(root).filterIsInstance<EditText>().takeLast(3)
+        fields[0].setText(name)
+        fields[1].setText(quantity)
+        fields[2].setText(price)
+        StartMain.settle(root)
+        click(root, app.getString(R.string.order_form_add_item))
+        StartMain.settle(root)
+    }
+
+    /** The text field under [label] (the first such label). */
+    private fun field(root: View, label: String): EditText {
+        val all = views(root)
+        val at = all.indexOfFirst { it is android.widget.TextView && it !is EditText && it.text.toString() == label }
+        return all.drop(at).first { it is EditText } as EditText
+    }
+
+    /** A new order from the orders list for the customer, with delivery to Dhaka (charge 60), the lines and a discount. */
+    private fun newOrder(root: View, lines: List<Triple<String, String, String>>, discount: String): List<String> {
+        click(root, app.getString(R.string.order_form_create))
+        StartMain.settle(root)
+        click(root, app.getString(R.string.order_form_add_customer))
+        StartMain.settle(root)
+        click(root, "Rahim Uddin")
+        StartMain.settle(root)
+        addLine(root, R.string.order_form_add_item, lines[0].first, lines[0].second, lines[0].third)
+        addLine(root, R.string.more_products, lines[1].first, lines[1].second, lines[1].third)
+        click(root, app.getString(R.string.delivery_add))
+        StartMain.settle(root)
+        click(root, "Dhaka")
+        StartMain.settle(root)
+        field(root, app.getString(R.string.delivery_charge)).setText("60")
+        click(root, app.getString(R.string.order_open))
+        StartMain.settle(root)
+        field(root, app.getString(R.string.order_form_discount)).setText(discount)
+        StartMain.settle(root)
+        val form = StartMain.visibleTexts(root)
+        click(root, app.getString(R.string.order_form_create))
+        StartMain.settle(root)
+        return form
+    }
+
+    @Test
+    fun ordersFromTheFormThroughStatusesPaymentsAndParcels() {
+        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
+            api.updateBusinessFeature("COURIER", SetFeatureRequest(true))
+            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        click(root, app.getString(R.string.nav_orders))
+        StartMain.settle(root)
+        // Two orders for the customer, with delivery (and a discount on the first): each total is its own lines'.
+        newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20")
+        waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 316.50", "Discount 20.00", "Delivery charge 60.00")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "356.50" in it }
+        val form = newOrder(root, listOf(Triple("Rye", "2", "120"), Triple("Baguette", "1", "90")), "")
+        assertFalse("Sourdough" in form)
+        waitFor(root) { "Total 390.00" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 330.00", "Rye", "Baguette")))
+    }
+}
