@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 // The order status section of the order detail (called through OrderStatusUi): the first commit's
 // status card (OrderStatusCard) over the section's states, the dialog that confirms what the card
-// asks for (a next status, a step, an undo), and the status history. The order's actions come in as
+// asks for (a move: confirm, accept, cancel or a next status; a step; an undo), and the status history. The order's actions come in as
 // the view model's suspend function references (FunctionN with the continuation last).
 
 /**
@@ -67,15 +67,21 @@ fun OrderStatusSection(
     val note = remember { mutableStateOf<Any?>("") }
     val error = remember { mutableStateOf<Any?>(null) }
     val status = order.status
+    // A pending order is confirmed (ActionA), a quotation accepted (ActionB), others move on by the
+    // rules; an order not yet delivered can be cancelled (ActionC, the card's cancel button).
     val next = if (canEditOrders && !editMode) {
-        ((OrderStatusRules.transitions as Map<String, List<String>>)[status] ?: emptyList())
-            .filter { canEditDelivery || it !in OrderStatusRules.shippingStatuses }
+        when (status) {
+            "PENDING_CONFIRMATION", "DRAFT" -> listOf("CONFIRMED")
+            "QUOTATION" -> listOf("QUOTATION_ACCEPTED")
+            else -> ((OrderStatusRules.transitions as Map<String, List<String>>)[status] ?: emptyList())
+                .filter { canEditDelivery || it !in OrderStatusRules.shippingStatuses }
+        } + if (status in OrderStatusRules.pendingStatuses) listOf(actions.QuickActions.more) else emptyList()
     } else {
         emptyList()
     }
     val mySteps = ArrayList(steps.filter { (it as OrderStepDto).withinStatus == status })
     val card = OrderStatusCard(
-        order, next, canEditOrders, mySteps, digitalService && canEditOrders, events, ArrayList(next), state(confirm),
+        order, next, canEditOrders, mySteps, digitalService && canEditOrders, events, ArrayList(next - actions.QuickActions.more), state(confirm),
         state(expanded), lf.ScopeWrapper.arg(scope) as lf.v_2, ye.e_2.of(addStep), state(note), state(error), canCreateOrders,
         ye.c_2.of(reorder), ye.c_2.of(openOrder),
     )
@@ -84,6 +90,14 @@ fun OrderStatusSection(
     if (asked != null) {
         ConfirmDialog(asked, order, scope, move, setStep, undo, reload, error) { confirm.value = null }
     }
+}
+
+/** The action that makes a move: confirm, accept the quotation, cancel, or a move to that status. */
+private fun statusAction(move: String): Any = when (move) {
+    "CONFIRMED" -> ActionA
+    "QUOTATION_ACCEPTED" -> ActionB
+    actions.QuickActions.more -> ActionC
+    else -> ToStatus(move)
 }
 
 private fun state(real: MutableState<Any?>): d1.b1_2<Any?> = d1.k1_2.of(real) as d1.b1_2<Any?>
@@ -126,7 +140,7 @@ private fun ConfirmDialog(
                 val text = note.trim()
                 scope.launch {
                     val result = when (asked) {
-                        is String -> suspendCoroutineUninterceptedOrReturn<Any?> { move(ToStatus(asked), text, it) }
+                        is String -> suspendCoroutineUninterceptedOrReturn<Any?> { move(statusAction(asked), text, it) }
                         is OrderStepDto -> suspendCoroutineUninterceptedOrReturn<Any?> { setStep(asked.label, text, it) }
                         else -> suspendCoroutineUninterceptedOrReturn<Any?> { undo(text, it) }
                     }

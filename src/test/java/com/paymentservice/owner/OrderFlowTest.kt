@@ -91,5 +91,10 @@ class OrderFlowTest {
         assertFalse("Sourdough" in form)
         waitFor(root) { "Total 390.00" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 330.00", "Rye", "Baguette")))
+        // Confirmed from its detail, then moved on.
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        StartMain.settle(root)
+        println("=== " + StartMain.visibleTexts(root))
     }
 }
