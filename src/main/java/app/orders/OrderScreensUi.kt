@@ -131,9 +131,10 @@ fun OrderCard(order: OrderResponse, onClick: () -> Unit) {
  * The new-order sheet: the first commit's order form over its own view model (a fresh form each
  * time the sheet opens; an order id loads that draft, a customer id starts with that customer).
  * Its body is the form's content (app.orders.ContentLambda kind 1: customer, items, quotation,
- * delivery, due date, note and the extra fields), then the totals and buttons (OrderFormScreen
- * kind 0, behind the subscription check), the customer picker (OrderFormContent kind 0) while
- * open, the custom-line dialog and the confirm-sale dialog. The saved or confirmed order's id goes
+ * delivery, due date, note and the extra fields), the customer's phone risk
+ * (ParcelScreens.PhoneRiskIndicator), then the totals and buttons (OrderFormScreen kind 0, behind
+ * the subscription check); the customer picker (OrderFormContent kind 0) while open, the
+ * custom-line dialog and the confirm-sale dialog. The saved or confirmed order's id goes
  * to [onCreated].
  */
 @Composable
@@ -163,6 +164,8 @@ fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) }
             Text(stringResource(R.string.order_form_create))
             Slots.invoke(ContentLambda(viewModel, form, d1.k1_2.of(pickingCustomer), d1.k1_2.of(addingItem), d1.k1_2.of(customItem), d1.k1_2.of(expanded), 1), currentComposer)
+            // The delivery record of the customer's phone (its parcels delivered and returned).
+            current.customer?.phone?.let { app.velrarex.ParcelScreens.PhoneRiskIndicator(it, null, composer, 0) }
             current.error?.let { Text(it.asString()) }
             current.loadError?.let { Text(it.asString()) }
             Slots.invoke(

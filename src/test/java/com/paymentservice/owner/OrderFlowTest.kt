@@ -3,6 +3,7 @@ package com.paymentservice.owner
 import android.view.View
 import android.widget.EditText
 import app.api.MerchantApi
+import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateCustomerRequest
 import app.network.dto.SetFeatureRequest
 import com.paymentservice.owner.OwnerSession.click
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/**
+ * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
+ * form fresh), confirmed from the detail, a parcel booked singly and one in bulk, and two payments
+ * recorded against one order.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderFlowTest {
@@ -67,6 +73,19 @@ class OrderFlowTest {
         return form
     }
 
+    /** A cash payment of [amount] recorded from the order's detail. */
+    private fun pay(root: View, amount: String) {
+        click(root, "Collect payment")
+        click(root, app.getString(R.string.order_record_payment))
+        StartMain.settle(root)
+        field(root, "Amount").setText(amount)
+        click(root, "Cash")
+        click(root, app.getString(R.string.order_record_payment))
+        waitFor(root) { "Record another" in it }
+        (views(root).last { it.contentDescription == "Close" }.parent as View).performClick()
+        StartMain.settle(root)
+    }
+
     @Test
     fun ordersFromTheFormThroughStatusesPaymentsAndParcels() {
         OwnerSession.signIn(trial = true) // TODO trialFromPlans
@@ -74,6 +93,7 @@ class OrderFlowTest {
         runBlocking {
             api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
             api.updateBusinessFeature("COURIER", SetFeatureRequest(true))
+            api.updateCourier("steadfast", CourierKeysRequest("api-key-123", "secret-key-456"))
             api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -94,7 +114,40 @@ class OrderFlowTest {
         // Confirmed from its detail, then moved on.
         click(root, "Confirmed")
         click(root, app.getString(R.string.common_ok))
+        waitFor(root) { "Book parcel" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Accepted", "In progress", "Processing", "Cancelled")))
+        // Booked as a parcel from its detail.
+        click(root, "Book parcel")
         StartMain.settle(root)
-        println("=== " + StartMain.visibleTexts(root))
+        click(root, "STEADFAST")
+        click(root, "Book parcel")
+        waitFor(root) { "STEADFAST · Booked" in it }
+        // The first order: confirmed, two payments against it (each changes its due amount).
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "1001" in it }
+        click(root, "1001")
+        waitFor(root) { "Confirmed" in it }
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        waitFor(root) { "Book parcel" in it }
+        pay(root, "100")
+        waitFor(root) { "256.50 due" in it }
+        pay(root, "50")
+        waitFor(root) { "206.50 due" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("50.00", "100.00")))
+        // Booked through bulk booking.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "1001" in it }
+        click(root, app.getString(R.string.more_title))
+        waitFor(root) { app.getString(R.string.more_features) in it }
+        click(root, app.getString(R.string.more_features))
+        waitFor(root) { app.getString(R.string.bulk_book_title) in it }
+        click(root, app.getString(R.string.bulk_book_title))
+        waitFor(root) { app.getString(R.string.bulk_book_select_all) in it }
+        click(root, app.getString(R.string.bulk_book_select_all))
+        waitFor(root) { "Book 1 parcel" in it }
+        click(root, "Book 1 parcel")
+        waitFor(root) { "1 parcel booked" in it }
+        assertTrue(app.getString(R.string.bulk_book_none) in StartMain.visibleTexts(root))
     }
 }
