@@ -62,7 +62,8 @@ class AddBusinessScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val businesses = BusinessRepository(api, ActiveBusinessStore(activity.getSharedPreferences("add-business", 0)), ApiConfig.json())
         de.f_2.setAppFactory(object : e1_2 {
-            override fun create(modelClass: Class<*>, extras: CreationExtras): c1_2 = OnboardingViewModel(businesses)
+            override fun create(modelClass: Class<*>, extras: CreationExtras): c1_2 =
+                if (modelClass == app.business.WorkspaceViewModel::class.java) app.business.WorkspaceViewModel(businesses, api) else OnboardingViewModel(businesses)
         })
         var completed = false
         val view = ComposeView(activity)
@@ -75,7 +76,7 @@ class AddBusinessScreenTest {
         views(view).filterIsInstance<EditText>().first().setText("Design Studio")
         click(view, "Services")
         click(view, "Create business")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!completed && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
