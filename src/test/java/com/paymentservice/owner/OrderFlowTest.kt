@@ -88,7 +88,7 @@ class OrderFlowTest {
 
     @Test
     fun ordersFromTheFormThroughStatusesPaymentsAndParcels() {
-        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        OwnerSession.signIn()
         val api = app.appGraph().get(MerchantApi::class.java)
         runBlocking {
             api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
@@ -100,7 +100,8 @@ class OrderFlowTest {
         val root = activity.window.decorView
         StartMain.settle(root)
         click(root, app.getString(R.string.nav_orders))
-        StartMain.settle(root)
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "ALL" in it }
         // Two orders for the customer, with delivery (and a discount on the first): each total is its own lines'.
         newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20")
         waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
