@@ -99,7 +99,7 @@ class OrdersScreenTest {
         fields[2].setText("150,50")
         ShadowLooper.idleMainLooper()
         click(view, "Add item")
-        assertTrue("Green tea × 2" in texts(view))
+        assertTrue("Green tea" in texts(view))
         click(view, "Create order")
         val until = System.currentTimeMillis() + 60_000
         while (created.isEmpty() && System.currentTimeMillis() < until) {

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 
 import p2.n0_2;
 
-import panels.PanelContentLambda;
 
 public abstract class WebScreenKt {
     public static final l1.d_2 webLambdaOne = new l1.d_2(-941158257, new ActionButtonsContent(26), false);
@@ -83,10 +82,10 @@ public abstract class WebScreenKt {
                 composer.h0(rememberedValue3);
             }
             b1_2 loading = (b1_2) rememberedValue3;
-            // The panel content receives the raw url, while the screen content receives the
-            // rewritten one.
+            // The top bar's actions (open or share the page, print it) receive the raw url, while the
+            // screen content receives the rewritten one.
             AppComponents.screen(title, null, onBack,
-                    l1.e_2.d(494137837, new PanelContentLambda(context, url, title, client, loading, 8), composer), false, null,
+                    l1.e_2.d(494137837, new bd.ScreenLambda(context, url, title, client, loading, 8), composer), false, null,
                     l1.e_2.d(-346485365, new ScreenLambda(urlString, loading, client, 29), composer), composer,
                     dirty >> 3 & 0xe | 0x180c00 | dirty & 0x380, 50);
         } else {

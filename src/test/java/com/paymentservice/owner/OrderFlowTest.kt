@@ -136,6 +136,12 @@ class OrderFlowTest {
         pay(root, "50")
         waitFor(root) { "206.50 due" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("50.00", "100.00")))
+        // The order's page: its top bar opens or shares it and prints it.
+        click(root, app.getString(R.string.order_view))
+        waitFor(root) { app.getString(R.string.order_view) !in it }
+        val actions = views(root).mapNotNull { it.contentDescription?.toString() }
+        assertTrue(actions.toString(), app.getString(R.string.share_title) in actions && app.getString(R.string.document_print) in actions)
+        activity.onBackPressedDispatcher.onBackPressed()
         // Booked through bulk booking.
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "1001" in it }
