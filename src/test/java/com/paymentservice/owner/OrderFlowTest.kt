@@ -1,0 +1,160 @@
+package com.paymentservice.owner
+
+import android.view.View
+import android.widget.EditText
+import app.api.MerchantApi
+import app.network.dto.CourierKeysRequest
+import app.network.dto.CreateCustomerRequest
+import app.network.dto.SetFeatureRequest
+import com.paymentservice.owner.OwnerSession.click
+import com.paymentservice.owner.OwnerSession.views
+import com.paymentservice.owner.OwnerSession.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
+ * form fresh), confirmed from the detail, a parcel booked singly and one in bulk, and two payments
+ * recorded against one order.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OrderFlowTest {
+    private val app = RuntimeEnvironment.getApplication() as OwnerApplication
+
+    private fun addLine(root: View, button: Int, name: String, quantity: String, price: String) {
+        click(root, app.getString(button))
+        StartMain.settle(root)
+        val fields = views(root).filterIsInstance<EditText>().takeLast(3)
+        fields[0].setText(name)
+        fields[1].setText(quantity)
+        fields[2].setText(price)
+        StartMain.settle(root)
+        click(root, app.getString(R.string.order_form_add_item))
+        StartMain.settle(root)
+    }
+
+    /** The text field under [label] (the first such label). */
+    private fun field(root: View, label: String): EditText {
+        val all = views(root)
+        val at = all.indexOfFirst { it is android.widget.TextView && it !is EditText && it.text.toString() == label }
+        return all.drop(at).first { it is EditText } as EditText
+    }
+
+    /** A new order from the orders list for the customer, with delivery to Dhaka (charge 60), the lines and a discount. */
+    private fun newOrder(root: View, lines: List<Triple<String, String, String>>, discount: String): List<String> {
+        click(root, app.getString(R.string.order_form_create))
+        StartMain.settle(root)
+        click(root, app.getString(R.string.order_form_add_customer))
+        StartMain.settle(root)
+        click(root, "Rahim Uddin")
+        StartMain.settle(root)
+        addLine(root, R.string.order_form_add_item, lines[0].first, lines[0].second, lines[0].third)
+        addLine(root, R.string.more_products, lines[1].first, lines[1].second, lines[1].third)
+        click(root, app.getString(R.string.delivery_add))
+        StartMain.settle(root)
+        click(root, "Dhaka")
+        StartMain.settle(root)
+        field(root, app.getString(R.string.delivery_charge)).setText("60")
+        click(root, app.getString(R.string.order_open))
+        StartMain.settle(root)
+        field(root, app.getString(R.string.order_form_discount)).setText(discount)
+        StartMain.settle(root)
+        val form = StartMain.visibleTexts(root)
+        click(root, app.getString(R.string.order_form_create))
+        StartMain.settle(root)
+        return form
+    }
+
+    /** A cash payment of [amount] recorded from the order's detail. */
+    private fun pay(root: View, amount: String) {
+        click(root, "Collect payment")
+        click(root, app.getString(R.string.order_record_payment))
+        StartMain.settle(root)
+        field(root, "Amount").setText(amount)
+        click(root, "Cash")
+        click(root, app.getString(R.string.order_record_payment))
+        waitFor(root) { "Record another" in it }
+        (views(root).last { it.contentDescription == "Close" }.parent as View).performClick()
+        StartMain.settle(root)
+    }
+
+    @Test
+    fun ordersFromTheFormThroughStatusesPaymentsAndParcels() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
+            api.updateBusinessFeature("COURIER", SetFeatureRequest(true))
+            api.updateCourier("steadfast", CourierKeysRequest("api-key-123", "secret-key-456"))
+            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        click(root, app.getString(R.string.nav_orders))
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "ALL" in it }
+        // Two orders for the customer, with delivery (and a discount on the first): each total is its own lines'.
+        newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20")
+        waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 316.50", "Discount 20.00", "Delivery charge 60.00")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "356.50" in it }
+        val form = newOrder(root, listOf(Triple("Rye", "2", "120"), Triple("Baguette", "1", "90")), "")
+        assertFalse("Sourdough" in form)
+        waitFor(root) { "Total 390.00" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 330.00", "Rye", "Baguette")))
+        // Confirmed from its detail, then moved on.
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        waitFor(root) { "Book parcel" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Accepted", "In progress", "Processing", "Cancelled")))
+        // Booked as a parcel from its detail.
+        click(root, "Book parcel")
+        StartMain.settle(root)
+        click(root, "STEADFAST")
+        click(root, "Book parcel")
+        waitFor(root) { "STEADFAST · Booked" in it }
+        // The first order: confirmed, two payments against it (each changes its due amount).
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "1001" in it }
+        click(root, "1001")
+        waitFor(root) { "Confirmed" in it }
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        waitFor(root) { "Book parcel" in it }
+        pay(root, "100")
+        waitFor(root) { "256.50 due" in it }
+        pay(root, "50")
+        waitFor(root) { "206.50 due" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("50.00", "100.00")))
+        // The order's page: its top bar opens or shares it and prints it.
+        click(root, app.getString(R.string.order_view))
+        waitFor(root) { app.getString(R.string.order_view) !in it }
+        val actions = views(root).mapNotNull { it.contentDescription?.toString() }
+        assertTrue(actions.toString(), app.getString(R.string.share_title) in actions && app.getString(R.string.document_print) in actions)
+        activity.onBackPressedDispatcher.onBackPressed()
+        // Booked through bulk booking.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "1001" in it }
+        click(root, app.getString(R.string.more_title))
+        waitFor(root) { app.getString(R.string.more_features) in it }
+        click(root, app.getString(R.string.more_features))
+        waitFor(root) { app.getString(R.string.bulk_book_title) in it }
+        click(root, app.getString(R.string.bulk_book_title))
+        waitFor(root) { app.getString(R.string.bulk_book_select_all) in it }
+        click(root, app.getString(R.string.bulk_book_select_all))
+        waitFor(root) { "Book 1 parcel" in it }
+        click(root, "Book 1 parcel")
+        waitFor(root) { "1 parcel booked" in it }
+        assertTrue(app.getString(R.string.bulk_book_none) in StartMain.visibleTexts(root))
+    }
+}
