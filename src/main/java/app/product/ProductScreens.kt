@@ -94,6 +94,11 @@ fun ProductsScreen(
 ) {
     val vm = productsViewModel ?: viewModel<ProductDetailViewModel>()
     val state by (vm.state as StateFlow<ProductsUiState>).collectAsState()
+    // The list reloads each time the screen shows again (back from a product, or from the product
+    // the sheet has just created); the view model's own first load is still running on the first.
+    LaunchedEffect(vm) {
+        if (!(vm.mutableState.value as ProductsUiState).loading) vm.loadProduct()
+    }
     ProductsContent(
         state = state,
         onOpenProduct = onOpenProduct,
@@ -216,6 +221,20 @@ private fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState
 }
 
 /**
+ * Back to the basic step with the fields empty, as the view model starts; the loaded units, brands
+ * and categories and the business's type stay, and the type picks its unit again.
+ */
+private fun ProductFormViewModel.startOver() {
+    edit {
+        ProductUiState(
+            ProductFormStep.BASIC, it.loading, it.units, it.brands, it.categories, it.type, "", null, null, "", null, null, "", "",
+            "", "", false, false, "", "", null, "", emptyList<Any?>(), "", false, null, null,
+        )
+    }
+    selectType((uiState.value as ProductUiState).type)
+}
+
+/**
  * The new-product sheet over the form view model: the basic step (type, name, description, brand,
  * category) creates the item; then, for a service, what is included; for a product, whether it has
  * options (with options the new item opens at once, its variants are made there); then the price
@@ -225,6 +244,8 @@ private fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState
 @Composable
 fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formViewModel: ProductFormViewModel?) {
     val vm = formViewModel ?: viewModel<ProductFormViewModel>()
+    // The view model outlives the sheet: each sheet starts at the basic step with empty fields.
+    remember(vm) { vm.startOver() }
     val state by (vm.uiState as StateFlow<ProductUiState>).collectAsState()
     var submitted by remember { mutableStateOf(false) }
     val itemId = state.itemId

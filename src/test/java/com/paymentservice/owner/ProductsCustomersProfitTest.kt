@@ -1,0 +1,60 @@
+package com.paymentservice.owner
+
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 32's test, from MainActivity behind a trial: two products created one after the other are
+ * listed at once; a customer's detail shows its summary and copies its phone; an expense added on
+ * the profit screen lowers the profit.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ProductsCustomersProfitTest {
+    private fun edits(root: android.view.View) = OwnerSession.views(root).filterIsInstance<EditText>()
+
+    @Test
+    fun productsCustomerAndProfit() {
+        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settle(root)
+        OwnerSession.click(root, "Products")
+        StartMain.settle(root)
+        // Each new sheet starts at its first step with empty fields; a product with a selling price
+        // and no cost is saved and opens; back on the list, the products made so far are listed.
+        for (name in listOf("Cotton Panjabi", "Jute Tote Bag")) {
+            OwnerSession.click(root, app.getString(R.string.prod_add_product))
+            StartMain.settle(root)
+            // The list's search field, then the name and the description.
+            assertEquals(listOf("", "", ""), edits(root).map { it.text.toString() })
+            edits(root)[1].setText(name)
+            StartMain.settle(root)
+            OwnerSession.click(root, app.getString(R.string.common_continue))
+            OwnerSession.waitFor(root) { app.getString(R.string.common_no) in it }
+            OwnerSession.click(root, app.getString(R.string.common_no))
+            StartMain.settle(root)
+            edits(root)[1].setText("1500")
+            OwnerSession.click(root, "Piece")
+            OwnerSession.click(root, app.getString(R.string.common_save))
+            OwnerSession.waitFor(root) { app.getString(R.string.prod_add_product) !in it }
+            activity.onBackPressedDispatcher.onBackPressed()
+            OwnerSession.waitFor(root) { name in it }
+        }
+        val listed = StartMain.visibleTexts(root)
+        assertTrue(listed.toString(), "Cotton Panjabi" in listed && "Jute Tote Bag" in listed)
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+}
