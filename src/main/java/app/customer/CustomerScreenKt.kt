@@ -125,6 +125,11 @@ fun CustomerDetailScreen(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val customer = state.customer
+    // The orders reload when the detail shows again (after a new order for the customer); its
+    // first load is still running on the first showing.
+    LaunchedEffect(viewModel) {
+        if (!viewModel.uiStateFlow.value.loading) viewModel.refreshOrders()
+    }
     val photoPicker =
         rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
             if (uri != null) {
@@ -169,6 +174,23 @@ fun CustomerDetailScreen(
                 photoError.value?.let { error ->
                     Text(error.asString(), color = MaterialTheme.colorScheme.error)
                 }
+                // The summary (orders, paid, outstanding), once loaded, and the contact card, whose
+                // phone and email rows copy their value when tapped.
+                val composer = d1.s_2.wrap(currentComposer)
+                state.summary?.let { summary ->
+                    app.billing.ui.SummaryComponentsKt.metricList(
+                        listOf(
+                            app.billing.ui.DetailMetric(stringResource(R.string.customer_tab_orders), summary.orderCount.toString(), null),
+                            app.billing.ui.DetailMetric(stringResource(R.string.order_paid), app.format.MoneyFormatter.format(summary.totalPaid), null),
+                            app.billing.ui.DetailMetric(stringResource(R.string.orders_outstanding), app.format.MoneyFormatter.format(summary.outstandingDue), null),
+                        ),
+                        null, composer, 0
+                    )
+                }
+                app.billing.ui.DetailCardKt.DetailCard(
+                    null, 0L, 0f, false,
+                    l1.e_2.d(-1398462070, CustomerDetailContent(customer, d1.k1_2.of(editForm), 0), composer), composer, 24576, 15
+                )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // The edit form starts from the current customer's values.
                     OutlinedButton(onClick = { editForm.value = CustomerFormMode.FULL }) {
@@ -229,7 +251,7 @@ fun CustomerDetailScreen(
         // null); the profile update takes them as texts, blank for none, and the sheet gets the id.
         val save: suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String> =
             { name, phone, email, note, source, sourceDetail ->
-                when (val result = viewModel.updateProfile(name, phone ?: "", email ?: "", note ?: "", source ?: "", sourceDetail ?: "")) {
+                when (val result = viewModel.updateProfile(name, phone ?: "", email ?: "", note = note ?: "", source = source ?: "", sourceDetail = sourceDetail ?: "")) {
                     is ApiResult.Success -> ApiResult.Success(result.value.id)
                     is ApiResult.Failure -> ApiResult.Failure(result.error)
                     else -> error("unknown result $result")
@@ -385,7 +407,8 @@ fun OrderRow(
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(amount, style = MaterialTheme.typography.titleSmall)
-                Text(status, style = MaterialTheme.typography.labelSmall)
+                // The status by its tone's label ("Awaiting confirmation"), not its code.
+                Text(app.status.IconCache.statusLabel(status, d1.s_2.wrap(currentComposer)), style = MaterialTheme.typography.labelSmall)
             }
         }
     }

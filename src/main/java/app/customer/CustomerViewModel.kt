@@ -99,24 +99,34 @@ class CustomerViewModel(
         name: String,
         phone: String,
         email: String,
-        address: String,
-        birthday: String,
-        titleId: String
+        note: String,
+        source: String,
+        sourceDetail: String
     ): ApiResult<CustomerResponse> {
         val result = customersRepository.updateCustomer(
             id = customerId,
             name = name,
             phone = phone,
             email = email,
-            address = address,
-            birthday = birthday,
-            titleId = titleId
+            note = note,
+            source = source,
+            sourceDetail = sourceDetail
         )
         // Local state changes only on success. A failure is handed back for the caller to report.
         if (result is ApiResult.Success) {
             _uiState.update { it.copy(customer = result.value) }
         }
         return result
+    }
+
+    /** Loads the customer's orders again; a failed load keeps the orders shown. */
+    fun refreshOrders() {
+        viewModelScope.launch {
+            when (val orders = ordersRepository.fetchOrders(customerId = customerId, limit = 10)) {
+                is ApiResult.Success -> _uiState.update { state -> state.copy(orders = orders.value) }
+                is ApiResult.Failure -> Unit
+            }
+        }
     }
 
     suspend fun addOrder(body: String): ApiResult<CustomerNoteResponse> {

@@ -84,11 +84,11 @@ class CustomersRepository(
         name: String,
         phone: String,
         email: String,
-        address: String,
-        birthday: String,
-        titleId: String,
+        note: String,
+        source: String,
+        sourceDetail: String,
     ): ApiResult<CustomerResponse> = call {
-        api.updateCustomer(id, UpdateCustomerRequest(name.trim(), phone, email, address, birthday, titleId))
+        api.updateCustomer(id, UpdateCustomerRequest(name.trim(), phone, email, note, source, sourceDetail))
     }
 
     suspend fun addNote(customerId: String, body: String): ApiResult<CustomerNoteResponse> = call {

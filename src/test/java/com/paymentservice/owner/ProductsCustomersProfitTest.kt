@@ -1,6 +1,10 @@
 package com.paymentservice.owner
 
+import android.content.ClipboardManager
 import android.widget.EditText
+import app.api.MerchantApi
+import app.network.dto.CreateCustomerRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +28,9 @@ class ProductsCustomersProfitTest {
     fun productsCustomerAndProfit() {
         OwnerSession.signIn(trial = true) // TODO trialFromPlans
         val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        runBlocking {
+            app.appGraph().get(MerchantApi::class.java).createCustomer(CreateCustomerRequest("Rahim Uddin", "01712345678", null, null, null, null))
+        }
         val errors = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,6 +62,17 @@ class ProductsCustomersProfitTest {
         }
         val listed = StartMain.visibleTexts(root)
         assertTrue(listed.toString(), "Cotton Panjabi" in listed && "Jute Tote Bag" in listed)
+
+        // The customer's detail: its summary, and its phone row copies the phone.
+        OwnerSession.click(root, app.getString(R.string.customers_title))
+        OwnerSession.waitFor(root) { "Rahim Uddin" in it }
+        OwnerSession.click(root, "Rahim Uddin")
+        OwnerSession.waitFor(root) { app.getString(R.string.orders_outstanding) in it && "01712345678" in it }
+        val detail = StartMain.visibleTexts(root)
+        assertTrue(detail.toString(), app.getString(R.string.order_paid) in detail && app.getString(R.string.customer_form_contact) in detail)
+        OwnerSession.click(root, "01712345678")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("01712345678", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(emptyList<Throwable>(), errors)
     }
 }
