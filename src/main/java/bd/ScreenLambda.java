@@ -360,7 +360,7 @@ public final class ScreenLambda implements ye.f_2 {
                         } else {
                             composer.W(349822004);
                             boolean negative = hf.u_2.l0(profit.profit, "-", false);
-                            app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(527248760, new app.account.ui.ProfitSummaryLambda(0, profit, negative), composer), composer, 24576,
+                            app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false, l1.e_2.d(527248760, new app.account.ui.ProfitContentLambda(0, profit, negative), composer), composer, 24576,
                                     15);
                         }
                         composer.p(false);

@@ -4,6 +4,7 @@ package settlement
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -15,15 +16,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.ui.CacheClearSuspendLambda
+import app.account.ui.ComposeLambda
 import app.account.ui.ExpenseFormState
+import app.account.ui.FinanceScreens
 import app.account.ui.ProfitUiState
 import app.account.ui.ProfitViewModel
 import app.account.ui.RemoveItemAction
@@ -35,6 +39,8 @@ import app.coroutines.TaskRunner
 import app.api.Failure
 import app.api.Success
 import app.network.ApiErrorFactory
+import app.billing.ui.AppComponents
+import app.network.dto.ExpensesDto
 import app.network.dto.PurchaseDto
 import app.network.dto.PurchaseLineRequest
 import app.network.dto.SupplierDto
@@ -45,26 +51,49 @@ import errors.ResError
 import errors.UiError
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The profit destination ("profit"): this month's profit from the given profit view model, or
- * the screen's own when none is given; onBack leaves it.
+ * The profit destination ("profit"), over the given profit view model or the screen's own: the
+ * first commit's profit screen body (bd.ScreenLambda kind 1: the month's profit card, "Add expense"
+ * and the month's expenses) under the screen's title and back, and the add-expense dialog while
+ * it is open. Each showing loads the month's profit and expenses.
  */
 @Composable
 fun SettlementScreen(onBack: () -> Unit, model: ProfitViewModel?) {
     val profitModel = model ?: viewModel<ProfitViewModel>()
-    val uiState by profitModel.uiState.collectAsState()
+    val uiState = profitModel.uiState.collectAsState()
+    val addExpense = remember { mutableStateOf(false) }
+    // The expense whose row is open for its void reason, and the reason typed.
+    val editing = remember { mutableStateOf<String?>(null) }
+    val reason = remember { mutableStateOf("") }
     LaunchedEffect(profitModel) { loadPeriod(profitModel, LocalDate.now()) }
-    ProfitContent(onBack, uiState as ProfitUiState)
+    val composer = d1.s_2.wrap(currentComposer)
+    AppComponents.OutlinedLabel(
+        stringResource(R.string.profit_title), null, ye.a_2 { onBack(); Unit }, null, false, null,
+        l1.e_2.d(-1745135571, bd.ScreenLambda(d1.k1_2.of(uiState), d1.k1_2.of(addExpense), profitModel, d1.k1_2.of(editing), d1.k1_2.of(reason)), composer),
+        composer, 1572864, 58,
+    )
+    if (addExpense.value) {
+        AddExpenseDialog(profitModel, uiState.value as ProfitUiState) { addExpense.value = false }
+    }
 }
 
-/** Asks for the profit from the first of today's month to today (ISO dates). */
+/**
+ * Asks for the month's expenses (with the categories to pick from) and the profit, from the first
+ * of today's month to today (ISO dates).
+ */
 private fun loadPeriod(model: ProfitViewModel, today: LocalDate) {
     val from = today.withDayOfMonth(1).toString()
     val to = today.toString()
     val request: suspend () -> Any? = {
         try {
+            val expenses = model.api.listExpenses(from, to) as ExpensesDto
+            // Mask 25 keeps the profit, busy and the error; the expenses and categories are these.
+            @Suppress("UNCHECKED_CAST")
+            (model._uiState as MutableStateFlow<ProfitUiState>).update { ProfitUiState.copy(it, null, expenses.expenses, expenses.categories, false, null, 25) }
             Success(model.api.getProfit(from, to))
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
@@ -76,44 +105,46 @@ private fun loadPeriod(model: ProfitViewModel, today: LocalDate) {
 }
 
 /**
- * The profit of the period: the profit (a loss is marked), then revenue, cost of goods, expenses
- * and refunds, a warning when sold lines have no cost price, and how profit is worked out. The
- * error of the last failed load shows above it.
+ * The add-expense dialog: the category (the backend's categories, the first one at the start), the
+ * amount and a note. Its Save (ComposeLambda kind 0, on while an amount is typed) adds the expense
+ * for today; once it is added the month loads again and the dialog closes.
  */
 @Composable
-fun ProfitContent(onBack: () -> Unit, uiState: ProfitUiState) {
-    Column {
-        TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
-        Text(stringResource(R.string.profit_title))
-        uiState.error?.let { Text(errorText(it)) }
-        val profit = uiState.profit
-        if (profit == null) {
-            if (uiState.busy) CircularProgressIndicator()
-        } else {
-            Text(stringResource(R.string.profit_this_month))
-            if (profit.profit.startsWith("-")) {
-                Text(profit.profit.removePrefix("-") + " " + stringResource(R.string.profit_loss))
-            } else {
-                Text(profit.profit)
+private fun AddExpenseDialog(model: ProfitViewModel, uiState: ProfitUiState, onDismiss: () -> Unit) {
+    val categories = uiState.categories.map { it as String }
+    val category = remember { mutableStateOf(categories.firstOrNull() ?: "") }
+    val amount = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val save = remember(model) {
+        ye.f_2 { chosen, typed, written ->
+            val request: suspend () -> Any? = {
+                CacheClearSuspendLambda().createExpense(model, chosen as String, (typed as String).trim(), written as String? ?: "")
             }
-            AmountRow(stringResource(R.string.profit_revenue), profit.revenue)
-            AmountRow(stringResource(R.string.profit_cogs), profit.costOfGoods)
-            AmountRow(stringResource(R.string.profit_expenses), profit.expenses)
-            AmountRow(stringResource(R.string.profit_refunds), profit.refunds)
-            if (profit.linesWithoutCost > 0) {
-                Text(pluralStringResource(R.plurals.profit_missing_cost, profit.linesWithoutCost, profit.linesWithoutCost))
-            }
-            Text(stringResource(R.string.profit_note))
+            @Suppress("UNCHECKED_CAST")
+            model.submit(request as Function1<Any?, Any?>) { loadPeriod(model, LocalDate.now()); onDismiss() }
+            Unit
         }
     }
-}
-
-@Composable
-private fun AmountRow(label: String, amount: String) {
-    Row {
-        Text(label)
-        Text(amount)
-    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            ComposeLambda(uiState.busy, save, d1.k1_2.of(amount), d1.k1_2.of(category), d1.k1_2.of(note), 0)
+                .invoke(d1.s_2.wrap(currentComposer), 0)
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) } },
+        title = { Text(stringResource(R.string.profit_add_expense)) },
+        text = {
+            Column {
+                Row {
+                    for (choice in categories) {
+                        FilterChip(category.value == choice, { category.value = choice }, { Text(FinanceScreens.expenseCategoryLabel(choice, currentComposer)) })
+                    }
+                }
+                TextField(amount.value, { amount.value = it }, label = { Text(stringResource(R.string.common_amount)) }, singleLine = true)
+                TextField(note.value, { note.value = it }, label = { Text(stringResource(R.string.customer_form_note)) })
+            }
+        },
+    )
 }
 
 @Composable

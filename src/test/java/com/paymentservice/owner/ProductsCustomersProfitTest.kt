@@ -73,6 +73,38 @@ class ProductsCustomersProfitTest {
         OwnerSession.click(root, "01712345678")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("01712345678", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+
+        // Features › Profit: an expense added lowers the month's profit and is listed.
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        OwnerSession.waitFor(root) { "Features" in it }
+        OwnerSession.click(root, "Features")
+        OwnerSession.waitFor(root) { app.getString(R.string.feature_profit) in it }
+        // The Profit feature's switch, then the profit row under it.
+        val profitSwitch = {
+            val all = OwnerSession.views(root)
+            val label = all.indexOfFirst { it is android.widget.TextView && it.text.toString() == app.getString(R.string.feature_profit) }
+            all.drop(label).first { it is android.widget.CompoundButton }
+        }
+        // The switches take input once the features have loaded.
+        val until = System.currentTimeMillis() + 8000
+        while (!profitSwitch().isEnabled && System.currentTimeMillis() < until) StartMain.settle(root)
+        profitSwitch().performClick()
+        OwnerSession.waitFor(root) { app.getString(R.string.profit_row_hint) in it }
+        OwnerSession.click(root, app.getString(R.string.profit_row_hint))
+        OwnerSession.waitFor(root) { app.getString(R.string.profit_no_expenses) in it && app.getString(R.string.profit_this_month) in it }
+        val before = StartMain.visibleTexts(root)
+        assertEquals(before.toString(), "৳0", before[before.indexOf(app.getString(R.string.profit_this_month)) + 1])
+        OwnerSession.click(root, app.getString(R.string.profit_add_expense))
+        StartMain.settle(root)
+        // The dialog's amount field (the category is the first one, Rent).
+        edits(root)[0].setText("250")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.common_save))
+        val loss = "৳250 " + app.getString(R.string.profit_loss)
+        OwnerSession.waitFor(root) { loss in it }
+        val after = StartMain.visibleTexts(root)
+        assertEquals(after.toString(), loss, after[after.indexOf(app.getString(R.string.profit_this_month)) + 1])
+        assertTrue(after.toString(), after.any { it.startsWith("Rent · ৳250") })
         assertEquals(emptyList<Throwable>(), errors)
     }
 }
