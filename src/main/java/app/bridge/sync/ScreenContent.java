@@ -65,8 +65,10 @@ public final class ScreenContent implements ye.e_2 {
                         o2.h_2 setModifier = o2.j_2.d;
                         d1.b_2.y(composer, materialized, setModifier);
                         BalanceRowResponse row = movement;
-                        // Name and detail share one line, separated by a single space.
-                        nd_2.b(a1.g_2.l(row.itemName, " ", row.variantDescription), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        // Name and detail share one line, separated by a single space; without a
+                        // detail the name stands alone.
+                        String detail = row.variantDescription;
+                        nd_2.b(detail == null ? row.itemName : a1.g_2.l(row.itemName, " ", detail), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((ae) composer.j(be.a)).k, composer, 0, 0, 131070);
                         // The status badge sits under the title, and the column centers both
                         // horizontally.

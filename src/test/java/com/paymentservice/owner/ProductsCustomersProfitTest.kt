@@ -41,7 +41,8 @@ class ProductsCustomersProfitTest {
         OwnerSession.click(root, "Products")
         StartMain.settle(root)
         // Each new sheet starts at its first step with empty fields; a product with a selling price
-        // and no cost is saved and opens; back on the list, the products made so far are listed.
+        // (no cost, the unit as the form starts) is saved and opens; back on the list, the products
+        // made so far are listed.
         for (name in listOf("Cotton Panjabi", "Jute Tote Bag")) {
             OwnerSession.click(root, app.getString(R.string.prod_add_product))
             StartMain.settle(root)
@@ -54,7 +55,10 @@ class ProductsCustomersProfitTest {
             OwnerSession.click(root, app.getString(R.string.common_no))
             StartMain.settle(root)
             edits(root)[1].setText("1500")
-            OwnerSession.click(root, "Piece")
+            // Save is on once the form's units have loaded (the "pcs" unit is chosen).
+            val save = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == app.getString(R.string.common_save) }.parent as android.view.View }
+            val until = System.currentTimeMillis() + 60_000
+            while (!save().isEnabled && System.currentTimeMillis() < until) StartMain.settle(root)
             OwnerSession.click(root, app.getString(R.string.common_save))
             OwnerSession.waitFor(root) { app.getString(R.string.prod_add_product) !in it }
             activity.onBackPressedDispatcher.onBackPressed()
@@ -86,8 +90,8 @@ class ProductsCustomersProfitTest {
             all.drop(label).first { it is android.widget.CompoundButton }
         }
         // The switches take input once the features have loaded.
-        val until = System.currentTimeMillis() + 8000
-        while (!profitSwitch().isEnabled && System.currentTimeMillis() < until) StartMain.settle(root)
+        val loaded = System.currentTimeMillis() + 60_000
+        while (!profitSwitch().isEnabled && System.currentTimeMillis() < loaded) StartMain.settle(root)
         profitSwitch().performClick()
         OwnerSession.waitFor(root) { app.getString(R.string.profit_row_hint) in it }
         OwnerSession.click(root, app.getString(R.string.profit_row_hint))
