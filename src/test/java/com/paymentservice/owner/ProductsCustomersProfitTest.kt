@@ -26,7 +26,7 @@ class ProductsCustomersProfitTest {
 
     @Test
     fun productsCustomerAndProfit() {
-        OwnerSession.signIn(trial = true) // TODO trialFromPlans
+        OwnerSession.signIn()
         val app = RuntimeEnvironment.getApplication() as OwnerApplication
         runBlocking {
             app.appGraph().get(MerchantApi::class.java).createCustomer(CreateCustomerRequest("Rahim Uddin", "01712345678", null, null, null, null))
@@ -35,6 +35,7 @@ class ProductsCustomersProfitTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.more_title))
         StartMain.settle(root)
