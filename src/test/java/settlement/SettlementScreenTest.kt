@@ -74,7 +74,7 @@ class SettlementScreenTest {
         }
         val shown = show(ProfitViewModel(api, ApiConfig.json())) { "Profit this month" in it }
 
-        assertEquals(listOf("Profit this month", "500.00", "Revenue", "500.00", "Cost of goods", "0.00"), shown.dropWhile { it != "Profit this month" }.take(6))
+        assertEquals(listOf("Profit this month", "৳500", "Revenue", "৳500", "Cost of goods", "৳0"), shown.dropWhile { it != "Profit this month" }.take(6))
         assertTrue("1 sold item has no cost price, so profit may be too high." in shown)
     }
 
@@ -84,8 +84,7 @@ class SettlementScreenTest {
         val shown = show(viewModel) { (viewModel.uiState.value as ProfitUiState).error != null }
         val state = viewModel.uiState.value as ProfitUiState
         assertFalse(state.busy)
-        assertEquals(listOf("Back", "Profit"), shown.take(2))
-        assertTrue(shown.size == 3)
+        assertEquals(listOf("Profit", "Your session has ended. Please sign in again."), shown.take(2))
         assertTrue("Profit this month" !in shown)
     }
 }

@@ -370,7 +370,7 @@ fun PaymentRow(
     amount: String,
     onClick: () -> Unit
 ) {
-    // Same layout as OrderRow. The status is shown as given.
+    // Same layout as OrderRow. The status is shown by its label.
     AppCard(modifier = Modifier.clickable(onClick = onClick)) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -382,7 +382,7 @@ fun PaymentRow(
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(amount, style = MaterialTheme.typography.titleSmall)
-                Text(status, style = MaterialTheme.typography.labelSmall)
+                Text(t6.PaymentStatusMapper.statusLabel(status, d1.s_2.wrap(currentComposer)), style = MaterialTheme.typography.labelSmall)
             }
         }
     }
