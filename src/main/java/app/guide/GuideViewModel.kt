@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.PaymentRepository
 import app.network.dto.PaymentAccountResponse
+import bridge.AccountSwitcher
 import bridge.BindingStore
 import bridge.HeartbeatScheduler
+import bridge.PaymentMethod
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -27,6 +29,7 @@ class GuideViewModel(
     @JvmField val accountsRepository: PaymentRepository,
     @JvmField val heartbeatScheduler: HeartbeatScheduler,
     @JvmField val bindingStore: BindingStore,
+    private val accountSwitcher: AccountSwitcher,
     private val context: Context,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -72,6 +75,22 @@ class GuideViewModel(
         update { SetupUiState.copy(it, false, granted, null, monitored, null, null, null, false, 0xF4) }
     }
 
+    /**
+     * Monitoring: binds each channel of the account to this phone, then registers the device and
+     * schedules its heartbeat as a sign-in does for a bound device; the new binding is reported at
+     * once.
+     */
+    fun monitor(account: PaymentAccountResponse) {
+        for (channel in PaymentMethod.entries) {
+            bindingStore.bind(BindingStore.Binding(account.id, account.provider, channel, null))
+        }
+        refresh()
+        viewModelScope.launch {
+            accountSwitcher.registerBoundDevice()
+            heartbeatScheduler.scheduleImmediate()
+        }
+    }
+
     /** Reloads the lists from the backend. */
     fun reload() {
         viewModelScope.launch {
@@ -82,16 +101,30 @@ class GuideViewModel(
 
     /**
      * The hub's add-account dialog: creates the payment account (its provider, number, optional name
-     * and payment types); once it is made the lists load again and onCreated gets its id. A failed
-     * create changes nothing.
+     * and payment types) as app.coroutine.MultiStepLambda kind 3 does: busy meanwhile, a failure
+     * shows the backend's message, and once it is made the lists load again and onCreated gets its
+     * id.
      */
     fun addAccount(provider: String, number: String, displayName: String?, paymentTypes: List<String>, onCreated: (String) -> Unit) {
+        lf.y_2.y(viewModelScope, null, null, app.coroutine.MultiStepLambda(this, provider, number, displayName, paymentTypes, null,
+            gd.AccountCallback { onCreated(it) }, null, 3), 3)
+    }
+
+    /**
+     * Starts the account's channel without a test payment on the backend; the heartbeat reports
+     * this phone at once and the lists load again. A failure shows the backend's message.
+     */
+    fun startWithoutTest(accountId: String, channel: PaymentMethod) {
         viewModelScope.launch {
-            val result = accountsRepository.createOrder(provider, number, displayName, paymentTypes)
-            if (result is app.api.Success<*>) {
-                accountsRepository.syncActiveBusiness()
-                onCreated((result.value as PaymentAccountResponse).id)
+            val result = accountsRepository.bindDevice(accountId, channel.name)
+            if (result is app.api.Failure<*>) {
+                // Mask 0x3F: only the error changes.
+                update { SetupUiState.copy(it, false, false, null, null, null, null, errors.ErrorMessages.toMessage(result.error), false, 0x3F) }
+                return@launch
             }
+            heartbeatScheduler.scheduleImmediate()
+            accountsRepository.refreshBusiness()
+            accountsRepository.syncActiveBusiness()
         }
     }
 
