@@ -1,6 +1,6 @@
 package settlement
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,7 +42,10 @@ class SettlementScreenTest {
         api = ApiConfig.service(MerchantApi::class.java, MerchantServer.start(), client, ApiConfig.json())
     }
 
-    @After fun stop() = MerchantServer.stop()
+    @After fun stop() {
+        de.f_2.setAppFactory(null)
+        MerchantServer.stop()
+    }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
@@ -50,7 +53,13 @@ class SettlementScreenTest {
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun show(viewModel: ProfitViewModel, done: (List<String>) -> Boolean): List<String> {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The title bar asks the factory for the business switcher's view model.
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("profit-test", 0)
+        de.f_2.setAppFactory(object : androidx.lifecycle.e1_2 {
+            override fun create(modelClass: Class<*>, extras: androidx.lifecycle.viewmodel.CreationExtras): androidx.lifecycle.c1_2 =
+                app.business.WorkspaceViewModel(app.business.BusinessRepository(api, app.business.ActiveBusinessStore(prefs), ApiConfig.json()), api)
+        })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { SettlementScreen({}, viewModel) }
