@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the team screen (ScreensKt's team screen): what the team is for; for the owner an
- * invite form (email, the Staff or Manager role with what it may do, Invite); the members card of the
+ * invite form (email, the Staff or Manager role with what it may do, Invite through the first commit's
+ * create check); the members card of the
  * first commit (insights.ScreenLambda kind 26: each member's name and email, and for the owner a
  * role menu and remove on every other member's row; the removal waits in removeState for the
  * screen's confirmation); the pending invites and the activity list
@@ -38,14 +39,6 @@ public final class TeamContent implements ye.f_2 {
     /** A (composer, changed) slot that shows value. */
     private static l1.d_2 label(int key, String value, d1.s_2 composer) {
         return l1.e_2.d(key, (ye.e_2) (c, ch) -> {
-            text(value, 0L, (d1.s_2) d1.s_2.wrap((Composer) c));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** A (row scope, composer, changed) button slot that shows value. */
-    private static l1.d_2 buttonLabel(int key, String value, d1.s_2 composer) {
-        return l1.e_2.d(key, (ye.f_2) (scope, c, ch) -> {
             text(value, 0L, (d1.s_2) d1.s_2.wrap((Composer) c));
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -82,8 +75,8 @@ public final class TeamContent implements ye.f_2 {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        a1.hb_2.l(invite, null, !trimmed.isEmpty() && !state.busy, null, null, null, null,
-                buttonLabel(-1201843197, wb.a_2.R(R.string.team_invite, composer), composer), composer, 805306368, 506);
+        app.billing.ui.SubscriptionComponents.CreateItemButton(wb.a_2.R(R.string.team_invite, composer), !trimmed.isEmpty() && !state.busy,
+                false, ye.a_2.of(invite), composer, 0, 0);
         text(wb.a_2.R(R.string.team_invite_hint, composer), app.ui.theme.CustomerColors.textSub, composer);
     }
 
