@@ -5,6 +5,7 @@ import android.widget.EditText
 import app.api.MerchantApi
 import app.network.dto.CreateCustomerRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.MerchantServer
 
 /**
  * Issue 32's test, from MainActivity behind a trial: two products created one after the other are
@@ -22,6 +24,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProductsCustomersProfitTest {
+    // The next test class starts from a fresh backend (this owner is on a trial now).
+    @After fun stop() = MerchantServer.stop()
+
     private fun edits(root: android.view.View) = OwnerSession.views(root).filterIsInstance<EditText>()
 
     @Test
