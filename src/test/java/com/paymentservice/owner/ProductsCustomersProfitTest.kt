@@ -1,0 +1,120 @@
+package com.paymentservice.owner
+
+import android.content.ClipboardManager
+import android.widget.EditText
+import app.api.MerchantApi
+import app.network.dto.CreateCustomerRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.MerchantServer
+
+/**
+ * Issue 32's test, from MainActivity behind a trial: two products created one after the other are
+ * listed at once; a customer's detail shows its summary and copies its phone; an expense added on
+ * the profit screen lowers the profit.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ProductsCustomersProfitTest {
+    // The next test class starts from a fresh backend (this owner is on a trial now).
+    @After fun stop() = MerchantServer.stop()
+
+    private fun edits(root: android.view.View) = OwnerSession.views(root).filterIsInstance<EditText>()
+
+    @Test
+    fun productsCustomerAndProfit() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        runBlocking {
+            app.appGraph().get(MerchantApi::class.java).createCustomer(CreateCustomerRequest("Rahim Uddin", "01712345678", null, null, null, null))
+        }
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settle(root)
+        OwnerSession.click(root, "Products")
+        StartMain.settle(root)
+        // Each new sheet starts at its first step with empty fields; a product with a selling price
+        // (no cost, the unit as the form starts) is saved and opens; back on the list, the products
+        // made so far are listed.
+        for (name in listOf("Cotton Panjabi", "Jute Tote Bag")) {
+            OwnerSession.click(root, app.getString(R.string.prod_add_product))
+            StartMain.settle(root)
+            // The list's search field, then the name and the description.
+            assertEquals(listOf("", "", ""), edits(root).map { it.text.toString() })
+            edits(root)[1].setText(name)
+            StartMain.settle(root)
+            OwnerSession.click(root, app.getString(R.string.common_continue))
+            OwnerSession.waitFor(root) { app.getString(R.string.common_no) in it }
+            OwnerSession.click(root, app.getString(R.string.common_no))
+            StartMain.settle(root)
+            edits(root)[1].setText("1500")
+            // Save is on once the form's units have loaded (the "pcs" unit is chosen).
+            val save = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == app.getString(R.string.common_save) }.parent as android.view.View }
+            val until = System.currentTimeMillis() + 60_000
+            while (!save().isEnabled && System.currentTimeMillis() < until) StartMain.settle(root)
+            OwnerSession.click(root, app.getString(R.string.common_save))
+            OwnerSession.waitFor(root) { app.getString(R.string.prod_add_product) !in it }
+            activity.onBackPressedDispatcher.onBackPressed()
+            OwnerSession.waitFor(root) { name in it }
+        }
+        val listed = StartMain.visibleTexts(root)
+        assertTrue(listed.toString(), "Cotton Panjabi" in listed && "Jute Tote Bag" in listed)
+
+        // The customer's detail: its summary, and its phone row copies the phone.
+        OwnerSession.click(root, app.getString(R.string.customers_title))
+        OwnerSession.waitFor(root) { "Rahim Uddin" in it }
+        OwnerSession.click(root, "Rahim Uddin")
+        OwnerSession.waitFor(root) { app.getString(R.string.orders_outstanding) in it && "01712345678" in it }
+        val detail = StartMain.visibleTexts(root)
+        assertTrue(detail.toString(), app.getString(R.string.order_paid) in detail && app.getString(R.string.customer_form_contact) in detail)
+        OwnerSession.click(root, "01712345678")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        assertEquals("01712345678", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+
+        // Features › Profit: an expense added lowers the month's profit and is listed.
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        OwnerSession.waitFor(root) { "Features" in it }
+        OwnerSession.click(root, "Features")
+        OwnerSession.waitFor(root) { app.getString(R.string.feature_profit) in it }
+        // The Profit feature's switch, then the profit row under it.
+        val profitSwitch = {
+            val all = OwnerSession.views(root)
+            val label = all.indexOfFirst { it is android.widget.TextView && it.text.toString() == app.getString(R.string.feature_profit) }
+            all.drop(label).first { it is android.widget.CompoundButton }
+        }
+        // The switches take input once the features have loaded.
+        val loaded = System.currentTimeMillis() + 60_000
+        while (!profitSwitch().isEnabled && System.currentTimeMillis() < loaded) StartMain.settle(root)
+        profitSwitch().performClick()
+        OwnerSession.waitFor(root) { app.getString(R.string.profit_row_hint) in it }
+        OwnerSession.click(root, app.getString(R.string.profit_row_hint))
+        OwnerSession.waitFor(root) { app.getString(R.string.profit_no_expenses) in it && app.getString(R.string.profit_this_month) in it }
+        val before = StartMain.visibleTexts(root)
+        assertEquals(before.toString(), "৳0", before[before.indexOf(app.getString(R.string.profit_this_month)) + 1])
+        OwnerSession.click(root, app.getString(R.string.profit_add_expense))
+        StartMain.settle(root)
+        // The dialog's amount field (the category is the first one, Rent).
+        edits(root)[0].setText("250")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.common_save))
+        val loss = "৳250 " + app.getString(R.string.profit_loss)
+        OwnerSession.waitFor(root) { loss in it }
+        val after = StartMain.visibleTexts(root)
+        assertEquals(after.toString(), loss, after[after.indexOf(app.getString(R.string.profit_this_month)) + 1])
+        assertTrue(after.toString(), after.any { it.startsWith("Rent · ৳250") })
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+}
