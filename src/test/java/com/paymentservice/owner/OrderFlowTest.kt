@@ -10,6 +10,7 @@ import com.paymentservice.owner.OwnerSession.click
 import com.paymentservice.owner.OwnerSession.views
 import com.paymentservice.owner.OwnerSession.waitFor
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.MerchantServer
 
 /**
  * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
@@ -28,6 +30,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderFlowTest {
     private val app = RuntimeEnvironment.getApplication() as OwnerApplication
+
+    @After fun stop() = MerchantServer.stop()
 
     private fun addLine(root: View, button: Int, name: String, quantity: String, price: String) {
         click(root, app.getString(button))
