@@ -43,6 +43,7 @@ public final class DiagnosticsViewModel extends ViewModel {
     private final DeviceStore deviceStore;
     private final MutableStateFlow<DiagnosticsUiState> uiState = StateFlowKt.MutableStateFlow(
             new DiagnosticsUiState(false, false, false, false, null, null, null, 0, 0, Collections.emptyList(), false));
+    private final kotlinx.coroutines.CoroutineDispatcher reads = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null);
     /** The state the screen collects. */
     public final StateFlow<DiagnosticsUiState> state = uiState;
 
@@ -59,9 +60,9 @@ public final class DiagnosticsViewModel extends ViewModel {
         refresh();
     }
 
-    /** Reads the checks again (on IO); the state changes once they are all read. */
+    /** Reads the checks again (on IO, one read at a time in the order asked, so an earlier read never lands after a later one); the state changes once they are all read. */
     public final void refresh() {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), reads,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     uiState.setValue(read());
                     return kotlin.Unit.INSTANCE;
