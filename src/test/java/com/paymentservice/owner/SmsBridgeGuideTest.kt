@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Telephony
+import android.view.View
 import app.account.PaymentRepository
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
@@ -32,17 +33,22 @@ class SmsBridgeGuideTest {
     @After
     fun stop() = MerchantServer.stop()
 
+    /** Behind a trial started from the plans sheet: More › Payment setup, until the hub shows. */
+    private fun openHub(root: View) {
+        OwnerSession.trialFromPlans(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
+        OwnerSession.click(root, app.getString(R.string.more_payment_setup))
+        StartMain.settleUntil(root) { app.getString(R.string.hub_continue) in it }
+    }
+
     @Test
     fun aPaymentSmsRightAfterTheGuideBindsIsForwardedAndVerifiesTheAccount() {
         OwnerSession.signIn()
         runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        OwnerSession.trialFromPlans(root)
-        OwnerSession.click(root, app.getString(R.string.more_title))
-        StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
-        OwnerSession.click(root, app.getString(R.string.more_payment_setup))
-        StartMain.settleUntil(root) { app.getString(R.string.hub_continue) in it }
+        openHub(root)
         OwnerSession.click(root, app.getString(R.string.hub_continue))
         StartMain.settleUntil(root) { app.getString(R.string.guide_sms_title) in it }
         OwnerSession.click(root, app.getString(R.string.guide_sms_title))
@@ -92,11 +98,7 @@ class SmsBridgeGuideTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        OwnerSession.trialFromPlans(root)
-        OwnerSession.click(root, app.getString(R.string.more_title))
-        StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
-        OwnerSession.click(root, app.getString(R.string.more_payment_setup))
-        StartMain.settleUntil(root) { app.getString(R.string.hub_continue) in it }
+        openHub(root)
         // A number the backend refuses: the sheet closes and the hub shows the backend's message.
         OwnerSession.click(root, app.getString(R.string.accts_add))
         StartMain.settleUntil(root) { app.getString(R.string.common_add) in it }
