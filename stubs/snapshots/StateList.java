@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshots.StateList;
-// state.StateList implements it.
+// n1.p_2 (also named state.StateList) implements it.
 package snapshots;
 
 public interface StateList extends SnapshotStateList {

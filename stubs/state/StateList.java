@@ -1,32 +1,10 @@
 // Alias of androidx.compose.runtime.snapshots.SnapshotStateList under the name state.StateList
-// (`new StateList()` is mutableStateListOf()): a java.util.List that hands every read and write on
-// to a real SnapshotStateList, so compositions that read it recompose when it changes. It implements
-// the other alias names of that list (app.state.StateList, snapshots.StateList,
-// snapshots.SnapshotStateList: one chain of interfaces).
+// (`new StateList()` is mutableStateListOf()): the one list alias class n1.p_2 under this name, so
+// a list made here passes where the files name it n1.p_2 (and under its interface names
+// app.state.StateList, snapshots.StateList, snapshots.SnapshotStateList).
 package state;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
-import java.util.Collection;
-import java.util.RandomAccess;
-
-public class StateList extends AbstractList<Object> implements app.state.StateList, RandomAccess {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
-
+public class StateList extends n1.p_2 {
     public StateList() {
     }
-
-    @Override public Object get(int index) { return real.get(index); }
-    @Override public int size() { return real.size(); }
-    @Override public Object set(int index, Object element) { return real.set(index, element); }
-    @Override public void add(int index, Object element) { real.add(index, element); }
-    @Override public boolean add(Object element) { return real.add(element); }
-    @Override public Object remove(int index) { return real.remove(index); }
-    @Override public boolean remove(Object element) { return real.remove(element); }
-    @Override public boolean addAll(Collection<?> elements) { return real.addAll(elements); }
-    @Override public boolean removeAll(Collection<?> elements) { return real.removeAll(elements); }
-    @Override public void clear() { real.clear(); }
-    @Override public boolean isEmpty() { return real.isEmpty(); }
-    @Override public boolean contains(Object element) { return real.contains(element); }
-    @Override public int indexOf(Object element) { return real.indexOf(element); }
 }
