@@ -25,7 +25,8 @@ import kotlinx.coroutines.CoroutineScope
  *   courier refused stay with their reason in failed; bookedCount is the number booked.
  * - 17: (ParcelViewModel, order id) cancels the order's parcels that are still with the courier
  *   (booked, picked up, in transit or on hold), then lists the order's parcels again.
- * - 18: (RepositoryViewModel, phone) the phone's delivery history with the couriers.
+ * - 18: (RepositoryViewModel, phone) the phone's delivery history with the couriers, stored with the
+ *   phone it belongs to (Pair(phone, risk), as ParcelScreens.PhoneRiskIndicator reads it).
  * - 23: (TeamViewModel, order id or null, (input, onSaved)) saves a recurring order (app.delivery.ui.saveRecurring).
  * The other kinds are written with their own parts.
  */
@@ -71,7 +72,7 @@ class n0_2 private constructor(
             17 -> cancelParcel(owner as ParcelViewModel, first as String)
             18 -> {
                 val viewModel = owner as RepositoryViewModel
-                viewModel.mutableState.value = viewModel.repository.fetchRisk(first as String)
+                viewModel.mutableState.value = Pair(first as String, viewModel.repository.fetchRisk(first))
             }
             23 -> app.delivery.ui.saveRecurring(owner as app.delivery.ui.TeamViewModel, first as String?, second as Pair<*, *>)
             else -> throw IllegalStateException("n0_2 kind $kind is not in the build yet")
