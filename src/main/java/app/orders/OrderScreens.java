@@ -121,7 +121,13 @@ public final class OrderScreens {
     // ---- rows, fields, dialogs ----
 
     public static void OrderRow(OrderResponse order, Function0 onClick, Composer composer, int changed) {
-        OrderScreensUi.OrderCard(order, onClick, composer, 0);
+        d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
+        c.Y(-1045118590);
+        OrderScreensUi.OrderCard(order, onClick, c, 0);
+        d1.x1_2 scope = (d1.x1_2) c.r();
+        if (scope != null) {
+            scope.d = new OrderDetailSlot(order, ye.a_2.of(onClick), changed, 2);
+        }
     }
 
     public static void OrderItemRow(OrderLineResponse line, Composer composer, int changed) {
@@ -136,9 +142,34 @@ public final class OrderScreens {
         OrderScreensUi.PaymentLine(payment, onClick, composer, 0);
     }
 
-    /** The order's delivery and its action; onAction is null when there is none. */
+    /**
+     * The order's delivery or due-date card (the first commit's OrderDetailCard in a detail card):
+     * delivery title or due title, the due line (late once the due time has passed on an open
+     * order), the recipient's name and phone, the address parts, the charge and cash to collect,
+     * and onAction's button (the advance delivery charge) when there is one. An order that is
+     * neither delivered nor due by a date has no card.
+     */
     public static void DeliveryStatus(OrderResponse order, Function0 onAction, Composer composer, int changed) {
-        OrderScreensUi.DeliveryLine(order, onAction, composer, 0);
+        d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
+        c.Y(-1045118591);
+        boolean isDelivery = "DELIVERY".equals(order.fulfillmentType);
+        int variant;
+        if (isDelivery || order.dueAt != null) {
+            c.W(-1045118592);
+            app.billing.ui.DetailCardKt.DetailCard(null, 0L, 0.0F, false,
+                    l1.e_2.d(-1045118593, new OrderDetailCard(isDelivery, order, ye.a_2.of(onAction), kc.a_2.d(order.dueAt, order.status)), c),
+                    c, 24576, 15);
+            c.p(false);
+            variant = 1;
+        } else {
+            c.W(-1045118594);
+            c.p(false);
+            variant = 0;
+        }
+        d1.x1_2 scope = (d1.x1_2) c.r();
+        if (scope != null) {
+            scope.d = new OrderDetailSlot(order, ye.a_2.of(onAction), changed, variant);
+        }
     }
 
     /** The new-order panel: mark as read, disabled while busy. */
@@ -173,7 +204,15 @@ public final class OrderScreens {
     }
 
     public static void DeliveryAddressSheet(DeliveryDraft draft, List savedAddresses, List districts, Function0 onOpen, Function0 onClose, Function1 onRecipient, Function1 onDistrict, Function1 onCharge, Function1 onPickSaved, Function1 onPaste, Composer composer, int changed) {
-        OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onRecipient, onDistrict, onCharge, onPickSaved, onPaste, composer, 0);
+        d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
+        c.Y(-1045118595);
+        OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onRecipient, onDistrict, onCharge, onPickSaved, onPaste, c, 0);
+        // Recomposed with the same values (the first commit's body for the sheet, StockScreen).
+        d1.x1_2 scope = (d1.x1_2) c.r();
+        if (scope != null) {
+            scope.d = new StockScreen(draft, savedAddresses, districts, ye.a_2.of(onOpen), ye.a_2.of(onClose), ye.c_2.of(onRecipient), ye.c_2.of(onDistrict),
+                    ye.c_2.of(onCharge), ye.c_2.of(onPickSaved), ye.c_2.of(onPaste), changed, 0);
+        }
     }
 
     /**

@@ -123,7 +123,8 @@ fun OrderCard(order: OrderResponse, onClick: () -> Unit) {
         Text(order.orderNumber.orEmpty())
         Text(order.customerName ?: stringResource(R.string.order_no_customer))
         Text(order.total.orEmpty())
-        Text(order.statusLabel ?: order.status.orEmpty())
+        // The status in words ("Pending confirmation"), as the customer detail's rows show it.
+        Text(app.status.IconCache.statusLabel(order.status, d1.s_2.wrap(currentComposer)))
     }
 }
 
@@ -168,7 +169,8 @@ fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String
             current.customer?.phone?.let { app.velrarex.ParcelScreens.PhoneRiskIndicator(it, null, composer, 0) }
             current.error?.let { Text(it.asString()) }
             current.loadError?.let { Text(it.asString()) }
-            Slots.invoke(
+            // An order the form may not edit (its load refused) gets no totals or buttons: nothing is saved over it.
+            if (current.loadError == null) Slots.invoke(
                 OrderFormScreen(
                     viewModel, onSaved, composer.j(app.billing.ui.SubscriptionComponents.subscriptionLocal) as app.billing.ui.SubscriptionAccess,
                     showDiscount || current.delivery.enabled, showDiscount, subtotal.toPlainString(), form, charge.toPlainString(),
@@ -290,7 +292,8 @@ fun OrderDetail(
             order.customerId?.let { id ->
                 TextButton(onClick = { onOpenCustomer(id) }) { Text(stringResource(R.string.order_customer)) }
             }
-            if (viewModel.canEditOrders()) {
+            // Only a draft is edited in the form (as the first commit's top bar offers it).
+            if (order.status == "DRAFT" && viewModel.canEditOrders()) {
                 TextButton(onClick = { onEdit(order.id) }) { Text(stringResource(R.string.order_edit_draft)) }
             }
         }
@@ -352,17 +355,6 @@ fun PaymentLine(payment: PaymentResponse, onClick: () -> Unit) {
         Text(payment.amount.orEmpty())
         Text(payment.paymentMethod.orEmpty())
         Text(payment.status.orEmpty())
-    }
-}
-
-/** The delivery state of an order and its delivery action, when the order has one. */
-@Composable
-fun DeliveryLine(order: OrderResponse, onAction: (() -> Unit)?) {
-    Column {
-        Text(stringResource(R.string.delivery_title))
-        order.deliveryAddress?.let { Text(it.toString()) }
-        if (order.deliveryCharge != null) Text(stringResource(R.string.delivery_charge) + " " + order.deliveryCharge)
-        if (onAction != null) TextButton(onClick = onAction) { Text(stringResource(R.string.delivery_add)) }
     }
 }
 

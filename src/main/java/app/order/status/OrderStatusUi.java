@@ -60,7 +60,15 @@ public final class OrderStatusUi {
             kotlin.jvm.functions.Function2 undo, kotlin.jvm.functions.Function1 reorder, kotlin.jvm.functions.Function2 addStep,
             kotlin.jvm.functions.Function1 reload, kotlin.jvm.functions.Function1 openOrder, boolean canEditOrders,
             boolean canCreateOrders, d1.s_2 composer, int changed) {
+        composer.Y(-1350482018);
         OrderStatusSectionUi.OrderStatusSection(order, events, steps, digitalService, editMode, canEditDelivery, move, setStep, undo,
                 reorder, addStep, reload, openOrder, canEditOrders, canCreateOrders, composer, changed, 0);
+        // Recomposed with the same arguments (the first commit's OrderStatusSectionLambda).
+        d1.x1_2 scope = (d1.x1_2) composer.r();
+        if (scope != null) {
+            scope.d = new OrderStatusSectionLambda(order, events, steps, digitalService, editMode, canEditDelivery, ye.f_2.of(move),
+                    ye.f_2.of(setStep), ye.e_2.of(undo), ye.c_2.of(reorder), ye.e_2.of(addStep), ye.c_2.of(reload), ye.c_2.of(openOrder),
+                    canEditOrders, canCreateOrders, changed);
+        }
     }
 }
