@@ -6,6 +6,8 @@ import app.api.MerchantApi
 import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateCustomerRequest
 import app.network.dto.SetFeatureRequest
+import app.network.dto.ShipmentDto
+import app.network.dto.ShipmentStatusRequest
 import com.paymentservice.owner.OwnerSession.click
 import com.paymentservice.owner.OwnerSession.views
 import com.paymentservice.owner.OwnerSession.waitFor
@@ -110,8 +112,15 @@ class OrderFlowTest {
         newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20")
         waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 316.50", "Discount 20.00", "Delivery charge 60.00")))
+        // A pending order: its delivery card (address parts, cash to collect), and no draft editing.
+        val detail = StartMain.visibleTexts(root)
+        assertTrue(detail.toString(), "Dhaka" in detail && app.getString(R.string.delivery_cash_to_collect) in detail)
+        assertFalse(detail.toString(), detail.any { "DeliveryAddressDto(" in it } || app.getString(R.string.order_edit_draft) in detail)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "356.50" in it }
+        // The rows give the status in words.
+        assertTrue(StartMain.visibleTexts(root).toString(), "Pending confirmation" in StartMain.visibleTexts(root))
+        assertFalse("PENDING_CONFIRMATION" in StartMain.visibleTexts(root))
         val form = newOrder(root, listOf(Triple("Rye", "2", "120"), Triple("Baguette", "1", "90")), "")
         assertFalse("Sourdough" in form)
         waitFor(root) { "Total 390.00" in it }
@@ -127,9 +136,24 @@ class OrderFlowTest {
         click(root, "STEADFAST")
         click(root, "Book parcel")
         waitFor(root) { "STEADFAST · Booked" in it }
-        // The first order: confirmed, two payments against it (each changes its due amount).
+        // The parcel delivered: the customer's phone shows its record in the new-order form.
+        runBlocking {
+            val order = api.listOrders("1002", null, null, null, null, null, null, null, null).single()
+            val parcel = api.getOrderShipments(order.id).shipments.single() as ShipmentDto
+            api.updateShipmentStatus(parcel.id, ShipmentStatusRequest("PICKED_UP"))
+            api.updateShipmentStatus(parcel.id, ShipmentStatusRequest("DELIVERED"))
+        }
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "1001" in it }
+        click(root, app.getString(R.string.order_form_create))
+        click(root, app.getString(R.string.order_form_add_customer))
+        StartMain.settle(root)
+        click(root, "Rahim Uddin")
+        waitFor(root) { "100% delivered of 1 orders" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "100% delivered of 1 orders" in StartMain.visibleTexts(root))
+        click(root, app.getString(R.string.common_back))
+        StartMain.settle(root)
+        // The first order: confirmed, two payments against it (each changes its due amount).
         click(root, "1001")
         waitFor(root) { "Confirmed" in it }
         click(root, "Confirmed")
@@ -160,5 +184,36 @@ class OrderFlowTest {
         click(root, "Book 1 parcel")
         waitFor(root) { "1 parcel booked" in it }
         assertTrue(app.getString(R.string.bulk_book_none) in StartMain.visibleTexts(root))
+    }
+
+    @Test
+    fun paymentScheduleOfAConfirmedOrder() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
+            api.updateBusinessFeature("PAYMENT_SCHEDULE", SetFeatureRequest(true))
+            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        click(root, app.getString(R.string.nav_orders))
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "ALL" in it }
+        newOrder(root, listOf(Triple("Cake", "2", "1000"), Triple("Tart", "1", "940")), "")
+        waitFor(root) { "Total 3000.00" in it }
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        waitFor(root) { app.getString(R.string.split_add_part) in it }
+        // Split in half from the schedule's sheet, saved, and shown on the order.
+        click(root, app.getString(R.string.split_add_part))
+        waitFor(root) { app.getString(R.string.split_preset_half) in it }
+        click(root, app.getString(R.string.split_preset_half))
+        StartMain.settle(root)
+        click(root, app.getString(R.string.common_save))
+        waitFor(root) { app.getString(R.string.split_preset_half) !in it && "Rest · ৳1,500" in it }
+        val texts = StartMain.visibleTexts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Advance · ৳1,500", "Rest · ৳1,500")) && app.getString(R.string.split_preset_half) !in texts)
     }
 }
