@@ -58,7 +58,9 @@ class DeliveryRiskTest {
 
         // The lookup the parcel screen launches for the customer's phone.
         androidx.lifecycle.n0_2(viewModel, "01711111111", null, 18).invoke(this)
-        val risk = viewModel.state.value as DeliveryRiskDto
+        val (phone, risk) = viewModel.state.value as Pair<*, *>
+        assertEquals("01711111111", phone)
+        risk as DeliveryRiskDto
         assertEquals(1, risk.total)
         assertEquals(0, risk.delivered)
         assertNull(viewModel.repository.fetchRisk("01999999999"))

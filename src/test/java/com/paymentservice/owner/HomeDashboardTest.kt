@@ -57,9 +57,9 @@ class HomeDashboardTest {
         assertTrue(home.toString(), "0 sales, ৳75 collected" in home)
         assertTrue(home.toString(), app.getString(R.string.setup_nudge_add_title) in home)
         click(root, app.getString(R.string.today_to_confirm))
-        StartMain.settleUntil(root) { app.getString(R.string.order_search) in it && "PENDING_CONFIRMATION" in it }
+        StartMain.settleUntil(root) { app.getString(R.string.order_search) in it && "Pending confirmation" in it }
         val orders = StartMain.visibleTexts(root)
-        assertTrue(orders.toString(), app.getString(R.string.order_search) in orders && "PENDING_CONFIRMATION" in orders)
+        assertTrue(orders.toString(), app.getString(R.string.order_search) in orders && "Pending confirmation" in orders)
         assertEquals(emptyList<Throwable>(), errors)
     }
 
