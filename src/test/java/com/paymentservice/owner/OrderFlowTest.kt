@@ -130,6 +130,9 @@ class OrderFlowTest {
         click(root, app.getString(R.string.common_ok))
         waitFor(root) { "Book parcel" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Accepted", "In progress", "Processing", "Cancelled")))
+        // The delivery card's action: its charge taken in advance (the order has its delivery already).
+        val confirmed = StartMain.visibleTexts(root)
+        assertTrue(confirmed.toString(), "Take ৳60 delivery charge in advance" in confirmed && app.getString(R.string.delivery_add) !in confirmed)
         // Booked as a parcel from its detail.
         click(root, "Book parcel")
         StartMain.settle(root)
