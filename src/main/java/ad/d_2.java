@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
  * overflow menu's body: one item per action, whose click closes the menu and then runs the action
  * (a destructive action's label in the error colour). Kind 8 is the body of BannerCarousel: the
  * current banner as a clickable card that hands the banner to onTap. Kind 22 is the channel row of
- * SupportScreenKt.ContactSection: a text button per filled-in channel of the platform contact
- * (phone: a call, WhatsApp: a chat link, email: a mail), each opening its link.
+ * SupportScreenKt.ContactSection: a button per filled-in channel of the platform contact (phone: a
+ * call and email: a mail, the first commit's outlined buttons; WhatsApp: a chat link), each opening its link.
  */
 public final class d_2 implements ye.f_2 {
     public final int kind;
@@ -70,6 +70,14 @@ public final class d_2 implements ye.f_2 {
         composer.p(false);
     }
 
+    /** The outlined button of one platform channel: action 0 dials the phone, 1 mails the email (support.ContactAction). */
+    private void platformButton(app.network.dto.PlatformContactDto contact, int action, d1.s_2 composer) {
+        composer.W(-1163431826 + action);
+        a1.hb_2.m(new support.ContactAction(contact, context, action), null, false, null, null, null, null,
+                l1.e_2.d(1730431589 + action, new support.SupportButtonContent(contact, action), composer), composer, 805306368);
+        composer.p(false);
+    }
+
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         d1.s_2 composer = (d1.s_2) composerArg;
@@ -81,14 +89,13 @@ public final class d_2 implements ye.f_2 {
         if (kind == 22) {
             app.network.dto.PlatformContactDto contact = (app.network.dto.PlatformContactDto) first;
             if (!hf.m_2.z0(contact.phone)) {
-                contactButton(context.getString(com.paymentservice.owner.R.string.support_call, contact.phone),
-                        "tel:" + contact.phone, composer);
+                platformButton(contact, 0, composer);
             }
             if (!hf.m_2.z0(contact.whatsapp)) {
                 contactButton(contact.whatsapp, "https://wa.me/" + contact.whatsapp.replaceAll("[^0-9]", ""), composer);
             }
             if (!hf.m_2.z0(contact.email)) {
-                contactButton(contact.email, "mailto:" + contact.email, composer);
+                platformButton(contact, 1, composer);
             }
             return kotlin.Unit.INSTANCE;
         }

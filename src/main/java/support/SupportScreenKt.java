@@ -89,10 +89,10 @@ public abstract class SupportScreenKt {
             if (hf.m_2.z0(contact.phone) && hf.m_2.z0(contact.whatsapp) && hf.m_2.z0(contact.email)) {
                 x1_2 scope = composer.r();
                 if (scope != null) {
-                    // This early exit and the normal exit both hand ContactSectionRecompose the
+                    // This early exit and the normal exit both hand SupportEffectContent the
                     // same contact and changed; only the last argument differs (0 here, 1 at the
                     // end).
-                    scope.d = new ContactSectionRecompose(contact, changed, 0);
+                    scope.d = new SupportEffectContent(contact, changed, 0);
                     return;
                 }
                 return;
@@ -116,7 +116,7 @@ public abstract class SupportScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactSectionRecompose(contact, changed, 1);
+            scope.d = new SupportEffectContent(contact, changed, 1);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class SupportScreenKt {
             long background = ((w1.q_2) colors.getFirst()).a;
             long content = ((w1.q_2) colors.getSecond()).a;
             hb_2.c(androidx.compose.foundation.layout.c_2.d(o_2.b, 1.0F), null, hb_2.u(background, 0L, composer, 0, 14), null, null,
-                    l1.e_2.d(-380200779, new AnnouncementBannerContent(isBengali, value, content), composer), composer, 196614, 26);
+                    l1.e_2.d(-380200779, new SupportCard(isBengali, value, content), composer), composer, 196614, 26);
         } else {
             composer.R();
         }

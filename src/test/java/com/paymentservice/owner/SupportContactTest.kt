@@ -1,0 +1,40 @@
+package com.paymentservice.owner
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MerchantServer
+
+/** Support's contact section, from MainActivity: the platform's phone button dials it, its email button mails it. */
+@RunWith(RobolectricTestRunner::class)
+class SupportContactTest {
+    @After fun stop() = MerchantServer.stop()
+
+    @Test
+    fun thePlatformIsCalledAndMailedFromSupport() {
+        val app = RuntimeEnvironment.getApplication()
+        OwnerSession.signIn(trial = true)
+        MerchantServer.backend.config["contactPhone"] = "+880 1700-000111"
+        MerchantServer.backend.config["contactEmail"] = "help@platform.test"
+        MerchantServer.backend.config["banner"] = mapOf("id" to "b1", "level" to "WARNING", "messageEn" to "Payouts are delayed today")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.waitFor(root) { "Payouts are delayed today" in it && app.getString(R.string.more_title) in it }
+        assertEquals(true, "Payouts are delayed today" in OwnerSession.texts(root))
+        for (step in listOf(R.string.more_title, R.string.more_support)) {
+            OwnerSession.waitFor(root) { app.getString(step) in it }
+            OwnerSession.click(root, app.getString(step))
+        }
+        val call = app.getString(R.string.support_call, "+880 1700-000111")
+        OwnerSession.waitFor(root) { call in it }
+        OwnerSession.click(root, call)
+        assertEquals("tel:+8801700000111", shadowOf(activity).nextStartedActivity.data.toString())
+        OwnerSession.click(root, "help@platform.test")
+        assertEquals("mailto:help@platform.test", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+}
