@@ -69,8 +69,6 @@ import kotlin.math.min
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.format.MoneyFormatter.formatMoney
-import app.inbox.approveReview
-import app.inbox.hideReview
 import app.order.dirty
 import app.order.save
 import app.velrarex.settle
@@ -682,8 +680,8 @@ class ScreenContent(
             }
             Text(rating.createdAt, color = MutedText, style = MaterialTheme.typography.bodySmall)
             Row {
-                TextButton(onClick = { viewModel.approveReview(rating) }, content = app.inbox.ApproveLabel)
-                TextButton(onClick = { viewModel.hideReview(rating) }, content = app.inbox.HideLabel)
+                TextButton(onClick = { app.inbox.MarkMessageAction(viewModel, rating, 0).invoke() }, content = app.inbox.ApproveLabel)
+                TextButton(onClick = { app.inbox.MarkMessageAction(viewModel, rating, 1).invoke() }, content = app.inbox.HideLabel)
             }
         }
     }

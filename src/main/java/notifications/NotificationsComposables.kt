@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -144,29 +145,26 @@ fun Content(onBack: () -> Unit, feed: FeedRepository?) {
 }
 
 /**
- * The header item of the notifications list (NotificationScaffold): the unread total, the
- * all/unread filter, and the business filter, a menu of "All businesses" and each business that
- * names the chosen one.
+ * The header item of the notifications list (NotificationScaffold): the all/unread filter
+ * (ToggleLoadingAction; the unread chip's label, NotificationLabelLambda kind 0, carries the unread
+ * total), and the business filter, a menu of "All businesses" and each business whose button
+ * (NotificationLabelLambda kind 1) names the chosen one.
  */
 @Composable
 fun Content(state: NotificationsUiState, viewModel: NotificationsViewModel2) {
     var menuExpanded by remember { mutableStateOf(false) }
     Column {
-        if (state.unreadTotal > 0) {
-            Text(stringResource(R.string.notif_unread_count, state.unreadTotal))
-        }
         Row {
-            FilterChip(selected = !state.unreadOnly, onClick = { viewModel.setUnreadOnly(false) }, label = {
+            FilterChip(selected = !state.unreadOnly, onClick = { ToggleLoadingAction(viewModel, 0).invoke() }, label = {
                 Text(stringResource(R.string.common_all))
             })
-            FilterChip(selected = state.unreadOnly, onClick = { viewModel.setUnreadOnly(true) }, label = {
-                Text(stringResource(R.string.notif_unread))
+            FilterChip(selected = state.unreadOnly, onClick = { ToggleLoadingAction(viewModel, 1).invoke() }, label = {
+                NotificationLabelLambda(state, 0).invoke(d1.s_2.wrap(currentComposer), 0)
             })
         }
         if (state.businesses.size > 1) {
-            val chosen = state.businesses.firstOrNull { it.id == state.businessFilter }
             TextButton(onClick = { menuExpanded = true }) {
-                Text(chosen?.name ?: stringResource(R.string.notif_all_businesses))
+                NotificationLabelLambda(state, 1).invoke(d1.s_2.wrap(currentComposer), 0)
             }
             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                 DropdownMenuItem(text = allBusinessesItem, onClick = {

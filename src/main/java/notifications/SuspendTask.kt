@@ -12,6 +12,7 @@ import errors.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -20,9 +21,9 @@ import kotlinx.coroutines.launch
  * - 1: (FeaturesViewModel, feature code, enabled) switches one feature of the business.
  * - 2: (what the business sells, SetupQuestionsViewModel, has staff) saves the setup answers.
  * - 0: (read, NotificationsViewModel2, notification id) marks one notification read or unread.
+ * - 4: (WebsiteViewModel, review id, approve) publishes a customer's review on the website or keeps
+ *   it off (the inbox's MarkMessageAction); the site is then loaded again, or the error is shown.
  * - 5: (main screens shown, lifecycle owner, NotificationsViewModel) MainNav's push sync on resume.
- * The other kind (4 website review) is
- * written with their own parts.
  */
 class SuspendTask(
     private val first: Any?,
@@ -41,6 +42,7 @@ class SuspendTask(
             0 -> (second as NotificationsViewModel2).markRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
             2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
+            4 -> decideReview(first as app.inbox.WebsiteViewModel, second as String, third as Boolean)
             5 -> syncWhileResumed(first as Boolean, second as androidx.lifecycle.LifecycleOwner, app.navigation.NotificationsCollector(third as app.navigation.NotificationsViewModel), scope)
             else -> throw IllegalStateException("SuspendTask kind $kind is not in the build yet")
         }
@@ -71,6 +73,15 @@ class SuspendTask(
             kotlinx.coroutines.awaitCancellation()
         } finally {
             owner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    private suspend fun decideReview(viewModel: app.inbox.WebsiteViewModel, reviewId: String, approve: Boolean) {
+        val result = viewModel.repository.submitWithFlag(reviewId, approve)
+        if (result is app.api.ApiResult.Failure) {
+            viewModel._state.update { it.copy(error = ErrorMapper.mapError(result.error)) }
+        } else {
+            viewModel.refreshSite()
         }
     }
 

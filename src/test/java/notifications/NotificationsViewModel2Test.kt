@@ -114,11 +114,12 @@ class NotificationsViewModel2Test {
             val state by viewModel.state.collectAsState()
             Content(state, viewModel)
         }
-        settle { !viewModel.state.value.loading }
+        settle { !viewModel.state.value.loading && viewModel.state.value.unreadTotal > 0 }
 
         fun views(v: View): List<View> =
             listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(it.let(v::getChildAt)) } else emptyList()
-        var unread: View? = views(view).filterIsInstance<TextView>().first { it.text.toString() == "Unread" }
+        // The unread chip's label carries the unread total.
+        var unread: View? = views(view).filterIsInstance<TextView>().first { it.text.toString() == "1 unread" }
         while (unread != null && !unread.hasOnClickListeners()) unread = unread.parent as? View
         unread!!.performClick()
         settle { !viewModel.state.value.loading && viewModel.state.value.unreadOnly }
