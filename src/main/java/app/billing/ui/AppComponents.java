@@ -631,7 +631,7 @@ public abstract class AppComponents {
             long containerColor = w1.q_2.c;
             long scrimColor = w1.q_2.b(0.34F, w1.q_2.b);
             ye.a_2 sheetDismiss;
-            l1.d_2 sheetContent = l1.e_2.d(1803986334, new a_2(skipValue = skipPartiallyExpanded,
+            l1.d_2 sheetContent = l1.e_2.d(1803986334, new ModalSheetContent(skipValue = skipPartiallyExpanded,
                     sheetDismiss = dismissHandler, onBackValue, iconValue, title, subtitleValue, compact, content,
                     actionLabelValue, headerValue), composer);
             // dirty >> 3 & 0x70 moves modifier's slot (0x380) to 0x70, the slot of p9.a's second
