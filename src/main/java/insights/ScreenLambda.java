@@ -2360,7 +2360,7 @@ public final class ScreenLambda implements ye.f_2 {
                 Object onSelect = composer.L();
                 w0 empty = d1.n_2.a;
                 if (invalidSelect || onSelect == empty) {
-                    onSelect = new t.e_2(15, template, selectedTemplate);
+                    onSelect = new app.delivery.ui.StateSetterAction(template, selectedTemplate, 0);
                     composer.h0(onSelect);
                 }
                 p1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillWidth, false, null,

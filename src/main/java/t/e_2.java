@@ -3,7 +3,7 @@
 // hands a showcase site to onSiteClick; 6 sends the support ticket's draft as a reply and empties
 // the field once sent; 9 asks the focused node for a pinned handle of its pinnable container (none
 // is provided in the view renderer, so the handle stays unset); 12 selects a recurring order; 14
-// marks a team member for removal (the confirm dialog reads it); 15 selects a message template for editing.
+// marks a team member for removal (the confirm dialog reads it).
 package t;
 
 public final class e_2 implements ye.a_2 {
@@ -47,7 +47,6 @@ public final class e_2 implements ye.a_2 {
                 ((ze.w_2) a).g = null;
                 break;
             case 12:
-            case 15:
                 ((d1.b1_2) b).setValue(a);
                 break;
             case 14:

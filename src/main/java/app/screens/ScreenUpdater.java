@@ -15,7 +15,7 @@ import app.network.dto.MessageTemplateDto;
  *   again with the same back action and view model and the changed flags of the last call (with
  *   the force bit).
  * - 16: the body of a message template's edit sheet: the message text, edited in the sheet's text
- *   state (the sheet's save button reads it).
+ *   state (the sheet's save button reads it), and Reset to default when the event has a default text.
  */
 public final class ScreenUpdater implements ye.e_2, ye.f_2 {
     public final int kind;
@@ -79,6 +79,20 @@ public final class ScreenUpdater implements ye.e_2, ye.f_2 {
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), true, false, null, null, null, null, null, null, false, null,
                     null, null, false, Integer.MAX_VALUE, 5, null, null, composer, 0, 0, 0);
+            // Reset to default puts the event's default text back in the field (StateSetterAction 1).
+            if (template.defaultBody != null) {
+                composer.W(-1093437427);
+                kotlin.jvm.functions.Function3 label = (rowScope, c, ch) -> {
+                    d1.s_2 labelComposer = d1.s_2.wrap((Composer) c);
+                    a1.nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.msg_reset, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                };
+                a1.hb_2.t(new app.delivery.ui.StateSetterAction(template, state, 1), null, false, null, null, null, label, composer, 805306368, 510);
+            } else {
+                composer.W(-1093437428);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }
