@@ -45,20 +45,11 @@ public final class d_2 implements ye.f_2 {
         this.context = context;
     }
 
-    /** Opens a tel:, mailto: or web link; a missing handler is reported and ignored. */
-    private static void openLink(android.content.Context context, String uri) {
-        try {
-            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(uri)));
-        } catch (Throwable error) {
-            a.a_2.x(error);
-        }
-    }
-
     /** One text button whose label is text and whose click opens uri. */
     private void contactButton(String text, String uri, d1.s_2 composer) {
         composer.W(uri.hashCode());
         ye.a_2 onClick = () -> {
-            openLink(context, uri);
+            support.SupportScreenKt.openUri(context, uri);
             return kotlin.Unit.INSTANCE;
         };
         Function3 label = (scope, c, ch) -> {
