@@ -87,9 +87,15 @@ fun SettlementScreen(onBack: () -> Unit, model: ProfitViewModel?) {
  * of today's month to today (ISO dates).
  */
 private fun loadPeriod(model: ProfitViewModel, today: LocalDate) {
+    @Suppress("UNCHECKED_CAST")
+    model.submit(periodRequest(model, today) as Function1<Any?, Any?>, null)
+}
+
+/** The month's request of loadPeriod (also read again after an expense is voided). */
+internal fun periodRequest(model: ProfitViewModel, today: LocalDate): suspend () -> Any? {
     val from = today.withDayOfMonth(1).toString()
     val to = today.toString()
-    val request: suspend () -> Any? = {
+    return {
         try {
             val expenses = model.api.listExpenses(from, to) as ExpensesDto
             // Mask 25 keeps the profit, busy and the error; the expenses and categories are these.
@@ -101,8 +107,6 @@ private fun loadPeriod(model: ProfitViewModel, today: LocalDate) {
             Failure<Any?>(ApiErrorFactory.fromThrowable(error, model.json))
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    model.submit(request as Function1<Any?, Any?>, null)
 }
 
 /**

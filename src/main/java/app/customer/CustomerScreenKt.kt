@@ -125,10 +125,10 @@ fun CustomerDetailScreen(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val customer = state.customer
-    // The orders reload when the detail shows again (after a new order for the customer); its
-    // first load is still running on the first showing.
+    // The detail reads what its first load reads when it shows again (after a sale for the
+    // customer); its first load is still running on the first showing.
     LaunchedEffect(viewModel) {
-        if (!viewModel.uiStateFlow.value.loading) viewModel.refreshOrders()
+        if (!viewModel.uiStateFlow.value.loading) viewModel.reload()
     }
     val photoPicker =
         rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->

@@ -48,6 +48,11 @@ class CustomerViewModel(
     val uiStateFlow = _uiState.asStateFlow()
 
     init {
+        reload()
+    }
+
+    /** Reads the customer, its summary, orders, payments and notes: at the start, and when the detail shows again. */
+    fun reload() {
         viewModelScope.launch {
             _uiState.update { it.copy(loading = true, error = null) }
             when (val result = customersRepository.fetchCustomer(customerId)) {
@@ -117,16 +122,6 @@ class CustomerViewModel(
             _uiState.update { it.copy(customer = result.value) }
         }
         return result
-    }
-
-    /** Loads the customer's orders again; a failed load keeps the orders shown. */
-    fun refreshOrders() {
-        viewModelScope.launch {
-            when (val orders = ordersRepository.fetchOrders(customerId = customerId, limit = 10)) {
-                is ApiResult.Success -> _uiState.update { state -> state.copy(orders = orders.value) }
-                is ApiResult.Failure -> Unit
-            }
-        }
     }
 
     suspend fun addOrder(body: String): ApiResult<CustomerNoteResponse> {

@@ -12,13 +12,13 @@ public final class FinanceScreens {
             new lambdas.ComposableLambda(-1683317090, new orderforms.StringLabel(R.string.customer_form_name, 0), false);
     public static final lambdas.ComposableLambda addButtonContent =
             new lambdas.ComposableLambda(1193742557, new ButtonLabel(R.string.common_add), false);
-    /** An expense row's Edit, the amount field while editing and its Save. */
+    /** An expense row's Void, the reason field while voiding and its Void. */
     public static final lambdas.ComposableLambda profitRowLambda =
-            new lambdas.ComposableLambda(-1147624829, new ButtonLabel(R.string.common_edit), false);
+            new lambdas.ComposableLambda(-1147624829, new ButtonLabel(R.string.profit_void), false);
     public static final lambdas.ComposableLambda orderTotalLambda =
-            new lambdas.ComposableLambda(-272845602, new orderforms.StringLabel(R.string.common_amount, 0), false);
+            new lambdas.ComposableLambda(-272845602, new orderforms.StringLabel(R.string.profit_void_reason, 0), false);
     public static final lambdas.ComposableLambda payTotalLambda =
-            new lambdas.ComposableLambda(1808004446, new ButtonLabel(R.string.common_save), false);
+            new lambdas.ComposableLambda(1808004446, new ButtonLabel(R.string.profit_void), false);
     /** A supplier row's Edit, the amount field while editing and its Save. */
     public static final lambdas.ComposableLambda supplierRowLambda =
             new lambdas.ComposableLambda(420994081, new ButtonLabel(R.string.common_edit), false);

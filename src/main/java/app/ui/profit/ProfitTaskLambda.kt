@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Requests of the profit screen run through ProfitViewModel.submit, chosen by kind.
- * - 0: (ProfitViewModel, expense id, reason) voids the expense with the reason given; the answer
- *   is a Success or the Failure of the call.
+ * - 0: (ProfitViewModel, expense id, reason) voids the expense with the reason given, then reads
+ *   the month's expenses and profit again; the answer is that read's, or the Failure of the void.
  */
 class ProfitTaskLambda(
     private val viewModel: Any?,
@@ -20,7 +20,8 @@ class ProfitTaskLambda(
     override suspend fun invoke(): Any? = when (kind) {
         0 -> {
             val model = viewModel as ProfitViewModel
-            runCatchingApi(model.json.json()) { model.api.voidExpense(first as String, VoidRequest(second as String?)) }
+            val voided = runCatchingApi(model.json.json()) { model.api.voidExpense(first as String, VoidRequest(second as String?)) }
+            if (voided is app.api.Success<*>) settlement.periodRequest(model, java.time.LocalDate.now())() else voided
         }
         else -> throw IllegalStateException("ProfitTaskLambda kind $kind is not written yet")
     }

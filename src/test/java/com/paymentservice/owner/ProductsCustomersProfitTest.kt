@@ -19,7 +19,8 @@ import server.MerchantServer
 /**
  * Issue 32's test, from MainActivity behind a trial: two products created one after the other are
  * listed at once; a customer's detail shows its summary and copies its phone; an expense added on
- * the profit screen lowers the profit.
+ * the profit screen lowers the profit. Issue 37: a sale made from the customer's detail shows on it
+ * when it shows again; a voided expense leaves the profit at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -83,6 +84,35 @@ class ProductsCustomersProfitTest {
         OwnerSession.click(root, "01712345678")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("01712345678", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        // A sale made from the detail (2 × 350, 300 of it paid on the order): back on the detail,
+        // its summary and its payments count it (an unconfirmed order owes nothing yet).
+        OwnerSession.click(root, app.getString(R.string.customer_create_sale))
+        OwnerSession.waitFor(root) { app.getString(R.string.order_form_add_item) in it }
+        OwnerSession.click(root, app.getString(R.string.order_form_add_item))
+        StartMain.settle(root)
+        edits(root).takeLast(3).zip(listOf("Tea", "2", "350")).forEach { (field, text) -> field.setText(text) }
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.order_form_add_item))
+        OwnerSession.waitFor(root) { "Tea × 2" in it }
+        OwnerSession.click(root, app.getString(R.string.order_form_create))
+        OwnerSession.waitFor(root) { "Collect payment" in it }
+        OwnerSession.click(root, "Collect payment")
+        OwnerSession.click(root, app.getString(R.string.order_record_payment))
+        StartMain.settle(root)
+        val all = OwnerSession.views(root)
+        (all.drop(all.indexOfFirst { it is android.widget.TextView && it.text.toString() == "Amount" }).first { it is EditText } as EditText).setText("300")
+        OwnerSession.click(root, "Cash")
+        OwnerSession.click(root, app.getString(R.string.order_record_payment))
+        OwnerSession.waitFor(root) { app.getString(R.string.quick_record_another) in it }
+        (OwnerSession.views(root).last { it.contentDescription == "Close" }.parent as android.view.View).performClick()
+        StartMain.settle(root)
+        activity.onBackPressedDispatcher.onBackPressed()
+        OwnerSession.waitFor(root) { "৳300" in it }
+        val sold = StartMain.visibleTexts(root)
+        assertEquals(sold.toString(), listOf("1", "৳300"), listOf(R.string.customer_tab_orders, R.string.order_paid).map { sold[sold.indexOf(app.getString(it)) + 1] })
+        OwnerSession.click(root, app.getString(R.string.customer_tab_payments))
+        StartMain.settle(root)
+        assertTrue(StartMain.visibleTexts(root).toString(), "300.00" in StartMain.visibleTexts(root))
 
         // Features › Profit: an expense added lowers the month's profit and is listed.
         OwnerSession.click(root, app.getString(R.string.more_title))
@@ -115,6 +145,16 @@ class ProductsCustomersProfitTest {
         val after = StartMain.visibleTexts(root)
         assertEquals(after.toString(), loss, after[after.indexOf(app.getString(R.string.profit_this_month)) + 1])
         assertTrue(after.toString(), after.any { it.startsWith("Rent · ৳250") })
+        // Voided with its reason, the expense no longer counts: the profit and the list are read again.
+        OwnerSession.click(root, app.getString(R.string.profit_void))
+        OwnerSession.waitFor(root) { app.getString(R.string.profit_void_reason) in it }
+        edits(root).last().setText("Typed twice")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.profit_void))
+        OwnerSession.waitFor(root) { it[it.indexOf(app.getString(R.string.profit_this_month)) + 1] == "৳0" && app.getString(R.string.profit_void) !in it }
+        val voided = StartMain.visibleTexts(root)
+        assertEquals(voided.toString(), "৳0", voided[voided.indexOf(app.getString(R.string.profit_this_month)) + 1])
+        assertTrue(voided.toString(), voided.any { it.startsWith("Rent · ৳250") } && app.getString(R.string.profit_void) !in voided)
         assertEquals(emptyList<Throwable>(), errors)
     }
 }
