@@ -57,7 +57,11 @@ public final class DiagnosticsViewModel extends ViewModel {
         this.heartbeatScheduler = heartbeatScheduler;
         this.syncScheduler = syncScheduler;
         this.deviceStore = deviceStore;
-        refresh();
+        // The checks are read at the start and again each time a heartbeat (Check now's or a scheduled one) records its attempt or its success.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(health.health, (value, continuation) -> {
+            refresh();
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Reads the checks again (on IO, one read at a time in the order asked, so an earlier read never lands after a later one); the state changes once they are all read. */
@@ -69,7 +73,7 @@ public final class DiagnosticsViewModel extends ViewModel {
                 });
     }
 
-    /** Runs a heartbeat now, then reads the checks again. */
+    /** Runs a heartbeat now and reads the checks again (once more when the heartbeat ends). */
     public final void retryHeartbeat() {
         heartbeatScheduler.scheduleImmediate();
         refresh();

@@ -23,7 +23,8 @@ import server.signIn
 
 /**
  * The SMS bridge from MainActivity: an account bound in the setup guide forwards the next payment
- * SMS, and a bridge account signs in to the bridge home.
+ * SMS, Check now in the diagnostics shows its heartbeat once it ends, and a bridge account signs
+ * in to the bridge home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -136,6 +137,30 @@ class SmsBridgeGuideTest {
         OwnerSession.click(root, app.getString(R.string.acct_use))
         StartMain.settleUntil(root) { app.getString(R.string.status_current) in it }
         assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.status_current) in StartMain.visibleTexts(root))
+    }
+
+    @Test
+    fun checkNowInTheDiagnosticsShowsTheHeartbeatOnceItEnds() {
+        OwnerSession.signIn()
+        val graph = app.appGraph()
+        val account = runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        // The number is bound on this phone and the phone registered (as the guide does); no heartbeat has run since.
+        val accountId = ((account as app.api.Success<*>).value as app.network.dto.PaymentAccountResponse).id
+        graph.get(bridge.BindingStore::class.java).bind(bridge.BindingStore.Binding(accountId, "BKASH", bridge.PaymentMethod.SEND_MONEY, null))
+        runBlocking { graph.get(bridge.DeviceRepository::class.java).registerDevice() }
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_bridge_diagnostics) in it }
+        OwnerSession.click(root, app.getString(R.string.more_bridge_diagnostics))
+        val checks = { t: List<String> -> listOf(R.string.diag_last_check, R.string.diag_last_success).map { t[t.indexOf(app.getString(it)) + 1] } }
+        StartMain.settleUntil(root) { app.getString(R.string.diag_last_success) in it }
+        assertEquals(StartMain.visibleTexts(root).toString(), listOf("—", "—"), checks(StartMain.visibleTexts(root)))
+        // Check now: once its heartbeat has ended, the last check and the last success are its own.
+        OwnerSession.click(root, app.getString(R.string.diag_check_now))
+        StartMain.settleUntil(root) { "—" !in checks(it) }
+        val checked = StartMain.visibleTexts(root)
+        assertTrue(checked.toString(), "—" !in checks(checked))
     }
 
     @Test
