@@ -110,15 +110,15 @@ public final class QuickPaymentViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, QuickPaymentUiState.copy$default((QuickPaymentUiState) value, null, null, null, null, selected, null, null, null, null, null, null, false, null, null, 32735)));
     }
 
-    // Starts a fresh form that keeps the loaded methods and selects every available one
+    // Starts a fresh form that keeps the loaded methods and the sheet's mode and selects every available one
     public final void selectAllMethods() {
         Object value;
         MutableValueFlow mutableStateFlow = this.state;
         // Mask 32643 clears bits 4 to 64, so loadingMethods is false and the four collections come
-        // from the arguments. Every other field takes the fixed defaults.
+        // from the arguments. The mode is kept (copy mask 32766); every other field takes the fixed defaults.
         QuickPaymentUiState current = (QuickPaymentUiState) mutableStateFlow.getValue();
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, new QuickPaymentUiState(current.paymentMethods, current.availableMethods, CollectionConversions.toSet(current.availableMethods), current.methodChannels, 32643)));
+        } while (!mutableStateFlow.compareAndSet(value, QuickPaymentUiState.copy$default(new QuickPaymentUiState(current.paymentMethods, current.availableMethods, CollectionConversions.toSet(current.availableMethods), current.methodChannels, 32643), ((QuickPaymentUiState) value).mode, null, null, null, null, null, null, null, null, null, null, false, null, null, 32766)));
     }
 }

@@ -24,7 +24,7 @@ import server.MerchantServer
 /**
  * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
  * form fresh), confirmed from the detail, a parcel booked singly and one in bulk, and two payments
- * recorded against one order.
+ * recorded against one order; from home, a payment recorded and another after "Record another" (issue 37).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -160,5 +160,24 @@ class OrderFlowTest {
         click(root, "Book 1 parcel")
         waitFor(root) { "1 parcel booked" in it }
         assertTrue(app.getString(R.string.bulk_book_none) in StartMain.visibleTexts(root))
+        // Home › Add › Record payment: a payment recorded, and after "Record another" a second one the same way.
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(root, app.getString(R.string.home_title))
+        waitFor(root) { app.getString(R.string.home_title) in it }
+        var add: View? = views(root).filterIsInstance<androidx.compose.foundation.IconView>().first { it.word == "Add" }
+        while (add != null && !add.hasOnClickListeners()) add = add.parent as? View
+        add!!.performClick()
+        StartMain.settle(root)
+        click(root, app.getString(R.string.quick_record))
+        StartMain.settle(root)
+        for (amount in listOf("450", "600")) {
+            field(root, "Amount").setText(amount)
+            click(root, "Cash")
+            click(root, app.getString(R.string.quick_record))
+            waitFor(root) { app.getString(R.string.quick_record_another) in it }
+            assertTrue(amount + StartMain.visibleTexts(root), app.getString(R.string.quick_recorded) in StartMain.visibleTexts(root))
+            if (amount == "450") click(root, app.getString(R.string.quick_record_another))
+            StartMain.settle(root)
+        }
     }
 }
