@@ -98,6 +98,11 @@ class NotificationsViewModel2(
 
     fun select(businessId: String?) = setBusinessFilter(businessId)
 
+    /** The answer to the push-permission request: the list stops asking once it is granted. */
+    fun onPushPermissionResult(granted: Boolean) {
+        state.update { it.copy(pushPermissionMissing = !granted) }
+    }
+
     /** Marks every notification of the current business filter read, then reloads. */
     fun markAllRead() {
         viewModelScope.launch(block = NotificationsSuspendLambda(this, null, 0))

@@ -3,7 +3,6 @@ package notifications
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import app.api.MerchantApi
 import app.business.BusinessRepository
 import app.network.dto.EmailStartRequest
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.MerchantServer
 
-/** The notifications list screen over the app's feed and the backend stand-in, rendered into views. */
+/** The notifications list screen from MainActivity's bell, over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsScreenTest {
     @Before fun start() {
@@ -67,26 +66,35 @@ class NotificationsScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
+    private fun clickDescribed(root: View, description: String) {
+        var v: View? = views(root).last { it.contentDescription?.toString() == description }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test fun tappingAnUnreadNotificationMarksItReadAndTheUnreadFilterLeavesItOut() {
-        var back = 0
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { Content({ back++ }, null) }
-        waitFor(view) { shown -> "2 unread" in shown && shown.count { it == "New" } == 2 }
-        assertEquals(2, texts(view).count { it == "New" })
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
+        clickDescribed(root, "Notifications")
+        waitFor(root) { shown -> "2 unread" in shown && shown.count { it == "New" } == 2 }
+        assertEquals(2, texts(root).count { it == "New" })
 
-        click(view) { it.startsWith("ben") }
-        waitFor(view) { "1 unread" in it }
-        assertEquals(1, texts(view).count { it == "New" })
+        // A team notification opens today's screen, and opening it marks it read.
+        click(root) { it.startsWith("ben") }
+        waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
+        clickDescribed(root, "Notifications")
+        waitFor(root) { shown -> "1 unread" in shown && shown.count { it == "New" } == 1 }
+        assertEquals(1, texts(root).count { it == "New" })
 
-        click(view) { it == "Unread" }
-        waitFor(view) { shown -> shown.none { it.startsWith("ben") } }
-        val unread = texts(view)
-        assertTrue(unread.any { it.startsWith("ana") })
+        click(root) { it == "1 unread" }
+        waitFor(root) { shown -> shown.none { it.startsWith("ben") } }
+        val unread = texts(root)
+        assertTrue(unread.toString(), unread.any { it.startsWith("ana") })
         assertTrue(unread.none { it.startsWith("ben") })
 
-        click(view) { it == "Back" }
-        assertEquals(1, back)
+        clickDescribed(root, "Back")
+        waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
+        assertTrue(texts(root).toString(), texts(root).count { it == "Home" } >= 2)
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.t0_2;
 
-/** 61 个服务提供槽（索引 0..60），均由 AppGraph 创建。 */
+/** 62 个服务提供槽（索引 0..61），均由 AppGraph 创建。 */
 public final class ItemSlotHolder implements de.e_2, ge.a_2 {
     /**
      * Every field is final and set once in the constructor, so each slot is fixed once the holder
@@ -74,6 +74,7 @@ public final class ItemSlotHolder implements de.e_2, ge.a_2 {
     public final ServiceFactory2 slot58;
     public final ServiceFactory2 slot59;
     public final ServiceFactory2 slot60;
+    public final ServiceFactory2 slot61;
 
     /**
      * Each factory receives this while the holder is still being built. Slots after its own are
@@ -144,8 +145,9 @@ public final class ItemSlotHolder implements de.e_2, ge.a_2 {
         this.slot57 = new ServiceFactory2(appGraph, this, 57);
         this.slot58 = new ServiceFactory2(appGraph, this, 58);
         this.slot59 = new ServiceFactory2(appGraph, this, 59);
-        // Index 60 is the last, giving 61 slots. Adding a slot means a new field with the next
-        // index, 61, so the range stays contiguous from 0.
         this.slot60 = new ServiceFactory2(appGraph, this, 60);
+        // Index 61 is the last, giving 62 slots. Adding a slot means a new field with the next
+        // index, 62, so the range stays contiguous from 0.
+        this.slot61 = new ServiceFactory2(appGraph, this, 61);
     }
 }

@@ -67,6 +67,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             "app.velrarex.VelraRexViewModel",
             "bridge.BridgeShellViewModel",
             "insights.InsightsViewModel",
+            "notifications.NotificationsViewModel2",
             "onboarding.OnboardingViewModel",
             "payments.PaymentsListViewModel",
             "settings.ChannelSettingsViewModel",
@@ -166,6 +167,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             case 58: return holder.slot58;
             case 59: return holder.slot59;
             case 60: return holder.slot60;
+            case 61: return holder.slot61;
             default: throw new AssertionError(index);
         }
     }

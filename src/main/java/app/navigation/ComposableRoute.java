@@ -36,7 +36,7 @@ import app.repository.LanguageScreenKt;
 import app.home.SetupActionRunnable;
 import money.MoneyScreenKt;
 import app.more.MoreScreenKt;
-import notifications.NotificationsComposables;
+import notifications.NotificationsScreenKt;
 import oidc.OidcLambdas;
 import app.ui.OnboardingScreens;
 import app.orderform.PaymentMode;
@@ -372,7 +372,7 @@ public final class ComposableRoute implements ye.g_2 {
                     backValue = new NavAction(navController, 7);
                     composer.updateRememberedValue(backValue);
                 }
-                NotificationsComposables.Content((Function0) backValue, null, composer, 0);
+                NotificationsScreenKt.NotificationsScreen((ye.a_2) backValue, null, composer, 0);
                 break;
             }
             case 3: {
