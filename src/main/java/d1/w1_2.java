@@ -2,7 +2,6 @@ package d1;
 
 import app.address.ui.DeliveryZonesViewModel;
 import app.network.dto.DeliveryZoneDto;
-import app.network.dto.DistrictDto;
 
 import java.util.ArrayList;
 
@@ -29,13 +28,13 @@ public final class w1_2 implements ye.c_2 {
     public final Object k(Object p1) {
         switch (kind) {
             case 3: {
-                DistrictDto district = (DistrictDto) p1;
+                String district = (String) p1;
                 ze.j_2.e(district, "district");
                 DeliveryZonesViewModel viewModel = (DeliveryZonesViewModel) first;
                 viewModel.updateZoneAt(index, zone -> {
                     DeliveryZoneDto current = (DeliveryZoneDto) zone;
                     ArrayList districts = new ArrayList(current.districts);
-                    districts.add(district.name);
+                    districts.add(district);
                     // Mask 6 keeps the name and the charge.
                     return DeliveryZoneDto.copy(current, null, null, districts, 6);
                 });

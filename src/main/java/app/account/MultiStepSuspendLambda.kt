@@ -6,7 +6,7 @@ import app.coroutines.x9_2
 import android.content.Context
 import android.os.Build
 import ye.a_2 as SuccessCallback
-import app.network.dto.StartingStockRequest as ContentScope
+import app.stock.ui.StockDraft as ContentScope
 import app.stock.StockItem as TitleSource
 import d1.t1_2
 import d1.w2_2
@@ -1166,7 +1166,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // a local.
                     argument = null
                     label = 1
-                    value = (suspend { repository.updateVariant(id, UpdateVariantRequest(null, null, null, true, scope, 7)) }).startCoroutineUninterceptedOrReturn(this)
+                    value = (suspend { repository.updateVariant(id, UpdateVariantRequest(null, null, null, true, scope?.toBatch(), 7)) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }

@@ -2,8 +2,8 @@ package app.coroutines;
 
 /**
  * The list of the district picker dialog (AddressScreenKt.districtPickerDialog, under its search
- * field): one row per district that matches the query, named in Bengali when the app shows
- * Bengali; a tap hands the district to onSelect.
+ * field): one row per district that matches the query (its name and division, in Bengali when the
+ * app shows Bengali); a tap hands the district's name to onSelect.
  */
 public final class SearchLambda implements ye.c_2 {
     public final Object c0;
@@ -25,24 +25,11 @@ public final class SearchLambda implements ye.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) c3;
-        boolean bengali = (Boolean) c4;
-        for (Object item : (java.util.List) c1) {
-            app.network.dto.DistrictDto district = (app.network.dto.DistrictDto) item;
-            String name = bengali && district.nameBn != null ? district.nameBn : district.name;
-            kotlin.jvm.functions.Function3 row = (itemScope, c, ch) -> {
-                d1.s_2 composer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-                kotlin.jvm.functions.Function3 label = (buttonScope, lc, lch) -> {
-                    d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) lc);
-                    nd_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    return je.b0_2.a;
-                };
-                a1.hb_2.t(() -> onSelect.invoke(district), androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), true, null, null,
-                        null, label, composer, 0, 0);
-                return je.b0_2.a;
-            };
-            d0.LazyListScope.item((d0.LazyListScope) scope, row, 3);
-        }
+        // One first-commit row (DistrictItemContent) per matching district.
+        java.util.ArrayList matching = (java.util.ArrayList) c1;
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(matching.size(), null, index -> null,
+                (kotlin.jvm.functions.Function4) new l1.d_2(-1411560284,
+                        new app.address.ui.DistrictItemContent(matching, (Boolean) c4, (kotlin.jvm.functions.Function1) c3), true));
         return je.b0_2.a;
     }
 }

@@ -4,7 +4,9 @@ import com.paymentservice.owner.R;
 
 /**
  * The buttons of the start-tracking dialog (StockItemScreens.StockStartDialog): Cancel closes it,
- * Start tracking hands the draft to StockStartKt.startStockTracking (disabled while busy).
+ * Start tracking is the first commit's BatchLoadAction: the draft is checked (a failing field is
+ * marked), then sent to onStart while busy; a failure shows in the dialog, a success closes it
+ * (disabled while busy).
  */
 public final class StartDialogContent implements ye.e_2 {
     public final Object c0;
@@ -40,11 +42,9 @@ public final class StartDialogContent implements ye.e_2 {
         }
         d1.b1_2 busy = (d1.b1_2) c0;
         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) c5;
-        kotlin.jvm.functions.Function0 onConfirm = () -> {
-            StockStartKt.startStockTracking((kotlinx.coroutines.CoroutineScope) c4, (d1.b1_2) c1, (d1.b1_2) c2, busy, (d1.b1_2) c3,
-                    (kotlin.jvm.functions.Function2) c6, onDismiss, (Boolean) c7);
-            return je.b0_2.a;
-        };
+        kotlin.jvm.functions.Function0 onConfirm = new app.stock.ui.BatchLoadAction((d1.MutableState) c1, (d1.MutableState) c2,
+                (d1.MutableState) busy, (d1.MutableState) c3, (kotlinx.coroutines.CoroutineScope) c4, onDismiss,
+                (kotlin.jvm.functions.Function2) c6, (Boolean) c7);
         kotlin.jvm.functions.Function3 row = (scope, c, ch) -> {
             d1.s_2 rowComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
             a1.hb_2.t(onDismiss, null, true, null, null, null, label(R.string.common_cancel), rowComposer, 0, 0);

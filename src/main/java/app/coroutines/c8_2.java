@@ -102,23 +102,16 @@ public final class c8_2 implements ye.e_2 {
                 };
                 a1.ua_2.b((String) query.getValue(), onQueryChange, null, true, false, null, null, placeholder, null, null, null,
                         false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-                for (Object item : (java.util.List) f2) {
-                    kotlin.Pair pair = (kotlin.Pair) item;
-                    String name = (String) (bengali && pair.getSecond() != null ? pair.getSecond() : pair.getFirst());
-                    kotlin.jvm.functions.Function2 label = (c, ch) -> {
-                        a1.nd_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (androidx.compose.runtime.Composer) c,
-                                0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    kotlin.jvm.functions.Function0 pick = () -> {
-                        onSelect.k(pair.getFirst());
-                        expanded.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.startMovableGroup(-1411560283, pair.getFirst());
-                    a1.t_2.b(label, pick, null, null, false, null, null, composer, 6, 508);
-                    composer.endMovableGroup();
-                }
+                // The divisions are the first commit's list items (AddressItemContent).
+                java.util.ArrayList matching = (java.util.ArrayList) f2;
+                kotlin.jvm.functions.Function1 listContent = scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(matching.size(), null, index -> null,
+                            (kotlin.jvm.functions.Function4) new l1.d_2(-1411560283,
+                                    new app.address.ui.AddressItemContent(matching, bengali, onSelect, (d1.MutableState) expanded), true));
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.icons.ComposeResources.lazyColumn(androidx.compose.foundation.layout.c_2.g(p1.o_2.b, 0.0F, 360, 1), null, null, null,
+                        null, null, false, null, listContent, composer, 6, 510);
                 break;
             }
             case 1:

@@ -1,8 +1,9 @@
 package app.coroutines;
 
 /**
- * The body of the address form (AddressScreenKt.addressForm): recipient, phone, district (picked
- * from the district list, which also sets the division), area, address line, label and the
+ * The body of the address form (AddressScreenKt.addressForm): recipient, phone, division and
+ * district (picked from the district list; a district sets its division, a division drops a
+ * district outside it), area, address line, label and the
  * default switch, each bound to its field state. The save button (e0.e_2) reads the same states.
  */
 public final class j5_2 implements ye.e_2, ye.f_2 {
@@ -58,13 +59,11 @@ public final class j5_2 implements ye.e_2, ye.f_2 {
         p1.r_2 fill = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
         field(name, app.address.ui.AddressScreenKt.lambda5, null, fill, composer);
         field(phone, app.address.ui.AddressScreenKt.lambda6, null, fill, composer);
-        kotlin.jvm.functions.Function1 onDistrict = picked -> {
-            app.network.dto.DistrictDto dto = (app.network.dto.DistrictDto) picked;
-            district.setValue(dto.name);
-            division.setValue(dto.division == null ? "" : dto.division);
-            return je.b0_2.a;
-        };
-        app.address.ui.AddressScreenKt.districtField((String) district.getValue(), districts, (ye.c_2) onDistrict::invoke, null,
+        // The division, then the district within it (the first commit's picks, AddressSelectAction).
+        app.address.ui.AddressScreenKt.districtSearchSheet((String) division.getValue(), districts,
+                new app.address.ui.AddressSelectAction(districts, (d1.MutableState) district, (d1.MutableState) division, 0), composer, 0);
+        app.address.ui.AddressScreenKt.districtField((String) district.getValue(), districts,
+                new app.address.ui.AddressSelectAction(districts, (d1.MutableState) district, (d1.MutableState) division, 1), null,
                 (String) division.getValue(), composer, 0);
         field(area, app.address.ui.AddressScreenKt.lambda7, null, fill, composer);
         field(addressLine, app.address.ui.AddressScreenKt.lambda8, null, fill, composer);

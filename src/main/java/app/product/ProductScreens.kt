@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ModalBottomSheet
@@ -93,7 +94,8 @@ fun ProductsScreen(
     onBack: (() -> Unit)?,
 ) {
     val vm = productsViewModel ?: viewModel<ProductDetailViewModel>()
-    val state by (vm.state as StateFlow<ProductsUiState>).collectAsState()
+    val uiState = d1.b_2.m(vm.state, currentComposer)
+    val state = uiState.value as ProductsUiState
     // The list reloads each time the screen shows again (back from a product, or from the product
     // the sheet has just created); the view model's own first load is still running on the first.
     LaunchedEffect(vm) {
@@ -104,8 +106,8 @@ fun ProductsScreen(
         onOpenProduct = onOpenProduct,
         onAdd = onAdd,
         onSearch = { query -> showPage(vm, query, 1) },
-        onStatus = { vm.selectVariant(it) },
-        onPage = { page -> showPage(vm, (vm.mutableState.value as ProductsUiState).searchQuery, page) },
+        viewModel = vm,
+        uiState = uiState,
         onRetry = { vm.loadProduct() },
         modifier = modifier ?: Modifier,
         onBack = onBack,
@@ -122,9 +124,10 @@ private fun showPage(vm: ProductDetailViewModel, query: String, page: Int) {
 }
 
 /**
- * The products list: back (when given) and add, the search field, the Active/Archived filter, the
- * products of the page (name, price, "Archived"), the page row, and the loading, empty and error
- * states. Tapping a product opens it.
+ * The products list: back (when given) and add, the search field, the Active/Archived filter (the
+ * view model's status), the products of the page (a card each: picture, name, description,
+ * "Archived"), the page row (the view model's pages), and the loading, empty and error states.
+ * Tapping a product opens it.
  */
 @Composable
 fun ProductsContent(
@@ -132,8 +135,8 @@ fun ProductsContent(
     onOpenProduct: (String) -> Unit,
     onAdd: () -> Unit,
     onSearch: (String) -> Unit,
-    onStatus: (String) -> Unit,
-    onPage: (Int) -> Unit,
+    viewModel: ProductDetailViewModel,
+    uiState: d1.b1_2<*>,
     onRetry: () -> Unit,
     modifier: Modifier = Modifier,
     onBack: (() -> Unit)? = null,
@@ -154,42 +157,31 @@ fun ProductsContent(
             label = { Text(stringResource(R.string.prods_search)) },
             singleLine = true,
         )
-        Row {
-            FilterChip(state.statusFilter == "ACTIVE", { onStatus("ACTIVE") }, { Text(stringResource(R.string.prod_active)) })
-            FilterChip(state.statusFilter == "ARCHIVED", { onStatus("ARCHIVED") }, { Text(stringResource(R.string.prod_archived)) })
-        }
         val error = state.error
-        if (error != null) {
-            Text(errorText(error))
-            TextButton(onClick = onRetry) { Text(stringResource(R.string.common_retry)) }
-        }
         val items = state.items as List<CatalogItemResponse>
-        if (state.loading && items.isEmpty()) {
-            CircularProgressIndicator()
-        } else if (!state.loading && items.isEmpty() && error == null) {
-            Text(stringResource(if (service) R.string.prods_empty_services else R.string.prods_empty_products))
-            Text(stringResource(if (service) R.string.prods_empty_services_hint else R.string.prods_empty_products_hint))
-        }
         LazyColumn {
-            items(items) { item ->
-                Column(Modifier.clickable { onOpenProduct(item.id) }) {
-                    Text(item.name)
-                    item.priceDisplay?.let { Text(it) }
-                    if (item.status == "ARCHIVED") {
-                        Text(stringResource(R.string.prod_archived))
-                    }
+            // The first commit's list items: the status chips, each product's card (thumbnail,
+            // name, description, archived label) and the page row.
+            item { Slots.invoke(StatusPagerItem(viewModel, uiState, 0), this, currentComposer) }
+            item {
+                if (error != null) {
+                    Text(errorText(error))
+                    TextButton(onClick = onRetry) { Text(stringResource(R.string.common_retry)) }
+                }
+                if (state.loading && items.isEmpty()) {
+                    CircularProgressIndicator()
+                } else if (!state.loading && items.isEmpty() && error == null) {
+                    Text(stringResource(if (service) R.string.prods_empty_services else R.string.prods_empty_products))
+                    Text(stringResource(if (service) R.string.prods_empty_services_hint else R.string.prods_empty_products_hint))
                 }
             }
-        }
-        if (state.page > 1 || state.hasMore) {
-            Row {
-                TextButton(onClick = { onPage(state.page - 1) }, enabled = state.page > 1) {
-                    Text(stringResource(R.string.common_previous))
+            items(items) { item ->
+                Card(onClick = { onOpenProduct(item.id) }) {
+                    Slots.invoke(ProductCard(app.coroutines.AppColors.surfaceMuted, item, service, app.coroutines.AppColors.textSecondary), this, currentComposer)
                 }
-                Text(stringResource(R.string.common_page, state.page))
-                TextButton(onClick = { onPage(state.page + 1) }, enabled = state.hasMore) {
-                    Text(stringResource(R.string.common_next))
-                }
+            }
+            if (state.page > 1 || state.hasMore) {
+                item { Slots.invoke(StatusPagerItem(viewModel, uiState, 1), this, currentComposer) }
             }
         }
     }

@@ -92,7 +92,7 @@ class AliasStepsTest {
         see(s(R.string.common_save))
         tap(s(R.string.zones_add))
         tap(s(R.string.zones_add_district))
-        tap("Dhaka")
+        tap("Dhaka \u00b7 Dhaka")
         OwnerSession.waitFor(root) { edits().size == 2 }
         edits()[0].type("City")
         edits()[1].type("60")
