@@ -198,6 +198,7 @@ private fun ProductUiState.with(
     price: String? = this.price,
     unitId: String? = this.unitId,
     sku: String? = this.sku,
+    trackInventory: Boolean = this.trackInventory,
     features: List<*> = this.features,
     newFeature: String = this.newFeature,
     saving: Boolean = this.saving,
@@ -269,7 +270,8 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
                     onCreated(itemId)
                 }
             }
-            else -> PriceStep(state, vm) { submitted = true; vm.submit() }
+            // An opening stock the save refuses keeps the step open.
+            else -> PriceStep(state, vm) { vm.submit(); submitted = (vm.uiState.value as ProductUiState).stockError == null }
         }
         state.error?.let { Text(errorText(it)) }
         TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
@@ -350,7 +352,7 @@ fun IncludedStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick
     }
 }
 
-/** The first variant's step: price, unit and SKU; onClick saves it. */
+/** The first variant's step: price, unit and SKU, and for a product whether it tracks stock and its opening stock; onClick saves it. */
 @Composable
 fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     Column {
@@ -372,6 +374,21 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
             label = { Text(stringResource(R.string.product_sku_optional)) },
             singleLine = true,
         )
+        if (state.type == "PRODUCT") {
+            Row {
+                Text(stringResource(R.string.prod_track_inventory))
+                Switch(checked = state.trackInventory, onCheckedChange = { on -> viewModel.edit { it.with(trackInventory = on) } })
+            }
+            // The opening stock (the first commit's draft editor; UiStateUpdater kind 1 keeps its
+            // quantity and expiry in the form), checked when the step is saved.
+            if (state.trackInventory) {
+                val unitLabel = (state.units as List<UnitResponse>).firstOrNull { it.id == state.unitId }?.label ?: ""
+                app.stock.ui.StockItemScreens.StockDraftEditor(
+                    app.stock.ui.StockDraft(4, state.openingStock, state.stockExpiry), UiStateUpdater(viewModel, 1), unitLabel,
+                    state.trackExpiry, state.stockError, null, d1.s_2.wrap(currentComposer), 48, 32,
+                )
+            }
+        }
         Button(onClick = onClick, enabled = state.canSubmit()) { Text(stringResource(R.string.common_save)) }
     }
 }

@@ -65,10 +65,28 @@ class ProductsCustomersProfitTest {
             val save = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == app.getString(R.string.common_save) }.parent as android.view.View }
             val until = System.currentTimeMillis() + 60_000
             while (!save().isEnabled && System.currentTimeMillis() < until) StartMain.settle(root)
+            if (name == "Jute Tote Bag") {
+                // Tracked from the start: without an opening stock the save keeps the step; 5 goes with it.
+                val all = OwnerSession.views(root)
+                val label = all.indexOfFirst { it is android.widget.TextView && it.text.toString() == app.getString(R.string.prod_track_inventory) }
+                all.drop(label).first { it is android.widget.CompoundButton }.performClick()
+                StartMain.settle(root)
+                OwnerSession.click(root, app.getString(R.string.common_save))
+                StartMain.settle(root)
+                assertTrue(app.getString(R.string.prod_track_inventory) in OwnerSession.texts(root))
+                edits(root)[3].setText("5")
+                StartMain.settle(root)
+            }
             OwnerSession.click(root, app.getString(R.string.common_save))
             OwnerSession.waitFor(root) { app.getString(R.string.prod_add_product) !in it }
+            if (name == "Jute Tote Bag") {
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_title) in it }
+                OwnerSession.click(root, app.getString(R.string.stock_title))
+                OwnerSession.waitFor(root) { "5 Piece" in it }
+                assertTrue(OwnerSession.texts(root).toString(), "5 Piece" in OwnerSession.texts(root))
+            }
             activity.onBackPressedDispatcher.onBackPressed()
-            OwnerSession.waitFor(root) { name in it }
+            OwnerSession.waitFor(root) { name in it && app.getString(R.string.prod_add_product) in it }
         }
         val listed = StartMain.visibleTexts(root)
         assertTrue(listed.toString(), "Cotton Panjabi" in listed && "Jute Tote Bag" in listed)
