@@ -130,7 +130,8 @@ class CustomerDetailScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { CustomerDetailScreen({}, {}, {}, {}, viewModel) }
-        settle { "Edit" in texts(view) }
+        // The detail shown reads the customer again; the edit starts once that read has landed.
+        settle { "Edit" in texts(view) && !viewModel.uiStateFlow.value.loading }
         click(view, "Edit")
         views(view).filterIsInstance<EditText>().first { it.text.toString() == "Rahim" }.setText("Rahim Uddin")
         ShadowLooper.idleMainLooper()
