@@ -2,7 +2,7 @@ package app.coroutines;
 
 /**
  * Slot contents chosen by kind: 4 is the trailing slot of the order form's items field, a text
- * button that opens the custom item entry (c0 the state that shows it); 14 is the supporting text
+ * button that opens the add-item search (c0 the state that shows it); 14 is the supporting text
  * of a profile text field, the length of its value (c0 the field's state).
  */
 public final class AppLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
@@ -40,15 +40,15 @@ public final class AppLambda implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 d1.s_2 composer = (d1.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d1.b1_2 showCustomItem = (d1.b1_2) c0;
+                    d1.b1_2 showSearch = (d1.b1_2) c0;
                     kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
                         d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-                        nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.order_form_custom_item, labelComposer), null, 0L, 0L, null, 0L,
+                        nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.order_form_add_item, labelComposer), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                         return je.b0_2.a;
                     };
                     a1.hb_2.t(() -> {
-                        showCustomItem.setValue(Boolean.TRUE);
+                        showSearch.setValue(Boolean.TRUE);
                         return je.b0_2.a;
                     }, null, true, null, null, null, label, composer, 0, 0);
                 } else {

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
  * - 1: QuickPaymentViewModel::createCustomer (name, phone, email, note, source, source
  *   detail): the quick payment's customer sheet creates the customer through the view model's
  *   customers repository and hands back the created customer, which the sheet then selects.
+ * - 2: OrderFormViewModel::createCustomer, the same for the order form's customer sheet (the
+ *   customer made becomes the order's customer).
  */
 public final class CreateCustomerAdapter extends ze.h_2 implements ye.j_2 {
     public final int kind;
@@ -25,6 +27,9 @@ public final class CreateCustomerAdapter extends ze.h_2 implements ye.j_2 {
         switch (kind) {
             case 1:
                 return ((QuickPaymentViewModel) getBoundReceiver()).customersRepository.search((String) p1, (String) p2,
+                        (String) p3, (String) p4, (String) p5, (String) p6, (Continuation) p7);
+            case 2:
+                return ((OrderFormViewModel) getBoundReceiver()).customersRepository.search((String) p1, (String) p2,
                         (String) p3, (String) p4, (String) p5, (String) p6, (Continuation) p7);
             default:
                 throw new IllegalStateException("CreateCustomerAdapter kind " + kind + " is not written yet");

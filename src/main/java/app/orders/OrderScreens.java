@@ -32,12 +32,14 @@ public final class OrderScreens {
     // ---- content slots (label and placeholder slots take (composer, changed); button and list-item
     // slots take (scope, composer, changed)) ----
 
-    public static final l1.d_2 BadgeSlot = label(-1045118561, R.string.order_form_note_placeholder);
-    public static final l1.d_2 ChipSlot = label(-1045118562, R.string.order_form_internal_note);
-    public static final l1.d_2 IconSlot = label(-1045118563, R.string.order_form_tags);
-    public static final l1.d_2 TitleSlot = label(-1045118564, R.string.order_form_tags_placeholder);
-    public static final l1.d_2 SubtitleSlot = label(-1045118565, R.string.order_form_discount);
-    public static final l1.d_2 itemQueryLabel = label(-1045118566, R.string.item_picker_search);
+    // The order form's field labels and placeholders: the first commit's content kinds of them
+    // (OrderFormLambda).
+    public static final l1.d_2 BadgeSlot = new l1.d_2(-1045118561, new OrderFormLambda(21), false);
+    public static final l1.d_2 ChipSlot = new l1.d_2(-1045118562, new OrderFormLambda(22), false);
+    public static final l1.d_2 IconSlot = new l1.d_2(-1045118563, new OrderFormLambda(23), false);
+    public static final l1.d_2 TitleSlot = new l1.d_2(-1045118564, new OrderFormLambda(24), false);
+    public static final l1.d_2 SubtitleSlot = new l1.d_2(-1045118565, new OrderFormLambda(25), false);
+    public static final l1.d_2 itemQueryLabel = new l1.d_2(-1045118566, new OrderFormLambda(7), false);
     /** The payment-link entry of the payment method menu. */
     public static final l1.d_2 DiscountRowSlot = label(-1045118567, R.string.pay_link_label);
     /** The manual entry of the payment method menu. */

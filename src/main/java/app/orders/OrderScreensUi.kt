@@ -180,11 +180,25 @@ fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String
         if (pickingCustomer.value == true) {
             Slots.invoke(OrderFormContent(viewModel, d1.k1_2.of(pickingCustomer), d1.k1_2.of(creatingCustomer), 0), currentComposer)
         }
-        if (addingItem.value == true || customItem.value == true) {
-            val flag = if (addingItem.value == true) addingItem else customItem
+        if (creatingCustomer.value == true) {
+            // The picker's "Create new customer": the first commit's customer sheet, as the quick
+            // payment draws it; the customer made is the order's, back returns to the picker.
+            app.customers.form.CustomerFormSheetKt.CustomerFormSheet(
+                null, ye.a_2.of { creatingCustomer.value = false },
+                CreateCustomerAdapter(7, viewModel, OrderFormViewModel::class.java, "createCustomer",
+                    "createCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                    0, 0, 2),
+                OrderFormCallback(viewModel, d1.k1_2.of(creatingCustomer), 0),
+                ResetStateAction(d1.k1_2.of(creatingCustomer), d1.k1_2.of(pickingCustomer), 4), null, null, composer, 24630, 96,
+            )
+        }
+        if (addingItem.value == true) {
+            AddItemDialog(viewModel, addingItem, customItem)
+        }
+        if (customItem.value == true) {
             ItemDialog(
-                onSubmit = { line -> OrderFormCallback(viewModel, d1.k1_2.of(flag), if (flag === addingItem) 1 else 2).k(line) },
-                onDismiss = { flag.value = false },
+                onSubmit = { line -> OrderFormCallback(viewModel, d1.k1_2.of(customItem), 2).k(line) },
+                onDismiss = { customItem.value = false },
             )
         }
         if (confirming.value == true) {
@@ -219,6 +233,54 @@ fun SheetViewModels(content: @Composable () -> Unit) {
     androidx.compose.runtime.CompositionLocalProvider(o5.b_2.c provides owner) { content() }
 }
 
+/**
+ * The order form's add-item dialog: the first commit's add-item card (app.orders.ContentLambda kind
+ * 0: the catalog search field, its result rows, and once one is picked the variant's card with its
+ * quantity) over the catalog variant search (SearchViewModel.search, debounced by
+ * SearchSuspendLambda kind 0). "Add to sale" puts the picked variant on the order at its price
+ * (ActionRunner kind 7 into OrderFormCallback kind 1); the card's own button, shown while nothing
+ * is picked, goes to the custom-item dialog. The price can be changed before adding.
+ */
+@Composable
+fun AddItemDialog(viewModel: OrderFormViewModel, adding: androidx.compose.runtime.MutableState<Any?>, custom: androidx.compose.runtime.MutableState<Any?>) {
+    val catalog: app.account.ui.SearchViewModel = viewModel()
+    val query = remember { mutableStateOf<Any?>("") }
+    val results = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val variant = picked.value as VariantSearchResponse?
+    val quantity = remember(variant) { mutableStateOf<Any?>("1") }
+    val price = remember(variant) { mutableStateOf<Any?>(variant?.price.orEmpty()) }
+    LaunchedEffect(query.value) { app.account.ui.SearchSuspendLambda(catalog::search, query, results, null, 0).invoke(this) }
+    AlertDialog(
+        onDismissRequest = { adding.value = false },
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    app.coroutines.ActionRunner(OrderFormCallback(viewModel, d1.k1_2.of(adding), 1), variant, d1.k1_2.of(quantity), d1.k1_2.of(price), 7).a()
+                },
+                enabled = variant != null,
+            ) { Text(stringResource(R.string.item_add_to_sale)) }
+        },
+        dismissButton = { TextButton(onClick = { adding.value = false }) { Text(stringResource(R.string.common_back)) } },
+        text = {
+            Column {
+                Slots.invoke(
+                    ContentLambda(
+                        ye.a_2.of { adding.value = false; custom.value = true }, ye.c_2.of { typed: Any? -> quantity.value = typed },
+                        d1.k1_2.of(picked), d1.k1_2.of(query), d1.k1_2.of(results),
+                        ye.e_2.of { productId: Any?, variantId: Any? -> StockItem(viewModel.inventoryRepository, productId as String, variantId as String) },
+                    ),
+                    currentComposer,
+                )
+                // The picked variant's price on this order (its catalog price unless changed).
+                if (variant != null) {
+                    TextField(value = price.value as String, onValueChange = { price.value = it }, label = { Slots.invoke(OrderFormLambda(9), currentComposer) })
+                }
+            }
+        },
+    )
+}
+
 /** The custom-item dialog: name, quantity and unit price; adding gives a draft line. */
 @Composable
 fun ItemDialog(onSubmit: (DraftLine) -> Unit, onDismiss: () -> Unit) {
@@ -237,9 +299,9 @@ fun ItemDialog(onSubmit: (DraftLine) -> Unit, onDismiss: () -> Unit) {
         title = { Text(stringResource(R.string.order_form_custom_item)) },
         text = {
             Column {
-                TextField(value = name, onValueChange = { name = it })
-                TextField(value = quantity, onValueChange = { quantity = it })
-                TextField(value = price, onValueChange = { price = it })
+                TextField(value = name, onValueChange = { name = it }, label = { Slots.invoke(OrderFormLambda(0), currentComposer) })
+                TextField(value = quantity, onValueChange = { quantity = it }, label = { Slots.invoke(OrderFormLambda(1), currentComposer) })
+                TextField(value = price, onValueChange = { price = it }, label = { Slots.invoke(OrderFormLambda(3), currentComposer) })
             }
         },
     )
@@ -448,9 +510,9 @@ fun DeliveryForm(
             TextButton(onClick = { onPickSaved(address) }) { Text(address.toString()) }
         }
         var pasted by remember { mutableStateOf("") }
-        TextField(value = pasted, onValueChange = { pasted = it }, label = { Text(stringResource(R.string.delivery_paste_label)) })
+        TextField(value = pasted, onValueChange = { pasted = it }, label = { Slots.invoke(OrderFormLambda(14), currentComposer) })
         TextButton(onClick = { onPaste(pasted) }, enabled = pasted.isNotBlank()) { Text(stringResource(R.string.delivery_paste_apply)) }
-        TextField(value = draft.recipientName.orEmpty(), onValueChange = onRecipient, label = { Text(stringResource(R.string.delivery_recipient)) })
+        TextField(value = draft.recipientName.orEmpty(), onValueChange = onRecipient, label = { Slots.invoke(OrderFormLambda(16), currentComposer) })
         Text(stringResource(R.string.delivery_district) + " " + draft.district.orEmpty())
         districts.forEach { district ->
             val name = (district as? app.network.dto.DistrictDto)?.name ?: district.toString()
@@ -501,7 +563,7 @@ fun StockLine(variant: VariantSearchResponse, stock: StockItem, onClear: () -> U
                 quantity = it
                 onQuantityChange(it)
             },
-            label = { Text(stringResource(R.string.custom_line_quantity)) },
+            label = { Slots.invoke(OrderFormLambda(8), currentComposer) },
             singleLine = true,
         )
         TextButton(onClick = onClear) { Text(stringResource(R.string.common_remove)) }

@@ -1,6 +1,6 @@
 package app.stock
 
-import app.bridge.sync.InventoryRepository
+import app.bridge.sync.ApiClient
 import app.api.Success
 import app.stock.ui.StockDraft
 
@@ -10,7 +10,7 @@ import app.stock.ui.StockDraft
  * expiry or batch code is sent as null.
  */
 class StockItem(
-    val api: InventoryRepository,
+    val api: ApiClient,
     val productId: String,
     val variantId: String,
 ) {

@@ -5,12 +5,17 @@ import android.widget.EditText
 import app.api.MerchantApi
 import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateCustomerRequest
+import app.network.dto.CreateItemRequest
+import app.network.dto.CreateVariantRequest
+import app.network.dto.OrderLineResponse
+import app.network.dto.OrderResponse
 import app.network.dto.SetFeatureRequest
 import com.paymentservice.owner.OwnerSession.click
 import com.paymentservice.owner.OwnerSession.views
 import com.paymentservice.owner.OwnerSession.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,11 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.MerchantServer
+import java.math.BigDecimal
 
 /**
  * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
  * form fresh), confirmed from the detail, a parcel booked singly and one in bulk, and two payments
- * recorded against one order.
+ * recorded against one order. Issue 38: a catalog product found by the form's item search and a
+ * customer made from its picker go on an order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -33,8 +40,11 @@ class OrderFlowTest {
 
     @After fun stop() = MerchantServer.stop()
 
+    /** A custom line: [button] opens the item search, whose own "Add item" goes on to the custom-item dialog. */
     private fun addLine(root: View, button: Int, name: String, quantity: String, price: String) {
         click(root, app.getString(button))
+        StartMain.settle(root)
+        click(root, app.getString(R.string.order_form_add_item))
         StartMain.settle(root)
         val fields = views(root).filterIsInstance<EditText>().takeLast(3)
         fields[0].setText(name)
@@ -160,5 +170,51 @@ class OrderFlowTest {
         click(root, "Book 1 parcel")
         waitFor(root) { "1 parcel booked" in it }
         assertTrue(app.getString(R.string.bulk_book_none) in StartMain.visibleTexts(root))
+    }
+
+    @Test
+    fun aCatalogProductAndANewCustomerGoOnAnOrder() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val variant = runBlocking {
+            val unit = (api.listUnits(null) as List<app.network.dto.UnitResponse>).first().id
+            val item = (api.createCatalogItem(CreateItemRequest("PRODUCT", "Jamdani saree", null, null, null, false)) as app.network.dto.CatalogItemResponse).id
+            (api.createVariant(item, CreateVariantRequest(null, null, "1450", unit, false, null, null, 0x23)) as app.network.dto.VariantResponse).id
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        click(root, app.getString(R.string.nav_orders))
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "ALL" in it }
+        click(root, app.getString(R.string.order_form_create))
+        StartMain.settle(root)
+        // A customer made from the picker's "Create new customer" is the order's customer.
+        click(root, app.getString(R.string.order_form_add_customer))
+        StartMain.settle(root)
+        click(root, app.getString(R.string.customers_create_new))
+        StartMain.settle(root)
+        field(root, app.getString(R.string.customer_form_name)).setText("Nasrin Akter")
+        field(root, app.getString(R.string.customer_form_phone)).setText("01819000000")
+        StartMain.settle(root)
+        click(root, app.getString(R.string.customers_add))
+        waitFor(root) { "Nasrin Akter" in it && app.getString(R.string.customers_create_new) !in it }
+        // The product found by typing "saree", picked, then added at its price.
+        click(root, app.getString(R.string.order_form_add_item))
+        StartMain.settle(root)
+        field(root, app.getString(R.string.item_picker_search)).setText("saree")
+        StartMain.settleUntil(root) { "Jamdani saree" in it }
+        click(root, "Jamdani saree")
+        StartMain.settle(root)
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Jamdani saree", "1450.00", app.getString(R.string.custom_line_price))))
+        click(root, app.getString(R.string.item_add_to_sale))
+        StartMain.settle(root)
+        click(root, app.getString(R.string.order_form_create))
+        waitFor(root) { "Total 1450.00" in it }
+        val order = runBlocking { (api.listOrders(null, null, null, null, null, null, null, 1, 20) as List<OrderResponse>).single() }
+        val line = order.lines.single() as OrderLineResponse
+        assertEquals(variant, line.variantId)
+        assertEquals(0, BigDecimal(line.unitPrice).compareTo(BigDecimal("1450")))
+        assertEquals("Nasrin Akter", order.customerName)
     }
 }
