@@ -166,8 +166,19 @@ public final class OrderScreens {
         OrderScreensUi.ItemDialog(onSubmit, onDismiss, composer, 0);
     }
 
-    public static void ProductSearchList(Function2 onSelect, Function1 onSwitchToManual, Composer composer, int changed) {
-        OrderScreensUi.ProductSearch(onSelect, onSwitchToManual, composer, 0);
+    /**
+     * The search-and-pick list (OrderScreensUi.ProductSearch): search is a suspend (String) ->
+     * ApiResult of a list, onSelect gets the item picked. Its restart block is CallbackPair's
+     * (variant 0).
+     */
+    public static void ProductSearchList(Function2 search, Function1 onSelect, Composer composer, int changed) {
+        d1.s_2 s = (d1.s_2) d1.s_2.wrap(composer);
+        s.Y(-1045118582);
+        OrderScreensUi.ProductSearch(search, onSelect, s, 0);
+        d1.x1_2 scope = s.r();
+        if (scope != null) {
+            scope.d = new CallbackPair(search, onSelect, changed);
+        }
     }
 
     public static void InAppBannerView(InAppBanner banner, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {

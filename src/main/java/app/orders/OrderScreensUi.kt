@@ -523,15 +523,20 @@ fun DeliveryForm(
     }
 }
 
-/** The product search of the order form: a query; typed text can be used as a custom item. */
+/**
+ * The search-and-pick list (OrderScreens.ProductSearchList; its one caller is the payment's order
+ * sheet): a query searched through [search] (a suspend (String) -> ApiResult of a list, with
+ * SearchSuspendLambda kind 2, so the blank query lists too) and the orders found; tapping one
+ * hands it to [onSelect].
+ */
 @Composable
-fun ProductSearch(onSelect: (Any?, Any?) -> Unit, onSwitchToManual: (String) -> Unit) {
-    var query by remember { mutableStateOf("") }
+fun ProductSearch(search: Any, onSelect: (Any?) -> Unit) {
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
+    LaunchedEffect(search, query.value) { app.account.ui.SearchSuspendLambda(search, query, results, null, 2).invoke(this) }
     Column {
-        TextField(value = query, onValueChange = { query = it }, placeholder = { Text(stringResource(R.string.item_picker_search)) })
-        if (query.isNotBlank()) {
-            TextButton(onClick = { onSwitchToManual(query.trim()) }) { Text(stringResource(R.string.delivery_use_typed, query.trim())) }
-        }
+        TextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Text(stringResource(R.string.order_search)) })
+        results.value.forEach { found -> if (found is OrderResponse) OrderCard(found) { onSelect(found) } }
     }
 }
 
