@@ -804,7 +804,7 @@ public abstract class PaymentAccountScreens {
             if (storedNumberChange == empty) {
                 // Like the name updater, this is built only when the slot is empty, and it
                 // captures every form state along with onValuesChanged.
-                AccountFieldUpdater numberUpdater = new AccountFieldUpdater(0, numberState, methodsState,
+                ChannelSelectAction numberUpdater = new ChannelSelectAction(0, numberState, methodsState,
                         extraValueState, extraEnabledState, providerState, nameState, onValuesChanged);
                 composer.h0(numberUpdater);
                 storedNumberChange = numberUpdater;
@@ -818,7 +818,7 @@ public abstract class PaymentAccountScreens {
             p1.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             Object storedNameChange = composer.L();
             if (storedNameChange == empty) {
-                storedNameChange = new AccountFieldUpdater(1, nameState, methodsState, extraValueState,
+                storedNameChange = new ChannelSelectAction(1, nameState, methodsState, extraValueState,
                         extraEnabledState, providerState, numberState, onValuesChanged);
                 composer.h0(storedNameChange);
             }

@@ -6,7 +6,9 @@ import app.api.MerchantApi
 import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateCustomerRequest
 import app.network.dto.CreateItemRequest
+import app.network.dto.CreateOrderRequest
 import app.network.dto.CreateVariantRequest
+import app.network.dto.OrderLineRequest
 import app.network.dto.OrderLineResponse
 import app.network.dto.OrderResponse
 import app.network.dto.SetFeatureRequest
@@ -31,7 +33,8 @@ import java.math.BigDecimal
  * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
  * form fresh), confirmed from the detail, a parcel booked singly and one in bulk, and two payments
  * recorded against one order. Issue 38: a catalog product found by the form's item search and a
- * customer made from its picker go on an order.
+ * customer made from its picker go on an order; a payment is linked to another order found by the
+ * payment's order search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -173,7 +176,7 @@ class OrderFlowTest {
     }
 
     @Test
-    fun aCatalogProductAndANewCustomerGoOnAnOrder() {
+    fun aCatalogProductAndANewCustomerGoOnAnOrderAndAPaymentIsLinkedToAnother() {
         OwnerSession.signIn()
         val api = app.appGraph().get(MerchantApi::class.java)
         val variant = runBlocking {
@@ -216,5 +219,31 @@ class OrderFlowTest {
         assertEquals(variant, line.variantId)
         assertEquals(0, BigDecimal(line.unitPrice).compareTo(BigDecimal("1450")))
         assertEquals("Nasrin Akter", order.customerName)
+        // The payment's order sheet (OrderScreens.ProductSearchList) finds another order and links the payment to it.
+        val other = runBlocking {
+            api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null,
+                listOf(OrderLineRequest(null, variant, null, null, "1", null)), false)) as OrderResponse
+        }
+        pay(root, "100")
+        waitFor(root) { "1350.00 due" in it }
+        click(root, "100.00")
+        StartMain.settle(root)
+        (views(root).last { it.contentDescription == app.getString(R.string.pay_change_order) }.parent as View).performClick()
+        StartMain.settle(root)
+        click(root, "Remove order")
+        StartMain.settle(root)
+        click(root, "Link to an order")
+        StartMain.settle(root)
+        // The sheet's search field is the last one before its placeholder text.
+        val sheet = views(root)
+        val placeholder = sheet.indexOfLast { it is android.widget.TextView && it !is EditText && it.text.toString() == app.getString(R.string.order_search) }
+        (sheet.take(placeholder).last { it is EditText } as EditText).setText(other.orderNumber)
+        StartMain.settleUntil(root) { other.orderNumber in it && "1001" !in it }
+        click(root, other.orderNumber)
+        StartMain.settle(root)
+        click(root, app.getString(R.string.common_save))
+        waitFor(root) { app.getString(R.string.pay_order_linked) in it }
+        val linked = runBlocking { api.getOrder(other.id) as OrderResponse }
+        assertEquals(0, BigDecimal(linked.due).compareTo(BigDecimal("1350")))
     }
 }
