@@ -510,7 +510,10 @@ fun DeliveryForm(
             TextButton(onClick = { onPickSaved(address) }) { Text(address.toString()) }
         }
         var pasted by remember { mutableStateOf("") }
-        TextField(value = pasted, onValueChange = { pasted = it }, label = { Slots.invoke(OrderFormLambda(14), currentComposer) })
+        TextField(
+            value = pasted, onValueChange = { pasted = it }, label = { Slots.invoke(OrderFormLambda(14), currentComposer) },
+            placeholder = { Slots.invoke(OrderFormLambda(15), currentComposer) },
+        )
         TextButton(onClick = { onPaste(pasted) }, enabled = pasted.isNotBlank()) { Text(stringResource(R.string.delivery_paste_apply)) }
         TextField(value = draft.recipientName.orEmpty(), onValueChange = onRecipient, label = { Slots.invoke(OrderFormLambda(16), currentComposer) })
         Text(stringResource(R.string.delivery_district) + " " + draft.district.orEmpty())
@@ -535,7 +538,7 @@ fun ProductSearch(search: Any, onSelect: (Any?) -> Unit) {
     val results = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
     LaunchedEffect(search, query.value) { app.account.ui.SearchSuspendLambda(search, query, results, null, 2).invoke(this) }
     Column {
-        TextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Text(stringResource(R.string.order_search)) })
+        TextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Slots.invoke(OrderFormLambda(28), currentComposer) })
         results.value.forEach { found -> if (found is OrderResponse) OrderCard(found) { onSelect(found) } }
     }
 }
