@@ -59,6 +59,9 @@ class CustomerRoutesTest {
         settleUntil(root) { "Add item" in it }
         click(root, "Add item")
         StartMain.settle(root)
+        // The item search's own "Add item" goes on to the custom-item dialog.
+        click(root, "Add item", last = true)
+        StartMain.settle(root)
         // The item form's name, quantity and price are the last three fields.
         val edits = views(root).filterIsInstance<EditText>()
         edits[edits.size - 3].setText("Tea")
