@@ -93,6 +93,8 @@ class OrdersScreenTest {
         ShadowLooper.idleMainLooper()
 
         click(view, "Add item")
+        // The item search's own "Add item" goes on to the custom-item dialog.
+        click(view, "Add item")
         val fields = views(view).filterIsInstance<EditText>().takeLast(3)
         fields[0].setText("Green tea")
         fields[1].setText("2")
