@@ -133,9 +133,10 @@ fun OrderCard(order: OrderResponse, onClick: () -> Unit) {
  * Its body is the form's content (app.orders.ContentLambda kind 1: customer, items, quotation,
  * delivery, due date, note and the extra fields), the customer's phone risk
  * (ParcelScreens.PhoneRiskIndicator), then the totals and buttons (OrderFormScreen kind 0, behind
- * the subscription check); the customer picker (OrderFormContent kind 0) while open, the
- * custom-line dialog and the confirm-sale dialog. The saved or confirmed order's id goes
- * to [onCreated].
+ * the subscription check); the customer picker (OrderFormContent kind 0) while open and the
+ * customer sheet its "Create new customer" opens, the item search ("Add item", "Products"), the
+ * custom-line dialog ("Custom item") and the confirm-sale dialog. The saved or confirmed order's
+ * id goes to [onCreated].
  */
 @Composable
 fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String?, customerId: String?, modifier: Modifier) {
