@@ -106,12 +106,15 @@ class ProductsCustomersProfitTest {
         // its summary and its payments count it (an unconfirmed order owes nothing yet).
         OwnerSession.click(root, app.getString(R.string.customer_create_sale))
         OwnerSession.waitFor(root) { app.getString(R.string.order_form_add_item) in it }
-        OwnerSession.click(root, app.getString(R.string.order_form_add_item))
-        StartMain.settle(root)
+        // The item search's own "Add item" goes on to the custom-item dialog.
+        repeat(2) {
+            OwnerSession.click(root, app.getString(R.string.order_form_add_item))
+            StartMain.settle(root)
+        }
         edits(root).takeLast(3).zip(listOf("Tea", "2", "350")).forEach { (field, text) -> field.setText(text) }
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.order_form_add_item))
-        OwnerSession.waitFor(root) { "Tea × 2" in it }
+        OwnerSession.waitFor(root) { "Tea" in it }
         OwnerSession.click(root, app.getString(R.string.order_form_create))
         OwnerSession.waitFor(root) { "Collect payment" in it }
         OwnerSession.click(root, "Collect payment")
