@@ -68,7 +68,7 @@ class CustomerRoutesTest {
         edits[edits.size - 1].setText("120")
         StartMain.settle(root)
         click(root, "Add item", last = true)
-        settleUntil(root) { "Tea × 1" in it }
+        settleUntil(root) { "Tea" in it && "1  × ৳120" in it }
         click(root, "Create order", last = true)
         settleUntil(root) { "1 × 120.00" in it }
         val shown = StartMain.visibleTexts(root)
