@@ -226,7 +226,7 @@ public final class OrderSectionContent implements ye.e_2 {
                 // recomposition.
                 Object onQuantityChange = composer.rememberedValue();
                 if (lineChanged || onQuantityChange == empty) {
-                    onQuantityChange = new orderforms.LineValueSetter(quantities, line, 0);
+                    onQuantityChange = new app.account.ui.FieldSetter((snapshots.ListState) quantities, line, 0);
                     composer.updateRememberedValue(onQuantityChange);
                 }
                 AppTextField.textField(quantity, (functions.Function1) onQuantityChange, halfWeight, false, false, null,
@@ -254,7 +254,7 @@ public final class OrderSectionContent implements ye.e_2 {
                 boolean lineChangedAgain = composer.changedInstance(line);
                 Object onRestockChange = composer.rememberedValue();
                 if (lineChangedAgain || onRestockChange == empty) {
-                    onRestockChange = new orderforms.LineValueSetter(restock, line, 1);
+                    onRestockChange = new app.account.ui.FieldSetter((snapshots.ListState) restock, line, 1);
                     composer.updateRememberedValue(onRestockChange);
                 }
                 androidx.compose.material3.b_2.a(checked, (functions.Function1) onRestockChange, null, false, null,

@@ -40,10 +40,9 @@ public final class OrderScreens {
     public static final l1.d_2 TitleSlot = new l1.d_2(-1045118564, new OrderFormLambda(24), false);
     public static final l1.d_2 SubtitleSlot = new l1.d_2(-1045118565, new OrderFormLambda(25), false);
     public static final l1.d_2 itemQueryLabel = new l1.d_2(-1045118566, new OrderFormLambda(7), false);
-    /** The payment-link entry of the payment method menu. */
-    public static final l1.d_2 DiscountRowSlot = label(-1045118567, R.string.pay_link_label);
-    /** The manual entry of the payment method menu. */
-    public static final l1.d_2 TaxRowSlot = label(-1045118568, R.string.order_record_payment);
+    /** The order detail's "Collect payment" menu: its payment-link entry and its manual entry. */
+    public static final l1.d_2 DiscountRowSlot = new l1.d_2(-1045118567, new OrderFormLambda(19), false);
+    public static final l1.d_2 TaxRowSlot = new l1.d_2(-1045118568, new OrderFormLambda(20), false);
 
     public static final l1.d_2 PaymentRowSlot = button(-1045118569, R.string.order_form_add_customer);
     public static final l1.d_2 ShippingRowSlot = button(-1045118570, R.string.order_view);
@@ -54,7 +53,8 @@ public final class OrderScreens {
     public static final l1.d_2 contentLambda = button(-1045118574, R.string.order_form_create);
     public static final l1.d_2 createOrderButtonLabel = button(-1045118575, R.string.order_form_create);
     public static final l1.d_2 productsButtonLabel = button(-1045118576, R.string.more_products);
-    public static final l1.d_2 invoiceButtonContent = button(-1045118577, R.string.order_invoice);
+    /** The order detail's invoice icon. */
+    public static final l1.d_2 invoiceButtonContent = new l1.d_2(-1045118577, new OrderFormLambda(18), false);
     public static final l1.d_2 nextPageIcon = button(-1045118578, R.string.common_next);
     public static final l1.d_2 previousPageIcon = button(-1045118579, R.string.common_previous);
 
@@ -66,13 +66,6 @@ public final class OrderScreens {
         OrderScreensUi.FooterRow((Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-
-    private static l1.d_2 label(int key, int text) {
-        return new l1.d_2(key, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            OrderScreensUi.SlotText(text, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }, false);
-    }
 
     private static l1.d_2 button(int key, int text) {
         return new l1.d_2(key, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {

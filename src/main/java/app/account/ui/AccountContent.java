@@ -44,7 +44,7 @@ import app.network.dto.VariantSearchResponse;
 import app.orders.OrderDetailUiState;
 import app.orders.OrderDetailViewModel;
 import app.orders.OrderScreens;
-import app.orders.PaymentClickLambda;
+import app.orders.FieldValueCallback;
 import app.orders.StateUpdateLambda;
 import app.stock.StockItem;
 import app.customers.form.TagKt;
@@ -823,7 +823,7 @@ public final class AccountContent implements ye.f_2 {
                                 boolean argsChanged = s.f(onPaymentClick) | s.h(payment);
                                 Object onClick = s.L();
                                 if (argsChanged || onClick == empty) {
-                                    onClick = new PaymentClickLambda(onPaymentClick, payment, 0);
+                                    onClick = new FieldValueCallback(onPaymentClick, payment, 0);
                                     s.h0(onClick);
                                 }
                                 OrderScreens.PaymentRow(payment, (ye.a_2) onClick, s, 0);

@@ -46,7 +46,7 @@ import app.orders.OrderFormSections;
 import app.orders.OrderFormUiState;
 import app.orders.OrderFormViewModel;
 import app.orders.OrderScreens;
-import app.orders.QuickViewAction;
+import app.orders.FieldValueCallback;
 import app.payment.screen.OrderDetailViewModel;
 import app.payment.screen.PaymentScreen;
 import app.payment.screen.DetailAction;
@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     Object onQuickView = s.L();
                     w0 empty = d1.n_2.a;
                     if (depsChanged || onQuickView == empty) {
-                        onQuickView = new QuickViewAction(snack, result, 1);
+                        onQuickView = new FieldValueCallback(snack, result, 1);
                         s.h0(onQuickView);
                     }
                     AppComponents.LoadingButton(quickView, false, false, (ye.a_2) onQuickView, s, 0, 6);

@@ -70,7 +70,7 @@ import app.network.dto.WebsiteSiteDto;
 import app.network.dto.WebsiteTotalsDto;
 import app.orderform.StateResetAction;
 import app.orders.CallbackTask;
-import app.orders.CollectMenuContent;
+import app.orders.DropdownContentLambda;
 import app.orders.OrderDetailViewModel;
 import app.orders.OrderScreens;
 import app.payment.screen.DetailInsetContent;
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements ye.f_2 {
                                 composer.h0(o6);
                             }
                             a1.t_2.a(booleanValue, (Function0) o6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    l1.e_2.d(-12708016, new CollectMenuContent(menuOpen, callback, 0), composer), composer,
+                                    l1.e_2.d(-12708016, new DropdownContentLambda(menuOpen, callback, 0), composer), composer,
                                     48);
                             composer.p(true);
                         } else {
