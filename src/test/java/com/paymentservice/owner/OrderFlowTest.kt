@@ -105,6 +105,17 @@ class OrderFlowTest {
         StartMain.settle(root)
     }
 
+    /** MainActivity on the Orders tab, behind a trial started from the plans sheet. */
+    private fun ordersBehindTrial(): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        StartMain.settle(root)
+        click(root, app.getString(R.string.nav_orders))
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "ALL" in it }
+        return activity to root
+    }
+
     @Test
     fun ordersFromTheFormThroughStatusesPaymentsAndParcels() {
         OwnerSession.signIn()
@@ -115,12 +126,7 @@ class OrderFlowTest {
             api.updateCourier("steadfast", CourierKeysRequest("api-key-123", "secret-key-456"))
             api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        StartMain.settle(root)
-        click(root, app.getString(R.string.nav_orders))
-        OwnerSession.trialFromPlans(root)
-        waitFor(root) { "ALL" in it }
+        val (activity, root) = ordersBehindTrial()
         // Two orders for the customer, with delivery (and a discount on the first): each total is its own lines'.
         newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20")
         waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
@@ -230,12 +236,7 @@ class OrderFlowTest {
             api.updateBusinessFeature("PAYMENT_SCHEDULE", SetFeatureRequest(true))
             api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        StartMain.settle(root)
-        click(root, app.getString(R.string.nav_orders))
-        OwnerSession.trialFromPlans(root)
-        waitFor(root) { "ALL" in it }
+        val (_, root) = ordersBehindTrial()
         newOrder(root, listOf(Triple("Cake", "2", "1000"), Triple("Tart", "1", "940")), "")
         waitFor(root) { "Total 3000.00" in it }
         click(root, "Confirmed")
@@ -261,12 +262,7 @@ class OrderFlowTest {
             val item = (api.createCatalogItem(CreateItemRequest("PRODUCT", "Jamdani saree", null, null, null, false)) as app.network.dto.CatalogItemResponse).id
             (api.createVariant(item, CreateVariantRequest(null, null, "1450", unit, false, null, null, 0x23)) as app.network.dto.VariantResponse).id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        StartMain.settle(root)
-        click(root, app.getString(R.string.nav_orders))
-        OwnerSession.trialFromPlans(root)
-        waitFor(root) { "ALL" in it }
+        val (_, root) = ordersBehindTrial()
         click(root, app.getString(R.string.order_form_create))
         StartMain.settle(root)
         // A customer made from the picker's "Create new customer" is the order's customer.
