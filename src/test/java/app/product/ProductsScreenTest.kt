@@ -82,7 +82,8 @@ class ProductsScreenTest {
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { ProductScreensKt.ProductsScreen({ id: Any? -> opened.add(id) }, {}, null, vm, null, currentComposer, 0) }
-        settle { "Jasmine Tea" in texts(view) }
+        // The list shown reads the products again when its first read has ended; the filter is tapped once that read has landed.
+        settle { "Jasmine Tea" in texts(view) && !(vm.state.value as ProductsUiState).loading }
 
         assertTrue("Jasmine Tea" in texts(view))
         assertFalse("Oolong Tea" in texts(view))
