@@ -29,7 +29,9 @@ public final class StateResetAction implements ye.a_2 {
                 state.setValue(Boolean.TRUE);
                 return je.b0_2.a;
             // Closing flags: the batch sheet (4), the parcel picker (10), the source dropdown
-            // (12), the add-customer dialog (13) and the category dropdown (17).
+            // (12), the add-customer dialog (13) and the category dropdown (17); the guide hub's
+            // add-account sheet (3).
+            case 3:
             case 4:
             case 10:
             case 12:

@@ -100,6 +100,16 @@ class SmsBridgeGuideTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         openHub(root)
+        // Opened by mistake: a number typed, then Close and Discard close the sheet and add nothing.
+        OwnerSession.click(root, app.getString(R.string.accts_add))
+        StartMain.settleUntil(root) { app.getString(R.string.acct_add_title) in it }
+        OwnerSession.views(root).filterIsInstance<EditText>().first().setText("01911556677")
+        StartMain.settle(root)
+        (OwnerSession.views(root).last { it.contentDescription == "Close" }.parent as View).performClick()
+        StartMain.settleUntil(root) { app.getString(R.string.common_discard) in it }
+        OwnerSession.click(root, app.getString(R.string.common_discard))
+        StartMain.settleUntil(root) { app.getString(R.string.acct_add_title) !in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), StartMain.visibleTexts(root).none { "6677" in it })
         // A number the backend refuses: the sheet closes and the hub shows the backend's message.
         OwnerSession.click(root, app.getString(R.string.accts_add))
         StartMain.settleUntil(root) { app.getString(R.string.common_add) in it }
