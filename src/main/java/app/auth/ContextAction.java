@@ -10,7 +10,8 @@ import android.provider.Settings;
  * Click actions that start a system screen from a context, chosen by kind.
  * - 4: the keep-alive card's Allow button: asks the system to stop applying battery optimisation to
  *   the app; where that request screen is missing, opens the battery optimisation settings list.
- * Kind 7 (the website card's create action) is written with its screen.
+ * - 7: the website screen's Create website (no site yet): opens the web editor of the website in
+ *   the browser, as the setup's Open setup does.
  */
 public final class ContextAction implements ye.a_2 {
     public final Context context;
@@ -23,6 +24,10 @@ public final class ContextAction implements ye.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            cc.SystemScreensKt.openWebsiteSetup(context);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("ContextAction kind " + kind + " is not written yet");
         }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
  * 4: the purchase lines form's item search field (insights.OrderSectionContent kind 1);
  * 5, 9: the finance amount fields; 8: the refund amount; 10, 16: the supplier and variant search
  * fields; 12 to 15: the order filter's four fields; 22: an order status step's text; 23: the
- * order status note; 26: the payment account amount. Kind 11 is the business profile dialog's
- * onSaved on the more screen: once the profile is saved, the dialog's shown flag goes back to
- * false.
+ * order status note; 25: the payment accounts list's search field; 26: the payment account
+ * amount. Kind 11 is the business profile dialog's onSaved on the more screen: once the profile
+ * is saved, the dialog's shown flag goes back to false.
  */
 public final class AmountChangeLambda implements ye.c_2 {
     public final MutableState state;
@@ -40,6 +40,7 @@ public final class AmountChangeLambda implements ye.c_2 {
             case 21:
             case 22:
             case 23:
+            case 25:
             case 26:
                 ze.j_2.e((String) value, "it");
                 state.setValue(value);

@@ -130,6 +130,23 @@ class TeamMessagesRecurringWebsiteTest {
         assertTrue(texts(root).toString(), "Live" in texts(root) && "Publish" !in texts(root))
     }
 
+    /** A business with no website yet (no slug): the website screen's Create website opens the web editor. */
+    @Test fun withNoWebsiteYetCreateWebsiteOpensTheWebEditor() {
+        MerchantServer.backend.businesses.values.single().settings["site"] = server.rec("slug" to null, "status" to "DRAFT")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "More" in it }
+        click(root, "More")
+        waitFor(root) { "My website" in it }
+        click(root, "My website")
+        waitFor(root) { "Create website" in it }
+        click(root, "Create website")
+        val editor = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, editor.action)
+        assertTrue(editor.dataString, editor.dataString!!.endsWith("/website/setup"))
+    }
+
     private fun api() = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)
 
     private fun member(email: String) =

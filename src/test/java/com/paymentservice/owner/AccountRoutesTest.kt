@@ -80,6 +80,31 @@ class AccountRoutesTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
+    /** Behind a trial from the plans sheet, with two accounts: the list's search keeps the one it matches, and says when none does. */
+    @Test
+    fun theAccountsSearchKeepsTheAccountItMatches() {
+        OwnerSession.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        val accounts = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(PaymentRepository::class.java)
+        runBlocking {
+            accounts.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            accounts.createOrder("NAGAD", "01898765432", "Home", listOf("SEND_MONEY"))
+        }
+        OwnerSession.waitFor(root) { "More" in it }
+        OwnerSession.click(root, "More")
+        OwnerSession.waitFor(root) { "Payment accounts" in it }
+        OwnerSession.click(root, "Payment accounts")
+        OwnerSession.waitFor(root) { it.any { t -> t.endsWith("5678") } && it.any { t -> t.endsWith("5432") } }
+        editTexts(root).single().setText("home")
+        OwnerSession.waitFor(root) { it.none { t -> t.endsWith("5678") } }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).any { it.endsWith("5432") } && OwnerSession.texts(root).none { it.endsWith("5678") })
+        editTexts(root).single().setText("01999")
+        OwnerSession.waitFor(root) { "No accounts match your search" in it }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).none { it.endsWith("5432") || it.endsWith("5678") })
+    }
+
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         do {
