@@ -5,8 +5,9 @@ package a1;
  * are the trailing icon of an exposed dropdown field (material3's
  * ExposedDropdownMenuDefaults.TrailingIcon): the drop-down arrow of the menu whose open flag is
  * captured. Kind 22 is the "Cancel" button of the district search dialog (AddressScreenKt), which
- * closes it. Kind 12 is the product detail's tab row (Overview, Stock). The other kinds are
- * written with their own screens.
+ * closes it. Kind 12 is the product detail's tab row (Overview, Stock). Kind 6 is the text of the
+ * payment account's "Edit label" dialog (PaymentAccountScreens.ConfirmDialog): the label field. The
+ * other kinds are written with their own screens.
  */
 public final class q_2 implements ye.e_2 {
     private static c2.g_2 arrowDropDown;
@@ -78,6 +79,19 @@ public final class q_2 implements ye.e_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, true, (kotlin.jvm.functions.Function2) l1.e_2.d(-791177274, new app.product.ContentLambda(11), composer),
                             (kotlin.jvm.functions.Function2) l1.e_2.d(-791177275, new app.product.ContentLambda(12), composer), composer, 0, 4);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
+            case 6: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ye.c_2 onLabelChange = typed -> {
+                        state.setValue(typed);
+                        return je.b0_2.a;
+                    };
+                    app.billing.ui.AppComponents.PlaceholderTextField((String) state.getValue(), onLabelChange,
+                            wb.a_2.R(com.paymentservice.owner.R.string.acct_label_hint_shop, composer), null, composer, 0);
                 } else {
                     composer.R();
                 }

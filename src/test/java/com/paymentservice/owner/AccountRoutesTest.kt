@@ -80,6 +80,50 @@ class AccountRoutesTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
+    /**
+     * Two accounts: the first one's Edit label, saved blank by mistake, closes without a crash (a
+     * blank label is sent as none); saved again with a name, it renames that account only.
+     */
+    @Test
+    fun editLabelRenamesTheOpenedAccount() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            app.appGraph().get(PaymentRepository::class.java).createOrder("NAGAD", "01787654321", "Home", listOf("SEND_MONEY"))
+        }
+        click(root, app.getString(R.string.more_title))
+        settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }
+        click(root, app.getString(R.string.more_payment_accounts))
+        settleUntil(root) { "Home · Send money is ready" in it }
+        click(root, StartMain.visibleTexts(root).first { it.endsWith("5678") })
+        settleUntil(root) { app.getString(R.string.acct_collected_month) in it }
+        fun saveLabel(label: String) {
+            click(root, app.getString(R.string.common_more_actions))
+            StartMain.settle(root)
+            click(root, app.getString(R.string.acct_edit_label))
+            StartMain.settle(root)
+            editTexts(root).last().setText(label)
+            StartMain.settle(root)
+            click(root, app.getString(R.string.common_save))
+        }
+        fun labels() = runBlocking { api.listPaymentAccounts() }.sortedBy { it.accountNumber }.map { it.label }
+        saveLabel("  ")
+        settleUntil(root) { app.getString(R.string.common_save) !in it }
+        saveLabel(" Counter ")
+        settleUntil(root) { labels() == listOf("Counter", "Home") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil(root) { "Counter · Send money is ready" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "Home · Send money is ready" in StartMain.visibleTexts(root))
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         do {
@@ -87,7 +131,7 @@ class AccountRoutesTest {
         } while (!done(StartMain.visibleTexts(root)) && System.currentTimeMillis() < end)
     }
 
-    /** Clicks the first view showing [text] that sits in a clickable view. */
+    /** Clicks the first view showing [text] (or described so) that sits in a clickable view. */
     private fun click(root: View, text: String) {
         val found = mutableListOf<View>()
         find(root, text, found)
@@ -103,7 +147,7 @@ class AccountRoutesTest {
     }
 
     private fun find(view: View, text: String, found: MutableList<View>) {
-        if (view is TextView && view.text?.toString() == text) found.add(view)
+        if (view is TextView && view.text?.toString() == text || view.contentDescription?.toString() == text) found.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, found)
     }
 }
