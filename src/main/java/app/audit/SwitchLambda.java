@@ -349,8 +349,8 @@ implements ye.c_2 {
                 final String s2 = (String)object;
                 // The dialog state is set to false right after launchTask returns, not when the
                 // lookup finishes.
-                // A blank label comes as null and clears the label; AccountLookupLambda's input
-                // can't be null, so the label goes to the repository's update directly.
+                // A blank label comes as null, which AccountLookupLambda's input can't take, so the
+                // label goes to the repository's update directly.
                 app.actions.AccountReload.runThenReload(accountViewModel, cont -> accountViewModel.getRepository().redeemVoucher(accountViewModel.getAccountId(), s2, cont));
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
