@@ -21,7 +21,7 @@ public final class i1_2 implements ye.f_2 {
             throw new IllegalStateException("b1.i1_2 kind " + kind + " is not written yet");
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            a1.hb_2.l(onAction, null, true, null, null, null, null, app.orders.OrderScreens.createOrderButtonLabel, composer, 805306368,
+            a1.hb_2.l(onAction, null, true, null, null, null, null, app.orders.OrderScreens.contentLambda, composer, 805306368,
                     506);
         } else {
             composer.R();

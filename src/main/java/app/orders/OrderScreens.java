@@ -51,8 +51,9 @@ public final class OrderScreens {
     public static final l1.d_2 CountryFieldSlot = button(-1045118572, R.string.common_ok);
     public static final l1.d_2 addItemButtonContent = button(-1045118573, R.string.order_form_add_item);
     public static final l1.d_2 contentLambda = button(-1045118574, R.string.order_form_create);
-    public static final l1.d_2 createOrderButtonLabel = button(-1045118575, R.string.order_form_create);
-    public static final l1.d_2 productsButtonLabel = button(-1045118576, R.string.more_products);
+    /** The order form's row under its lines: "Add item" (the item search) and "Custom item" (the custom-item dialog). */
+    public static final l1.d_2 createOrderButtonLabel = new l1.d_2(-1045118575, new app.billing.ui.ButtonContentLambda(22), false);
+    public static final l1.d_2 productsButtonLabel = new l1.d_2(-1045118576, new app.billing.ui.ButtonContentLambda(21), false);
     /** The order detail's invoice icon. */
     public static final l1.d_2 invoiceButtonContent = new l1.d_2(-1045118577, new OrderFormLambda(18), false);
     public static final l1.d_2 nextPageIcon = button(-1045118578, R.string.common_next);

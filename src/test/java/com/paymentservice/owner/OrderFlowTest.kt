@@ -45,12 +45,17 @@ class OrderFlowTest {
 
     @After fun stop() = MerchantServer.stop()
 
-    /** A custom line: [button] opens the item search, whose own "Add item" goes on to the custom-item dialog. */
+    /**
+     * A custom line: [button] opens the item search, whose own "Add item" goes on to the custom-item dialog;
+     * "Custom item" opens that dialog at once.
+     */
     private fun addLine(root: View, button: Int, name: String, quantity: String, price: String) {
         click(root, app.getString(button))
         StartMain.settle(root)
-        click(root, app.getString(R.string.order_form_add_item))
-        StartMain.settle(root)
+        if (button != R.string.order_form_custom_item) {
+            click(root, app.getString(R.string.order_form_add_item))
+            StartMain.settle(root)
+        }
         val fields = views(root).filterIsInstance<EditText>().takeLast(3)
         fields[0].setText(name)
         fields[1].setText(quantity)
@@ -76,7 +81,7 @@ class OrderFlowTest {
         click(root, "Rahim Uddin")
         StartMain.settle(root)
         addLine(root, R.string.order_form_add_item, lines[0].first, lines[0].second, lines[0].third)
-        addLine(root, R.string.more_products, lines[1].first, lines[1].second, lines[1].third)
+        addLine(root, R.string.order_form_custom_item, lines[1].first, lines[1].second, lines[1].third)
         click(root, app.getString(R.string.delivery_add))
         StartMain.settle(root)
         click(root, "Dhaka")
@@ -142,6 +147,9 @@ class OrderFlowTest {
         assertFalse("PENDING_CONFIRMATION" in StartMain.visibleTexts(root))
         val form = newOrder(root, listOf(Triple("Rye", "2", "120"), Triple("Baguette", "1", "90")), "")
         assertFalse("Sourdough" in form)
+        // Under the lines, the row reads Add item / Custom item.
+        val row = form.lastIndexOf("Remove item") + 1
+        assertEquals(form.toString(), listOf(R.string.order_form_add_item, R.string.order_form_custom_item).map { app.getString(it) }, form.subList(row, row + 2))
         waitFor(root) { "Total 390.00" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 330.00", "Rye", "Baguette")))
         // Confirmed from its detail, then moved on.
