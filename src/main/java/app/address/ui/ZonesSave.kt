@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Saves the zones of the state (DeliveryZonesViewModel.save; saving is already set). Success
- * takes the zones as the server keeps them and marks them saved; a failure keeps the edits and
- * shows its error. saving ends on both outcomes.
+ * takes the zones as the server keeps them, marks them saved and clears the error; a failure
+ * keeps the edits and shows its error. saving ends on both outcomes.
  */
 suspend fun saveZones(viewModel: DeliveryZonesViewModel) {
     val zones = ((viewModel.uiState.value as DeliveryZonesUiState).zones as List<*>).map { it as DeliveryZoneDto }
@@ -17,8 +17,8 @@ suspend fun saveZones(viewModel: DeliveryZonesViewModel) {
     viewModel.uiState.update {
         val state = it as DeliveryZonesUiState
         when (result) {
-            // Mask 69 keeps loading, districts and error.
-            is Success -> DeliveryZonesUiState.`copy$default`(state, false, result.value, null, false, true, null, 69)
+            // Mask 5 keeps loading and districts; a success clears the error.
+            is Success -> DeliveryZonesUiState.`copy$default`(state, false, result.value, null, false, true, null, 5)
             // Mask 39 keeps loading, the edited zones, districts and saved.
             is Failure -> DeliveryZonesUiState.`copy$default`(state, false, null, null, false, false, ErrorMapper.mapError(result.error), 39)
             else -> state

@@ -16,6 +16,7 @@ import app.network.dto.SetFeatureRequest
 import app.network.dto.StartTrialRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -86,9 +87,13 @@ class CourierRoutesTest {
         open(root, R.string.zones_add, R.string.zones_name)
         val zone = views(root).filterIsInstance<EditText>()
         zone[0].setText("City")
+        StartMain.settle(root)
+        // A zone without a charge is refused; the good save that follows clears the refusal.
+        open(root, R.string.common_save, null, "charge must be a number")
         zone[1].setText("60")
         StartMain.settle(root)
         open(root, R.string.common_save, R.string.zones_saved)
+        assertFalse("charge must be a number" in StartMain.visibleTexts(root))
         val saved = runBlocking { api.listDeliveryZones() }.zones.map { it as DeliveryZoneDto }
         assertEquals(listOf("City" to "60.00"), saved.map { it.name to it.charge })
         assertEquals(emptyList<Throwable>(), errors)
