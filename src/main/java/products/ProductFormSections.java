@@ -38,6 +38,7 @@ public final class ProductFormSections {
     }
 
     public static void VariantNameDialog(VariantResponse variant, ye.e_2 onConfirm, ye.a_2 onDismiss, d1.s_2 composer, int changed) {
-        app.product.BuilderComponents.VariantNameDialog(variant, onConfirm, onDismiss, composer, changed);
+        // The restart block passes no list to put the saved record in.
+        app.product.BuilderComponents.VariantNameDialog(variant, onConfirm, onDismiss, saved -> kotlin.Unit.INSTANCE, composer, changed);
     }
 }

@@ -595,7 +595,7 @@ public final class OrderFormScreen implements ye.e_2 {
                         onInputChange = new StateSetter(inputState, 14);
                         composer.h0(onInputChange);
                     }
-                    ua_2.b(input, (ye.c_2) onInputChange, fieldModifier, false, false, null, StockItemScreens.lambdaQuantity, null, null, null, null, false,
+                    ua_2.b(input, (ye.c_2) onInputChange, fieldModifier, false, false, null, StockItemScreens.trailingIcon, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.p(true);
                 } else {

@@ -360,7 +360,8 @@ fun archiveVariantRow(scope: CoroutineScope, archiveVariant: Any?, variant: Vari
  * The variants (or, for a service, the packages) of an item: the first commit's VariantsSection in
  * a card (rows, menus, archive, the add-variants sheet), then the dialog of the tapped variant
  * (its details and stock, read with fetchStock), the edit dialog (updateVariant) and the cost dialog
- * (setVariantCost). onVariantsChanged gets the list after a change the view model does not make.
+ * (setVariantCost). onVariantsChanged gets the list after a change the view model does not make:
+ * an archive, an edit or a cost saved puts the variant's saved record in its place (its photo kept).
  */
 @Composable
 fun VariantListScreen(
@@ -405,11 +406,15 @@ fun VariantListScreen(
         }
     }
     (editing.value as VariantResponse?)?.let { variant ->
-        VariantNameDialog(variant, { body, continuation -> updateVariant(variant.id, body, continuation) }, { editing.value = null })
+        VariantNameDialog(variant, { body, continuation -> updateVariant(variant.id, body, continuation) }, { editing.value = null }) { saved ->
+            onVariantsChanged(all.map { if (it.id == variant.id) (saved as VariantResponse).copy(imageUrl = variant.imageUrl) else it })
+        }
     }
     val costVariant = costing.value as VariantResponse?
     if (costVariant != null && setVariantCost != null) {
-        VariantCostDialog(costVariant, scope, setVariantCost) { costing.value = null }
+        VariantCostDialog(costVariant, scope, setVariantCost, { saved ->
+            onVariantsChanged(all.map { if (it.id == costVariant.id) (saved as VariantResponse).copy(imageUrl = costVariant.imageUrl) else it })
+        }) { costing.value = null }
     }
 }
 
@@ -451,10 +456,11 @@ private fun VariantDetails(
 
 /**
  * The edit sheet of a variant (or package): price, SKU and barcode; saving hands the update to
- * onSave (a suspend call of the update request) and closes the sheet once it succeeds.
+ * onSave (a suspend call of the update request); once it succeeds, the saved record goes to
+ * onSaved and the sheet closes.
  */
 @Composable
-fun VariantNameDialog(variant: VariantResponse, onSave: (Any?, Any?) -> Any?, onDismiss: () -> Any?) {
+fun VariantNameDialog(variant: VariantResponse, onSave: (Any?, Any?) -> Any?, onDismiss: () -> Any?, onSaved: (Any?) -> Unit) {
     val scope = rememberCoroutineScope()
     val isPackage = variant.packageName != null
     val onClose = { onDismiss(); Unit }
@@ -477,7 +483,7 @@ fun VariantNameDialog(variant: VariantResponse, onSave: (Any?, Any?) -> Any?, on
                 scope.launch {
                     val result = call2(onSave, body)
                     busy = false
-                    if (result is AppResult.Success<*>) onClose() else error = failureOf(result)
+                    if (result is AppResult.Success<*>) { onSaved(result.value); onClose() } else error = failureOf(result)
                 }
             }, enabled = !busy && price.isNotBlank()) { Text(stringResource(R.string.common_save)) }
         }
@@ -489,6 +495,7 @@ private fun VariantCostDialog(
     variant: VariantResponse,
     scope: CoroutineScope,
     setVariantCost: (Any?, Any?, Any?) -> Any?,
+    onSaved: (Any?) -> Unit,
     onClose: () -> Unit,
 ) {
     var cost by remember(variant.id) { mutableStateOf(variant.costPrice ?: "") }
@@ -508,7 +515,7 @@ private fun VariantCostDialog(
                 scope.launch {
                     val result = call3(setVariantCost, variant.id, cost.trim())
                     busy = false
-                    if (result is AppResult.Success<*>) onClose() else error = failureOf(result)
+                    if (result is AppResult.Success<*>) { onSaved(result.value); onClose() } else error = failureOf(result)
                 }
             }, enabled = !busy && cost.isNotBlank()) { Text(stringResource(R.string.common_save)) }
         }

@@ -108,6 +108,17 @@ public abstract class StockItemScreens {
     public static final l1.d_2 lambdaAlert = new l1.d_2(
             562692640, new UiLambda(16), false);
 
+    /** The adjust sheet's note field label: the note goes out after the reason ("Damaged: shelf 3"). */
+    public static final l1.d_2 trailingIcon = new l1.d_2(-1032460711, (ye.e_2) (composerArg, changedArg) -> {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            nd_2.b(wb.a_2.R(R.string.status_note_label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return je.b0_2.a;
+    }, false);
+
     /**
      * This returns the display label for a variant. It gives item.name when variantId matches no
      * variant or matches the default variant. Otherwise it gives the variant's entry in

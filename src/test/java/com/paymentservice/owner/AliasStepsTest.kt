@@ -17,6 +17,7 @@ import app.network.dto.UnitResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,7 @@ class AliasStepsTest {
         see("Delivery")
         switchOf("Delivery")
         switchOf(s(R.string.split_title))
+        switchOf(s(R.string.feature_profit))
         // A zone with a district (the picker's dismiss action is cast to ye.a_2).
         tap(s(R.string.zones_title))
         see(s(R.string.common_save))
@@ -117,10 +119,31 @@ class AliasStepsTest {
         OwnerSession.click(root, "Piece")
         tap(app.resources.getQuantityString(R.plurals.builder_create_variants, 1, 1))
         see("৳150")
+        // Its edit and its cost show on its row once saved (issue 42).
+        fun menu() {
+            var v: View = OwnerSession.views(root).last { it.contentDescription == "More actions" }
+            while (!v.hasOnClickListeners()) v = v.parent as View
+            v.performClick()
+            StartMain.settle(root)
+        }
+        menu()
+        tap(s(R.string.common_edit))
+        edits().takeLast(3)[0].type("160")
+        tap(s(R.string.common_save))
+        OwnerSession.waitFor(root) { t -> t.any { "৳160" in it } }
+        menu()
+        tap(s(R.string.variant_set_cost))
+        edits().last().type("90")
+        tap(s(R.string.common_save))
+        OwnerSession.waitFor(root) { t -> t.any { app.getString(R.string.variant_cost_is, "৳90") in it } }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).any { "৳160" in it && app.getString(R.string.variant_cost_is, "৳90") in it })
 
         // Stock added and counted (the chosen row and mode are one kotlin.Pair).
         tap(s(R.string.stock_title))
         OwnerSession.click(root, s(R.string.stock_mode_add))
+        // The note field reads its own label, not the quantity's refusal (issue 42).
+        see(s(R.string.status_note_label))
+        assertFalse(s(R.string.stock_quantity_problem) in OwnerSession.texts(root))
         edits().first().type("5")
         tap(s(R.string.stock_save_add))
         see("5 Piece")
