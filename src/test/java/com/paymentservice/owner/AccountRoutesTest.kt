@@ -14,7 +14,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,9 +31,8 @@ import server.MerchantServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountRoutesTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() { MerchantServer.start() }
-    }
+    @Before fun start() { MerchantServer.start() }
+    @After fun stop() = MerchantServer.stop()
 
     @Test
     fun theAccountsListOpensAnAccountAndTheSetupHubItsGuide() {
