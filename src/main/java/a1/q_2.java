@@ -5,7 +5,11 @@ package a1;
  * are the trailing icon of an exposed dropdown field (material3's
  * ExposedDropdownMenuDefaults.TrailingIcon): the drop-down arrow of the menu whose open flag is
  * captured. Kind 22 is the "Cancel" button of the district search dialog (AddressScreenKt), which
- * closes it. Kind 12 is the product detail's tab row (Overview, Stock). The other kinds are
+ * closes it. Kind 12 is the product detail's tab row (Overview, Stock). Kind 7 is the body of a
+ * payment's method picker (PaymentScreen.PaymentMethodPicker): the methods as text buttons in a
+ * wrapping row (app.bridge.sync.ScreenSlotContent kind 7), a tap picking one in the captured state.
+ * Kinds 8 and 9 are the bodies of a payment's reference and note sheets (PaymentScreen.EditReference,
+ * EditNote): one field over the captured text, labelled Reference or Note. The other kinds are
  * written with their own screens.
  */
 public final class q_2 implements ye.e_2 {
@@ -78,6 +82,30 @@ public final class q_2 implements ye.e_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, true, (kotlin.jvm.functions.Function2) l1.e_2.d(-791177274, new app.product.ContentLambda(11), composer),
                             (kotlin.jvm.functions.Function2) l1.e_2.d(-791177275, new app.product.ContentLambda(12), composer), composer, 0, 4);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
+            case 7: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    b0.c_2.b(p1.o_2.b, b0.i_2.g(6), b0.i_2.g(4), null, 0, 0,
+                            l1.e_2.d(-1558967714, new app.bridge.sync.ScreenSlotContent(d1.k1_2.of(state), 7), composer), composer, 1573302, 56);
+                } else {
+                    composer.R();
+                }
+                return je.b0_2.a;
+            }
+            case 8:
+            case 9: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    kotlin.jvm.functions.Function1 onValueChange = value -> {
+                        state.setValue(value);
+                        return je.b0_2.a;
+                    };
+                    ua_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), true, false, null,
+                            kind == 8 ? app.payment.screen.PaymentScreen.lambda1 : app.payment.screen.PaymentScreen.lambda4, null, null, null, null,
+                            false, null, null, null, kind == 8, 0, 0, null, null, composer, 0, 0, 0);
                 } else {
                     composer.R();
                 }

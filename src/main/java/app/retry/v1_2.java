@@ -6,7 +6,8 @@ package app.retry;
  *   the menu (its expanded state becomes false).
  * - 11: a message template's switch (insights screen): saves the template with its body as it is
  *   and the switch's new value as enabled, in the Messages view model's scope.
- * Not written yet: 14 (opening a payment from the transactions screen).
+ * - 14: a matched transaction's "Open payment" (transactions screen): closes the transaction's sheet
+ *   and opens the payment whose id is given.
  */
 public final class v1_2 implements ye.c_2 {
     public final int kind;
@@ -33,6 +34,10 @@ public final class v1_2 implements ye.c_2 {
                         new v4.v_2(viewModel, template.event, (Boolean) p1, template.body, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
+            case 14:
+                ((app.remote.TransactionsViewModel) c0).resetSelection();
+                ((kotlin.jvm.functions.Function1) c1).invoke(p1);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v1_2 kind " + kind + " is not written yet");
         }

@@ -280,7 +280,7 @@ public final class ReceiptScreen implements ye.f_2 {
                                     rememberedPay = new StateResetAction(d1.k1_2.of(payState), 27);
                                     composer.updateRememberedValue(rememberedPay);
                                 }
-                                AppScaffold.actionBar((Function0) rememberedPay, null, false, null, null, null, null, PaymentScreen.lambda7, composer, 805306374, 510);
+                                AppScaffold.actionBar((Function0) rememberedPay, null, false, null, null, null, null, PaymentScreen.ReferenceTitleLambda, composer, 805306374, 510);
                             } else {
                                 composer.startReplaceGroup(997464443);
                             }

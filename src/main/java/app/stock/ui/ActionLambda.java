@@ -11,6 +11,11 @@ import app.velrarex.CouriersViewModel;
  * - 6: (DraftViewModel, a member's user id, the pending-removal state) the team screen's Remove
  *   confirmation: removes the member from the business as a team action (the repository's
  *   removeMember, JVM name i, which reloads the team when it succeeds) and closes the dialog.
+ * - 0: (a StockMode, the stock sheet's mode state, its field-check state) a mode chip of the stock
+ *   sheet: the sheet switches to that mode and the field marked wrong, if any, is unmarked.
+ * - 12: (GettingPaidViewModel, the order, an unsent part of its payment schedule) the part's "Send
+ *   link": asks the backend for the part's payment link (the card is busy meanwhile); the linked part
+ *   takes its place in the card and the share dialog opens with its message.
  * The other kinds are written with their own parts.
  */
 public final class ActionLambda implements ye.a_2 {
@@ -30,6 +35,10 @@ public final class ActionLambda implements ye.a_2 {
     @SuppressWarnings("rawtypes")
     public final Object a() {
         switch (kind) {
+            case 0:
+                ((d1.b1_2) second).setValue(first);
+                ((d1.b1_2) third).setValue(null);
+                return je.b0_2.a;
             case 1: {
                 CouriersViewModel viewModel = (CouriersViewModel) first;
                 String apiKey = (String) ((d1.b1_2) second).getValue();
@@ -44,6 +53,27 @@ public final class ActionLambda implements ye.a_2 {
                 pendingRemoval.setValue(null);
                 viewModel.launchAction((kotlin.jvm.functions.Function1) cont -> viewModel.repository.i(userId,
                         (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
+                return je.b0_2.a;
+            }
+            case 12: {
+                app.order.GettingPaidViewModel viewModel = (app.order.GettingPaidViewModel) first;
+                String orderId = ((app.network.dto.OrderResponse) second).id;
+                String partId = ((app.network.dto.SchedulePartDto) third).id;
+                viewModel.startUpload(new actions.UploadJob(continuation -> viewModel.repository.linkScheduleItem(orderId, partId, continuation), result -> {
+                    if (result instanceof app.api.ApiResult.Success) {
+                        app.network.dto.SchedulePartDto linked = (app.network.dto.SchedulePartDto) ((app.api.ApiResult.Success<?>) result).getValue();
+                        while (true) {
+                            Object current = viewModel.state.getValue();
+                            java.util.List<Object> parts = new java.util.ArrayList<>(((app.order.GettingPaidUiState) current).parts);
+                            parts.replaceAll(part -> partId.equals(((app.network.dto.SchedulePartDto) part).id) ? linked : part);
+                            // Mask 45 keeps every field but the parts and the share target.
+                            if (viewModel.state.j(current, app.order.GettingPaidUiState.copy((app.order.GettingPaidUiState) current, null, parts, null, false, new app.order.PartTarget(linked), null, 45))) {
+                                break;
+                            }
+                        }
+                    }
+                    return result;
+                }));
                 return je.b0_2.a;
             }
             default:

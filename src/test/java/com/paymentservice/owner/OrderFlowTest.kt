@@ -236,7 +236,7 @@ class OrderFlowTest {
             api.updateBusinessFeature("PAYMENT_SCHEDULE", SetFeatureRequest(true))
             api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
         }
-        val (_, root) = ordersBehindTrial()
+        val (activity, root) = ordersBehindTrial()
         newOrder(root, listOf(Triple("Cake", "2", "1000"), Triple("Tart", "1", "940")), "")
         waitFor(root) { "Total 3000.00" in it }
         click(root, "Confirmed")
@@ -251,6 +251,83 @@ class OrderFlowTest {
         waitFor(root) { app.getString(R.string.split_preset_half) !in it && "Rest · ৳1,500" in it }
         val texts = StartMain.visibleTexts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Advance · ৳1,500", "Rest · ৳1,500")) && app.getString(R.string.split_preset_half) !in texts)
+        // Each part's link sent: the share sheet holds the part's message with its payment link; closed, the part offers "Share again".
+        for (part in listOf("Rest", "Advance")) {
+            click(root, app.getString(R.string.split_send_link))
+            val until = System.currentTimeMillis() + 60_000
+            while (views(root).none { it is EditText && "Pay here: http" in it.text } && System.currentTimeMillis() < until) StartMain.settle(root)
+            val message = views(root).filterIsInstance<EditText>().last().text.toString()
+            assertTrue(message, message.startsWith("$part of order 1001") && "Pay here: http" in message)
+            (views(root).last { it.contentDescription == "Close" }.parent as View).performClick()
+            StartMain.settle(root)
+        }
+        waitFor(root) { it.count { t -> t == app.getString(R.string.split_share_again) } == 2 }
+        assertFalse(app.getString(R.string.split_send_link) in StartMain.visibleTexts(root))
+        // A part's payment, opened from the order shown again: marked paid by bKash (the picker closed once first).
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "ALL" in it && "1001" in it }
+        click(root, "1001")
+        waitFor(root) { "1500.00" in it }
+        click(root, "1500.00")
+        val markPaid = app.getString(R.string.pay_mark_paid)
+        waitFor(root) { markPaid in it }
+        click(root, markPaid)
+        waitFor(root) { "bKash" in it }
+        click(root, app.getString(R.string.common_cancel))
+        StartMain.settle(root)
+        assertFalse("bKash" in StartMain.visibleTexts(root))
+        click(root, markPaid)
+        waitFor(root) { "bKash" in it }
+        click(root, "bKash")
+        click(root, app.getString(R.string.common_ok))
+        waitFor(root) { markPaid !in it && "Paid" in it }
+        // Its reference added and its note (the part's title) changed, each in its sheet.
+        for ((action, text) in listOf(R.string.pay_add_reference to "INV-7", R.string.pay_edit_note to "Paid at the shop")) {
+            click(root, app.getString(action))
+            val save = app.getString(if (action == R.string.pay_edit_note) R.string.pay_save_note else R.string.common_save)
+            waitFor(root) { save in it }
+            views(root).filterIsInstance<EditText>().last().setText(text)
+            StartMain.settle(root)
+            click(root, save)
+            waitFor(root) { text in it && save !in it }
+        }
+        val paid = runBlocking { (api.listPayments("PAID", null, null, null, null, null, 20, 0) as List<*>).single() as app.network.dto.PaymentResponse }
+        assertEquals(listOf("BKASH", "INV-7", "Paid at the shop"), listOf(paid.paymentMethod, paid.merchantReference, paid.description))
+    }
+
+    @Test
+    fun workInProgressIsSentForReview() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
+            api.updateBusinessFeature("REVISIONS", SetFeatureRequest(true))
+            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
+        }
+        val (_, root) = ordersBehindTrial()
+        newOrder(root, listOf(Triple("Logo", "1", "2000"), Triple("Banner", "1", "940")), "")
+        waitFor(root) { "Total 3000.00" in it }
+        for (status in listOf("Confirmed", "In progress")) {
+            click(root, status)
+            StartMain.settle(root)
+            if (app.getString(R.string.common_ok) in StartMain.visibleTexts(root)) click(root, app.getString(R.string.common_ok))
+            waitFor(root) { app.getString(R.string.review_send) in it || status == "Confirmed" && "In progress" in it }
+        }
+        click(root, app.getString(R.string.review_send))
+        waitFor(root) { app.getString(R.string.review_send_title) in it }
+        // Sent with a title only, nothing goes (Send needs a link, a note or a file too); with a link it goes.
+        val fields = views(root).filterIsInstance<EditText>().takeLast(3)
+        fields[0].setText("Logo drafts")
+        StartMain.settle(root)
+        click(root, app.getString(R.string.review_send))
+        StartMain.settle(root)
+        assertTrue(app.getString(R.string.review_send_title) in StartMain.visibleTexts(root))
+        fields[1].setText("https://files.example/logo")
+        StartMain.settle(root)
+        click(root, app.getString(R.string.review_send))
+        waitFor(root) { app.getString(R.string.review_send_title) !in it && app.getString(R.string.review_waiting) in it }
+        val texts = StartMain.visibleTexts(root)
+        assertTrue(texts.toString(), "Version 1 · Logo drafts" in texts && app.getString(R.string.review_send_title) !in texts)
     }
 
     @Test

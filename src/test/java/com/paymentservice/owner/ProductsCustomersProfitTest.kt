@@ -85,6 +85,20 @@ class ProductsCustomersProfitTest {
                 OwnerSession.click(root, app.getString(R.string.stock_title))
                 OwnerSession.waitFor(root) { "5 Piece" in it }
                 assertTrue(OwnerSession.texts(root).toString(), "5 Piece" in OwnerSession.texts(root))
+                // The stock sheet's mode chips: adding a zero is refused, then the Remove chip takes 2 out.
+                OwnerSession.click(root, app.getString(R.string.stock_mode_add))
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_save_add) in it }
+                edits(root).first().setText("0")
+                StartMain.settle(root)
+                OwnerSession.click(root, app.getString(R.string.stock_save_add))
+                StartMain.settle(root)
+                OwnerSession.click(root, app.getString(R.string.stock_mode_remove))
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_save_remove) in it }
+                edits(root).first().setText("2")
+                StartMain.settle(root)
+                OwnerSession.click(root, app.getString(R.string.stock_save_remove))
+                OwnerSession.waitFor(root) { "3 Piece" in it }
+                assertTrue(OwnerSession.texts(root).toString(), "3 Piece" in OwnerSession.texts(root))
             }
             activity.onBackPressedDispatcher.onBackPressed()
             OwnerSession.waitFor(root) { name in it && app.getString(R.string.prod_add_product) in it }

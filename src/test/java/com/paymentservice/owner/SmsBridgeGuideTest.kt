@@ -6,8 +6,16 @@ import android.content.pm.PackageManager
 import android.provider.Telephony
 import android.view.View
 import app.account.PaymentRepository
+import app.api.MerchantApi
+import app.network.dto.CreateHostedPaymentRequest
+import app.network.dto.CreatePaymentAccountRequest
+import app.network.dto.PaymentAccountResponse
+import app.network.dto.RegisterDeviceRequest
+import app.network.dto.RegisterDeviceResponse
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,7 +155,7 @@ class SmsBridgeGuideTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         OwnerSession.trialFromPlans(root)
         // The number is bound on this phone and the phone registered (as the guide does); no heartbeat has run since.
-        val accountId = ((account as app.api.Success<*>).value as app.network.dto.PaymentAccountResponse).id
+        val accountId = ((account as app.api.Success<*>).value as PaymentAccountResponse).id
         graph.get(bridge.BindingStore::class.java).bind(bridge.BindingStore.Binding(accountId, "BKASH", bridge.PaymentMethod.SEND_MONEY, null))
         runBlocking { graph.get(bridge.DeviceRepository::class.java).registerDevice() }
         OwnerSession.click(root, app.getString(R.string.more_title))
@@ -186,6 +194,41 @@ class SmsBridgeGuideTest {
         OwnerSession.click(root, app.getString(R.string.bridge_sign_out))
         StartMain.settleUntil(root) { app.getString(R.string.login_email_continue) in it }
         assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.login_email_continue) in StartMain.visibleTexts(root))
+    }
+
+    @Test
+    fun aTransferMatchedToAPaymentLinkOpensThatPaymentFromTheTransactions() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        // Two payment links, and the shop's phone forwards a received transfer for each (each matches its link).
+        runBlocking {
+            val account = (api.createPaymentAccount(CreatePaymentAccountRequest("BKASH", "01711223344", null, listOf("SEND_MONEY"))) as PaymentAccountResponse).id
+            val device = (api.createBridgeDevice(RegisterDeviceRequest("Shop phone")) as RegisterDeviceResponse).deviceToken
+            for ((i, amount) in listOf("750", "820").withIndex()) {
+                api.createPayment(CreateHostedPaymentRequest(amount, null, null, "Link $amount", emptyList<String>(), emptyList<String>()))
+                val event = """{"events":[{"clientEventId":"e$i","paymentAccountId":"$account","channel":"SEND_MONEY","amountMinor":"${amount}00",""" +
+                    """"providerTransactionId":"TRX$i","payerPhone":"0181234567$i","occurredAt":"2026-12-13T10:00:00Z"}]}"""
+                okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("merchant.api.baseUrl") + "bridge/transactions")
+                    .header("Authorization", "Bearer $device").post(event.toRequestBody("application/json".toMediaType())).build()).execute().close()
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_bridge_diagnostics) in it }
+        OwnerSession.click(root, app.getString(R.string.more_bridge_diagnostics))
+        StartMain.settleUntil(root) { app.getString(R.string.txn_title) in it }
+        OwnerSession.click(root, app.getString(R.string.txn_title))
+        for ((i, amount) in listOf("750", "820").withIndex()) {
+            StartMain.settleUntil(root) { "bKash · Send money · 0181234567$i" in it }
+            OwnerSession.click(root, "bKash · Send money · 0181234567$i")
+            StartMain.settleUntil(root) { app.getString(R.string.txn_open_payment) in it }
+            OwnerSession.click(root, app.getString(R.string.txn_open_payment))
+            StartMain.settleUntil(root) { "Link $amount" in it && app.getString(R.string.pay_title) in it }
+            assertTrue(StartMain.visibleTexts(root).toString(), "Link $amount" in StartMain.visibleTexts(root))
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 }
 
