@@ -11,6 +11,8 @@ import app.velrarex.CouriersViewModel;
  * - 6: (DraftViewModel, a member's user id, the pending-removal state) the team screen's Remove
  *   confirmation: removes the member from the business as a team action (the repository's
  *   removeMember, JVM name i, which reloads the team when it succeeds) and closes the dialog.
+ * - 4: (a category, the category state, the menu's open state) a row of the support request's
+ *   category menu: stores the picked category and closes the menu.
  * The other kinds are written with their own parts.
  */
 public final class ActionLambda implements ye.a_2 {
@@ -37,6 +39,10 @@ public final class ActionLambda implements ye.a_2 {
                 viewModel.connect(new ConnectTaskLambda(viewModel, apiKey, secretKey, null, 0));
                 return je.b0_2.a;
             }
+            case 4:
+                ((d1.b1_2) second).setValue(first);
+                ((d1.b1_2) third).setValue(Boolean.FALSE);
+                return je.b0_2.a;
             case 6: {
                 app.delivery.ui.DraftViewModel viewModel = (app.delivery.ui.DraftViewModel) first;
                 String userId = (String) second;

@@ -1,5 +1,6 @@
 package com.paymentservice.owner
 
+import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,9 +9,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import server.MerchantServer
 
-/** Support's contact section, from MainActivity: the platform's phone button dials it, its email button mails it. */
+/**
+ * Support, from MainActivity: the platform's phone button dials it, its email button mails it; a new request goes
+ * out with the category picked from its menu.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SupportContactTest {
     @After fun stop() = MerchantServer.stop()
@@ -36,5 +41,31 @@ class SupportContactTest {
         assertEquals("tel:+8801700000111", shadowOf(activity).nextStartedActivity.data.toString())
         OwnerSession.click(root, "help@platform.test")
         assertEquals("mailto:help@platform.test", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun aRequestGoesOutWithTheCategoryPicked() {
+        val app = RuntimeEnvironment.getApplication()
+        OwnerSession.signIn()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        for (step in listOf(R.string.more_title, R.string.more_support, R.string.support_new)) {
+            OwnerSession.waitFor(root) { app.getString(step) in it }
+            OwnerSession.click(root, app.getString(step))
+        }
+        OwnerSession.waitFor(root) { app.getString(R.string.support_send) in it }
+        OwnerSession.click(root, app.getString(R.string.support_cat_payments))
+        OwnerSession.waitFor(root) { app.getString(R.string.support_cat_billing) in it }
+        OwnerSession.click(root, app.getString(R.string.support_cat_billing))
+        val fields = OwnerSession.views(root).filterIsInstance<EditText>()
+        assertEquals(app.getString(R.string.support_cat_billing), fields[0].text.toString())
+        assertEquals(false, app.getString(R.string.support_cat_detection) in OwnerSession.texts(root))
+        fields[1].setText("Charged twice")
+        ShadowLooper.idleMainLooper()
+        fields.last().setText("My plan was charged twice this month.")
+        ShadowLooper.idleMainLooper()
+        OwnerSession.click(root, app.getString(R.string.support_send))
+        OwnerSession.waitFor(root) { app.getString(R.string.support_send) !in it }
+        assertEquals(listOf("Charged twice" to "BILLING"), MerchantServer.backend.tickets.all().map { it["subject"] to it["category"] })
     }
 }
