@@ -19,7 +19,9 @@ import app.velrarex.VelraRexViewModel;
  * - 21: opens the website's address through the screen's URI handler.
  * - 22: shares the website's address through the system share sheet.
  * - 13: revokes a pending team invite (the team screen).
- * The other kinds (20, 24) are written with their own screens.
+ * - 20 and 24: the website inbox's Remove of an incomplete order (20) and Done of an enquiry (24):
+ *   the view model's PageStatusLambda deletes the order or marks the enquiry handled, in the view
+ *   model's scope, and takes it off the list shown once the backend agrees.
  */
 public final class RetryAction implements ye.a_2 {
     public final int kind;
@@ -74,6 +76,18 @@ public final class RetryAction implements ye.a_2 {
                 String inviteId = ((app.network.dto.TeamInviteDto) value).id;
                 viewModel.launchAction((kotlin.jvm.functions.Function1) cont -> viewModel.repository.h(inviteId,
                         (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                app.inbox.PageStatusLambda page = new app.inbox.PageStatusLambda((app.inbox.WebsiteViewModel) owner, ((IncompleteOrderDto) value).id);
+                lf.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope((app.inbox.WebsiteViewModel) owner), null, null,
+                        (scope, cont) -> page.deletePage((kotlin.coroutines.Continuation) cont), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                app.inbox.PageStatusLambda page = new app.inbox.PageStatusLambda((app.inbox.WebsiteViewModel) owner, ((EnquiryDto) value).id);
+                lf.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope((app.inbox.WebsiteViewModel) owner), null, null,
+                        (scope, cont) -> page.markHandled((kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -130,6 +130,38 @@ class TeamMessagesRecurringWebsiteTest {
         assertTrue(texts(root).toString(), "Live" in texts(root) && "Publish" !in texts(root))
     }
 
+    /**
+     * The website's inbox (issue 42), with two enquiries and two carts left by visitors: "Done" on an enquiry and
+     * "Remove" on a cart take each off the list, and the backend holds the enquiry handled and the cart gone.
+     */
+    @Test fun doneOnAnEnquiryAndRemoveOnACartTakeThemOffTheInbox() {
+        val shop = MerchantServer.backend.businesses.values.single()
+        for ((name, phone) in listOf("Karim Ali" to "01711000001", "Salma Khatun" to "01711000002")) {
+            shop.c("enq", "Enquiry").add(server.rec("itemName" to "Green tea", "name" to name, "phone" to phone, "email" to null,
+                "message" to "Is green tea in stock, $name asks", "status" to "NEW", "createdAt" to server.now()))
+        }
+        for ((name, phone) in listOf("Rafiq Hasan" to "01811000001", "Nila Das" to "01811000002")) {
+            shop.c("inc", "Incomplete order").add(server.rec("phone" to phone, "name" to name, "district" to "Dhaka", "address" to "House 4, Road 2",
+                "lines" to listOf(server.rec("name" to "Green tea", "quantity" to 2)), "subtotalMinor" to 90000L, "updatedAt" to server.now()))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "More" in it }
+        click(root, "More")
+        waitFor(root) { "My website" in it }
+        click(root, "My website")
+        waitFor(root) { it.containsAll(listOf("Karim Ali", "Salma Khatun", "Rafiq Hasan", "Nila Das")) }
+        clickAfter(root, "Karim Ali", "Done")
+        waitFor(root) { "Karim Ali" !in it }
+        clickAfter(root, "Rafiq Hasan", "Remove")
+        waitFor(root) { "Rafiq Hasan" !in it }
+        val shown = texts(root)
+        assertTrue(shown.toString(), "Karim Ali" !in shown && "Rafiq Hasan" !in shown && "Salma Khatun" in shown && "Nila Das" in shown)
+        assertEquals(listOf("Karim Ali" to "HANDLED", "Salma Khatun" to "NEW"), shop.c("enq", "Enquiry").all().map { it["name"] to it["status"] })
+        assertEquals(listOf("Nila Das"), shop.c("inc", "Incomplete order").all().map { it["name"] })
+    }
+
     private fun api() = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)
 
     private fun member(email: String) =
