@@ -117,7 +117,7 @@ fun Backend.catalogRoutes() {
         if (sku != null && z.variants.all().any { it["sku"] == sku }) conflict("duplicate_sku", "SKU $sku is taken")
         val first = z.variants.all().none { it["itemId"] == i["id"] }
         val v = z.variants.add(rec("itemId" to i["id"], "sku" to sku, "barcode" to m["barcode"], "price" to money(price), "unitId" to unitId,
-            "trackInventory" to (m["trackInventory"] as Boolean? ?: (i["type"] == "PRODUCT")), "isDefault" to first, "status" to "ACTIVE",
+            "trackInventory" to (m["trackInventory"] == true), "isDefault" to first, "status" to "ACTIVE",
             "attributeValueIds" to values, "lowStockThreshold" to null, "lowStockAlertEnabled" to false, "costPrice" to null, "imageUrl" to null, "packageName" to null))
         (m["startingStock"] as Map<*, *>?)?.let { st ->
             val n = dec(st["quantity"]); if (n.signum() < 0) bad("quantity must not be negative")

@@ -314,7 +314,7 @@ fun Backend.orderRoutes() {
     get("delivery-risk") {
         val phone = q("phone") ?: bad("phone is required")
         val cs = z.customers.all().filter { it["phone"] == phone }.map { it["id"] }.toSet()
-        val sh = z.shipments.all().filter { z.orders.find(it["orderId"] as String)?.get("customerId") in cs }
+        val sh = z.shipments.all().filter { z.orders.find(it["orderId"] as String)?.get("customerId") in cs && it["status"] in listOf("DELIVERED", "RETURNED") }
         rec("risk" to if (sh.isEmpty()) null else rec("total" to sh.size, "delivered" to sh.count { it["status"] == "DELIVERED" }, "returned" to sh.count { it["status"] == "RETURNED" }))
     }
     // ---- recurring orders ----

@@ -176,9 +176,12 @@ public final class RouteContentLambda implements ye.g_2 {
                 return Unit.INSTANCE;
             }
             case 7:
-                // A payment's detail: back pops the graph, its order opens "orders/{orderId}", the
-                // receipt page opens in the document route; the view model reads "paymentId".
-                app.payment.screen.PaymentScreen.PaymentContent(new NavClickAction(this.navigator, 11), new NavRouteAction(this.navigator, 0),
+                // A payment's detail: back pops the graph, its "View order" hands over the payment,
+                // whose order opens "orders/{orderId}", the receipt page opens in the document route;
+                // the view model reads "paymentId".
+                NavRouteAction openOrder = new NavRouteAction(this.navigator, 0);
+                app.payment.screen.PaymentScreen.PaymentContent(new NavClickAction(this.navigator, 11),
+                        (ye.c_2) payment -> openOrder.k(((app.network.dto.PaymentDetailResponse) payment).orderId),
                         new NavPairAction(this.navigator, 0), null, composer, 0);
                 return Unit.INSTANCE;
             case 0: {

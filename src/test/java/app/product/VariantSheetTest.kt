@@ -55,7 +55,7 @@ class VariantSheetTest {
             val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
             item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
             val created = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "120", unit, false, null, null, 0x23))).id
-            // A new product's variant tracks stock unless told otherwise: this one starts untracked.
+            // Created with tracking off, the variant starts untracked.
             variant = ok(client.assignLabel(item, created, UpdateVariantRequest(null, null, null, false, null, 7)))
         }
     }

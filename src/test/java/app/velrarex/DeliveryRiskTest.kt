@@ -10,6 +10,8 @@ import app.network.dto.DeliveryRiskDto
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.OrderLineRequest
+import app.network.dto.ShipmentDto
+import app.network.dto.ShipmentStatusRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -48,13 +50,18 @@ class DeliveryRiskTest {
     fun stop() = MerchantServer.stop()
 
     @Test
-    fun aPhoneWithAParcelHasAHistoryAndAnUnknownOneHasNone() = runBlocking {
+    fun aPhoneCountsOnlyParcelsDeliveredOrReturnedAndAnUnknownOneHasNone() = runBlocking {
         val customer = api.createCustomer(CreateCustomerRequest("Rina", "01711111111", null, null, null, null)).id
         val line = OrderLineRequest(null, null, "Tea set", "pcs", "1", "500")
         val order = api.createOrder(CreateOrderRequest(customer, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
         api.confirmOrder(order.id)
         api.createOrderShipments(order.id, BookShipmentRequest("MANUAL", "Hand delivery", null, null))
         val viewModel = RepositoryViewModel(VelraRexRepository(api, ApiConfig.json()))
+        // A parcel that is only booked says nothing of the phone yet.
+        assertNull(viewModel.repository.fetchRisk("01711111111"))
+        val parcel = api.getOrderShipments(order.id).shipments.single() as ShipmentDto
+        api.updateShipmentStatus(parcel.id, ShipmentStatusRequest("PICKED_UP"))
+        api.updateShipmentStatus(parcel.id, ShipmentStatusRequest("DELIVERED"))
 
         // The lookup the parcel screen launches for the customer's phone.
         androidx.lifecycle.n0_2(viewModel, "01711111111", null, 18).invoke(this)
@@ -62,7 +69,7 @@ class DeliveryRiskTest {
         assertEquals("01711111111", phone)
         risk as DeliveryRiskDto
         assertEquals(1, risk.total)
-        assertEquals(0, risk.delivered)
+        assertEquals(1, risk.delivered)
         assertNull(viewModel.repository.fetchRisk("01999999999"))
     }
 }

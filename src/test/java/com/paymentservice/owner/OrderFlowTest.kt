@@ -37,6 +37,7 @@ import java.math.BigDecimal
  * recorded against one order; from home, a payment recorded and another after "Record another" (issue 37).
  * Issue 38: a catalog product found by the form's item search and a customer made from its picker go
  * on an order; a payment is linked to another order found by the payment's order search.
+ * Issue 42: the payment's "View order" opens that order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -318,5 +319,9 @@ class OrderFlowTest {
         waitFor(root) { app.getString(R.string.pay_order_linked) in it }
         val linked = runBlocking { api.getOrder(other.id) as OrderResponse }
         assertEquals(0, BigDecimal(linked.due).compareTo(BigDecimal("1350")))
+        // The payment's "View order" opens the order it is linked to (issue 42).
+        click(root, app.getString(R.string.order_view))
+        waitFor(root) { "1350.00 due" in it && app.getString(R.string.pay_order_linked) !in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "1350.00 due" in StartMain.visibleTexts(root))
     }
 }

@@ -18,7 +18,7 @@ import server.MerchantServer
 
 /**
  * Issue 32's test, from MainActivity behind a trial: two products created one after the other are
- * listed at once; a customer's detail shows its summary and copies its phone; an expense added on
+ * listed at once (the one saved untracked starts tracking from its Stock tab, issue 42); a customer's detail shows its summary and copies its phone; an expense added on
  * the profit screen lowers the profit. Issue 37: a sale made from the customer's detail shows on it
  * when it shows again; a voided expense leaves the profit at once.
  */
@@ -80,12 +80,25 @@ class ProductsCustomersProfitTest {
             }
             OwnerSession.click(root, app.getString(R.string.common_save))
             OwnerSession.waitFor(root) { app.getString(R.string.prod_add_product) !in it }
-            if (name == "Jute Tote Bag") {
-                OwnerSession.waitFor(root) { app.getString(R.string.stock_title) in it }
-                OwnerSession.click(root, app.getString(R.string.stock_title))
-                OwnerSession.waitFor(root) { "5 Piece" in it }
-                assertTrue(OwnerSession.texts(root).toString(), "5 Piece" in OwnerSession.texts(root))
+            OwnerSession.waitFor(root) { app.getString(R.string.stock_title) in it }
+            OwnerSession.click(root, app.getString(R.string.stock_title))
+            if (name == "Cotton Panjabi") {
+                // Saved untracked: its Stock tab offers Start tracking, which takes 3 as the stock now.
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_start_tracking) in it }
+                OwnerSession.click(root, app.getString(R.string.stock_start_tracking))
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_start_title, name) in it }
+                edits(root).last().setText("3")
+                StartMain.settle(root)
+                OwnerSession.click(root, app.getString(R.string.stock_start_tracking))
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_not_tracking) !in it }
+                // The stock card reads its balances when the tab shows (first commit), so the tab is shown again.
+                OwnerSession.click(root, app.getString(R.string.prod_tab_overview))
+                OwnerSession.waitFor(root) { app.getString(R.string.stock_hint) !in it }
+                OwnerSession.click(root, app.getString(R.string.prod_tab_stock))
             }
+            val stock = if (name == "Jute Tote Bag") "5 Piece" else "3 Piece"
+            OwnerSession.waitFor(root) { stock in it }
+            assertTrue(OwnerSession.texts(root).toString(), stock in OwnerSession.texts(root))
             activity.onBackPressedDispatcher.onBackPressed()
             OwnerSession.waitFor(root) { name in it && app.getString(R.string.prod_add_product) in it }
         }
