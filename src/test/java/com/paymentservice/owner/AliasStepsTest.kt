@@ -115,6 +115,10 @@ class AliasStepsTest {
         see("Size: Large")
         edits()[1].type("150")
         OwnerSession.click(root, "Piece")
+        // Tracked from the builder, starting at 0.
+        switchOf(s(R.string.builder_track_all))
+        OwnerSession.views(root).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == "Large · Piece in stock" }) }
+            .first { it is EditText }.let { (it as EditText).type("0") }
         tap(app.resources.getQuantityString(R.plurals.builder_create_variants, 1, 1))
         see("৳150")
 
