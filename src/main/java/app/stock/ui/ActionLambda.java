@@ -16,6 +16,8 @@ import app.velrarex.CouriersViewModel;
  * - 12: (GettingPaidViewModel, the order, an unsent part of its payment schedule) the part's "Send
  *   link": asks the backend for the part's payment link (the card is busy meanwhile); the linked part
  *   takes its place in the card and the share dialog opens with its message.
+ * - 4: (a category, the category state, the menu's open state) a row of the support request's
+ *   category menu: stores the picked category and closes the menu.
  * The other kinds are written with their own parts.
  */
 public final class ActionLambda implements ye.a_2 {
@@ -46,6 +48,10 @@ public final class ActionLambda implements ye.a_2 {
                 viewModel.connect(new ConnectTaskLambda(viewModel, apiKey, secretKey, null, 0));
                 return je.b0_2.a;
             }
+            case 4:
+                ((d1.b1_2) second).setValue(first);
+                ((d1.b1_2) third).setValue(Boolean.FALSE);
+                return je.b0_2.a;
             case 6: {
                 app.delivery.ui.DraftViewModel viewModel = (app.delivery.ui.DraftViewModel) first;
                 String userId = (String) second;
