@@ -234,6 +234,12 @@ class SmsBridgeGuideTest {
             StartMain.settleUntil(root) { "bKash · Send money · 0181234567$i" in it }
             OwnerSession.click(root, "bKash · Send money · 0181234567$i")
             StartMain.settleUntil(root) { app.getString(R.string.txn_open_payment) in it }
+            if (i == 0) { // opened by mistake first: its sheet's Close leaves the list
+                (OwnerSession.views(root).last { it.contentDescription == "Close" }.parent as View).performClick()
+                StartMain.settleUntil(root) { app.getString(R.string.txn_open_payment) !in it }
+                OwnerSession.click(root, "bKash · Send money · 0181234567$i")
+                StartMain.settleUntil(root) { app.getString(R.string.txn_open_payment) in it }
+            }
             OwnerSession.click(root, app.getString(R.string.txn_open_payment))
             StartMain.settleUntil(root) { "Link $amount" in it && app.getString(R.string.pay_title) in it }
             assertTrue(StartMain.visibleTexts(root).toString(), "Link $amount" in StartMain.visibleTexts(root))
