@@ -133,13 +133,7 @@ class TeamMessagesRecurringWebsiteTest {
     /** A business with no website yet (no slug): the website screen's Create website opens the web editor. */
     @Test fun withNoWebsiteYetCreateWebsiteOpensTheWebEditor() {
         MerchantServer.backend.businesses.values.single().settings["site"] = server.rec("slug" to null, "status" to "DRAFT")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        OwnerSession.trialFromPlans(root)
-        waitFor(root) { "More" in it }
-        click(root, "More")
-        waitFor(root) { "My website" in it }
-        click(root, "My website")
+        val (activity, root) = websiteBehindTrial()
         waitFor(root) { "Create website" in it }
         click(root, "Create website")
         val editor = shadowOf(activity.application).nextStartedActivity
@@ -161,13 +155,7 @@ class TeamMessagesRecurringWebsiteTest {
             shop.c("inc", "Incomplete order").add(server.rec("phone" to phone, "name" to name, "district" to "Dhaka", "address" to "House 4, Road 2",
                 "lines" to listOf(server.rec("name" to "Green tea", "quantity" to 2)), "subtotalMinor" to 90000L, "updatedAt" to server.now()))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        OwnerSession.trialFromPlans(root)
-        waitFor(root) { "More" in it }
-        click(root, "More")
-        waitFor(root) { "My website" in it }
-        click(root, "My website")
+        val (_, root) = websiteBehindTrial()
         waitFor(root) { it.containsAll(listOf("Karim Ali", "Salma Khatun", "Rafiq Hasan", "Nila Das")) }
         clickAfter(root, "Karim Ali", "Done")
         waitFor(root) { "Karim Ali" !in it }
@@ -177,6 +165,18 @@ class TeamMessagesRecurringWebsiteTest {
         assertTrue(shown.toString(), "Karim Ali" !in shown && "Rafiq Hasan" !in shown && "Salma Khatun" in shown && "Nila Das" in shown)
         assertEquals(listOf("Karim Ali" to "HANDLED", "Salma Khatun" to "NEW"), shop.c("enq", "Enquiry").all().map { it["name"] to it["status"] })
         assertEquals(listOf("Nila Das"), shop.c("inc", "Incomplete order").all().map { it["name"] })
+    }
+
+    /** MainActivity behind a trial started from the plans sheet, on More › My website. */
+    private fun websiteBehindTrial(): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        waitFor(root) { "More" in it }
+        click(root, "More")
+        waitFor(root) { "My website" in it }
+        click(root, "My website")
+        return activity to root
     }
 
     private fun api() = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)

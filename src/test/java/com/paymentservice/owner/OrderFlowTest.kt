@@ -122,6 +122,21 @@ class OrderFlowTest {
         return activity to root
     }
 
+    /** Signed in with delivery and [feature] on and a customer: a new order of the two lines (with the delivery charge, 3000.00), shown. */
+    private fun twoLineOrderWith(feature: String, vararg lines: Triple<String, String, String>): Pair<MainActivity, View> {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
+            api.updateBusinessFeature(feature, SetFeatureRequest(true))
+            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
+        }
+        val (activity, root) = ordersBehindTrial()
+        newOrder(root, lines.toList(), "")
+        waitFor(root) { "Total 3000.00" in it }
+        return activity to root
+    }
+
     @Test
     fun ordersFromTheFormThroughStatusesPaymentsAndParcels() {
         OwnerSession.signIn()
@@ -238,16 +253,8 @@ class OrderFlowTest {
 
     @Test
     fun paymentScheduleOfAConfirmedOrder() {
-        OwnerSession.signIn()
+        val (activity, root) = twoLineOrderWith("PAYMENT_SCHEDULE", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
         val api = app.appGraph().get(MerchantApi::class.java)
-        runBlocking {
-            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
-            api.updateBusinessFeature("PAYMENT_SCHEDULE", SetFeatureRequest(true))
-            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
-        }
-        val (activity, root) = ordersBehindTrial()
-        newOrder(root, listOf(Triple("Cake", "2", "1000"), Triple("Tart", "1", "940")), "")
-        waitFor(root) { "Total 3000.00" in it }
         click(root, "Confirmed")
         click(root, app.getString(R.string.common_ok))
         waitFor(root) { app.getString(R.string.split_add_part) in it }
@@ -306,16 +313,7 @@ class OrderFlowTest {
 
     @Test
     fun workInProgressIsSentForReview() {
-        OwnerSession.signIn()
-        val api = app.appGraph().get(MerchantApi::class.java)
-        runBlocking {
-            api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
-            api.updateBusinessFeature("REVISIONS", SetFeatureRequest(true))
-            api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
-        }
-        val (_, root) = ordersBehindTrial()
-        newOrder(root, listOf(Triple("Logo", "1", "2000"), Triple("Banner", "1", "940")), "")
-        waitFor(root) { "Total 3000.00" in it }
+        val (_, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"))
         for (status in listOf("Confirmed", "In progress")) {
             click(root, status)
             StartMain.settle(root)
