@@ -2002,8 +2002,8 @@ public final class ScreenContentLambda implements ye.f_2 {
                     String createTitle = wb.a_2.R(R.string.website_create_title, composer);
                     String createSubtitle = wb.a_2.R(R.string.website_create_subtitle, composer);
                     // The create action content is built only while the owner may edit the
-                    // website (the status card's canPublish). Otherwise EmptyState receives null
-                    // for it.
+                    // website (canEditWebsite, which the status card's publish reads too).
+                    // Otherwise EmptyState receives null for it.
                     if (((WebsiteUiState) websiteState.getValue()).canEditWebsite) {
                         composer.W(-1399021735);
                         createAction = l1.e_2.d(-953799910, new ComposeLambda(19, context), composer);
