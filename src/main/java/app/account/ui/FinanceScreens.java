@@ -40,10 +40,10 @@ public final class FinanceScreens {
     }
 
     /** A button's text (content in the button's row scope). */
-    private static final class ButtonLabel implements ye.f_2 {
+    public static final class ButtonLabel implements ye.f_2 {
         private final int textRes;
 
-        ButtonLabel(int textRes) {
+        public ButtonLabel(int textRes) {
             this.textRes = textRes;
         }
 

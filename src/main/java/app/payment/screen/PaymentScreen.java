@@ -103,15 +103,7 @@ public abstract class PaymentScreen {
     public static final l1.d_2 lambda14;
     public static final l1.d_2 lambda15;
     /** The label of a pending payment's "Mark as paid" button (ReceiptScreen), which opens the method picker. */
-    public static final l1.d_2 ReferenceTitleLambda = new l1.d_2(-1659001998, (ye.f_2) (scope, composerArg, changedArg) -> {
-        d1.s_2 composer = (d1.s_2) d1.s_2.wrap((androidx.compose.runtime.Composer) composerArg);
-        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
-            nd_2.b(wb.a_2.R(R.string.pay_mark_paid, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.R();
-        }
-        return je.b0_2.a;
-    }, false);
+    public static final l1.d_2 ReferenceTitleLambda = new l1.d_2(-1659001998, new app.account.ui.FinanceScreens.ButtonLabel(R.string.pay_mark_paid), false);
 
     static {
         IndexedLambda block0 = new IndexedLambda(26);

@@ -45,13 +45,7 @@ class TeamMessagesRecurringWebsiteTest {
     @After fun stop() = MerchantServer.stop()
 
     @Test fun aRoleChangesATemplateSwitchesAQuarterlyOrderIsSavedAndTheWebsiteIsPublished() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        OwnerSession.trialFromPlans(root)
-        waitFor(root) { "More" in it }
-        click(root, "More")
-        waitFor(root) { "Features" in it }
-        click(root, "Features")
+        val (activity, root) = behindTrialOnMore("Features")
         waitFor(root) { "Team" in it }
         switchOn(root, "Invite staff and managers to help run the business.", "Invite staff and managers")
         switchOn(root, "Create orders that repeat every month, quarter or year.", "Orders that repeat on a schedule")
@@ -133,7 +127,7 @@ class TeamMessagesRecurringWebsiteTest {
     /** A business with no website yet (no slug): the website screen's Create website opens the web editor. */
     @Test fun withNoWebsiteYetCreateWebsiteOpensTheWebEditor() {
         MerchantServer.backend.businesses.values.single().settings["site"] = server.rec("slug" to null, "status" to "DRAFT")
-        val (activity, root) = websiteBehindTrial()
+        val (activity, root) = behindTrialOnMore("My website")
         waitFor(root) { "Create website" in it }
         click(root, "Create website")
         val editor = shadowOf(activity.application).nextStartedActivity
@@ -155,7 +149,7 @@ class TeamMessagesRecurringWebsiteTest {
             shop.c("inc", "Incomplete order").add(server.rec("phone" to phone, "name" to name, "district" to "Dhaka", "address" to "House 4, Road 2",
                 "lines" to listOf(server.rec("name" to "Green tea", "quantity" to 2)), "subtotalMinor" to 90000L, "updatedAt" to server.now()))
         }
-        val (_, root) = websiteBehindTrial()
+        val (_, root) = behindTrialOnMore("My website")
         waitFor(root) { it.containsAll(listOf("Karim Ali", "Salma Khatun", "Rafiq Hasan", "Nila Das")) }
         clickAfter(root, "Karim Ali", "Done")
         waitFor(root) { "Karim Ali" !in it }
@@ -167,15 +161,15 @@ class TeamMessagesRecurringWebsiteTest {
         assertEquals(listOf("Nila Das"), shop.c("inc", "Incomplete order").all().map { it["name"] })
     }
 
-    /** MainActivity behind a trial started from the plans sheet, on More › My website. */
-    private fun websiteBehindTrial(): Pair<MainActivity, View> {
+    /** MainActivity behind a trial started from the plans sheet, on More's [item]. */
+    private fun behindTrialOnMore(item: String): Pair<MainActivity, View> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         OwnerSession.trialFromPlans(root)
         waitFor(root) { "More" in it }
         click(root, "More")
-        waitFor(root) { "My website" in it }
-        click(root, "My website")
+        waitFor(root) { item in it }
+        click(root, item)
         return activity to root
     }
 
