@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The create-product form's callback for the variants the builder created (kind 0): the item and its
- * variants are saved, so the form starts over, as its other finishing actions do (ProductsRunnable
- * kinds 0 and 1).
+ * variants are saved, so the form is done (step DONE; the sheet then opens the item).
  */
 public final class ProductFormAction implements ye.c_2 {
     public final ProductFormViewModel viewModel;
@@ -20,9 +19,15 @@ public final class ProductFormAction implements ye.c_2 {
     @Override
     public final Object k(Object created) {
         switch (this.kind) {
-            case 0:
-                this.viewModel.reset();
+            case 0: {
+                of.d1_2 stateFlow = this.viewModel.mutableUiState;
+                Object value;
+                // Mask 134217726 leaves only bit 0 clear: only the step is replaced.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.j(value, ProductUiState.copy((ProductUiState) value, ProductFormStep.DONE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134217726)));
                 return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("ProductFormAction kind " + this.kind);
         }

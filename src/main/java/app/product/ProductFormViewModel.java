@@ -65,6 +65,18 @@ public final class ProductFormViewModel extends ViewModel {
         }
     }
 
+    // ---- the unit picker's calls (written; the same two as the product-steps branch writes) ----
+
+    /** A unit made from a unit picker of the form joins its units. */
+    public final void onUnitCreated(UnitResponse unit) {
+        addUnit(unit);
+    }
+
+    /** Makes a unit (name, symbol) for a unit picker of the form: a suspend call, the continuation last. */
+    public final Object createUnit(String name, String symbol, kotlin.coroutines.Continuation continuation) {
+        return repository.createRecord(name, symbol, continuation);
+    }
+
     public final void setPrimaryFlag(boolean primary) {
         of.d1_2 mutableStateFlow = this.mutableUiState;
         Object current = mutableStateFlow.getValue();

@@ -232,8 +232,8 @@ private fun ProductFormViewModel.startOver() {
 /**
  * The new-product sheet over the form view model: the basic step (type, name, description, brand,
  * category) creates the item; then, for a service, what is included; for a product, whether it has
- * options (with options the new item opens at once, its variants are made there); then the price
- * step saves the first variant. onCreated gets the new item's id when the form is done; onDismiss
+ * options (with options the variants editor makes its variants); without, the price step saves
+ * the first variant. onCreated gets the new item's id when the form is done; onDismiss
  * closes the sheet.
  */
 @Composable
@@ -244,8 +244,9 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
     val state by (vm.uiState as StateFlow<ProductUiState>).collectAsState()
     var submitted by remember { mutableStateOf(false) }
     val itemId = state.itemId
-    // The price step's save has finished without an error: the item is done.
-    if (submitted && itemId != null && !state.saving && state.error == null) {
+    // The price step's save has finished without an error, or the variants editor has made the
+    // variants: the item is done.
+    if (itemId != null && (submitted && !state.saving && state.error == null || state.step == ProductFormStep.DONE)) {
         LaunchedEffect(itemId) {
             vm.reset()
             onCreated(itemId)
@@ -264,12 +265,7 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
                 IncludedStep(state, vm) {}
                 PriceStep(state, vm) { submitted = true; vm.submit() }
             }
-            state.variantState == null -> OptionsStep(state, vm) {
-                if ((vm.uiState.value as ProductUiState).variantState == true && itemId != null) {
-                    vm.reset()
-                    onCreated(itemId)
-                }
-            }
+            state.variantState != false -> OptionsStep(state, vm) {}
             // An opening stock the save refuses keeps the step open.
             else -> PriceStep(state, vm) { vm.submit(); submitted = (vm.uiState.value as ProductUiState).stockError == null }
         }
@@ -393,9 +389,16 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
     }
 }
 
-/** A product's step: does it have options such as size or colour? The answer is kept; then onClick. */
+/**
+ * A product's step: does it have options such as size or colour? The answer is kept; then onClick.
+ * After a yes, the first commit's variants editor (ProductFormContent2 kind 5).
+ */
 @Composable
 fun OptionsStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
+    if (state.variantState == true) {
+        Slots.invoke(ProductFormContent2(viewModel, state), currentComposer)
+        return
+    }
     Column {
         Text(stringResource(R.string.prod_has_options))
         Row {

@@ -3,7 +3,9 @@ package com.paymentservice.owner
 import android.content.ClipboardManager
 import android.widget.EditText
 import app.api.MerchantApi
+import app.network.dto.CatalogItemResponse
 import app.network.dto.CreateCustomerRequest
+import app.network.dto.VariantResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -205,6 +207,62 @@ class ProductsCustomersProfitTest {
         val voided = StartMain.visibleTexts(root)
         assertEquals(voided.toString(), "৳0", voided[voided.indexOf(app.getString(R.string.profit_this_month)) + 1])
         assertTrue(voided.toString(), voided.any { it.startsWith("Rent · ৳250") } && app.getString(R.string.profit_void) !in voided)
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /**
+     * Issue 4: with options, the new product's variants come from the first commit's variants editor
+     * (ProductFormContent2 kind 5): an option with two sizes (a blank value is refused) makes two
+     * variants, sent in one bulk request, and the new product opens.
+     */
+    @Test
+    fun aProductWithTwoSizesGetsItsVariantsInBulk() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun s(id: Int) = app.getString(id)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        fun type(field: Int, text: String) {
+            edits(root)[field].setText(text)
+            StartMain.settle(root)
+        }
+        tap(s(R.string.more_title))
+        tap(s(R.string.more_products))
+        tap(s(R.string.prod_add_product))
+        type(1, "Kurta")
+        tap(s(R.string.common_continue))
+        tap(s(R.string.common_yes))
+        // The list's search field, then the editor's option name, price and new value fields.
+        type(1, "Size")
+        tap(s(R.string.builder_add_option))
+        OwnerSession.waitFor(root) { app.getString(R.string.builder_choose_value, "Size") in it }
+        for (size in listOf("M", "  ", "L")) {
+            type(3, size)
+            OwnerSession.click(root, s(R.string.common_add))
+            StartMain.settle(root)
+        }
+        OwnerSession.waitFor(root) { "Size: M, L" in it }
+        assertTrue(OwnerSession.texts(root).toString(), "Size: M, L" in OwnerSession.texts(root))
+        type(2, "900")
+        tap("Piece")
+        tap(app.resources.getQuantityString(R.plurals.builder_create_variants, 2, 2))
+        OwnerSession.waitFor(root) { s(R.string.prod_add_product) !in it && s(R.string.stock_title) in it }
+        assertTrue(OwnerSession.texts(root).toString(), "Kurta" in OwnerSession.texts(root) && s(R.string.stock_title) in OwnerSession.texts(root))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val variants = runBlocking {
+            val item = (api.searchCatalogItems("Kurta", null, null, null, null, null, null) as List<CatalogItemResponse>).single()
+            api.listVariants(item.id) as List<VariantResponse>
+        }
+        assertEquals(listOf("900", "900"), variants.map { it.price.toBigDecimal().stripTrailingZeros().toPlainString() })
+        assertEquals(2, variants.map { it.attributeValueIds.single() }.toSet().size)
         assertEquals(emptyList<Throwable>(), errors)
     }
 }
