@@ -40,7 +40,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.network.AppResult
-import app.network.dto.AttributeValueResponse
 import app.network.dto.BrandResponse
 import app.network.dto.CatalogItemResponse
 import app.network.dto.CategoryResponse
@@ -715,35 +714,20 @@ fun ItemEditSection(
 }
 
 /**
- * One option of the variant builder (ComposeLambda2 kind 14 restarts it): "Choose <option>" with a
- * delete button (onDelete), the option's values as chips (selected when the value's id is in the
- * option's selection; a tap hands the id to onToggleValue), and a field for a new value that Add
- * hands to onAddValue (trimmed) and then clears.
+ * The value sheet of one option of the variant builder (ComposeLambda2 kind 14 restarts it): the
+ * first commit's body (bd.ScreenLambda kind 5: "Choose <option>", the option's values as chips, a
+ * new value field with Add, then Done) in a sheet. A tapped chip hands the value's id to
+ * onToggleValue, Add hands the trimmed new value to onAddValue, and Done (or a dismiss) calls onDone.
  */
 @Composable
-fun AttributeActionMenu(dimension: Dimension, onToggleValue: (Any?) -> Any?, onAddValue: (Any?) -> Any?, onDelete: () -> Any?) {
-    var newValue by remember(dimension.attribute.id) { mutableStateOf("") }
-    Column {
-        Row {
-            Text(stringResource(R.string.builder_choose_value, dimension.attribute.name))
-            TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.common_delete)) }
-        }
-        Row {
-            for (value in dimension.values.orEmpty()) {
-                value as AttributeValueResponse
-                FilterChip(dimension.selectedValueIds.orEmpty().contains(value.id), { onToggleValue(value.id) }, { Text(value.value) })
-            }
-        }
-        Row {
-            OutlinedTextField(newValue, { newValue = it }, label = { Text(stringResource(R.string.builder_new_value)) }, singleLine = true)
-            TextButton(
-                onClick = {
-                    onAddValue(newValue.trim())
-                    newValue = ""
-                },
-                enabled = newValue.isNotBlank(),
-            ) { Text(stringResource(R.string.common_add)) }
-        }
+fun AttributeActionMenu(dimension: Dimension, onToggleValue: (Any?) -> Any?, onAddValue: (Any?) -> Any?, onDone: () -> Any?) {
+    val newValue = remember(dimension.attribute.id) { mutableStateOf<Any?>("") }
+    ModalBottomSheet(onDismissRequest = { onDone() }) {
+        val body = bd.ScreenLambda(
+            dimension as Any, ye.a_2.of { onDone() } as Any, d1.k1_2.of(newValue) as Any, ye.c_2.of(onToggleValue) as Any,
+            ye.c_2.of(onAddValue) as Any, 5,
+        )
+        Slots.invoke(body, androidx.compose.foundation.layout.ColumnScopeInstance, currentComposer)
     }
 }
 

@@ -12,7 +12,7 @@ public final class SelectionClickLambda implements ye.a_2 {
 
     @Override
     public final Object a() {
-        sheetTarget.setValue(selection);
+        sheetTarget.setValue(selection.attribute.id);
         return je.b0_2.a;
     }
 }

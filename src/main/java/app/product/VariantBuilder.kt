@@ -196,7 +196,7 @@ fun VariantGeneratorScreen(
  */
 suspend fun addCreatedOption(listAttributeValues: Any?, dimensions: MutableState<Any?>, attribute: AttributeResponse): Any? {
     val values = (call2(listAttributeValues, attribute.id) as? AppResult.Success<*>)?.value as List<*>?
-    dimensions.value = (dimensions.value as List<Dimension>) + Dimension(attribute, values, emptyList<Any?>())
+    dimensions.value = (dimensions.value as List<Dimension>) + Dimension(attribute, values ?: emptyList<Any?>(), emptyList<Any?>())
     return Unit
 }
 
@@ -212,7 +212,7 @@ private fun state(real: MutableState<Any?>): d1.b1_2<Any?> = d1.k1_2.of(real) as
 
 /**
  * The open option's menu (AttributeActionMenu): a tapped value is chosen or dropped, a new value is
- * saved with addAttributeValue and chosen, and delete takes the option out of the builder.
+ * saved with addAttributeValue and chosen, and Done closes the menu.
  */
 @Composable
 private fun OpenOptionMenu(
@@ -241,7 +241,6 @@ private fun OpenOptionMenu(
             }
         }
     }, {
-        dimensions.value = (dimensions.value as List<Dimension>).filter { it.attribute.id != open.attribute.id }
         openId.value = null
     })
 }

@@ -212,8 +212,8 @@ class ProductsCustomersProfitTest {
 
     /**
      * Issue 4: with options, the new product's variants come from the first commit's variants editor
-     * (ProductFormContent2 kind 5): an option with two sizes (a blank value is refused) makes two
-     * variants, sent in one bulk request, and the new product opens.
+     * (ProductFormContent2 kind 5): an option with two sizes (a third, added by a slip, dropped
+     * again from its chip) makes two variants, sent in one bulk request, and the new product opens.
      */
     @Test
     fun aProductWithTwoSizesGetsItsVariantsInBulk() {
@@ -244,11 +244,16 @@ class ProductsCustomersProfitTest {
         type(1, "Size")
         tap(s(R.string.builder_add_option))
         OwnerSession.waitFor(root) { app.getString(R.string.builder_choose_value, "Size") in it }
-        for (size in listOf("M", "  ", "L")) {
+        for (size in listOf("M", "L", "XL")) {
             type(3, size)
             OwnerSession.click(root, s(R.string.common_add))
-            StartMain.settle(root)
+            OwnerSession.waitFor(root) { t -> t.any { it.startsWith("Size: ") && it.endsWith(size) } }
         }
+        // XL was a slip: the option's chip opens its values again, and a tap drops XL.
+        tap(s(R.string.builder_done))
+        tap("Size: M, L, XL")
+        tap("XL")
+        tap(s(R.string.builder_done))
         OwnerSession.waitFor(root) { "Size: M, L" in it }
         assertTrue(OwnerSession.texts(root).toString(), "Size: M, L" in OwnerSession.texts(root))
         type(2, "900")
