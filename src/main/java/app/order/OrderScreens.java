@@ -459,7 +459,7 @@ public abstract class OrderScreens {
                 // Every status except QUOTATION and DRAFT, including null, counts as past the
                 // quotation stage.
                 boolean pastQuotation = !ListHelpers.asList(new String[]{"QUOTATION", "DRAFT"}).contains(status);
-                SplitSection scheduleContent = new SplitSection(pastQuotation, hasSentPart, d1.k1_2.of(uiState), d1.k1_2.of(showSplitDialog), viewModel, order);
+                SplitSection scheduleContent = new SplitSection(pastQuotation, hasSentPart, d1.k1_2.of(uiState), d1.k1_2.of(showSplitDialog), viewModel, order, onOrderChanged);
                 SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambdas.remember(1427893873, scheduleContent, composer), composer, 24576, 15);
             } else {
                 composer.startReplaceGroup(2038325692);

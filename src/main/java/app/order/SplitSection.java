@@ -43,14 +43,16 @@ public final class SplitSection implements ye.f_2 {
     public final b1_2 hintState;
     public final GettingPaidViewModel actions;
     public final OrderResponse client;
+    public final kotlin.jvm.functions.Function0 onOrderChanged;
 
-    public SplitSection(boolean canEdit, boolean saving, b1_2 partsState, b1_2 hintState, GettingPaidViewModel actions, OrderResponse client) {
+    public SplitSection(boolean canEdit, boolean saving, b1_2 partsState, b1_2 hintState, GettingPaidViewModel actions, OrderResponse client, kotlin.jvm.functions.Function0 onOrderChanged) {
         this.canEdit = canEdit;
         this.saving = saving;
         this.partsState = partsState;
         this.hintState = hintState;
         this.actions = actions;
         this.client = client;
+        this.onOrderChanged = onOrderChanged;
     }
 
     @Override
@@ -172,7 +174,7 @@ public final class SplitSection implements ye.f_2 {
                     boolean changedInstance2 = composer.h(gettingPaidViewModel2) | composer.h(this.client) | composer.f(schedulePartDto);
                     Object rememberedValue2 = composer.L();
                     if (changedInstance2 || rememberedValue2 == d1.n_2.a) {
-                        rememberedValue2 = new ActionLambda(gettingPaidViewModel2, this.client, schedulePartDto, 12);
+                        rememberedValue2 = new ActionLambda(gettingPaidViewModel2, this.client, schedulePartDto, this.onOrderChanged, 12);
                         composer.h0(rememberedValue2);
                     }
                     // Enabled only when the user can edit and the state is not busy.

@@ -134,8 +134,19 @@ public final class OrderScreens {
         OrderScreensUi.Summary(order, composer, 0);
     }
 
+    /**
+     * One payment of an order: the first commit's inset row (PaymentDetailCards kind 0: amount,
+     * method label · time, the status's tone label) in a tinted box; tapping it calls onClick.
+     */
     public static void PaymentRow(PaymentResponse payment, Function0 onClick, Composer composer, int changed) {
-        OrderScreensUi.PaymentLine(payment, onClick, composer, 0);
+        d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
+        c.Y(-1045118596);
+        app.billing.ui.SummaryComponentsKt.tintedBox(androidx.compose.foundation.a_2.e(p1.o_2.b, false, null, onClick, 15), 0L,
+                l1.e_2.d(-1045118597, new PaymentDetailCards(payment, 0), c), c, 384, 2);
+        d1.x1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new PaymentCodeAction(payment, onClick, changed, 0);
+        }
     }
 
     /**

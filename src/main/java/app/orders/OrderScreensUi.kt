@@ -35,7 +35,6 @@ import app.api.Success
 import app.network.dto.CustomerResponse
 import app.network.dto.OrderLineResponse
 import app.network.dto.OrderResponse
-import app.network.dto.PaymentResponse
 import app.network.dto.VariantSearchResponse
 import app.orderform.OrderFormScreensKt
 import app.orderform.PaymentMode
@@ -408,16 +407,6 @@ fun LineRow(line: OrderLineResponse) {
         line.variantDescription?.let { Text(it) }
         Text(line.quantity.orEmpty() + " × " + line.unitPrice.orEmpty())
         Text(line.lineTotal.orEmpty())
-    }
-}
-
-/** One payment: amount, method and status; tapping it calls [onClick]. */
-@Composable
-fun PaymentLine(payment: PaymentResponse, onClick: () -> Unit) {
-    Row(Modifier.clickable(onClick = onClick)) {
-        Text(payment.amount.orEmpty())
-        Text(payment.paymentMethod.orEmpty())
-        Text(payment.status.orEmpty())
     }
 }
 

@@ -15,7 +15,9 @@ import app.velrarex.CouriersViewModel;
  *   sheet: the sheet switches to that mode and the field marked wrong, if any, is unmarked.
  * - 12: (GettingPaidViewModel, the order, an unsent part of its payment schedule) the part's "Send
  *   link": asks the backend for the part's payment link (the card is busy meanwhile); the linked part
- *   takes its place in the card and the share dialog opens with its message.
+ *   takes its place in the card, the share dialog opens with its message, and the order's detail is
+ *   told that the order changed (fourth, as the send-for-review completion does: the link's pending
+ *   payment is the order's now).
  * - 4: (a category, the category state, the menu's open state) a row of the support request's
  *   category menu: stores the picked category and closes the menu.
  * The other kinds are written with their own parts.
@@ -24,12 +26,18 @@ public final class ActionLambda implements ye.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final int kind;
 
     public ActionLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, kind);
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -77,6 +85,7 @@ public final class ActionLambda implements ye.a_2 {
                                 break;
                             }
                         }
+                        ((kotlin.jvm.functions.Function0) fourth).invoke();
                     }
                     return result;
                 }));

@@ -209,7 +209,7 @@ class OrderFlowTest {
         waitFor(root) { "256.50 due" in it }
         pay(root, "50")
         waitFor(root) { "206.50 due" in it }
-        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("50.00", "100.00")))
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("৳50", "৳100")))
         // The order's page: its top bar opens or shares it and prints it.
         click(root, app.getString(R.string.order_view))
         waitFor(root) { app.getString(R.string.order_view) !in it }
@@ -253,7 +253,7 @@ class OrderFlowTest {
 
     @Test
     fun paymentScheduleOfAConfirmedOrder() {
-        val (activity, root) = twoLineOrderWith("PAYMENT_SCHEDULE", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
+        val (_, root) = twoLineOrderWith("PAYMENT_SCHEDULE", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
         val api = app.appGraph().get(MerchantApi::class.java)
         click(root, "Confirmed")
         click(root, app.getString(R.string.common_ok))
@@ -279,12 +279,12 @@ class OrderFlowTest {
         }
         waitFor(root) { it.count { t -> t == app.getString(R.string.split_share_again) } == 2 }
         assertFalse(app.getString(R.string.split_send_link) in StartMain.visibleTexts(root))
-        // A part's payment, opened from the order shown again: marked paid by bKash (the picker closed once first).
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitFor(root) { "ALL" in it && "1001" in it }
-        click(root, "1001")
-        waitFor(root) { "1500.00" in it }
-        click(root, "1500.00")
+        // The links' pending payments are on the same detail, their status in words.
+        waitFor(root) { it.count { t -> t == "৳1,500" } == 2 }
+        val rows = StartMain.visibleTexts(root)
+        assertTrue(rows.toString(), "Pending" in rows && "PENDING" !in rows && app.getString(R.string.order_no_payments) !in rows)
+        // A part's payment, opened from there: marked paid by bKash (the picker closed once first).
+        click(root, "৳1,500")
         val markPaid = app.getString(R.string.pay_mark_paid)
         waitFor(root) { markPaid in it }
         click(root, markPaid)
@@ -383,7 +383,11 @@ class OrderFlowTest {
         }
         pay(root, "100")
         waitFor(root) { "1350.00 due" in it }
-        click(root, "100.00")
+        // The payment's row names its method and status in words, not their codes.
+        val row = StartMain.visibleTexts(root)
+        val method = row.indexOfFirst { it.startsWith("Cash · ") }
+        assertTrue(row.toString(), method > 0 && row[method - 1] == "৳100" && row[method + 1] == "Paid" && "CASH" !in row)
+        click(root, "৳100")
         StartMain.settle(root)
         (views(root).last { it.contentDescription == app.getString(R.string.pay_change_order) }.parent as View).performClick()
         StartMain.settle(root)

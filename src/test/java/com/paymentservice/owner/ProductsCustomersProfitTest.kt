@@ -157,7 +157,7 @@ class ProductsCustomersProfitTest {
         (OwnerSession.views(root).last { it.contentDescription == "Close" }.parent as android.view.View).performClick()
         StartMain.settle(root)
         activity.onBackPressedDispatcher.onBackPressed()
-        OwnerSession.waitFor(root) { "৳300" in it }
+        OwnerSession.waitFor(root) { "৳300" in it && app.getString(R.string.orders_outstanding) in it }
         val sold = StartMain.visibleTexts(root)
         assertEquals(sold.toString(), listOf("1", "৳300"), listOf(R.string.customer_tab_orders, R.string.order_paid).map { sold[sold.indexOf(app.getString(it)) + 1] })
         OwnerSession.click(root, app.getString(R.string.customer_tab_payments))
