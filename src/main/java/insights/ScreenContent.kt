@@ -325,11 +325,11 @@ class ScreenContent(
                 }
             }
             11 -> {
-                val viewModel = payload as notifications.NotificationsViewModel2
-                val state = extra as State<notifications.NotificationsUiState>
+                val viewModel = payload as app.alerts.AlertsViewModel
+                val state = extra as State<app.alerts.AlertsUiState>
                 FilterChip(
-                    selected = state.value.unreadOnly,
-                    onClick = { viewModel.setUnreadOnly(!state.value.unreadOnly) },
+                    selected = state.value.enabled,
+                    onClick = { viewModel.setEnabled(!state.value.enabled) },
                     label = app.alerts.EnabledChipLabel
                 )
             }

@@ -2,28 +2,28 @@ package app.alerts;
 
 import java.util.List;
 
-import com.paymentservice.owner.R;
-
+import app.compose.ComposeLambda;
 import app.network.dto.AlertEventResponse;
 import kotlin.Unit;
 
 /**
- * One row of the alerts feed (a lazy-list item, by index), kind 0: "New" while unread, the title
- * and the message. A click marks the alert read and hands it to onOpen.
+ * One row of the alerts feed (a lazy-list item, by index), kind 0: the title, the message, and the
+ * line of "New" while unread with the time (ComposeLambda kind 1). A click hands the alert to
+ * onMarkRead; onMarkAllRead is the feed's other callback, which a row leaves alone.
  */
 public final class AlertItemContent implements ye.g_2 {
     public final List items;
     public final AlertsViewModel viewModel;
-    public final kotlin.jvm.functions.Function1 onOpen;
-    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onMarkRead;
+    public final kotlin.jvm.functions.Function1 onMarkAllRead;
     public final int kind;
 
-    public AlertItemContent(List items, AlertsViewModel viewModel, kotlin.jvm.functions.Function1 onOpen,
-            kotlin.jvm.functions.Function1 onLongPress, int kind) {
+    public AlertItemContent(List items, AlertsViewModel viewModel, kotlin.jvm.functions.Function1 onMarkRead,
+            kotlin.jvm.functions.Function1 onMarkAllRead, int kind) {
         this.items = items;
         this.viewModel = viewModel;
-        this.onOpen = onOpen;
-        this.onLongPress = onLongPress;
+        this.onMarkRead = onMarkRead;
+        this.onMarkAllRead = onMarkAllRead;
         this.kind = kind;
     }
 
@@ -43,16 +43,13 @@ public final class AlertItemContent implements ye.g_2 {
         AlertEventResponse alert = (AlertEventResponse) items.get((Integer) indexArg);
         kotlin.jvm.functions.Function3 row = (s, c, ch) -> {
             d1.s_2 rowComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-            if (alert.readAt == null) {
-                text(wb.a_2.R(R.string.alerts_new, rowComposer), rowComposer);
-            }
             text(alert.title, rowComposer);
             text(alert.message, rowComposer);
+            new ComposeLambda(alert, 0, 1).invoke(rowComposer, 0);
             return Unit.INSTANCE;
         };
         a1.hb_2.m(() -> {
-            viewModel.markRead(alert);
-            onOpen.invoke(alert);
+            onMarkRead.invoke(alert);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, row, composer, 0);
         return Unit.INSTANCE;

@@ -2,24 +2,21 @@
 
 package app.alerts
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.ui.ScreenContentLambda
+import app.billing.ui.ScreenScaffold
 import app.network.dto.AlertEventResponse
 import com.paymentservice.owner.R
-import errors.RawError
-import errors.ResError
-import errors.UiError
 
 /** The feed's placeholder while the first load runs. */
 @JvmField
@@ -38,9 +35,10 @@ fun AlertsRoute(onBack: () -> Unit) {
 }
 
 /**
- * The alerts feed: a header with back and "mark all as read" (shown while an alert is unread; it
- * gets the unread alerts), the error of the last failed call, then the alerts newest first. An
- * unread alert is marked "New", and tapping it marks it read.
+ * The alerts feed: the screen's top bar with back and, while an alert is unread, "Mark all as read"
+ * (it gets the unread alerts); under it the list of ScreenContentLambda kind 7 over the feed's view
+ * model and its state (the "Unread only" chip, the error with Retry, the loading or empty item, the
+ * rows), whose rows hand a tapped alert to onMarkRead.
  */
 @Composable
 fun AlertsContent(
@@ -49,40 +47,14 @@ fun AlertsContent(
     onMarkRead: (AlertEventResponse) -> Unit,
     uiState: AlertsUiState,
 ) {
+    val composer = d1.s_2.wrap(currentComposer)
+    // The route's view model: the list's items read its state and call it.
+    val viewModel: AlertViewModel = viewModel()
+    val state = d1.b_2.m(viewModel.uiState, composer)
     val unread = uiState.items.filter { it.readAt == null }
-    Column {
-        TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
-        Text(stringResource(R.string.more_alerts))
-        if (unread.isNotEmpty()) {
-            TextButton(onClick = { onMarkAllRead(unread) }) { Text(stringResource(R.string.notif_mark_all)) }
-        }
-        uiState.error?.let { Text(errorText(it)) }
-        LazyColumn {
-            // The placeholders follow the feed's rules: loading only before anything has loaded,
-            // empty only when nothing failed.
-            if (uiState.isLoading && uiState.items.isEmpty()) {
-                item(content = loadingItem)
-            } else if (!uiState.isLoading && uiState.items.isEmpty() && uiState.error == null) {
-                item(content = emptyItem)
-            } else {
-                items(uiState.items.size) { index ->
-                    val alert = uiState.items[index]
-                    Column(Modifier.clickable { onMarkRead(alert) }) {
-                        if (alert.readAt == null) {
-                            Text(stringResource(R.string.alerts_new))
-                        }
-                        Text(alert.title)
-                        Text(alert.message)
-                    }
-                }
-            }
-        }
+    val markAll: (@Composable RowScope.() -> Unit)? = if (unread.isEmpty()) null else {
+        { TextButton(onClick = { onMarkAllRead(unread) }) { Text(stringResource(R.string.notif_mark_all)) } }
     }
-}
-
-@Composable
-private fun errorText(error: UiError): String = when (error) {
-    is ResError -> stringResource(error.resId, *error.args.map { it ?: "" }.toTypedArray())
-    is RawError -> error.message
-    else -> error.toString()
+    ScreenScaffold(stringResource(R.string.more_alerts), null, onBack, markAll, null,
+        l1.e_2.d(-1590643797, ScreenContentLambda(state as Any, viewModel as Any, onMarkRead as Any, onMarkAllRead as Any, 7), composer))
 }

@@ -34,13 +34,19 @@ open class AlertsViewModel(
         state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             try {
-                val items = api.listAlerts(null, PAGE_SIZE, null)
+                val items = list()
                 state.update { it.copy(isLoading = false, items = items) }
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error
                 state.update { it.copy(isLoading = false, error = ErrorMapper.mapError(PermissionChecker.toApiError(error, json))) }
             }
         }
+    }
+
+    /** Lists only the unread alerts (the "Unread only" chip) or all of them, loading them again. */
+    fun setEnabled(unreadOnly: Boolean) {
+        state.update { it.copy(enabled = unreadOnly) }
+        refresh()
     }
 
     /** Marks one alert read; an alert already read is left alone. */
@@ -60,12 +66,15 @@ open class AlertsViewModel(
         try {
             for (alert in alerts) api.markAlertRead(alert.alertId)
             // The backend stamps readAt; the reload shows it.
-            state.update { it.copy(items = api.listAlerts(null, PAGE_SIZE, null), error = null) }
+            state.update { it.copy(items = list(), error = null) }
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             state.update { it.copy(error = ErrorMapper.mapError(PermissionChecker.toApiError(error, json))) }
         }
     }
+
+    // The backend's unread filter: true for unread only, null (no filter) for all.
+    private suspend fun list() = api.listAlerts(if (state.value.enabled) true else null, PAGE_SIZE, null)
 
     private companion object {
         const val PAGE_SIZE = 50

@@ -75,7 +75,7 @@ import java.util.concurrent.Executor;
 import collection.ObjectVector;
 import collections.EmptyValues;
 
-import app.bridge.sync.ComposableContent;
+import insights.ScreenContent;
 import compose.ComposableLambda;
 
 import conditions.AutoScrollCondition;
@@ -262,10 +262,10 @@ public final class MultiLambda implements ye.c_2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header item is always added first; the error item follows only when an error
                 // is set.
-                LazyScope.item(lazyColumn, new ComposableLambda(-2018088782, new app.alerts.AlertListItems(11, alertsViewModel, (d1.w2_2) uiState), true), 3);
+                LazyScope.item(lazyColumn, new ComposableLambda(-2018088782, new ScreenContent(11, alertsViewModel, uiState), true), 3);
                 UiError uiError = ((AlertsUiState) uiState.getValue()).error;
                 if (uiError != null) {
-                    LazyScope.item(lazyColumn, new ComposableLambda(1717073250, new app.alerts.AlertListItems(12, uiError, alertsViewModel), true), 3);
+                    LazyScope.item(lazyColumn, new ComposableLambda(1717073250, new ScreenContent(12, uiError, alertsViewModel), true), 3);
                 }
                 // The loading placeholder shows only while nothing has loaded yet. Items already
                 // present keep showing during a reload.

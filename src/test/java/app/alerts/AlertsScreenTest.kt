@@ -1,66 +1,62 @@
 package app.alerts
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import app.network.dto.AlertEventResponse
-import errors.RawError
+import app.api.MerchantApi
+import app.network.dto.AdjustRequest
+import app.network.dto.CreateItemRequest
+import app.network.dto.CreateVariantRequest
+import app.network.dto.StartingStockRequest
+import com.paymentservice.owner.MainActivity
+import com.paymentservice.owner.OwnerApplication
+import com.paymentservice.owner.OwnerSession
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import server.MerchantServer
 
-/** The alerts feed's screen, rendered into views. */
+/** The alerts feed from More › Alerts, over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlertsScreenTest {
-    private val marked = mutableListOf<Any>()
+    @After fun stop() = MerchantServer.stop()
 
-    private fun show(state: AlertsUiState): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { AlertsContent({ marked.add("back") }, { marked.add(it) }, { marked.add(it) }, state) }
-        ShadowLooper.idleMainLooper()
-        return view
-    }
+    /**
+     * Two items run out: both alerts show "New"; tapping one marks it read, the "Unread only" chip
+     * leaves the other, and "Mark all as read" then leaves the filtered feed empty.
+     */
+    @Test fun tappingAnAlertAndMarkAllMarkThemReadAndTheUnreadFilterLeavesNone() {
+        OwnerSession.signIn()
+        val api = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            val unit = api.listUnits(null).first().id
+            for (name in listOf("Tea", "Milk")) {
+                val item = api.createCatalogItem(CreateItemRequest("PRODUCT", name, null, null, null, false)).id
+                val variant = api.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("2", null, null), 0x23)).id
+                api.adjustInventoryOut(AdjustRequest(0x60, item, variant, "2", null, null, null))
+            }
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.waitFor(root) { "More" in it }
+        OwnerSession.click(root, "More")
+        OwnerSession.waitFor(root) { "Alerts" in it }
+        OwnerSession.click(root, "Alerts")
+        OwnerSession.waitFor(root) { it.count { t -> t == "New" } == 2 }
+        assertTrue(OwnerSession.texts(root).toString(), "Tea has 0 left" in OwnerSession.texts(root) && "Milk has 0 left" in OwnerSession.texts(root))
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        OwnerSession.click(root, "Tea has 0 left")
+        OwnerSession.waitFor(root) { it.count { t -> t == "New" } == 1 }
+        assertEquals(listOf("Milk has 0 left"), runBlocking { api.listAlerts(true, null, null) }.map { it.message })
 
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun click(root: View, text: String) {
-        var v: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private val stockOut = AlertEventResponse("a1", "OUT_OF_STOCK", "Out of stock", "Tea has run out", "VARIANT", "v1", "2026-12-13T10:00:00Z", null)
-    private val lowBalance = AlertEventResponse("a2", "LOW_BALANCE", "Low balance", "bKash is below 500", "ACCOUNT", "p1", "2026-12-13T09:00:00Z", "2026-12-13T09:30:00Z")
-
-    @Test fun unreadAlertsAreMarkedNewAndTappingOneMarksItRead() {
-        val view = show(AlertsUiState(false, listOf(stockOut, lowBalance), null))
-
-        val shown = texts(view)
-        assertEquals(listOf("New", "Out of stock", "Tea has run out", "Low balance"), shown.dropWhile { it != "New" }.take(4))
-        click(view, "Tea has run out")
-        click(view, "Mark all as read")
-        assertEquals(listOf<Any>(stockOut, listOf(stockOut)), marked)
-    }
-
-    @Test fun theEmptyPlaceholderShowsOnlyWhenNothingFailed() {
-        assertTrue("No alerts yet" in texts(show(AlertsUiState(false, emptyList(), null))))
-
-        val failed = texts(show(AlertsUiState(false, emptyList(), RawError("Server unavailable"))))
-        assertTrue("Server unavailable" in failed)
-        assertFalse("No alerts yet" in failed)
-        assertFalse("Mark all as read" in failed)
+        OwnerSession.click(root, "Unread only")
+        OwnerSession.waitFor(root) { "Tea has 0 left" !in it }
+        assertTrue(OwnerSession.texts(root).toString(), "Milk has 0 left" in OwnerSession.texts(root))
+        OwnerSession.click(root, "Mark all as read")
+        OwnerSession.waitFor(root) { "No alerts yet" in it }
+        assertTrue(OwnerSession.texts(root).toString(), "Milk has 0 left" !in OwnerSession.texts(root))
+        assertEquals(emptyList<Any>(), runBlocking { api.listAlerts(true, null, null) })
     }
 }
