@@ -59,6 +59,10 @@ class FeedRepository(
     suspend fun markRead(notificationId: String): ApiResult<Unit> =
         call { api.markNotificationRead(notificationId) }.also { if (it is Success) refresh() }
 
+    /** Marks one notification unread, then reloads the unread count. */
+    suspend fun markUnread(notificationId: String): ApiResult<Unit> =
+        call { api.markNotificationUnread(notificationId) }.also { if (it is Success) refresh() }
+
     /** Marks every notification read (of one business, or all with null), then reloads the unread count. */
     suspend fun markAllRead(businessId: String?): ApiResult<app.network.dto.ReadAllResponse> =
         call { api.markAllNotificationsRead(app.network.dto.ReadAllRequest(businessId)) }.also { if (it is Success) refresh() }

@@ -2,13 +2,13 @@
 
 package notifications
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,8 +17,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.network.dto.NotificationDto
 import com.paymentservice.owner.R
@@ -35,7 +33,7 @@ fun Content(state: NotificationsUiState, viewModel: NotificationsViewModel2) {
     Column {
         Row {
             FilterChip(selected = !state.unreadOnly, onClick = { ToggleLoadingAction(viewModel, 0).invoke() }, label = {
-                Text(stringResource(R.string.common_all))
+                SlotContent(1).invoke(d1.s_2.wrap(currentComposer), 0)
             })
             FilterChip(selected = state.unreadOnly, onClick = { ToggleLoadingAction(viewModel, 1).invoke() }, label = {
                 NotificationLabelLambda(state, 0).invoke(d1.s_2.wrap(currentComposer), 0)
@@ -61,11 +59,9 @@ fun Content(state: NotificationsUiState, viewModel: NotificationsViewModel2) {
     }
 }
 
-/** The mark-all-read button's icon (Icons.Filled.DoneAll), in the neutral tint of the top bar. */
+/** The mark-all-read button's icon (Icons.Filled.DoneAll; SlotContent kind 0). */
 @JvmField
-val NeutralTint: @Composable () -> Unit = {
-    Icon(ImageVector("Filled.DoneAll"), stringResource(R.string.notif_mark_all))
-}
+val NeutralTint: @Composable () -> Unit = { SlotContent(0).invoke(d1.s_2.wrap(currentComposer), 0) }
 
 /** The push-permission card's button text, in the primary tint. */
 @JvmField
@@ -73,32 +69,25 @@ val PrimaryTint: @Composable () -> Unit = {
     Text(stringResource(R.string.notif_push_title))
 }
 
-/** The in-app banner's menu button icon (Icons.Filled.MoreVert). */
+/** The menu button's icon of a notification's card (SlotContent kind 4). */
 @JvmField
-val MenuIcon: @Composable () -> Unit = {
-    Icon(ImageVector("Filled.MoreVert"), stringResource(R.string.common_more))
-}
+val MenuIcon: @Composable () -> Unit = { SlotContent(4).invoke(d1.s_2.wrap(currentComposer), 0) }
 
-/** The business filter menu's first item: every business. */
+/** The business filter menu's first item: every business (SlotContent kind 3). */
 @JvmField
-val allBusinessesItem: @Composable () -> Unit = {
-    Text(stringResource(R.string.notif_all_businesses))
-}
+val allBusinessesItem: @Composable () -> Unit = { SlotContent(3).invoke(d1.s_2.wrap(currentComposer), 0) }
 
 /**
- * One notification of the list: marked "New" while unread, its title and body; a click opens it
- * (onClick) while the row is enabled, and the button under it marks it read (onToggleRead).
+ * One notification of the list: a card that opens it (onClick) around InAppBannerCard (the unread
+ * dot, the title, the body's first lines, the business while showBusiness, the time, and a menu
+ * whose item marks it read or unread, onToggleRead). showBusiness is set while the list shows every
+ * business.
  */
 @Composable
-fun UnreadFilterRow(item: NotificationDto, enabled: Boolean, onClick: () -> Unit, onToggleRead: () -> Unit) {
-    Column(Modifier.clickable(enabled = enabled, onClick = onClick)) {
-        if (!item.read) {
-            Text(stringResource(R.string.alerts_new))
-        }
-        Text(item.title)
-        Text(item.body)
-        if (!item.read) {
-            TextButton(onClick = onToggleRead) { Text(stringResource(R.string.order_new_mark_read)) }
-        }
+fun UnreadFilterRow(item: NotificationDto, showBusiness: Boolean, onClick: () -> Unit, onToggleRead: () -> Unit) {
+    val menuState = d1.k1_2.of(remember { mutableStateOf(false) })
+    val dot = MaterialTheme.colorScheme.primary.value
+    Card(onClick = onClick) {
+        InAppBannerCard(item, dot, showBusiness, menuState, onToggleRead).invoke(this as b0.s_2, d1.s_2.wrap(currentComposer), 0)
     }
 }

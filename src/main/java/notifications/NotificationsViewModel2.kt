@@ -108,12 +108,11 @@ class NotificationsViewModel2(
         viewModelScope.launch(block = NotificationsSuspendLambda(this, null, 0))
     }
 
-    /** Marks one notification read (read = true) or leaves it; then reloads the list. */
+    /** Marks one notification read (read = true) or unread; the row in the list takes the new state. */
     internal suspend fun markRead(read: Boolean, notificationId: String) {
-        if (!read) return
-        when (val result = repository.markRead(notificationId)) {
+        when (val result = if (read) repository.markRead(notificationId) else repository.markUnread(notificationId)) {
             is Success -> state.update { s ->
-                s.copy(items = s.items.map { if (it.id == notificationId) readCopy(it) else it })
+                s.copy(items = s.items.map { if (it.id == notificationId) readCopy(it, read) else it })
             }
             is Failure -> state.update { it.copy(error = mapError(result.error)) }
             else -> Unit
@@ -128,9 +127,9 @@ class NotificationsViewModel2(
         }
     }
 
-    private fun readCopy(item: NotificationDto): NotificationDto = NotificationDto(
+    private fun readCopy(item: NotificationDto, read: Boolean): NotificationDto = NotificationDto(
         item.id, item.eventType, item.business, item.entity, item.title, item.body, item.routeKey, item.payload,
-        true, item.readAt, item.createdAt,
+        read, if (read) item.readAt else null, item.createdAt,
     )
 
     private companion object {

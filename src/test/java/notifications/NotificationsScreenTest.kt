@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.api.MerchantApi
 import app.business.BusinessRepository
+import app.network.dto.NotificationDto
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.InviteRequest
@@ -73,25 +74,36 @@ class NotificationsScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    @Test fun tappingAnUnreadNotificationMarksItReadAndTheUnreadFilterLeavesItOut() {
+    @Test fun tappingAnUnreadNotificationMarksItReadAndTheUnreadFilterLeavesItOutAndTheMenuTogglesRead() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
         clickDescribed(root, "Notifications")
-        waitFor(root) { shown -> "2 unread" in shown && shown.count { it == "New" } == 2 }
-        assertEquals(2, texts(root).count { it == "New" })
+        waitFor(root) { shown -> "2 unread" in shown && shown.any { it.startsWith("ben") } }
+        assertTrue(texts(root).toString(), "2 unread" in texts(root))
 
         // A team notification opens today's screen, and opening it marks it read.
         click(root) { it.startsWith("ben") }
         waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
         clickDescribed(root, "Notifications")
-        waitFor(root) { shown -> "1 unread" in shown && shown.count { it == "New" } == 1 }
-        assertEquals(1, texts(root).count { it == "New" })
+        waitFor(root) { shown -> "1 unread" in shown }
 
         click(root) { it == "1 unread" }
-        waitFor(root) { shown -> shown.none { it.startsWith("ben") } }
+        waitFor(root) { shown -> shown.none { it.startsWith("ben") } && shown.any { it.startsWith("ana") } }
         val unread = texts(root)
         assertTrue(unread.toString(), unread.any { it.startsWith("ana") })
         assertTrue(unread.none { it.startsWith("ben") })
+
+        // The last unread one is marked read from its card's menu, and marked unread again.
+        val api = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)
+        for ((item, unreadChip) in listOf("Mark as read" to "Unread", "Mark as unread" to "1 unread")) {
+            var card: View? = views(root).first { it is TextView && it.text.startsWith("ana") }
+            while (card != null && views(card).none { it.contentDescription?.toString() == "More" }) card = card.parent as? View
+            clickDescribed(card!!, "More")
+            click(root) { it == item }
+            waitFor(root) { shown -> unreadChip in shown }
+            assertTrue(texts(root).toString(), unreadChip in texts(root))
+        }
+        assertEquals(listOf(true, false), runBlocking { api.listNotifications(null, null, null, null) }.list.map { (it as NotificationDto).read })
 
         clickDescribed(root, "Back")
         waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }

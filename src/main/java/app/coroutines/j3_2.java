@@ -5,8 +5,9 @@ package app.coroutines;
  * a business's entry in the notifications' business menu, its name. Kind 25: an order status
  * step's chip label, the step's label. Kind 8 (with changed) restarts InventoryComposables'
  * InventoryScreen with its view model; 16 the upgrade dialog's secondary button (closes it, on the
- * onboarding view model); 15 (a notification's menu item label) and 24 (an orders tab chip label)
- * are written with their screens. Kind 29: a payment type's chip mark in the add-account dialog.
+ * onboarding view model); 15 a notification's menu item label ("Mark as unread" on a read one,
+ * "Mark as read" on an unread one); 24 (an orders tab chip label) is written with its screen.
+ * Kind 29: a payment type's chip mark in the add-account dialog.
  */
 public final class j3_2 implements ye.e_2 {
     public final int kind;
@@ -68,6 +69,17 @@ public final class j3_2 implements ye.e_2 {
                 String label = kind == 14 ? ((app.business.BusinessSummary) value).name
                         : ((app.network.dto.OrderStepDto) value).label;
                 a1.nd_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return je.b0_2.a;
+            }
+            case 15: {
+                if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    composer.R();
+                    return je.b0_2.a;
+                }
+                boolean read = ((app.network.dto.NotificationDto) value).read;
+                a1.nd_2.b(wb.a_2.R(read ? com.paymentservice.owner.R.string.notif_mark_unread
+                        : com.paymentservice.owner.R.string.order_new_mark_read, composer), null, 0L, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return je.b0_2.a;
             }
             case 16: {

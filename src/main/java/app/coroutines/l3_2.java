@@ -2,7 +2,8 @@ package app.coroutines;
 
 /**
  * Writes a state, chosen by kind: 26 hides ModalSheet's discard dialog, 27 closes the overflow
- * menu and 28 opens it; 11 opens the profit screen's add-expense dialog; 6 and 7 close the inventory screen's adjust and edit dialogs (their row
+ * menu and 28 opens it; 21 opens a notification's menu (InAppBannerCard) and 22 closes it; 11 opens
+ * the profit screen's add-expense dialog; 6 and 7 close the inventory screen's adjust and edit dialogs (their row
  * becomes null).
  */
 public final class l3_2 implements ye.a_2 {
@@ -16,7 +17,7 @@ public final class l3_2 implements ye.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 28 || kind == 11 ? Boolean.TRUE : kind == 6 || kind == 7 ? null : Boolean.FALSE);
+        state.setValue(kind == 28 || kind == 11 || kind == 21 ? Boolean.TRUE : kind == 6 || kind == 7 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,8 +110,8 @@ public final class LazyItemContent implements ye.g_2 {
                     NotificationDto item2 = (NotificationDto)this.items.get(itemIndex);
                     comp.W(-1742020709);
                     NotificationsUiState state = (NotificationsUiState)this.state.getValue();
-                    // The row is disabled whenever a business filter is set in the notifications
-                    // state.
+                    // The row names the notification's business only while no business filter
+                    // is set in the notifications state.
                     if (state.businessFilter != null) {
                         enabled = false;
                     }
