@@ -27,7 +27,7 @@ public final class LoginEffectContinuation extends SuspendLambda implements ye.e
 
     /**
      * caseIndex 0 reads LoginUiState.signedInIdentity, any other value reads
-     * ProductUiState.itemId (the product form's created item); uiState must hold the matching type or the cast fails.
+     * ProductUiState.createdItemId (the product form's created item); uiState must hold the matching type or the cast fails.
      */
     public final int caseIndex;
     /**
@@ -104,7 +104,7 @@ public final class LoginEffectContinuation extends SuspendLambda implements ye.e
             default -> {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.Q(obj);
-                String itemId = ((ProductUiState) uiState.getValue()).itemId;
+                String itemId = ((ProductUiState) uiState.getValue()).createdItemId;
                 if (itemId != null) {
                     onSignedIn.invoke(itemId);
                 }

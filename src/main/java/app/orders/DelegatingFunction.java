@@ -104,7 +104,7 @@ public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductFormViewModel) this.h).repository.createRecord(text, otherText, continuation);
+            return ((ProductFormViewModel) this.h).createUnit(text, otherText, continuation);
          }
          case 8: {
             String text = (String) first;

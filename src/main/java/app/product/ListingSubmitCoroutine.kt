@@ -44,14 +44,14 @@ internal class ListingSubmitCoroutine(
       when (result) {
         is AppResult.Failure -> {
           // On failure, saving is cleared and the mapped error is shown. The follow-up calls are
-          // skipped and itemId is never set.
+          // skipped and createdItemId is never set.
           scope.mutableUiState.update { (it as ProductUiState).copy(saving = false, error = ErrorMapper.mapError(result.error)) }
           return
         }
         is AppResult.Success -> result.value
         else -> return
       }
-    // Results of the follow-up calls are not checked. saving is cleared and itemId is set either
+    // Results of the follow-up calls are not checked. saving is cleared and createdItemId is set either
     // way.
     if (draft.type == "SERVICE") {
       if (draft.features.isNotEmpty()) {
@@ -61,6 +61,6 @@ internal class ListingSubmitCoroutine(
     } else if (draft.trackInventory && draft.lowStockThreshold.isNotBlank()) {
       scope.repository.setFlagged(productId, variant.id, draft.lowStockThreshold.trim(), true)
     }
-    scope.mutableUiState.update { (it as ProductUiState).copy(saving = false, itemId = productId) }
+    scope.mutableUiState.update { (it as ProductUiState).copy(saving = false, createdItemId = productId) }
   }
 }

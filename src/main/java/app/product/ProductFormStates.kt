@@ -9,11 +9,12 @@ fun ProductUiState.copy(
     error: UiError? = this.error,
     itemId: String? = this.itemId,
     step: ProductFormStep = this.step,
+    createdItemId: String? = this.createdItemId,
 ): ProductUiState = ProductUiState.copy(
-    this, step, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-    false, false, null, null, null, null, null, null, saving, error, itemId,
-    // Keeps every field but the step (bit 0), saving (24), error (25) and itemId (26).
-    ((1 shl 27) - 1) and (1 or (1 shl 24) or (1 shl 25) or (1 shl 26)).inv(),
+    this, step, null, null, null, null, null, null, null, null, itemId, null, null, null, null, null,
+    false, false, null, null, null, null, null, null, saving, error, createdItemId,
+    // Keeps every field but the step (bit 0), itemId (10), saving (24), error (25) and createdItemId (26).
+    ((1 shl 27) - 1) and (1 or (1 shl 10) or (1 shl 24) or (1 shl 25) or (1 shl 26)).inv(),
 )
 
 /**

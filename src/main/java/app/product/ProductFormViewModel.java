@@ -75,6 +75,7 @@ public final class ProductFormViewModel extends ViewModel {
         }
     }
 
+    /** The price's text (ProductFormContent2's setPrice, StoreActionHandler kinds 3 and 10): field 12. */
     public final void setSearchQuery(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         of.d1_2 mutableStateFlow = this.mutableUiState;
@@ -84,6 +85,20 @@ public final class ProductFormViewModel extends ViewModel {
             current = mutableStateFlow.getValue();
             state = (ProductUiState) current;
         }
+    }
+
+    /** A unit made in the form's unit picker (StoreActionHandler kind 5): it joins the units and is chosen. */
+    public final void onUnitCreated(UnitResponse unit) {
+        addUnit(unit);
+        of.d1_2 mutableStateFlow = this.mutableUiState;
+        Object current;
+        while (!mutableStateFlow.j(current = mutableStateFlow.getValue(), ProductUiState.copy((ProductUiState) current, null, null, null, null, null, null, null, null, null, null, null, null, unit.id, null, null, false, false, null, null, null, null, null, null, false, null, null, 134209535))) {
+        }
+    }
+
+    /** Makes a unit (name and symbol) for the unit picker (DelegatingFunction kind 7); an AppResult of the UnitResponse. */
+    public final Object createUnit(String name, String symbol, kotlin.coroutines.Continuation continuation) {
+        return this.repository.createRecord(name, symbol, continuation);
     }
 
     /**

@@ -189,26 +189,6 @@ fun ProductsContent(
 
 // ---- the create-product sheet -----------------------------------------------------------------
 
-/** The form state with the fields that the sheet's steps edit replaced. */
-private fun ProductUiState.with(
-    name: String = this.name,
-    description: String? = this.description,
-    brandId: String? = this.brandId,
-    categoryId: String? = this.categoryId,
-    price: String? = this.price,
-    unitId: String? = this.unitId,
-    sku: String? = this.sku,
-    trackInventory: Boolean = this.trackInventory,
-    features: List<*> = this.features,
-    newFeature: String = this.newFeature,
-    saving: Boolean = this.saving,
-    error: UiError? = this.error,
-): ProductUiState = ProductUiState(
-    step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query,
-    unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features,
-    newFeature, saving, error, itemId,
-)
-
 private fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState) {
     mutableUiState.update { change(it as ProductUiState) }
 }
@@ -231,10 +211,10 @@ private fun ProductFormViewModel.startOver() {
 
 /**
  * The new-product sheet over the form view model: the basic step (type, name, description, brand,
- * category) creates the item; then, for a service, what is included; for a product, whether it has
- * options (with options the new item opens at once, its variants are made there); then the price
- * step saves the first variant. onCreated gets the new item's id when the form is done; onDismiss
- * closes the sheet.
+ * category) creates the item; then, for a service, its price and what is included; for a product,
+ * whether it has options (with options the new item opens at once, its variants are made there),
+ * then its price step. Each step's button saves through the view model; the form is done when the
+ * first variant is saved (createdItemId). onCreated gets the new item's id; onDismiss closes the sheet.
  */
 @Composable
 fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formViewModel: ProductFormViewModel?) {
@@ -242,46 +222,54 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
     // The view model outlives the sheet: each sheet starts at the basic step with empty fields.
     remember(vm) { vm.startOver() }
     val state by (vm.uiState as StateFlow<ProductUiState>).collectAsState()
-    var submitted by remember { mutableStateOf(false) }
-    val itemId = state.itemId
-    // The price step's save has finished without an error: the item is done.
-    if (submitted && itemId != null && !state.saving && state.error == null) {
-        LaunchedEffect(itemId) {
+    val createdItemId = state.createdItemId
+    if (createdItemId != null) {
+        LaunchedEffect(createdItemId) {
             vm.reset()
-            onCreated(itemId)
+            onCreated(createdItemId)
         }
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Text(stringResource(if (state.type == "SERVICE") R.string.prod_add_service else R.string.prod_add_product))
-        val scope = rememberCoroutineScope()
+        val itemId = state.itemId
         when {
-            state.step == ProductFormStep.BASIC -> AddItemSheet(state, vm) {
-                val current = vm.uiState.value as ProductUiState
-                vm.edit { it.with(saving = true, error = null) }
-                scope.launch { saveBasicStep(current, vm) }
-            }
-            state.type == "SERVICE" -> {
-                IncludedStep(state, vm) {}
-                PriceStep(state, vm) { submitted = true; vm.submit() }
-            }
-            state.variantState == null -> OptionsStep(state, vm) {
-                if ((vm.uiState.value as ProductUiState).variantState == true && itemId != null) {
+            state.step == ProductFormStep.BASIC -> AddItemSheet(state, vm) {}
+            state.type == "SERVICE" -> IncludedStep(state, vm) {}
+            state.variantState != false -> OptionsStep(state, vm) {
+                if (itemId != null) {
                     vm.reset()
                     onCreated(itemId)
                 }
             }
-            // An opening stock the save refuses keeps the step open.
-            else -> PriceStep(state, vm) { vm.submit(); submitted = (vm.uiState.value as ProductUiState).stockError == null }
+            else -> PriceStep(state, vm) {}
         }
         state.error?.let { Text(errorText(it)) }
         TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
     }
 }
 
-/** The basic step: product or service, name, description, brand and category; onClick saves it (the first commit's create check). */
+/** A first-commit setter of the form (an R8 reference kind) as a Kotlin function. */
+@Composable
+private fun setter(viewModel: ProductFormViewModel, name: String, make: () -> ye.c_2): (Any?) -> Unit {
+    val ref = remember(viewModel, name) { make() }
+    return { ref.invoke(it) }
+}
+
+/**
+ * The basic step: product or service, name, description, brand and category; its Continue
+ * (ProductFormContent2's default branch, submitBasic) creates the item under the first commit's
+ * create check. onClick is not used by this step.
+ */
 @Composable
 fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     var picker by remember { mutableStateOf<String?>(null) }
+    val vmClass = ProductFormViewModel::class.java
+    val setName = setter(viewModel, "setName") { app.ui.DispatchFunction(1, viewModel, vmClass, "setName", "setName(Ljava/lang/String;)V", 0, 0, 24) }
+    val setDescription = setter(viewModel, "setDescription") { app.ui.DispatchFunction(1, viewModel, vmClass, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 0, 27) }
+    val onBrand = setter(viewModel, "onBrandCreated") { StoreActionHandler(1, viewModel, vmClass, "onBrandCreated", "onBrandCreated(Lapp/network/dto/BrandResponse;)V", 0, 0, 0) }
+    val setBrandId = setter(viewModel, "setBrandId") { app.ui.DispatchFunction(1, viewModel, vmClass, "setBrandId", "setBrandId(Ljava/lang/String;)V", 0, 0, 29) }
+    val onCategory = setter(viewModel, "onCategoryCreated") { app.ui.DispatchFunction(1, viewModel, vmClass, "onCategoryCreated", "onCategoryCreated(Lapp/network/dto/CategoryResponse;)V", 0, 0, 26) }
+    val setCategoryId = setter(viewModel, "setCategoryId") { app.ui.DispatchFunction(1, viewModel, vmClass, "setCategoryId", "setCategoryId(Ljava/lang/String;)V", 0, 0, 25) }
     Column {
         Row {
             FilterChip(state.type == "PRODUCT", { viewModel.selectType("PRODUCT") }, { Text(stringResource(R.string.prod_product)) })
@@ -289,25 +277,23 @@ fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick
         }
         OutlinedTextField(
             value = state.name,
-            onValueChange = { text -> viewModel.edit { it.with(name = text) } },
-            label = { Text(stringResource(R.string.prod_name)) },
-            placeholder = {
-                Text(stringResource(if (state.type == "SERVICE") R.string.prod_name_hint_service else R.string.prod_name_hint_product))
-            },
+            onValueChange = { setName(it) },
+            label = { Slots.invoke(ContentLambda(3), currentComposer) },
+            placeholder = { Slots.invoke(app.billing.ui.LabelContent(state.type == "SERVICE", 2), currentComposer) },
             singleLine = true,
         )
         OutlinedTextField(
             value = state.description ?: "",
-            onValueChange = { text -> viewModel.edit { it.with(description = text) } },
-            label = { Text(stringResource(R.string.prod_description)) },
+            onValueChange = { setDescription(it) },
+            label = { Slots.invoke(ContentLambda(8), currentComposer) },
         )
         when (picker) {
             "brand" -> BrandPicker(
-                onPick = { brand -> viewModel.edit { it.with(brandId = brand?.id) }; picker = null },
+                onPick = { brand -> if (brand == null) setBrandId(null) else onBrand(brand); picker = null },
                 onClose = { picker = null },
             )
             "category" -> CategoryPicker(
-                onPick = { category -> viewModel.edit { it.with(categoryId = category?.id) }; picker = null },
+                onPick = { category -> if (category == null) setCategoryId(null) else onCategory(category); picker = null },
                 onClose = { picker = null },
             )
             else -> {
@@ -318,7 +304,7 @@ fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick
                 LabeledField(stringResource(R.string.prods_categories), 1f, category) { picker = "category" }
             }
         }
-        app.billing.ui.SubscriptionComponents.CreateItemButton(stringResource(R.string.common_continue), state.canSubmit(), false, ye.a_2.of(onClick), d1.s_2.wrap(currentComposer), 0, 0)
+        Slots.invoke(ProductFormContent2(state, viewModel, 6), currentComposer)
     }
 }
 
@@ -331,54 +317,29 @@ private fun chosenName(id: String?, loaded: List<*>): String? = if (id == null) 
     }
 } ?: id
 
-/** A service's step: what the service includes (its features). */
+/**
+ * A service's step: its price and what it includes (ProductFormContent2 kind 1), then Create
+ * service (kind 0, submitSimpleVariant). onClick is not used by this step.
+ */
 @Composable
 fun IncludedStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     Column {
         Text(stringResource(R.string.prod_add_included))
-        FeaturesEditor(
-            newFeature = state.newFeature,
-            features = state.features,
-            onAdd = {
-                viewModel.edit {
-                    val text = it.newFeature.trim()
-                    if (text.isEmpty()) it else it.with(features = it.features + text, newFeature = "")
-                }
-                onClick()
-            },
-            onNewFeatureChange = { text -> viewModel.edit { it.with(newFeature = text as String) } },
-            onRemove = { index -> viewModel.edit { s -> s.with(features = s.features.filterIndexed { i, _ -> i != index as Int }) } },
-        )
+        Slots.invoke(ProductFormContent2(state, viewModel, 1), currentComposer)
+        Slots.invoke(ProductFormContent2(state, viewModel, 0), currentComposer)
     }
 }
 
-/** The first variant's step: price, unit and SKU, and for a product whether it tracks stock and its opening stock; onClick saves it. */
+/**
+ * A product's first variant: price, unit, SKU and barcode, whether it tracks stock (ProductFormContent2
+ * kind 3), its opening stock while tracked, then Create product (kind 2, submitSimpleVariant). onClick
+ * is not used by this step.
+ */
 @Composable
 fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     Column {
-        OutlinedTextField(
-            value = state.price ?: "",
-            onValueChange = { text -> viewModel.edit { it.with(price = text) } },
-            label = { Text(stringResource(R.string.prod_price_label)) },
-            singleLine = true,
-        )
-        Text(stringResource(R.string.unit_label))
-        Row {
-            for (unit in state.units as List<UnitResponse>) {
-                FilterChip(state.unitId == unit.id, { viewModel.edit { it.with(unitId = unit.id) } }, { Text(unit.label) })
-            }
-        }
-        OutlinedTextField(
-            value = state.sku ?: "",
-            onValueChange = { text -> viewModel.edit { it.with(sku = text) } },
-            label = { Text(stringResource(R.string.product_sku_optional)) },
-            singleLine = true,
-        )
+        Slots.invoke(ProductFormContent2(state, viewModel, 3), currentComposer)
         if (state.type == "PRODUCT") {
-            Row {
-                Text(stringResource(R.string.prod_track_inventory))
-                Switch(checked = state.trackInventory, onCheckedChange = { on -> viewModel.edit { it.with(trackInventory = on) } })
-            }
             // The opening stock (the first commit's draft editor; UiStateUpdater kind 1 keeps its
             // quantity and expiry in the form), checked when the step is saved.
             if (state.trackInventory) {
@@ -389,23 +350,20 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
                 )
             }
         }
-        Button(onClick = onClick, enabled = state.canSubmit()) { Text(stringResource(R.string.common_save)) }
+        Slots.invoke(ProductFormContent2(state, viewModel, 2), currentComposer)
     }
 }
 
-/** A product's step: does it have options such as size or colour? The answer is kept; then onClick. */
+/**
+ * A product's step: does it have options such as size or colour (ProductFormContent2 kind 4, whose
+ * No and Yes keep the answer)? With options, onClick (the new item opens, its variants are made there).
+ */
 @Composable
 fun OptionsStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
-    Column {
-        Text(stringResource(R.string.prod_has_options))
-        Row {
-            Button(onClick = { viewModel.setPrimaryFlag(true); onClick() }, enabled = !state.saving) {
-                Text(stringResource(R.string.common_yes))
-            }
-            Button(onClick = { viewModel.setPrimaryFlag(false); onClick() }, enabled = !state.saving) {
-                Text(stringResource(R.string.common_no))
-            }
-        }
+    if (state.variantState == null) {
+        Slots.invoke(ProductFormContent2(state, viewModel, 4), currentComposer)
+    } else {
+        LaunchedEffect(Unit) { onClick() }
     }
 }
 

@@ -23,10 +23,11 @@ public final class ProductUiState {
     public final String brandId;
     public final String categoryId;
     public final String description;
-    public final String price;
+    /** The item made by the basic step (its variants are made for it); null before it. */
+    public final String itemId;
     /** The choice between variants with options (true) and one simple variant (false); null before it. */
     public final Boolean variantState;
-    public final String query;
+    public final String price;
     public final String unitId;
     public final String sku;
     public final String barcode;
@@ -40,10 +41,10 @@ public final class ProductUiState {
     public final String newFeature;
     public final boolean saving;
     public final UiError error;
-    /** The created item's id, once the basic step is saved. */
-    public final String itemId;
+    /** The item's id once its first variant or its variants are made: the form is done. */
+    public final String createdItemId;
 
-    public ProductUiState(ProductFormStep step, boolean loading, List units, List brands, List categories, String type, String name, String brandId, String categoryId, String description, String price, Boolean variantState, String query, String unitId, String sku, String barcode, boolean trackInventory, boolean trackExpiry, String openingStock, String stockExpiry, DraftUnit stockError, String lowStockThreshold, List features, String newFeature, boolean saving, UiError error, String itemId) {
+    public ProductUiState(ProductFormStep step, boolean loading, List units, List brands, List categories, String type, String name, String brandId, String categoryId, String description, String itemId, Boolean variantState, String price, String unitId, String sku, String barcode, boolean trackInventory, boolean trackExpiry, String openingStock, String stockExpiry, DraftUnit stockError, String lowStockThreshold, List features, String newFeature, boolean saving, UiError error, String createdItemId) {
         this.step = step;
         this.loading = loading;
         this.units = units;
@@ -54,9 +55,9 @@ public final class ProductUiState {
         this.brandId = brandId;
         this.categoryId = categoryId;
         this.description = description;
-        this.price = price;
+        this.itemId = itemId;
         this.variantState = variantState;
-        this.query = query;
+        this.price = price;
         this.unitId = unitId;
         this.sku = sku;
         this.barcode = barcode;
@@ -70,10 +71,10 @@ public final class ProductUiState {
         this.newFeature = newFeature;
         this.saving = saving;
         this.error = error;
-        this.itemId = itemId;
+        this.createdItemId = createdItemId;
     }
 
-    public static ProductUiState copy(ProductUiState s, ProductFormStep step, List units, List brands, List categories, String type, String name, String brandId, String categoryId, String description, String price, Boolean variantState, String query, String unitId, String sku, String barcode, boolean trackInventory, boolean trackExpiry, String openingStock, String stockExpiry, DraftUnit stockError, String lowStockThreshold, List features, String newFeature, boolean saving, UiError error, String itemId, int mask) {
+    public static ProductUiState copy(ProductUiState s, ProductFormStep step, List units, List brands, List categories, String type, String name, String brandId, String categoryId, String description, String itemId, Boolean variantState, String price, String unitId, String sku, String barcode, boolean trackInventory, boolean trackExpiry, String openingStock, String stockExpiry, DraftUnit stockError, String lowStockThreshold, List features, String newFeature, boolean saving, UiError error, String createdItemId, int mask) {
         return new ProductUiState(
                 (mask & 1) != 0 ? s.step : step,
                 s.loading,
@@ -85,9 +86,9 @@ public final class ProductUiState {
                 (mask & (1 << 7)) != 0 ? s.brandId : brandId,
                 (mask & (1 << 8)) != 0 ? s.categoryId : categoryId,
                 (mask & (1 << 9)) != 0 ? s.description : description,
-                (mask & (1 << 10)) != 0 ? s.price : price,
+                (mask & (1 << 10)) != 0 ? s.itemId : itemId,
                 (mask & (1 << 11)) != 0 ? s.variantState : variantState,
-                (mask & (1 << 12)) != 0 ? s.query : query,
+                (mask & (1 << 12)) != 0 ? s.price : price,
                 (mask & (1 << 13)) != 0 ? s.unitId : unitId,
                 (mask & (1 << 14)) != 0 ? s.sku : sku,
                 (mask & (1 << 15)) != 0 ? s.barcode : barcode,
@@ -101,27 +102,27 @@ public final class ProductUiState {
                 (mask & (1 << 23)) != 0 ? s.newFeature : newFeature,
                 (mask & (1 << 24)) != 0 ? s.saving : saving,
                 (mask & (1 << 25)) != 0 ? s.error : error,
-                (mask & (1 << 26)) != 0 ? s.itemId : itemId);
+                (mask & (1 << 26)) != 0 ? s.createdItemId : createdItemId);
     }
 
     /** The same copy under its data-class name. */
-    public static ProductUiState copy$default(ProductUiState s, ProductFormStep step, List units, List brands, List categories, String type, String name, String brandId, String categoryId, String description, String price, Boolean variantState, String query, String unitId, String sku, String barcode, boolean trackInventory, boolean trackExpiry, String openingStock, String stockExpiry, DraftUnit stockError, String lowStockThreshold, List features, String newFeature, boolean saving, UiError error, String itemId, int mask) {
-        return copy(s, step, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId, mask);
+    public static ProductUiState copy$default(ProductUiState s, ProductFormStep step, List units, List brands, List categories, String type, String name, String brandId, String categoryId, String description, String itemId, Boolean variantState, String price, String unitId, String sku, String barcode, boolean trackInventory, boolean trackExpiry, String openingStock, String stockExpiry, DraftUnit stockError, String lowStockThreshold, List features, String newFeature, boolean saving, UiError error, String createdItemId, int mask) {
+        return copy(s, step, units, brands, categories, type, name, brandId, categoryId, description, itemId, variantState, price, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, createdItemId, mask);
     }
 
     /** The state with the chosen category replaced. */
     public ProductUiState withCategoryId(String categoryId) {
-        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId);
+        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, itemId, variantState, price, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, createdItemId);
     }
 
     /** The state with the low-stock threshold text replaced. */
     public ProductUiState withLowStockThreshold(String lowStockThreshold) {
-        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId);
+        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, itemId, variantState, price, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, createdItemId);
     }
 
     /** The state with loading replaced (copy keeps it). */
     public ProductUiState withLoading(boolean loading) {
-        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, price, variantState, query, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, itemId);
+        return new ProductUiState(step, loading, units, brands, categories, type, name, brandId, categoryId, description, itemId, variantState, price, unitId, sku, barcode, trackInventory, trackExpiry, openingStock, stockExpiry, stockError, lowStockThreshold, features, newFeature, saving, error, createdItemId);
     }
 
     /**
@@ -164,6 +165,6 @@ public final class ProductUiState {
 
     @Override
     public String toString() {
-        return "ProductUiState(step=" + step + ", loading=" + loading + ", type=" + type + ", name=" + name + ", price=" + price + ", unitId=" + unitId + ", openingStock=" + openingStock + ", stockError=" + stockError + ", saving=" + saving + ", error=" + error + ", itemId=" + itemId + ")";
+        return "ProductUiState(step=" + step + ", loading=" + loading + ", type=" + type + ", name=" + name + ", price=" + price + ", unitId=" + unitId + ", openingStock=" + openingStock + ", stockError=" + stockError + ", saving=" + saving + ", error=" + error + ", itemId=" + itemId + ", createdItemId=" + createdItemId + ")";
     }
 }

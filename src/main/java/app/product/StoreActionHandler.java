@@ -157,7 +157,7 @@ public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
             }
             case 5: {
                 UnitResponse p0 = (UnitResponse) obj;
-                ((ProductFormViewModel) this.h).addUnit(p0);
+                ((ProductFormViewModel) this.h).onUnitCreated(p0);
                 return Unit.INSTANCE;
             }
             case 14: {

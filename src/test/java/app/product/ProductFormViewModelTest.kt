@@ -64,10 +64,10 @@ class ProductFormViewModelTest {
         val full = (1 shl 27) - 1
         var mask = full
         if (name != null) mask = mask and (1 shl 6).inv()
-        if (price != null) mask = mask and (1 shl 10).inv()
+        if (price != null) mask = mask and (1 shl 12).inv()
         if (unitId != null) mask = mask and (1 shl 13).inv()
         if (stock != null) mask = mask and (1 shl 18).inv()
-        return ProductUiState.copy(s, null, null, null, null, null, name, null, null, null, price, null, null, unitId, null, null,
+        return ProductUiState.copy(s, null, null, null, null, null, name, null, null, null, null, null, price, unitId, null, null,
             false, false, stock, null, null, null, null, null, false, null, null, mask)
     }
 

@@ -7,6 +7,7 @@ import app.network.dto.CreateCustomerRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,23 +63,24 @@ class ProductsCustomersProfitTest {
             OwnerSession.click(root, app.getString(R.string.common_no))
             StartMain.settle(root)
             edits(root)[1].setText("1500")
-            // Save is on once the form's units have loaded (the "pcs" unit is chosen).
-            val save = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == app.getString(R.string.common_save) }.parent as android.view.View }
+            // Create product is on once the form's units have loaded (the "pcs" unit is chosen).
+            val create = app.getString(R.string.prod_create_product)
+            val save = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == create }.parent as android.view.View }
             val until = System.currentTimeMillis() + 60_000
             while (!save().isEnabled && System.currentTimeMillis() < until) StartMain.settle(root)
             if (name == "Jute Tote Bag") {
                 // Tracked from the start: without an opening stock the save keeps the step; 5 goes with it.
-                val all = OwnerSession.views(root)
-                val label = all.indexOfFirst { it is android.widget.TextView && it.text.toString() == app.getString(R.string.prod_track_inventory) }
-                all.drop(label).first { it is android.widget.CompoundButton }.performClick()
+                val label = OwnerSession.views(root).first { it is android.widget.TextView && it.text.toString() == app.getString(R.string.prod_track_inventory) }
+                OwnerSession.views(label.parent as android.view.View).first { it is android.widget.CompoundButton }.performClick()
                 StartMain.settle(root)
-                OwnerSession.click(root, app.getString(R.string.common_save))
+                OwnerSession.click(root, create)
                 StartMain.settle(root)
                 assertTrue(app.getString(R.string.prod_track_inventory) in OwnerSession.texts(root))
-                edits(root)[3].setText("5")
+                // The opening stock is the step's last field.
+                edits(root).last().setText("5")
                 StartMain.settle(root)
             }
-            OwnerSession.click(root, app.getString(R.string.common_save))
+            OwnerSession.click(root, create)
             OwnerSession.waitFor(root) { app.getString(R.string.prod_add_product) !in it }
             OwnerSession.waitFor(root) { app.getString(R.string.stock_title) in it }
             OwnerSession.click(root, app.getString(R.string.stock_title))
@@ -206,5 +208,47 @@ class ProductsCustomersProfitTest {
         assertEquals(voided.toString(), "৳0", voided[voided.indexOf(app.getString(R.string.profit_this_month)) + 1])
         assertTrue(voided.toString(), voided.any { it.startsWith("Rent · ৳250") } && app.getString(R.string.profit_void) !in voided)
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /** A service through the sheet's steps: Create service is refused without a price; of three features the last is removed. */
+    @Test
+    fun aServiceIsMadeWithItsPriceAndWhatItIncludes() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        for (step in listOf(app.getString(R.string.more_title), "Products", app.getString(R.string.prod_add_product), app.getString(R.string.prod_service))) {
+            OwnerSession.waitFor(root) { step in it }
+            OwnerSession.click(root, step)
+            StartMain.settle(root)
+        }
+        edits(root)[1].setText("Haircut")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.common_continue))
+        OwnerSession.waitFor(root) { app.getString(R.string.prod_add_included) in it }
+        val create = app.getString(R.string.prod_create_service)
+        val button = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == create }.parent as android.view.View }
+        assertFalse(button().isEnabled)
+        for (feature in listOf("Wash", "Cut", "Dry")) {
+            edits(root).last().setText(feature)
+            StartMain.settle(root)
+            OwnerSession.click(root, app.getString(R.string.common_add))
+            StartMain.settle(root)
+        }
+        OwnerSession.click(root, app.getString(R.string.common_remove))
+        StartMain.settle(root)
+        edits(root)[1].setText("300")
+        OwnerSession.waitFor(root) { button().isEnabled }
+        OwnerSession.click(root, create)
+        OwnerSession.waitFor(root) { app.getString(R.string.prod_add_service) !in it }
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            val item = (api.searchCatalogItems(null, null, null, null, null, null, null) as List<app.network.dto.CatalogItemResponse>).single()
+            assertEquals(listOf("SERVICE", "Haircut"), listOf(item.type, item.name))
+            val variant = (api.listVariants(item.id) as List<app.network.dto.VariantResponse>).single()
+            assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
+            val features = api.listVariantFeatures(item.id, variant.id) as List<app.network.dto.ServiceFeatureResponse>
+            assertEquals(listOf("Wash", "Cut"), features.map { it.text })
+        }
     }
 }
