@@ -265,7 +265,6 @@ fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick
     var picker by remember { mutableStateOf<String?>(null) }
     val vmClass = ProductFormViewModel::class.java
     val setName = setter(viewModel, "setName") { app.ui.DispatchFunction(1, viewModel, vmClass, "setName", "setName(Ljava/lang/String;)V", 0, 0, 24) }
-    val setDescription = setter(viewModel, "setDescription") { app.ui.DispatchFunction(1, viewModel, vmClass, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 0, 27) }
     val onBrand = setter(viewModel, "onBrandCreated") { StoreActionHandler(1, viewModel, vmClass, "onBrandCreated", "onBrandCreated(Lapp/network/dto/BrandResponse;)V", 0, 0, 0) }
     val setBrandId = setter(viewModel, "setBrandId") { app.ui.DispatchFunction(1, viewModel, vmClass, "setBrandId", "setBrandId(Ljava/lang/String;)V", 0, 0, 29) }
     val onCategory = setter(viewModel, "onCategoryCreated") { app.ui.DispatchFunction(1, viewModel, vmClass, "onCategoryCreated", "onCategoryCreated(Lapp/network/dto/CategoryResponse;)V", 0, 0, 26) }
@@ -282,11 +281,11 @@ fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick
             placeholder = { Slots.invoke(app.billing.ui.LabelContent(state.type == "SERVICE", 2), currentComposer) },
             singleLine = true,
         )
-        OutlinedTextField(
-            value = state.description ?: "",
-            onValueChange = { setDescription(it) },
-            label = { Slots.invoke(ContentLambda(8), currentComposer) },
-        )
+        // More: the description and, for a new product, expiry tracking (ScreenLambda kind 15); a tap opens or hides it.
+        val more = remember { mutableStateOf(false) }
+        Card(onClick = { more.value = !more.value }) {
+            Slots.invoke(insights.ScreenLambda(state, viewModel, d1.k1_2.of(more), 15), this, currentComposer)
+        }
         when (picker) {
             "brand" -> BrandPicker(
                 onPick = { brand -> if (brand == null) setBrandId(null) else onBrand(brand); picker = null },

@@ -39,7 +39,7 @@ public final class ProductScreensKt {
     public static final l1.d_2 composableLambda61 = label(-1190551061, R.string.prod_name);
     public static final l1.d_2 composableLambda62 = label(-1190551062, R.string.prod_price);
     public static final l1.d_2 composableLambda63 = label(-1190551063, R.string.product_sku_optional);
-    public static final l1.d_2 descriptionLabel = label(-1190551101, R.string.prod_description);
+    public static final l1.d_2 descriptionLabel = new l1.d_2(-1190551101, new ContentLambda(8), false);
     public static final l1.d_2 queryLabel = label(-1190551102, R.string.item_picker_search);
     public static final l1.d_2 servicePriceLabel = label(-1190551103, R.string.prod_price_label);
     public static final l1.d_2 servicePricePlaceholder = placeholder(-1190551104, "0");

@@ -54,8 +54,8 @@ class ProductsCustomersProfitTest {
         for (name in listOf("Cotton Panjabi", "Jute Tote Bag")) {
             OwnerSession.click(root, app.getString(R.string.prod_add_product))
             StartMain.settle(root)
-            // The list's search field, then the name and the description.
-            assertEquals(listOf("", "", ""), edits(root).map { it.text.toString() })
+            // The list's search field, then the name (the description is under More).
+            assertEquals(listOf("", ""), edits(root).map { it.text.toString() })
             edits(root)[1].setText(name)
             StartMain.settle(root)
             OwnerSession.click(root, app.getString(R.string.common_continue))
@@ -223,6 +223,9 @@ class ProductsCustomersProfitTest {
             StartMain.settle(root)
         }
         edits(root)[1].setText("Haircut")
+        OwnerSession.click(root, app.getString(R.string.order_open))
+        StartMain.settle(root)
+        edits(root)[2].setText("Wash and cut")
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.common_continue))
         OwnerSession.waitFor(root) { app.getString(R.string.prod_add_included) in it }
@@ -244,7 +247,7 @@ class ProductsCustomersProfitTest {
         val api = app.appGraph().get(MerchantApi::class.java)
         runBlocking {
             val item = (api.searchCatalogItems(null, null, null, null, null, null, null) as List<app.network.dto.CatalogItemResponse>).single()
-            assertEquals(listOf("SERVICE", "Haircut"), listOf(item.type, item.name))
+            assertEquals(listOf("SERVICE", "Haircut", "Wash and cut"), listOf(item.type, item.name, item.description))
             val variant = (api.listVariants(item.id) as List<app.network.dto.VariantResponse>).single()
             assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
             val features = api.listVariantFeatures(item.id, variant.id) as List<app.network.dto.ServiceFeatureResponse>
