@@ -1,7 +1,7 @@
 // Used by app.product.ParcelDetailContent kind 0 (no caller in the tree makes that kind): the body of
 // the product form's LazyColumn. One item shows the form's current step, for the state held in
 // uiState, through the product screens' step composables: the basic step while the item is not yet
-// made, then the price step; onDone is the step's action.
+// made, then the price step (each saves through its own button); onDone is handed to the step.
 package k0;
 
 public final class q_2 implements ye.c_2 {
