@@ -39,7 +39,7 @@ public final class ProductScreensKt {
     public static final l1.d_2 composableLambda61 = label(-1190551061, R.string.prod_name);
     public static final l1.d_2 composableLambda62 = label(-1190551062, R.string.prod_price);
     public static final l1.d_2 composableLambda63 = label(-1190551063, R.string.product_sku_optional);
-    public static final l1.d_2 descriptionLabel = label(-1190551101, R.string.prod_description);
+    public static final l1.d_2 descriptionLabel = new l1.d_2(-1190551101, new ContentLambda(8), false);
     public static final l1.d_2 queryLabel = label(-1190551102, R.string.item_picker_search);
     public static final l1.d_2 servicePriceLabel = label(-1190551103, R.string.prod_price_label);
     public static final l1.d_2 servicePricePlaceholder = placeholder(-1190551104, "0");
@@ -57,8 +57,10 @@ public final class ProductScreensKt {
     public static final l1.d_2 composableLambda60 = buttonText(-1190551060, R.string.common_close);
     public static final l1.d_2 retryButtonContent = buttonText(-1190551201, R.string.common_retry);
     public static final l1.d_2 saveButtonContent = buttonText(-1190551202, R.string.common_save);
-    public static final l1.d_2 firstAnswerContent = buttonText(-1190551203, R.string.common_yes);
-    public static final l1.d_2 secondAnswerContent = buttonText(-1190551204, R.string.common_no);
+    // The options question's answers (ProductFormContent2 kind 4): the first keeps no options
+    // (ProductsRunnable kind 2), the second has options (kind 3).
+    public static final l1.d_2 firstAnswerContent = buttonText(-1190551203, R.string.common_no);
+    public static final l1.d_2 secondAnswerContent = buttonText(-1190551204, R.string.common_yes);
 
     private static l1.d_2 label(int key, int resId) {
         Function2<Composer, Integer, Unit> block = (composer, changed) -> {
