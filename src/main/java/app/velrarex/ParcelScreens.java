@@ -116,8 +116,8 @@ public abstract class ParcelScreens {
             b1_2 trackingInput = (b1_2) trackingValue;
             Object noteValue = composer.L();
             if (noteValue == empty) {
-                // The note starts from order.customerNote, while parcel id and tracking start empty.
-                noteValue = d1.b_2.u(order.customerNote);
+                // The cash to collect starts from order.due, while parcel id and tracking start empty.
+                noteValue = d1.b_2.u(order.due);
                 composer.h0(noteValue);
             }
             b1_2 noteInput = (b1_2) noteValue;

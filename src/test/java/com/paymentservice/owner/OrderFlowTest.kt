@@ -176,16 +176,21 @@ class OrderFlowTest {
         // The delivery card's action: its charge taken in advance (the order has its delivery already).
         val confirmed = StartMain.visibleTexts(root)
         assertTrue(confirmed.toString(), "Take ৳60 delivery charge in advance" in confirmed && app.getString(R.string.delivery_add) !in confirmed)
-        // Booked as a parcel from its detail.
+        // Booked as a parcel from its detail: another courier picked by mistake (it asks for a name), then STEADFAST, collecting 300.
         click(root, "Book parcel")
         StartMain.settle(root)
+        click(root, app.getString(R.string.parcel_other_courier))
+        assertTrue(app.getString(R.string.parcel_courier_name) in StartMain.visibleTexts(root))
         click(root, "STEADFAST")
-        click(root, "Book parcel")
+        assertFalse(app.getString(R.string.parcel_courier_name) in StartMain.visibleTexts(root))
+        field(root, app.getString(R.string.parcel_cod_to_collect)).setText("300")
+        click(root, app.getString(R.string.parcel_save))
         waitFor(root) { "STEADFAST · Booked" in it }
         // The parcel delivered: the customer's phone shows its record in the new-order form.
         runBlocking {
             val order = api.listOrders("1002", null, null, null, null, null, null, null, null).single()
             val parcel = api.getOrderShipments(order.id).shipments.single() as ShipmentDto
+            assertEquals(listOf("STEADFAST", null, "300.00"), listOf(parcel.courier, parcel.courierName, parcel.cod))
             api.updateShipmentStatus(parcel.id, ShipmentStatusRequest("PICKED_UP"))
             api.updateShipmentStatus(parcel.id, ShipmentStatusRequest("DELIVERED"))
         }
