@@ -8,7 +8,6 @@ import app.coroutines.d9_2;
 import app.coroutines.g8_2;
 import app.coroutines.hb_2;
 import app.coroutines.k0_2;
-import app.coroutines.k4_2;
 import app.coroutines.l0_2;
 import app.coroutines.l3_2;
 import app.coroutines.nd_2;
@@ -532,7 +531,7 @@ public final class ScreenLambda implements ye.f_2 {
                         boolean invalid = composer.f(uiState) | composer.h(viewModel) | composer.f(onAction) | composer.f(onItemClick);
                         Object content = composer.L();
                         if (invalid || content == empty) {
-                            k4_2 newContent = new k4_2(uiState, secondState, viewModel, onAction, onItemClick, 3);
+                            app.coroutines.DispatchLambda newContent = new app.coroutines.DispatchLambda(uiState, secondState, viewModel, onAction, onItemClick, 3);
                             composer.h0(newContent);
                             content = newContent;
                         }

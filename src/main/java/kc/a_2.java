@@ -1,11 +1,25 @@
-// Used by OrderComposeLambda kind 24 (no caller creates that kind): the order card's stage badge
-// (I, H) and its late badge (d).
+// Used by OrderComposeLambda kind 24 (the order row's content, OrderScreens.OrderRow): the stage of
+// an order (stageOf), its badge (I, H) and the late badge (d).
 package kc;
 
 import java.time.OffsetDateTime;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * An order's stage, from its status: the stage whose badge has the status's tone (a status
+     * that waits on someone is WAITING, a finished one DONE, a cancelled or returned one STOPPED).
+     */
+    public static b_2 stageOf(String status) {
+        app.billing.ui.InsetCardItem tone = app.status.IconCache.toneFor(status);
+        for (b_2 stage : b_2.values()) {
+            if (stage.tone == tone) {
+                return stage;
+            }
+        }
+        return b_2.OPEN;
     }
 
     /** The tone of a stage's badge. */

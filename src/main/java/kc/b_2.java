@@ -1,5 +1,5 @@
-// Used by OrderComposeLambda kind 24 (no caller creates that kind): the stage badge of an order
-// card, with the tone (the same tones as app.status.IconCache gives statuses).
+// Used by OrderComposeLambda kind 24 (the order row's content): the stage badge of an order
+// row, with the tone (the same tones as app.status.IconCache gives statuses).
 package kc;
 
 import app.billing.ui.InsetCardItem;

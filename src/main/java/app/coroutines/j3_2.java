@@ -5,8 +5,9 @@ package app.coroutines;
  * a business's entry in the notifications' business menu, its name. Kind 25: an order status
  * step's chip label, the step's label. Kind 8 (with changed) restarts InventoryComposables'
  * InventoryScreen with its view model; 16 the upgrade dialog's secondary button (closes it, on the
- * onboarding view model); 15 (a notification's menu item label) and 24 (an orders tab chip label)
- * are written with their screens. Kind 29: a payment type's chip mark in the add-account dialog.
+ * onboarding view model); 15 (a notification's menu item label) is written with its screen. Kind
+ * 24: an orders tab's chip label (PaginatedSectionItem), the tab in words. Kind 29: a payment
+ * type's chip mark in the add-account dialog.
  */
 public final class j3_2 implements ye.e_2 {
     public final int kind;
@@ -60,12 +61,14 @@ public final class j3_2 implements ye.e_2 {
         int changedFlags = (Integer) changedArg;
         switch (kind) {
             case 14:
+            case 24:
             case 25: {
                 if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.R();
                     return je.b0_2.a;
                 }
                 String label = kind == 14 ? ((app.business.BusinessSummary) value).name
+                        : kind == 24 ? wb.a_2.R(tabLabel((app.orders.OrderTab) value), composer)
                         : ((app.network.dto.OrderStepDto) value).label;
                 a1.nd_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return je.b0_2.a;
@@ -102,6 +105,32 @@ public final class j3_2 implements ye.e_2 {
             }
             default:
                 throw new IllegalStateException("j3_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    /** Kind 24: the string resource of an orders tab's chip. */
+    private static int tabLabel(app.orders.OrderTab tab) {
+        switch (tab) {
+            case PENDING:
+                return com.paymentservice.owner.R.string.orders_tab_pending;
+            case QUOTATIONS:
+                return com.paymentservice.owner.R.string.feature_quotations;
+            case DUE_TODAY:
+                return com.paymentservice.owner.R.string.today_due_today;
+            case LATE:
+                return com.paymentservice.owner.R.string.order_late;
+            case DUE:
+                return com.paymentservice.owner.R.string.order_due;
+            case PAID:
+                return com.paymentservice.owner.R.string.order_paid;
+            case UNPAID:
+                return com.paymentservice.owner.R.string.orders_tab_unpaid;
+            case DRAFTS:
+                return com.paymentservice.owner.R.string.orders_tab_drafts;
+            case CANCELLED:
+                return com.paymentservice.owner.R.string.orders_tab_cancelled;
+            default:
+                return com.paymentservice.owner.R.string.common_all;
         }
     }
 }

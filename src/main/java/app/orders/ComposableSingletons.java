@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The constant button contents of this package (Kotlin's ComposableSingletons), read by MoreSlot
- * in its kinds 1 to 6, which no screen creates; what those buttons say is not known, so composing
- * one fails.
+ * in its kinds 1 to 6. Kinds 1 to 5 no screen creates; what those buttons say is not known, so
+ * composing one fails. Kind 6 is the orders list's new-order button.
  */
 public final class ComposableSingletons {
     public static final l1.ComposableLambda textActionContent = unknown(1, "textActionContent");
@@ -15,7 +15,8 @@ public final class ComposableSingletons {
     public static final l1.ComposableLambda wideTextActionContent = unknown(3, "wideTextActionContent");
     public static final l1.ComposableLambda extraTextActionContent = unknown(4, "extraTextActionContent");
     public static final l1.ComposableLambda secondaryActionContent = unknown(5, "secondaryActionContent");
-    public static final l1.ComposableLambda floatingActionContent = unknown(6, "floatingActionContent");
+    /** The orders list's new-order button (MoreSlot kind 6): the create icon, "Create order" (OrderFormLambda kind 29). */
+    public static final l1.ComposableLambda floatingActionContent = new l1.ComposableLambda(-1045118597, new OrderFormLambda(29), false);
 
     private ComposableSingletons() {
     }

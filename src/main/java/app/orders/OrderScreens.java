@@ -81,9 +81,12 @@ public final class OrderScreens {
 
     // ---- screens ----
 
-    /** The orders list (tabs, search, pages); onOpenOrder gets an order id, onNewOrder opens the sheet. */
+    /**
+     * The orders list (OrderScreensUi.OrdersList: the first commit's list body under its title);
+     * onOpenOrder gets an order id, onNewOrder opens the sheet.
+     */
     public static void OrdersScreen(Function1 onOpenOrder, Function0 onNewOrder, p1.r_2 modifier, Composer composer, int changed) {
-        OrderScreensUi.OrdersList(onOpenOrder, onNewOrder, orEmpty(modifier), composer, 0);
+        OrderScreensUi.OrdersList(onOpenOrder, onNewOrder, composer, 0);
     }
 
     /**
@@ -116,10 +119,17 @@ public final class OrderScreens {
 
     // ---- rows, fields, dialogs ----
 
+    /**
+     * An order's row: its number, its customer, and on the right the first commit's order content
+     * (OrderComposeLambda kind 24: the amount due, or the total once nothing is due, over the New,
+     * status, stage and Late badges); tapping it calls onClick.
+     */
     public static void OrderRow(OrderResponse order, Function0 onClick, Composer composer, int changed) {
         d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
         c.Y(-1045118590);
-        OrderScreensUi.OrderCard(order, onClick, c, 0);
+        String customer = order.customerName != null ? order.customerName : wb.a_2.R(R.string.order_no_customer, c);
+        app.billing.ui.AppComponents.TitledButton(order.orderNumber, null, customer, null, ye.a_2.of(onClick), null, null,
+                l1.e_2.d(-1045118596, new app.coroutines.OrderComposeLambda(24, order, kc.a_2.stageOf(order.status)), c), c, 0, 106);
         d1.x1_2 scope = (d1.x1_2) c.r();
         if (scope != null) {
             scope.d = new OrderDetailSlot(order, ye.a_2.of(onClick), changed, 2);

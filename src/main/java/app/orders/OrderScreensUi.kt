@@ -8,13 +8,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -57,75 +53,30 @@ fun SlotText(id: Int) {
 }
 
 /**
- * The orders list: new-order button, search, the filter tabs the shop's flags allow, the orders of
- * the current page (tapping one opens it), and the pager row.
+ * The orders list: under its title, the new-order button (MoreSlot kind 6) and the first commit's
+ * list (bd.ScreenLambda kind 3: a LazyColumn whose body is DispatchLambda kind 3, that is the
+ * summary card, the search, the tab chips, the error, loading, the empty state or the rows, the
+ * totals, the pager and the footer). What is typed in the search becomes the list's query after a
+ * pause (debounceOrderSearch). Shown again (back from an order, or after a new one), the list and
+ * its tabs refresh (ViewModelActionLambda kind 16); its first showing is the view model's own load.
  */
 @Composable
-fun OrdersList(onOpenOrder: (String) -> Unit, onNewOrder: () -> Unit, modifier: Modifier) {
+fun OrdersList(onOpenOrder: (String) -> Unit, onNewOrder: () -> Unit) {
     val viewModel: OrdersListViewModel = viewModel()
-    val state by viewModel.listState.collectAsState()
-    // Shown again (back from an order, or after a new one): the list reloads; its first showing
-    // is the view model's own first load.
-    LaunchedEffect(viewModel) { if (!viewModel.listState.value.loading) viewModel.reload() }
-    val tabs = OrderTab.values().filter {
-        (state.showQuotations || it != OrderTab.QUOTATIONS) && (state.showDeadlineTabs || it !in OrderTabs.URGENT_TABS)
-    }
-    Column(modifier) {
-        Text(stringResource(R.string.nav_orders))
-        Button(onClick = onNewOrder) { Text(stringResource(R.string.order_form_create)) }
-        TextField(
-            value = state.searchQuery.orEmpty(),
-            onValueChange = { query -> viewModel.showPage { it.copy(searchQuery = query, page = 1) } },
-            placeholder = { Text(stringResource(R.string.order_search)) },
-        )
-        TabRow(selectedTabIndex = tabs.indexOf(state.tab).coerceAtLeast(0)) {
-            tabs.forEach { tab ->
-                Tab(
-                    selected = tab == state.tab,
-                    onClick = { viewModel.showPage { it.copy(tab = tab, page = 1) } },
-                    text = { Text(tab.name) },
-                )
-            }
-        }
-        state.error?.let { Text(it.asString()) }
-        if (state.loading && state.orders.isEmpty()) {
-            CircularProgressIndicator()
-        }
-        LazyColumn {
-            state.orders.forEach { order ->
-                item { OrderCard(order) { onOpenOrder(order.id) } }
-            }
-        }
-        if (state.page > 1 || state.hasMore) {
-            Row {
-                TextButton(onClick = { viewModel.showPage { it.copy(page = it.page - 1) } }, enabled = state.page > 1) {
-                    Text(stringResource(R.string.common_previous))
-                }
-                Text(stringResource(R.string.common_page, state.page))
-                TextButton(onClick = { viewModel.showPage { it.copy(page = it.page + 1) } }, enabled = state.hasMore) {
-                    Text(stringResource(R.string.common_next))
-                }
-            }
+    val state = viewModel.listState.collectAsState()
+    val query = remember { mutableStateOf(state.value.searchQuery.orEmpty()) }
+    LaunchedEffect(query.value) { app.coroutines.debounceOrderSearch(viewModel, query, state) }
+    LaunchedEffect(viewModel) {
+        if (!viewModel.listState.value.loading) {
+            app.bridge.sync.ViewModelActionLambda(0, viewModel, OrdersListViewModel::class.java, "refresh", "refresh()V", 0, 0, 16).invoke()
         }
     }
-}
-
-/** Sets the list's query, tab or page and loads that page. */
-private fun OrdersListViewModel.showPage(change: (OrdersListUiState) -> OrdersListUiState) {
-    listState.value = change(listState.value)
-    reload()
-}
-
-/** One order of a list: number, customer, total and status; tapping it calls [onClick]. */
-@Composable
-fun OrderCard(order: OrderResponse, onClick: () -> Unit) {
-    Column(Modifier.clickable(onClick = onClick)) {
-        Text(order.orderNumber.orEmpty())
-        Text(order.customerName ?: stringResource(R.string.order_no_customer))
-        Text(order.total.orEmpty())
-        // The status in words ("Pending confirmation"), as the customer detail's rows show it.
-        Text(app.status.IconCache.statusLabel(order.status, d1.s_2.wrap(currentComposer)))
-    }
+    val composer = d1.s_2.wrap(currentComposer) as d1.s_2
+    val list = bd.ScreenLambda(d1.k1_2.of(state), viewModel, d1.k1_2.of(query), ye.a_2.of(onNewOrder), ye.c_2.of(onOpenOrder as Function1<Any?, Any?>), 3)
+    app.billing.ui.AppComponents.OutlinedLabel(
+        stringResource(R.string.nav_orders), null, null, null, false,
+        l1.e_2.d(-1045118598, app.more.MoreSlot(6, onNewOrder), composer), l1.e_2.d(-1045118599, list, composer), composer, 0, 30,
+    )
 }
 
 /**
@@ -532,7 +483,7 @@ fun ProductSearch(search: Any, onSelect: (Any?) -> Unit) {
     LaunchedEffect(search, query.value) { app.account.ui.SearchSuspendLambda(search, query, results, null, 2).invoke(this) }
     Column {
         TextField(value = query.value, onValueChange = { query.value = it }, placeholder = { Slots.invoke(OrderFormLambda(28), currentComposer) })
-        results.value.forEach { found -> if (found is OrderResponse) OrderCard(found) { onSelect(found) } }
+        results.value.forEach { found -> if (found is OrderResponse) OrderScreens.OrderRow(found, { onSelect(found) }, currentComposer, 0) }
     }
 }
 

@@ -79,7 +79,10 @@ class OrdersScreenTest {
         }
 
         click(view, "Rana")
-        click(view, "Create order")
+        // The new-order button: its create icon, described "Create order".
+        var button: View? = views(view).last { it.contentDescription == "Create order" }
+        while (!button!!.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
         assertEquals(listOf(orderId), opened)
         assertEquals(1, newOrder)
     }

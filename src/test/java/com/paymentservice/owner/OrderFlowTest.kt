@@ -75,7 +75,7 @@ class OrderFlowTest {
 
     /** A new order from the orders list for the customer, with delivery to Dhaka (charge 60), the lines and a discount. */
     private fun newOrder(root: View, lines: List<Triple<String, String, String>>, discount: String): List<String> {
-        click(root, app.getString(R.string.order_form_create))
+        newOrderButton(root)
         StartMain.settle(root)
         click(root, app.getString(R.string.order_form_add_customer))
         StartMain.settle(root)
@@ -98,6 +98,14 @@ class OrderFlowTest {
         return form
     }
 
+    /** The orders list's new-order button (its create icon, described "Create order"). */
+    private fun newOrderButton(root: View) {
+        var button: View? = views(root).last { it.contentDescription == app.getString(R.string.order_form_create) }
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        button!!.performClick()
+        StartMain.settle(root)
+    }
+
     /** A cash payment of [amount] recorded from the order's detail. */
     private fun pay(root: View, amount: String) {
         click(root, "Collect payment")
@@ -118,7 +126,7 @@ class OrderFlowTest {
         StartMain.settle(root)
         click(root, app.getString(R.string.nav_orders))
         OwnerSession.trialFromPlans(root)
-        waitFor(root) { "ALL" in it }
+        waitFor(root) { app.getString(R.string.common_all) in it }
         return activity to root
     }
 
@@ -135,6 +143,35 @@ class OrderFlowTest {
         newOrder(root, lines.toList(), "")
         waitFor(root) { "Total 3000.00" in it }
         return activity to root
+    }
+
+    /** The orders list: summary, rows with their badges, totals; a search that finds nothing, then the Pending tab. */
+    @Test
+    fun theOrdersListSearchesAndSwitchesTabs() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking {
+            for (price in listOf("150", "90")) {
+                api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null,
+                    listOf(OrderLineRequest(null, null, "Tea", "pcs", "2", price)), false))
+            }
+            api.confirmOrder(api.listOrders("1001", null, null, null, null, null, null, null, null).single().id)
+        }
+        val (_, root) = ordersBehindTrial()
+        waitFor(root) { "1001" in it && "1002" in it }
+        val list = StartMain.visibleTexts(root)
+        assertTrue(list.toString(), list.containsAll(listOf("Outstanding", "৳300", "Unpaid or part paid: 1", "Total: 2")))
+        assertEquals(list.toString(), listOf("1001", "No customer", "৳300 due", "Accepted", "In progress"), list.subList(list.indexOf("1001"), list.indexOf("1001") + 5))
+        // A search that matches no order: the list is empty (its own Create order); cleared, both are back.
+        val search = views(root).filterIsInstance<EditText>().single()
+        search.setText("zzz")
+        StartMain.settleUntil(root) { "1001" !in it && app.getString(R.string.order_form_create) in it }
+        assertFalse(StartMain.visibleTexts(root).toString(), "1002" in StartMain.visibleTexts(root))
+        search.setText("")
+        StartMain.settleUntil(root) { "1001" in it && "1002" in it }
+        click(root, app.getString(R.string.orders_tab_pending))
+        waitFor(root) { "1001" !in it && "Total: 1" in it }
+        assertTrue(StartMain.visibleTexts(root).containsAll(listOf("1002", "Pending confirmation", "Waiting")))
     }
 
     @Test
@@ -191,7 +228,7 @@ class OrderFlowTest {
         }
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "1001" in it }
-        click(root, app.getString(R.string.order_form_create))
+        newOrderButton(root)
         click(root, app.getString(R.string.order_form_add_customer))
         StartMain.settle(root)
         click(root, "Rahim Uddin")
@@ -281,7 +318,7 @@ class OrderFlowTest {
         assertFalse(app.getString(R.string.split_send_link) in StartMain.visibleTexts(root))
         // A part's payment, opened from the order shown again: marked paid by bKash (the picker closed once first).
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor(root) { "ALL" in it && "1001" in it }
+        waitFor(root) { app.getString(R.string.common_all) in it && "1001" in it }
         click(root, "1001")
         waitFor(root) { "1500.00" in it }
         click(root, "1500.00")
@@ -347,7 +384,7 @@ class OrderFlowTest {
             (api.createVariant(item, CreateVariantRequest(null, null, "1450", unit, false, null, null, 0x23)) as app.network.dto.VariantResponse).id
         }
         val (_, root) = ordersBehindTrial()
-        click(root, app.getString(R.string.order_form_create))
+        newOrderButton(root)
         StartMain.settle(root)
         // A customer made from the picker's "Create new customer" is the order's customer.
         click(root, app.getString(R.string.order_form_add_customer))
