@@ -136,8 +136,9 @@ class TeamMessagesRecurringWebsiteTest {
     }
 
     /**
-     * The website's inbox (issue 42), with two enquiries and two carts left by visitors: "Done" on an enquiry and
-     * "Remove" on a cart take each off the list, and the backend holds the enquiry handled and the cart gone.
+     * The website's inbox (issue 42), with two enquiries and two carts left by visitors, headed "Unfinished orders"
+     * (issue 46): "Done" on an enquiry and "Remove" on a cart take each off the list, and the backend holds the
+     * enquiry handled and the cart gone.
      */
     @Test fun doneOnAnEnquiryAndRemoveOnACartTakeThemOffTheInbox() {
         val shop = MerchantServer.backend.businesses.values.single()
@@ -151,6 +152,10 @@ class TeamMessagesRecurringWebsiteTest {
         }
         val (_, root) = behindTrialOnMore("My website")
         waitFor(root) { it.containsAll(listOf("Karim Ali", "Salma Khatun", "Rafiq Hasan", "Nila Das")) }
+        // The carts sit under a heading and hint that say what they are.
+        val inbox = texts(root)
+        assertEquals(inbox.toString(), "Carts that visitors left without ordering.", after(inbox, "Unfinished orders").first())
+        assertTrue(inbox.toString(), "Nila Das" in after(inbox, "Carts that visitors left without ordering."))
         clickAfter(root, "Karim Ali", "Done")
         waitFor(root) { "Karim Ali" !in it }
         clickAfter(root, "Rafiq Hasan", "Remove")
