@@ -206,16 +206,20 @@ class SmsBridgeGuideTest {
         assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.login_email_continue) in StartMain.visibleTexts(root))
     }
 
-    @Test
-    fun aTransferMatchedToAPaymentLinkOpensThatPaymentFromTheTransactions() {
+    /**
+     * Signed in with a bKash account, the shop's phone forwards a received transfer of each amount (the i-th from
+     * 0181234567i); an amount marked true first gets a payment link, which its transfer matches. MainActivity then
+     * opens More › Bridge diagnostics › Transactions behind a trial.
+     */
+    private fun transactionsWith(vararg transfers: Pair<String, Boolean>): Pair<MainActivity, View> {
         OwnerSession.signIn()
         val api = app.appGraph().get(MerchantApi::class.java)
-        // Two payment links, and the shop's phone forwards a received transfer for each (each matches its link).
         runBlocking {
             val account = (api.createPaymentAccount(CreatePaymentAccountRequest("BKASH", "01711223344", null, listOf("SEND_MONEY"))) as PaymentAccountResponse).id
             val device = (api.createBridgeDevice(RegisterDeviceRequest("Shop phone")) as RegisterDeviceResponse).deviceToken
-            for ((i, amount) in listOf("750", "820").withIndex()) {
-                api.createPayment(CreateHostedPaymentRequest(amount, null, null, "Link $amount", emptyList<String>(), emptyList<String>()))
+            for ((i, transfer) in transfers.withIndex()) {
+                val (amount, linked) = transfer
+                if (linked) api.createPayment(CreateHostedPaymentRequest(amount, null, null, "Link $amount", emptyList<String>(), emptyList<String>()))
                 val event = """{"events":[{"clientEventId":"e$i","paymentAccountId":"$account","channel":"SEND_MONEY","amountMinor":"${amount}00",""" +
                     """"providerTransactionId":"TRX$i","payerPhone":"0181234567$i","occurredAt":"2026-12-13T10:00:00Z"}]}"""
                 okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty("merchant.api.baseUrl") + "bridge/transactions")
@@ -230,6 +234,13 @@ class SmsBridgeGuideTest {
         OwnerSession.click(root, app.getString(R.string.more_bridge_diagnostics))
         StartMain.settleUntil(root) { app.getString(R.string.txn_title) in it }
         OwnerSession.click(root, app.getString(R.string.txn_title))
+        return activity to root
+    }
+
+    @Test
+    fun aTransferMatchedToAPaymentLinkOpensThatPaymentFromTheTransactions() {
+        // Two payment links, and a transfer for each (each matches its link).
+        val (activity, root) = transactionsWith("750" to true, "820" to true)
         for ((i, amount) in listOf("750", "820").withIndex()) {
             StartMain.settleUntil(root) { "bKash · Send money · 0181234567$i" in it }
             OwnerSession.click(root, "bKash · Send money · 0181234567$i")
@@ -244,6 +255,22 @@ class SmsBridgeGuideTest {
             StartMain.settleUntil(root) { "Link $amount" in it && app.getString(R.string.pay_title) in it }
             assertTrue(StartMain.visibleTexts(root).toString(), "Link $amount" in StartMain.visibleTexts(root))
             activity.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    /** Two transfers, one matching a payment link: the Matched and Unmatched tabs (first commit's labels) list one each, All both. */
+    @Test
+    fun theMatchedAndUnmatchedTabsListOnlyTheirTransfers() {
+        val (_, root) = transactionsWith("750" to true, "999" to false)
+        val row = { i: Int -> "bKash · Send money · 0181234567$i" }
+        StartMain.settleUntil(root) { row(0) in it && row(1) in it }
+        // The tabs sit above the rows, whose status may read "Matched" too.
+        for ((tab, shown) in listOf("Unmatched" to listOf(1), "Matched" to listOf(0), "All" to listOf(0, 1))) {
+            var v: View? = OwnerSession.views(root).first { it is android.widget.TextView && it.text.toString() == tab }
+            while (!v!!.hasOnClickListeners()) v = v.parent as View
+            v.performClick()
+            StartMain.settleUntil(root) { t -> (0..1).all { (row(it) in t) == (it in shown) } }
+            assertEquals(tab, shown.map(row), StartMain.visibleTexts(root).filter { it.startsWith("bKash") }.sorted())
         }
     }
 }
