@@ -104,8 +104,8 @@ class TransactionsViewModelTest {
         fun texts(v: android.view.View): List<String> = (v as? android.widget.TextView)?.let { listOf(it.text.toString()) }
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
-        // The list row, then the sheet with the transaction's own detail rows.
-        assertEquals("৳500", texts(view).dropWhile { it != "Transactions" }[1])
+        // The list row under the filter tabs, then the sheet with the transaction's own detail rows.
+        assertEquals(listOf("All", "Matched", "Unmatched", "৳500"), texts(view).dropWhile { it != "Transactions" }.drop(1).take(4))
         assertEquals(listOf("Transaction ID", "TRX1"), texts(view).dropWhile { it != "Transaction ID" }.take(2))
     }
 
