@@ -8,7 +8,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -28,13 +27,11 @@ import app.account.ui.CacheClearSuspendLambda
 import app.account.ui.ComposeLambda
 import app.billing.ui.SubscriptionComponents
 import app.account.ui.ExpenseFormState
+import app.account.ui.PurchaseDialogsKt
 import app.account.ui.FinanceScreens
 import app.account.ui.ProfitUiState
 import app.account.ui.ProfitViewModel
-import app.account.ui.RemoveItemAction
-import app.account.ui.SearchSuspendLambda
 import app.account.ui.SearchViewModel
-import app.account.ui.SupplierFieldSetter
 import app.coroutines.StateSetterLambda
 import app.coroutines.TaskRunner
 import app.api.Failure
@@ -159,9 +156,6 @@ private fun errorText(error: UiError): String = when (error) {
     else -> error.toString()
 }
 
-/** What the purchase form takes as a quantity or a unit cost: digits with up to two decimals. */
-private val purchaseNumber = Regex("^\\d+(\\.\\d{1,2})?$")
-
 /**
  * The suppliers destination ("suppliers"): the suppliers and what is owed to them, adding a
  * supplier, recording a payment to one, the purchases, and the new-purchase form, over the given
@@ -202,7 +196,7 @@ fun SettlementDetailsScreen(onBack: () -> Unit, model: SearchViewModel?) {
         }
     }
     if (newPurchase.value) {
-        PurchaseForm(uiState.suppliers.map { it as SupplierDto }, uiState.saving, suppliersModel::search,
+        PurchaseForm(uiState.suppliers.map { it as SupplierDto }, uiState.saving, uiState.error?.let { errorText(it) }, suppliersModel::search,
             { supplierId, lines -> suppliersModel.savePurchase(supplierId, lines) { newPurchase.value = false } },
             { newPurchase.value = false })
     }
@@ -244,73 +238,32 @@ private fun SupplierRow(
 }
 
 /**
- * The new-purchase form: the supplier (the first one at the start), the products found by the
- * search, and a line per product picked with its quantity, unit cost and, for a product that
- * tracks expiry, the expiry date. Save is on when every line holds a valid quantity and cost
- * (and its expiry date where one is needed); it hands the supplier and the lines to onSave.
+ * The new-purchase form: the first commit's purchase sheet (PurchaseDialogsKt.PurchaseEditDialog:
+ * the supplier chips, the product search, a line per product picked with its quantity, unit cost
+ * and, where the product tracks expiry, the expiry date, and Receive stock, PurchaseContentLambda
+ * kind 0, on while every line is valid), with the last error as its caption. Receive stock hands
+ * the supplier and the lines, as the purchase's line requests, to onSave.
  */
 @Composable
 private fun PurchaseForm(
     suppliers: List<SupplierDto>,
     saving: Boolean,
+    caption: String?,
     search: suspend (String) -> List<VariantSearchResponse>,
     onSave: (String?, List<PurchaseLineRequest>) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val selected = remember { mutableStateOf(suppliers.firstOrNull()?.id) }
-    val query = remember { mutableStateOf("") }
-    val results = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
-    val lines = remember { n1.p_2() }
-    LaunchedEffect(query.value) { SearchSuspendLambda(search, query, results, null, 0).invoke(this) }
     @Suppress("UNCHECKED_CAST")
-    val formLines = lines as List<ExpenseFormState>
-    val valid = formLines.isNotEmpty() && formLines.all { line ->
-        purchaseNumber.matches((line.quantity.value as String).trim()) && purchaseNumber.matches((line.amount.value as String).trim()) &&
-            !(line.repository.trackExpiry && (line.note.value as String).isBlank())
+    val find = remember(search) { ye.e_2.of(search as Function2<Any?, Any?, Any?>) }
+    val save = ye.e_2 { supplierId, lines ->
+        @Suppress("UNCHECKED_CAST")
+        onSave(supplierId as String?, (lines as List<ExpenseFormState>).map { line ->
+            val expiry = (line.note.value as String).trim()
+            PurchaseLineRequest(line.repository.productId, line.repository.variantId, (line.quantity.value as String).trim(),
+                (line.amount.value as String).trim(), expiry.ifEmpty { null })
+        })
+        Unit
     }
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        Text(stringResource(R.string.purchase_new))
-        Row {
-            for (supplier in suppliers) {
-                val choose = remember(supplier) { TaskRunner(9, supplier, selected) }
-                FilterChip(selected.value == supplier.id, { choose.invoke() }, { Text(supplier.name) })
-            }
-        }
-        TextField(query.value, { query.value = it }, label = { Text(stringResource(R.string.item_picker_search)) }, singleLine = true)
-        for (result in results.value) {
-            result as VariantSearchResponse
-            TextButton(onClick = {
-                lines.add(ExpenseFormState(result))
-                query.value = ""
-            }) { Text(listOfNotNull(result.productName, result.variantLabel.takeIf { it != result.productName }).joinToString(" \u00b7 ")) }
-        }
-        formLines.forEachIndexed { index, line ->
-            Row {
-                Text(listOfNotNull(line.repository.productName, line.repository.variantLabel.takeIf { it != line.repository.productName }).joinToString(" \u00b7 "))
-                val remove = remember(line, index) { RemoveItemAction(lines, index, 0) }
-                TextButton(onClick = { remove.invoke() }) { Text(stringResource(R.string.common_remove)) }
-            }
-            Row {
-                val setQuantity = remember(line) { SupplierFieldSetter(line, 2) }
-                val setCost = remember(line) { SupplierFieldSetter(line, 0) }
-                TextField(line.quantity.value as String, { setQuantity.invoke(it) }, label = { Text(stringResource(R.string.custom_line_quantity)) }, singleLine = true)
-                TextField(line.amount.value as String, { setCost.invoke(it) }, label = { Text(stringResource(R.string.variant_view_cost)) }, singleLine = true)
-            }
-            if (line.repository.trackExpiry) {
-                val setExpiry = remember(line) { SupplierFieldSetter(line, 1) }
-                TextField(line.note.value as String, { setExpiry.invoke(it) }, label = { Text(stringResource(R.string.purchase_expires_on)) }, singleLine = true)
-            }
-        }
-        if (formLines.isEmpty()) Text(stringResource(R.string.purchase_empty))
-        Row {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
-            SubscriptionComponents.CreateItemButton(stringResource(R.string.purchase_receive), valid && !saving, false, ye.a_2.of {
-                onSave(selected.value, formLines.map { line ->
-                    val expiry = (line.note.value as String).trim()
-                    PurchaseLineRequest(line.repository.productId, line.repository.variantId, (line.quantity.value as String).trim(),
-                        (line.amount.value as String).trim(), expiry.ifEmpty { null })
-                })
-            }, d1.s_2.wrap(currentComposer), 0, 0)
-        }
-    }
+    PurchaseDialogsKt.PurchaseEditDialog(suppliers, saving, caption, find, save, ye.a_2 { onDismiss(); Unit },
+        d1.s_2.wrap(currentComposer) as d1.s_2, 0)
 }

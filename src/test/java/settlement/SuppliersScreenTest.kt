@@ -2,21 +2,18 @@ package settlement
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import app.api.MerchantApi
-import app.business.BusinessRepository
 import app.network.dto.CreateItemRequest
 import app.network.dto.CreateVariantRequest
-import app.network.dto.EmailStartRequest
-import app.network.dto.EmailVerifyRequest
 import app.network.dto.UnitResponse
 import com.paymentservice.owner.MainActivity
 import com.paymentservice.owner.OwnerApplication
+import com.paymentservice.owner.OwnerSession
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,21 +26,18 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import server.MerchantServer
 
-/** The suppliers screen (SettlementDetailsScreen) over its view model and the backend stand-in. */
+/** The suppliers screen (SettlementDetailsScreen) from MainActivity, over its view model and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SuppliersScreenTest {
     @Before fun start() {
-        MerchantServer.start()
-        val graph = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph()
-        val api = graph.get(MerchantApi::class.java)
+        OwnerSession.signIn()
+        val api = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)
         runBlocking {
-            api.startEmailAuth(EmailStartRequest("owner@shop.test", "en"))
-            graph.get(app.auth.TokenRepository::class.java)
-                .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
-            graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
             val unit = (api.listUnits(null) as List<*>).first() as UnitResponse
-            val item = api.createCatalogItem(CreateItemRequest("PRODUCT", "Green Tea", null, null, null, false)).id
-            api.createVariant(item, CreateVariantRequest(null, null, "150", unit.id, true, null, null, 0x23))
+            for (name in listOf("Green Tea", "Black Tea")) {
+                val item = api.createCatalogItem(CreateItemRequest("PRODUCT", name, null, null, null, false)).id
+                api.createVariant(item, CreateVariantRequest(null, null, "150", unit.id, true, null, null, 0x23))
+            }
         }
     }
 
@@ -76,20 +70,31 @@ class SuppliersScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The field under the label (the last one so labelled). */
-    private fun type(root: View, label: String, text: String) {
-        val shown = views(root).filterIsInstance<TextView>().last { it !is EditText && it.text.toString() == label }
-        views(shown.parent as View).filterIsInstance<EditText>().first().setText(text)
+    /** The fields under the label, in order. */
+    private fun fields(root: View, label: String) = views(root).filterIsInstance<TextView>()
+        .filter { it !is EditText && it.text.toString() == label }.map { views(it.parent as View).filterIsInstance<EditText>().first() }
+
+    private fun type(root: View, label: String, vararg text: String) {
+        fields(root, label).takeLast(text.size).forEachIndexed { i, field -> field.setText(text[i]) }
         ShadowLooper.idleMainLooper()
     }
 
+    /**
+     * Behind a trial, More › Features turns Purchases on and opens Suppliers: a supplier is added, a purchase of two
+     * products is refused while a cost has three decimals and received once it is mended, and a payment lowers the debt.
+     */
     @Test fun aSupplierIsAddedBoughtFromAndPaid() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        var back = 0
-        view.setContent { SettlementDetailsScreen({ back++ }, null) }
-        settle(view) { "Suppliers" in it }
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(view)
+        click(view, "More")
+        settle(view) { "Features" in it }
+        click(view, "Features")
+        val purchases = { views(view).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == "Purchases" }).first { it is CompoundButton } } }
+        settle(view) { "Purchases" in it && purchases().isEnabled }
+        purchases().performClick()
+        settle(view) { "Who you buy from and what you owe" in it }
+        click(view, "Who you buy from and what you owe")
+        settle(view) { "Keep track of who you buy from and what you owe them." in it }
 
         type(view, "Name", "Leaf Traders")
         click(view, "Add")
@@ -97,24 +102,25 @@ class SuppliersScreenTest {
         assertTrue("You owe 0.00" in texts(view))
 
         click(view, "New purchase")
-        type(view, "Search items", "green")
-        settle(view) { "Green Tea" in it }
-        click(view, "Green Tea")
-        // A line without its unit cost can't be received yet.
+        for (name in listOf("Green Tea", "Black Tea")) {
+            type(view, "Search items", name)
+            settle(view) { it.any { t -> t.startsWith(name) } }
+            click(view, texts(view).last { it.startsWith(name) })
+        }
+        type(view, "Quantity", "4", "2")
+        // A cost with three decimals can't be received.
+        type(view, "Cost", "90", "9.999")
         assertFalse(clickable(view, "Receive stock").isEnabled)
-        type(view, "Quantity", "4")
-        type(view, "Cost", "90")
+        type(view, "Cost", "90", "95")
         click(view, "Receive stock")
-        settle(view) { "You owe 360.00" in it }
+        settle(view) { "You owe 550.00" in it }
         assertFalse("Receive stock" in texts(view))
-        assertTrue(texts(view).any { it.startsWith("Leaf Traders \u00b7 ") && it.endsWith(" \u00b7 360.00") })
+        assertTrue(texts(view).any { it.startsWith("Leaf Traders \u00b7 ") && it.endsWith(" \u00b7 550.00") })
 
         click(view, "Record payment")
         type(view, "Amount", "100")
         click(view, "Save")
-        settle(view) { "You owe 260.00" in it }
-        assertTrue("You owe 260.00" in texts(view))
-        click(view, "Back")
-        assertEquals(1, back)
+        settle(view) { "You owe 450.00" in it }
+        assertTrue("You owe 450.00" in texts(view))
     }
 }

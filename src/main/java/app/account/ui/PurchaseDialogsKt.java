@@ -78,7 +78,7 @@ public abstract class PurchaseDialogsKt {
                 rememberedValue = new SearchSuspendLambda(search, mutableState2, mutableState3, null, 0);
                 composer.h0(rememberedValue);
             }
-            d1.b_2.f(composer, str, (ye.e_2) rememberedValue);
+            d1.b_2.f(composer, str, (kotlin.jvm.functions.Function2) rememberedValue);
             // Every line needs a valid quantity and amount, plus a note where one is required.
             boolean z;
             // An empty list is never valid, so the save button stays disabled until a line exists.
