@@ -178,7 +178,8 @@ fun SettlementDetailsScreen(onBack: () -> Unit, model: SearchViewModel?) {
         Text(stringResource(R.string.suppliers_title))
         Text(stringResource(R.string.suppliers_description))
         uiState.error?.let { Text(errorText(it)) }
-        Button(onClick = { openPurchase.invoke() }) { Text(stringResource(R.string.purchase_new)) }
+        SubscriptionComponents.CreateItemButton(stringResource(R.string.purchase_new), true, false,
+            ye.a_2.of { openPurchase.invoke() }, d1.s_2.wrap(currentComposer), 0, 0)
         Row {
             TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.entity_name_hint)) }, singleLine = true)
             SubscriptionComponents.CreateItemButton(stringResource(R.string.common_add), name.value.isNotBlank() && !uiState.saving, false,
