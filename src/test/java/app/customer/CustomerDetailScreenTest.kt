@@ -132,6 +132,9 @@ class CustomerDetailScreenTest {
         view.setContent { CustomerDetailScreen({}, {}, {}, {}, viewModel) }
         // The detail shown reads the customer again; the edit starts once that read has landed.
         settle { "Edit" in texts(view) && !viewModel.uiStateFlow.value.loading }
+        // The showing's read may start only once the first has landed: let it start, then land.
+        ShadowLooper.idleMainLooper()
+        settle { !viewModel.uiStateFlow.value.loading }
         click(view, "Edit")
         views(view).filterIsInstance<EditText>().first { it.text.toString() == "Rahim" }.setText("Rahim Uddin")
         ShadowLooper.idleMainLooper()
