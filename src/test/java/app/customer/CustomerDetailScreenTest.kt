@@ -139,7 +139,8 @@ class CustomerDetailScreenTest {
         views(view).filterIsInstance<EditText>().first { it.text.toString() == "Rahim" }.setText("Rahim Uddin")
         ShadowLooper.idleMainLooper()
         click(view, "Save changes")
-        settle { "Save changes" !in texts(view) }
+        // The sheet closes at once; the save lands after.
+        settle { "Save changes" !in texts(view) && viewModel.uiStateFlow.value.customer?.name == "Rahim Uddin" }
         assertEquals("Rahim Uddin", viewModel.uiStateFlow.value.customer!!.name)
         val saved = (runBlocking { repository.fetchCustomer(id) } as ApiResult.Success).value
         assertEquals(listOf("Rahim Uddin", "01712345678", "rahim@mail.test", "Likes tea"), listOf(saved.name, saved.phone, saved.email, saved.note))
