@@ -48,14 +48,15 @@ fun ChannelHead(text: String) {
 }
 
 /**
- * One event of the notification settings with its phone and email switches; onToggle gets the
+ * One event of the notification settings, named by the kind of notification it is posted as
+ * (gd.notificationTypeOf), with its phone and email switches; onToggle gets the
  * channel ("push" or "email") and the new value. The email switch is off limits while the event's
  * email is locked.
  */
 @Composable
 fun ChannelSettingRow(setting: ChannelSettingDto, onToggle: (String, Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(setting.eventType, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(gd.notificationTypeOf(setting.eventType)!!.nameRes), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Switch(checked = setting.push, onCheckedChange = { onToggle("push", it) })
         Switch(checked = setting.email, onCheckedChange = { onToggle("email", it) }, enabled = !setting.emailLocked)
     }
