@@ -82,13 +82,8 @@ public final class ScreenUpdater implements ye.e_2, ye.f_2 {
             // Reset to default puts the event's default text back in the field (StateSetterAction 1).
             if (template.defaultBody != null) {
                 composer.W(-1093437427);
-                kotlin.jvm.functions.Function3 label = (rowScope, c, ch) -> {
-                    d1.s_2 labelComposer = d1.s_2.wrap((Composer) c);
-                    a1.nd_2.b(wb.a_2.R(com.paymentservice.owner.R.string.msg_reset, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    return kotlin.Unit.INSTANCE;
-                };
-                a1.hb_2.t(new app.delivery.ui.StateSetterAction(template, state, 1), null, false, null, null, null, label, composer, 805306368, 510);
+                a1.hb_2.t(new app.delivery.ui.StateSetterAction(template, state, 1), null, false, null, null, null,
+                        l1.e_2.d(-1093437426, new app.customers.form.ButtonContents(4), composer), composer, 805306368, 510);
             } else {
                 composer.W(-1093437428);
             }

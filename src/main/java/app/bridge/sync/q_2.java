@@ -2,8 +2,6 @@ package app.bridge.sync;
 
 import androidx.compose.runtime.Composer;
 
-import com.paymentservice.owner.R;
-
 /**
  * Top-bar action slots (a row of actions) chosen by kind. 15: the support screen's New request
  * button, which opens the new-request form by setting its visibility state.
@@ -30,17 +28,8 @@ public final class q_2 implements ye.f_2 {
                 shown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            a1.hb_2.t(onClick, null, true, null, null, null, l1.e_2.d(-1338702713, (ye.f_2) (rowScope, c, ch) -> {
-                d1.s_2 inner = d1.s_2.wrap((Composer) c);
-                int flags = (Integer) ch;
-                if (inner.O(flags & 1, (flags & 0x11) != 16)) {
-                    a1.nd_2.b(wb.a_2.R(R.string.support_new, inner), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            inner, 0, 0, 262142);
-                } else {
-                    inner.R();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer), composer, 805306368, 510);
+            a1.hb_2.t(onClick, null, true, null, null, null, l1.e_2.d(-1338702713, new app.customers.form.ButtonContents(1), composer),
+                    composer, 805306368, 510);
         } else {
             composer.R();
         }

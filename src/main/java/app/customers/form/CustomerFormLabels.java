@@ -4,19 +4,20 @@ import com.paymentservice.owner.R;
 
 /**
  * The label and placeholder slots of the customer form's text fields, built once at class load:
- * each draws its string resource as text. Phone and email have no placeholder text of their own,
- * so theirs repeat the field's longer name.
+ * the name's and the note's label and placeholder and the phone's label are app.product.UiLambda
+ * 25 to 28 and its default; the others draw their string resource as text. Phone and email have
+ * no placeholder text of their own, so theirs repeat the field's longer name.
  */
 public final class CustomerFormLabels {
-    public static final l1.d_2 nameLabel = slot(-1043211201, R.string.customer_form_name);
-    public static final l1.d_2 namePlaceholder = slot(1460395806, R.string.customer_form_name_placeholder);
-    public static final l1.d_2 phoneLabel = slot(-1284401726, R.string.customer_form_phone);
+    public static final l1.d_2 nameLabel = new l1.d_2(-1043211201, new app.product.UiLambda(25), false);
+    public static final l1.d_2 namePlaceholder = new l1.d_2(1460395806, new app.product.UiLambda(28), false);
+    public static final l1.d_2 phoneLabel = new l1.d_2(-1284401726, new app.product.UiLambda(29), false);
     public static final l1.d_2 phonePlaceholder = slot(1219205281, R.string.customer_phone_number);
     public static final l1.d_2 emailLabel = slot(-1525592251, R.string.customer_form_email);
     public static final l1.d_2 emailPlaceholder = slot(978014756, R.string.customer_email);
     public static final l1.d_2 otherCategoryLabel = slot(-1766782776, R.string.customer_form_specify);
-    public static final l1.d_2 noteLabel = slot(736824231, R.string.customer_form_note);
-    public static final l1.d_2 notePlaceholder = slot(-2007973301, R.string.customer_form_note_placeholder);
+    public static final l1.d_2 noteLabel = new l1.d_2(736824231, new app.product.UiLambda(26), false);
+    public static final l1.d_2 notePlaceholder = new l1.d_2(-2007973301, new app.product.UiLambda(27), false);
 
     private CustomerFormLabels() {
     }

@@ -5,7 +5,7 @@ import com.paymentservice.owner.R;
 /**
  * The fixed slot contents of the recurring order form: the name field's label and placeholder, the
  * labels of a line's item, quantity and price fields, a line's remove icon and the add-line button's
- * content.
+ * content (app.customers.form.ButtonContents 8).
  */
 public final class DraftLineComposables {
     public static final l1.d_2 label = new l1.d_2(-1412000001, new Slot(R.string.recurring_name, 0), false);
@@ -14,32 +14,22 @@ public final class DraftLineComposables {
     public static final l1.d_2 quantityLabel = new l1.d_2(-1412000004, new Slot(R.string.recurring_qty, 0), false);
     public static final l1.d_2 priceLabel = new l1.d_2(-1412000005, new Slot(R.string.recurring_price, 0), false);
     public static final l1.d_2 removeIcon = new l1.d_2(-1412000006, new Slot(R.string.common_remove, 1), false);
-    public static final l1.d_2 addLineContent = new l1.d_2(-1412000007, new Slot(R.string.recurring_add_item, 2), false);
+    public static final l1.d_2 addLineContent = new l1.d_2(-1412000007, new app.customers.form.ButtonContents(8), false);
 
     private DraftLineComposables() {
     }
 
     /**
      * kind 0: a text of textRes (a field's label or placeholder); 1: the delete icon described by
-     * textRes (an icon button's content); 2: a text of textRes in a button's row scope.
+     * textRes (an icon button's content).
      */
-    static final class Slot implements ye.e_2, ye.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+    static final class Slot implements ye.e_2 {
         private final int textRes;
         private final int kind;
 
         Slot(int textRes, int kind) {
             this.textRes = textRes;
             this.kind = kind;
-        }
-
-        @Override
-        public int getArity() {
-            return kind == 2 ? 3 : 2;
-        }
-
-        @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            return j(composer, changed);
         }
 
         @Override

@@ -64,6 +64,9 @@ public abstract class ScreensKt {
     public static final l1.d_2 lambda14;
     public static final l1.d_2 lambda15;
     public static final l1.d_2 lambda16;
+    /** The team's "Load more" under the activity and a pending invite's "Cancel invite" (TeamDetailSection). */
+    public static final l1.d_2 loadMoreContent = new l1.d_2(-1377413633, new app.customers.form.ButtonContents(10), false);
+    public static final l1.d_2 cardLambda = new l1.d_2(-1377413632, new app.customers.form.ButtonContents(9), false);
 
     static {
         stable3 = 0;

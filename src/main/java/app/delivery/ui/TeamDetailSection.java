@@ -213,7 +213,7 @@ public final class TeamDetailSection implements ye.f_2 {
                         p1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         hb_2.l((Function0) onLoadMore, buttonModifier, enabled, null, null, null, null,
-                                TeamLabels.loadMoreContent, composer, 805306416, 504);
+                                ScreensKt.loadMoreContent, composer, 805306416, 504);
                     } else {
                         composer.W(-1532155350);
                     }
@@ -302,7 +302,7 @@ public final class TeamDetailSection implements ye.f_2 {
                             next = new RetryAction(13, draftViewModel, teamInviteDto);
                             composer.h0(next);
                         }
-                        hb_2.t((Function0) next, null, false, null, null, null, TeamLabels.cardLambda, composer, 805306368, 510);
+                        hb_2.t((Function0) next, null, false, null, null, null, ScreensKt.cardLambda, composer, 805306368, 510);
                         composer.p(true);
                     }
                 } else {
