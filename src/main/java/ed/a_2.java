@@ -7,21 +7,16 @@ import app.coroutines.c2_2;
 import app.coroutines.g8_2;
 import app.coroutines.nd_2;
 
-import com.paymentservice.owner.R;
-
 /**
  * The shared (composer, changed) lambdas of AppComponents, chosen by kind. Kinds 12 and 25 restart
  * EmptyPlaceholder and VerticalSpacer. The other kinds are the fixed slot contents that
- * AppComponents builds once at class load: 13 ModalSheet's default header actions (nothing), 14
- * and 15 the sheet's back and close icons, 16 the overflow trigger icon, 17 and 18 TitledButton's
- * default leading (nothing) and trailing (a chevron), 19 the search icon of PlaceholderTextField,
- * 20 the clear icon, 21 and 22 AmountField's placeholder and leading icon, 23 OutlinedLabel's
- * default floating action (nothing) and 24 an empty slot.
+ * AppComponents builds once at class load: 13 ModalSheet's default header actions (nothing), 17
+ * and 18 TitledButton's default leading (nothing) and trailing (a chevron), 19 the search icon of
+ * PlaceholderTextField, 21 and 22 AmountField's placeholder and leading icon and 23
+ * OutlinedLabel's default floating action (nothing).
  */
 public final class a_2 implements ye.e_2 {
-    private static c2.g_2 backIcon;
     private static c2.g_2 closeIcon;
-    private static c2.g_2 moreIcon;
     private static c2.g_2 searchIcon;
     private static c2.g_2 clearIcon;
     private static c2.g_2 paymentsIcon;
@@ -44,25 +39,11 @@ public final class a_2 implements ye.e_2 {
         return new c2.g_2(name, java.util.Collections.emptyList());
     }
 
-    static c2.g_2 back() {
-        if (backIcon == null) {
-            backIcon = named("AutoMirrored.Filled.ArrowBack");
-        }
-        return backIcon;
-    }
-
     public static c2.g_2 close() {
         if (closeIcon == null) {
             closeIcon = named("Filled.Close");
         }
         return closeIcon;
-    }
-
-    static c2.g_2 more() {
-        if (moreIcon == null) {
-            moreIcon = named("Filled.MoreVert");
-        }
-        return moreIcon;
     }
 
     static c2.g_2 search() {
@@ -105,15 +86,6 @@ public final class a_2 implements ye.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
-            case 14:
-                g8_2.b(back(), wb.a_2.R(R.string.common_back, composer), null, 0L, composer, 0, 12);
-                break;
-            case 15:
-                g8_2.b(close(), wb.a_2.R(R.string.common_close, composer), null, 0L, composer, 0, 12);
-                break;
-            case 16:
-                g8_2.b(more(), wb.a_2.R(R.string.common_more_actions, composer), null, 0L, composer, 0, 12);
-                break;
             case 18: {
                 long tint = ((b2_2) composer.j(c2_2.a)).s;
                 g8_2.b(x0.c_2.e(), null, androidx.compose.foundation.layout.c_2.m(p1.o_2.b, 20), tint, composer, 432, 0);
@@ -121,9 +93,6 @@ public final class a_2 implements ye.e_2 {
             }
             case 19:
                 g8_2.b(search(), null, null, 0L, composer, 48, 12);
-                break;
-            case 20:
-                g8_2.b(clear(), wb.a_2.R(R.string.common_clear_search, composer), null, 0L, composer, 0, 12);
                 break;
             case 21: {
                 // The amount placeholder is a plain zero in the field's own style.
@@ -138,7 +107,7 @@ public final class a_2 implements ye.e_2 {
                 break;
             }
             default:
-                // 13, 17, 23 and 24: slots whose default is to draw nothing.
+                // 13, 17 and 23: slots whose default is to draw nothing.
                 break;
         }
         return kotlin.Unit.INSTANCE;

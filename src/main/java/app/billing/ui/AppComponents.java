@@ -83,11 +83,11 @@ public abstract class AppComponents {
         // lambda13 and lambda14 are OutlinedLabel's defaults.
         ed.a_2 content1 = new ed.a_2(13);
         lambda1 = new l1.d_2(-413886900, content1, false);
-        ed.a_2 content2 = new ed.a_2(14);
+        notifications.SlotContent content2 = new notifications.SlotContent(14);
         lambda2 = new l1.d_2(-1446114105, content2, false);
-        ed.a_2 content3 = new ed.a_2(15);
+        notifications.SlotContent content3 = new notifications.SlotContent(15);
         lambda3 = new l1.d_2(663145510, content3, false);
-        ed.a_2 content4 = new ed.a_2(16);
+        notifications.SlotContent content4 = new notifications.SlotContent(16);
         lambda4 = new l1.d_2(85529897, content4, false);
         a1.y_2 content5 = new a1.y_2(27);
         lambda5 = new l1.d_2(-1604243218, content5, false);
@@ -99,7 +99,7 @@ public abstract class AppComponents {
         lambda8 = new l1.d_2(1079348253, content8, false);
         ed.a_2 content9 = new ed.a_2(19);
         lambda9 = new l1.d_2(-1314155546, content9, false);
-        ed.a_2 content10 = new ed.a_2(20);
+        notifications.SlotContent content10 = new notifications.SlotContent(20);
         lambda10 = new l1.d_2(87599648, content10, false);
         ed.a_2 content11 = new ed.a_2(21);
         lambda11 = new l1.d_2(1303635013, content11, false);
@@ -109,7 +109,7 @@ public abstract class AppComponents {
         lambda13 = new l1.d_2(-2079144338, content13, false);
         ed.a_2 content14 = new ed.a_2(23);
         lambda14 = new l1.d_2(1736898317, content14, false);
-        ed.a_2 content15 = new ed.a_2(24);
+        notifications.SlotContent content15 = new notifications.SlotContent(24);
         lambda15 = new l1.d_2(-1827966782, content15, false);
         h_2 content16 = new h_2(0);
         lambda16 = new l1.d_2(-500018083, content16, false);

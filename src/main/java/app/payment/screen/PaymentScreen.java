@@ -39,8 +39,8 @@ import app.more.LinkAction;
 import app.orderform.StateResetAction;
 import app.common.IndexedLambda;
 import app.orders.ScopedAction;
-import app.purchase.catalog.InvoiceItem;
 import app.purchase.catalog.PaymentCardSection;
+import insights.ActionDialogLambda;
 import insights.OrderSectionContent;
 import app.references.SuspendMethodReference;
 import app.ui.ComposeSupport;
@@ -1100,7 +1100,7 @@ public abstract class PaymentScreen {
         }
         x1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new InvoiceItem(text, changed, 25);
+            recomposeScope.d = new ActionDialogLambda(text, changed, 25);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class PaymentScreen {
                     composer.W(-226718148);
                     b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                     hb_2.h(action, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 24), false, null, null,
-                            l1.e_2.d(354979145, new InvoiceItem(label, 26), composer), composer, flags >> 6 & 0xe | 0x180030, 60);
+                            l1.e_2.d(354979145, new ActionDialogLambda(label, 26), composer), composer, flags >> 6 & 0xe | 0x180030, 60);
                 } else {
                     composer.W(-262260516);
                 }
