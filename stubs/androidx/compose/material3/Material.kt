@@ -157,7 +157,7 @@ fun Text(
                 if (s.color.isSpecified) setTextColor(s.color.toArgb())
                 if (!s.fontSize.value.isNaN()) setTextSize(TypedValue.COMPLEX_UNIT_SP, s.fontSize.value)
                 val bold = (s.fontWeight?.weight ?: 400) >= 600
-                setTypeface(typeface, if (bold) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+                setTypeface(android.graphics.Typeface.create(typeface, if (bold) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL))
             }
             set(maxLines) { setMaxLines(it) }
             set(modifier) { applyModifier(this, it) }
