@@ -2,9 +2,11 @@ package notifications
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import app.api.MerchantApi
 import app.business.BusinessRepository
+import app.network.dto.ChannelSettingDto
 import app.network.dto.NotificationDto
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
@@ -102,11 +104,44 @@ class NotificationsScreenTest {
             click(root) { it == item }
             waitFor(root) { shown -> unreadChip in shown }
             assertTrue(texts(root).toString(), unreadChip in texts(root))
+            // An unread title is bold, a read one is not (the same view, drawn again).
+            var shown: View = views(root).first { it is TextView && it.text.startsWith("ana") }
+            while (views(shown).none { it is TextView && it.text.toString() == "New team member" }) shown = shown.parent as View
+            val title = views(shown).first { it is TextView && it.text.toString() == "New team member" } as TextView
+            assertEquals(item == "Mark as unread", title.typeface?.style == android.graphics.Typeface.BOLD)
         }
         assertEquals(listOf(true, false), runBlocking { api.listNotifications(null, null, null, null) }.list.map { (it as NotificationDto).read })
 
         clickDescribed(root, "Back")
         waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
         assertTrue(texts(root).toString(), texts(root).count { it == "Home" } >= 2)
+    }
+
+    /** More's Notifications: each event by the kind of notification it is, in its group; a push switch is saved. */
+    @Test fun notificationSettingsNameTheirEventsAndSaveASwitch() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
+        click(root) { it == "More" }
+        waitFor(root) { "Notifications" in it }
+        com.paymentservice.owner.OwnerSession.click(root, "Notifications")
+        waitFor(root) { "Stock" in it }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sales", "New orders", "Stock", "Needs attention")))
+        assertTrue(texts(root).none { it == "LOW_STOCK" || it == "ORDER_CREATED" })
+
+        fun push(label: String): CompoundButton {
+            var row: View = views(root).last { it is TextView && it.text.toString() == label }
+            while (views(row).none { it is CompoundButton }) row = row.parent as View
+            return views(row).first { it is CompoundButton } as CompoundButton
+        }
+        val api = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(MerchantApi::class.java)
+        fun saved() = runBlocking { api.getNotificationSettings() }.items.associate { (it as ChannelSettingDto).eventType to (it as ChannelSettingDto).push }
+        // A slip: New orders' switch first, put back once saved; then Stock's.
+        push("New orders").performClick()
+        waitFor(root) { !push("New orders").isChecked && saved()["ORDER_CREATED"] == false }
+        push("New orders").performClick()
+        push("Needs attention").performClick()
+        waitFor(root) { push("New orders").isChecked && !push("Needs attention").isChecked && saved()["LOW_STOCK"] == false && saved()["ORDER_CREATED"] == true }
+        assertEquals(listOf(true, false), saved().let { listOf(it["ORDER_CREATED"], it["LOW_STOCK"]) })
+        assertEquals(listOf(true, false), listOf(push("New orders").isChecked, push("Needs attention").isChecked))
     }
 }

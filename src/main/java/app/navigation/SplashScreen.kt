@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 /**
  * The gate: a progress indicator while the session is checked, then the destination that the
  * session calls for (bridge dashboard, onboarding, home, or login), with the gate taken off the
- * back stack (NavLambda 17).
+ * back stack (NavLambda 17). A destination opened over the gate before the session is known (a
+ * notification's) stays; the gate goes on when it shows again.
  */
 @Composable
 fun SplashScreen(state: AuthState, navController: s5.y_2) {
@@ -26,7 +27,8 @@ fun SplashScreen(state: AuthState, navController: s5.y_2) {
             UpdateRequired -> "force_update"
             else -> null
         }
-        if (route != null) {
+        // Only while the gate shows: a destination opened over it (a notification's) stays.
+        if (route != null && navController.currentBackStackEntry?.destination?.route == "gate") {
             navController.navigate(route, NavLambda(17))
         }
     }
