@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  * sheet's "Cancel". The value sheet: the dropdown's "None" entry, "New value", "Add" and "Done".
  */
 public final class BuilderComposables {
-    public static final l1.d_2 titlePlaceholder = fieldText(-1772840101, R.string.builder_new_option);
-    public static final l1.d_2 addButtonContent = buttonText(-1772840102, R.string.builder_add_option);
+    public static final l1.d_2 titlePlaceholder = new l1.d_2(-1772840101, new ContentLambda(23), false);
+    public static final l1.d_2 addButtonContent = new l1.d_2(-1772840102, new ButtonContent(4), false);
     public static final l1.d_2 labelFieldLabel = fieldText(-1772840103, R.string.prod_price_label);
-    public static final l1.d_2 bottomButtonContent = buttonText(-1772840104, R.string.common_cancel);
+    public static final l1.d_2 bottomButtonContent = new l1.d_2(-1772840104, new ButtonContent(5), false);
     public static final l1.d_2 noneOption = fieldText(-1772840105, R.string.entity_none);
-    public static final l1.d_2 valueLabel = fieldText(-1772840106, R.string.builder_new_value);
+    public static final l1.d_2 valueLabel = new l1.d_2(-1772840106, new ContentLambda(25), false);
     public static final l1.d_2 addLabel = buttonText(-1772840107, R.string.common_add);
-    public static final l1.d_2 doneLabel = buttonText(-1772840108, R.string.builder_done);
+    public static final l1.d_2 doneLabel = new l1.d_2(-1772840108, new ButtonContent(7), false);
 
     private BuilderComposables() {
     }

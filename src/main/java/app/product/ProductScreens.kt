@@ -12,12 +12,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -141,6 +143,8 @@ fun ProductsContent(
     onBack: (() -> Unit)? = null,
 ) {
     val service = state.isServiceBusiness
+    val showBrands = remember { d1.b_2.u(false) }
+    val showCategories = remember { d1.b_2.u(false) }
     Column(modifier) {
         Row {
             if (onBack != null) {
@@ -149,7 +153,11 @@ fun ProductsContent(
             Button(onClick = onAdd) {
                 Text(stringResource(if (service) R.string.prod_add_service else R.string.prod_add_product))
             }
+            // The first commit's overflow of the list's top bar: Brands and Categories.
+            Slots.invoke(app.account.ui.SectionHeaderContent(false, showBrands, showCategories, 1), RowScopeInstance, currentComposer)
         }
+        if (showBrands.value as Boolean) BrandsSheet { showBrands.value = false }
+        if (showCategories.value as Boolean) CategoriesSheet { showCategories.value = false }
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = onSearch,
@@ -184,6 +192,131 @@ fun ProductsContent(
             }
         }
     }
+}
+
+// ---- the brands and categories sheets ----------------------------------------------------------
+
+/**
+ * The brands of the business (the overflow's Brands) over the brands view model that the product
+ * form's brand picker reads: a brand made or renamed here joins its list (StoreActionHandler kind 20).
+ */
+@Composable
+fun BrandsSheet(onDismiss: () -> Unit) {
+    val vm = viewModel<CategoriesViewModel>()
+    val state by (vm.state as StateFlow<BrandsUiState>).collectAsState()
+    val vmClass = CategoriesViewModel::class.java
+    val create = remember(vm) { ye.e_2.of(vm.repository::requestRecord as (Any?, Any?) -> Any?) }
+    NamedEntityManagerSheet(
+        stringResource(R.string.prods_brands), stringResource(R.string.prods_brand_new), stringResource(R.string.prods_brands_empty),
+        state.query, setter(vm, "updateQuery") { StoreActionHandler(1, vm, vmClass, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 23) },
+        state.brands, state.loading, state.error, create,
+        remember(vm) { app.orders.DelegatingFunction(3, vm, vmClass, "renameBrand", "renameBrand(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 12) },
+        remember(vm) { StoreActionHandler(1, vm, vmClass, "onBrandSaved", "onBrandSaved(Lapp/network/dto/BrandResponse;)V", 0, 0, 20) },
+        onDismiss,
+    )
+}
+
+/**
+ * The categories of the business (the overflow's Categories) over the categories view model that
+ * the product form's category picker reads: a category made or renamed here joins its list
+ * (StoreActionHandler kind 22).
+ */
+@Composable
+fun CategoriesSheet(onDismiss: () -> Unit) {
+    val vm = viewModel<SearchViewModel>()
+    val state by (vm.state as StateFlow<CategoriesUiState>).collectAsState()
+    val vmClass = SearchViewModel::class.java
+    NamedEntityManagerSheet(
+        stringResource(R.string.prods_categories), stringResource(R.string.prods_category_new), stringResource(R.string.prods_categories_empty),
+        state.query, setter(vm, "search") { StoreActionHandler(1, vm, vmClass, "search", "search(Ljava/lang/String;)V", 0, 0, 21) },
+        state.categories, state.loading, state.error,
+        remember(vm) { ProductsActionFunction(2, vm, vmClass, "createCategory", "createCategory(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0) },
+        remember(vm) { app.orders.DelegatingFunction(3, vm, vmClass, "renameCategory", "renameCategory(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 13) },
+        remember(vm) { StoreActionHandler(1, vm, vmClass, "onCategorySaved", "onCategorySaved(Lapp/network/dto/CategoryResponse;)V", 0, 0, 22) },
+        onDismiss,
+    )
+}
+
+/**
+ * The first commit's NamedEntityManagerSheet: title, then either its list body (CategoryPickerContent:
+ * the search field over query, the add button (addLabel), the list's error, the entities, each with
+ * its archived label, or emptyText) or the form. The add button opens the form for a new entity; a
+ * tapped entity opens it with its name, to rename it. The form's name field (ContentLambda 5, hint
+ * 6), the save's refusal, Cancel (closeForm) and Save (save: create with the name, or rename the
+ * tapped entity; the saved one goes to onSaved and the form closes).
+ */
+@Composable
+fun NamedEntityManagerSheet(
+    title: String,
+    addLabel: String,
+    emptyText: String,
+    query: String,
+    onQueryChange: (Any?) -> Unit,
+    items: List<*>,
+    loading: Boolean,
+    error: UiError?,
+    create: ye.e_2,
+    rename: ye.f_2,
+    onSaved: ye.c_2,
+    onDismiss: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val showForm = remember { d1.b_2.u(false) }
+    val editing = remember { d1.b_2.u(null) }
+    val creating = remember { d1.b_2.u(true) }
+    val name = remember { d1.b_2.u("") }
+    val formError = remember { d1.b_2.u(null) }
+    val saving = remember { d1.b_2.u(false) }
+    val closeForm = remember { CloseFormAction(name, editing, formError, showForm, 0) }
+    // A tapped entity is renamed: the form opens with its name. Without one the form makes a new one.
+    LaunchedEffect(editing.value) {
+        val item = editing.value
+        creating.value = item == null
+        if (item != null) {
+            name.value = nameOf(item)
+            showForm.value = true
+        }
+    }
+    val save = remember(create, rename, onSaved) {
+        val saved = ye.c_2.of { it: Any? -> onSaved.invoke(it); closeForm.invoke() }
+        SubmitFunction(lf.ScopeWrapper.arg(scope) as lf.v_2, saving, formError, create, rename, ye.c_2.of { it: Any? -> idOf(it) }, saved, creating, name, editing, 0)
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(title)
+        if (showForm.value as Boolean) {
+            OutlinedTextField(
+                value = name.value as String,
+                onValueChange = { name.value = it },
+                label = { Slots.invoke(ContentLambda(5), currentComposer) },
+                placeholder = { Slots.invoke(ContentLambda(6), currentComposer) },
+                singleLine = true,
+            )
+            (formError.value as UiError?)?.let { Text(errorText(it)) }
+            Row {
+                TextButton(onClick = { closeForm.invoke() }, enabled = !(saving.value as Boolean)) { Text(stringResource(R.string.common_cancel)) }
+                Button(onClick = { save.a() }, enabled = !(saving.value as Boolean)) { Text(stringResource(R.string.common_save)) }
+            }
+        } else {
+            val body = CategoryPickerContent(
+                false, null, query, ye.c_2.of(onQueryChange), stringResource(R.string.common_search), error, loading, items, emptyText,
+                showForm, addLabel, ye.c_2.of { it: Any? -> nameOf(it) }, editing, ye.c_2.of { it: Any? -> statusOf(it) },
+            )
+            Slots.invoke(body, currentComposer)
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_close)) }
+        }
+    }
+}
+
+private fun idOf(item: Any?): String? = when (item) {
+    is BrandResponse -> item.id
+    is CategoryResponse -> item.id
+    else -> null
+}
+
+private fun statusOf(item: Any?): String? = when (item) {
+    is BrandResponse -> item.status
+    is CategoryResponse -> item.status
+    else -> null
 }
 
 // ---- the create-product sheet -----------------------------------------------------------------
@@ -243,7 +376,7 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
 
 /** A first-commit setter of the form (an R8 reference kind) as a Kotlin function. */
 @Composable
-private fun setter(viewModel: ProductFormViewModel, name: String, make: () -> ye.c_2): (Any?) -> Unit {
+private fun setter(viewModel: Any, name: String, make: () -> ye.c_2): (Any?) -> Unit {
     val ref = remember(viewModel, name) { make() }
     return { ref.invoke(it) }
 }
@@ -359,7 +492,12 @@ fun OptionsStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick:
     }
 }
 
-/** The features of a service: each with a remove button, then the new feature's field and add. */
+/**
+ * The features of a service: each with its remove icon (ContentLambda 17; onRemove gets its
+ * position) and, where the list is a state of its own (listState, the detail's features panel),
+ * its Move up and Move down icons (ContentLambda 15 and 16, ListItemAction kinds 0 and 1); then the
+ * new feature's field (its hint ContentLambda 18) and its add icon (ContentLambda 19).
+ */
 @Composable
 fun FeaturesEditor(
     newFeature: String,
@@ -367,16 +505,30 @@ fun FeaturesEditor(
     onAdd: () -> Unit,
     onNewFeatureChange: (Any?) -> Any?,
     onRemove: (Any?) -> Any?,
+    listState: d1.b1_2<*>?,
 ) {
     Column {
         features.forEachIndexed { index, feature ->
             Row {
                 Text(feature.toString())
-                TextButton(onClick = { onRemove(index) }) { Text(stringResource(R.string.common_remove)) }
+                if (listState != null) {
+                    IconButton(onClick = { ListItemAction(index, listState as d1.MutableState<*>, 0).invoke() }, enabled = index > 0) {
+                        Slots.invoke(ContentLambda(15), currentComposer)
+                    }
+                    IconButton(onClick = { ListItemAction(index, listState as d1.MutableState<*>, 1).invoke() }, enabled = index < features.lastIndex) {
+                        Slots.invoke(ContentLambda(16), currentComposer)
+                    }
+                }
+                IconButton(onClick = { onRemove(index) }) { Slots.invoke(ContentLambda(17), currentComposer) }
             }
         }
-        OutlinedTextField(value = newFeature, onValueChange = { onNewFeatureChange(it) }, singleLine = true)
-        TextButton(onClick = onAdd, enabled = newFeature.isNotBlank()) { Text(stringResource(R.string.common_add)) }
+        Row {
+            OutlinedTextField(
+                value = newFeature, onValueChange = { onNewFeatureChange(it) },
+                placeholder = { Slots.invoke(ContentLambda(18), currentComposer) }, singleLine = true,
+            )
+            IconButton(onClick = onAdd, enabled = newFeature.isNotBlank()) { Slots.invoke(ContentLambda(19), currentComposer) }
+        }
     }
 }
 
@@ -624,7 +776,7 @@ fun ItemEditSection(
     }
     Column {
         if (enabled) {
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.prod_name)) }, singleLine = true)
+            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Slots.invoke(ContentLambda(7), currentComposer) }, singleLine = true)
             OutlinedTextField(value = description, onValueChange = { description = it }, label = { Text(stringResource(R.string.prod_description)) })
             Row {
                 TextButton(onClick = { onEnabledChange(false) }, enabled = !busy) { Text(stringResource(R.string.common_cancel)) }

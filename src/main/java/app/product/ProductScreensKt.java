@@ -33,17 +33,17 @@ public final class ProductScreensKt {
 
     public static final l1.d_2 composableLambda20 = label(-1190551020, R.string.prod_name);
     public static final l1.d_2 composableLambda21 = label(-1190551021, R.string.prod_description);
-    public static final l1.d_2 composableLambda28 = label(-1190551028, R.string.prod_active);
-    public static final l1.d_2 composableLambda29 = label(-1190551029, R.string.prod_archived);
-    public static final l1.d_2 composableLambda42 = label(-1190551042, R.string.unit_label);
+    public static final l1.d_2 composableLambda28 = new l1.d_2(-1190551028, new ContentLambda(13), false);
+    public static final l1.d_2 composableLambda29 = new l1.d_2(-1190551029, new ContentLambda(14), false);
+    public static final l1.d_2 composableLambda42 = new l1.d_2(-1190551042, new ContentLambda(20), false);
     public static final l1.d_2 composableLambda61 = label(-1190551061, R.string.prod_name);
-    public static final l1.d_2 composableLambda62 = label(-1190551062, R.string.prod_price);
+    public static final l1.d_2 composableLambda62 = new l1.d_2(-1190551062, new ContentLambda(24), false);
     public static final l1.d_2 composableLambda63 = label(-1190551063, R.string.product_sku_optional);
     public static final l1.d_2 descriptionLabel = new l1.d_2(-1190551101, new ContentLambda(8), false);
     public static final l1.d_2 queryLabel = label(-1190551102, R.string.item_picker_search);
     public static final l1.d_2 servicePriceLabel = label(-1190551103, R.string.prod_price_label);
     public static final l1.d_2 servicePricePlaceholder = placeholder(-1190551104, "0");
-    public static final l1.d_2 priceLabel = label(-1190551105, R.string.prod_price);
+    public static final l1.d_2 priceLabel = new l1.d_2(-1190551105, new ContentLambda(28), false);
     public static final l1.d_2 pricePlaceholder = placeholder(-1190551106, "0");
     public static final l1.d_2 skuLabel = label(-1190551107, R.string.product_sku_optional);
     public static final l1.d_2 barcodeLabel = label(-1190551108, R.string.prod_barcode_optional);
@@ -51,7 +51,7 @@ public final class ProductScreensKt {
     // ---- the content lambdas: button contents (row scope, composer, changed) --------------------
 
     public static final l1.d_2 composableLambda22 = buttonText(-1190551022, R.string.common_cancel);
-    public static final l1.d_2 composableLambda32 = buttonText(-1190551032, R.string.common_previous);
+    public static final l1.d_2 composableLambda32 = new l1.d_2(-1190551032, new ButtonContent(16), false);
     public static final l1.d_2 composableLambda33 = buttonText(-1190551033, R.string.common_next);
     public static final l1.d_2 composableLambda55 = buttonText(-1190551055, R.string.common_cancel);
     public static final l1.d_2 composableLambda60 = buttonText(-1190551060, R.string.common_close);
@@ -157,7 +157,7 @@ public final class ProductScreensKt {
     /** The features editor of a service; onRemove gets the position of the feature. */
     public static void featuresEditor(int changed, Composer composer, String newFeature, List features, Function0 onAdd,
             Function1 onNewFeatureChange, Function1 onRemove) {
-        ProductScreensUi.FeaturesEditor(newFeature, features, onAdd, onNewFeatureChange, onRemove, composer, changed & 1);
+        ProductScreensUi.FeaturesEditor(newFeature, features, onAdd, onNewFeatureChange, onRemove, null, composer, changed & 1);
     }
 
     // ---- plain helpers ----------------------------------------------------------------------------
@@ -167,10 +167,10 @@ public final class ProductScreensKt {
         state.setValue(value);
     }
 
-    /** Closes the named-entity form: its name and second field empty, no error, not shown. */
-    public static void resetFormState(MutableState nameState, MutableState countState, MutableState errorState, MutableState showState) {
+    /** Closes the named-entity form (NamedEntityManagerSheet's closeForm): its name empty, no entity renamed, no error, not shown. */
+    public static void resetFormState(MutableState nameState, MutableState editingState, MutableState errorState, MutableState showState) {
         nameState.setValue("");
-        countState.setValue("");
+        editingState.setValue(null);
         errorState.setValue(null);
         showState.setValue(Boolean.FALSE);
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -90,7 +91,7 @@ fun UnitPicker(
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<UiError?>(null) }
     Column(modifier) {
-        Text(stringResource(R.string.unit_label))
+        Slots.invoke(ContentLambda(20), currentComposer)
         Row {
             for (unit in units as List<UnitResponse>) {
                 FilterChip(selectedId == unit.id, { onSelect(unit.id) }, { Text(unit.label) })
@@ -99,8 +100,8 @@ fun UnitPicker(
         if (!adding) {
             TextButton(onClick = { adding = true }) { Text(stringResource(R.string.unit_new)) }
         } else {
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.unit_label)) }, singleLine = true)
-            OutlinedTextField(value = symbol, onValueChange = { symbol = it }, label = { Text(stringResource(R.string.unit_symbol)) }, singleLine = true)
+            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Slots.invoke(ContentLambda(20), currentComposer) }, singleLine = true)
+            OutlinedTextField(value = symbol, onValueChange = { symbol = it }, label = { Slots.invoke(ContentLambda(22), currentComposer) }, singleLine = true)
             Row {
                 TextButton(onClick = { adding = false }, enabled = !busy) { Text(stringResource(R.string.common_cancel)) }
                 Button(onClick = {
@@ -250,16 +251,20 @@ private fun replace(dimensions: MutableState<Any?>, dimension: Dimension) {
 }
 
 /**
- * The features of a service (what it includes) with a save button: saveFeatures sends the list, and
- * once it is saved onFeaturesChanged gets it.
+ * The features of a service (what it includes) as their texts (DeferredAction kind 20 reads them
+ * from the detail's features, again whenever those change), in the features editor (move up and
+ * down, remove: ListItemAction over them; add), with a save button: saveFeatures sends the texts in
+ * their order, and the saved features go to onFeaturesChanged.
  */
 @Composable
 fun SaveFeaturesPanel(features: List<*>, saveFeatures: (Any?, Any?) -> Any?, onFeaturesChanged: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
-    var list by remember(features) { mutableStateOf(features.map { it.toString() }) }
+    val names = remember(features) { d1.b_2.u(emptyList<String>()).also { app.account.DeferredAction(20, features, it).a() } }
+    val loaded = remember(features) { names.value }
     var newFeature by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<UiError?>(null) }
+    val list = names.value as List<String>
     Column {
         Text(stringResource(R.string.plans_included))
         FeaturesEditor(
@@ -267,23 +272,23 @@ fun SaveFeaturesPanel(features: List<*>, saveFeatures: (Any?, Any?) -> Any?, onF
             features = list,
             onAdd = {
                 val text = newFeature.trim()
-                if (text.isNotEmpty()) list = list + text
+                if (text.isNotEmpty()) names.value = list + text
                 newFeature = ""
             },
             onNewFeatureChange = { newFeature = it as String },
-            onRemove = { index -> list = list.filterIndexed { i, _ -> i != index as Int } },
+            onRemove = { index -> ListItemAction(names, index as Int).invoke() },
+            listState = names,
         )
         error?.let { Text(it.asString()) }
         Button(onClick = {
             busy = true
             error = null
-            val saved = list
             scope.launch {
-                val result = call2(saveFeatures, saved)
+                val result = call2(saveFeatures, list)
                 busy = false
-                if (result is AppResult.Failure<*>) error = failureOf(result) else onFeaturesChanged(saved)
+                if (result is AppResult.Failure<*>) error = failureOf(result) else onFeaturesChanged((result as AppResult.Success<*>).value)
             }
-        }, enabled = !busy && list != features.map { it.toString() }) { Text(stringResource(R.string.common_save)) }
+        }, enabled = !busy && list != loaded) { Text(stringResource(R.string.common_save)) }
     }
 }
 
@@ -447,8 +452,8 @@ private fun VariantDetails(
     ModalBottomSheet(onDismissRequest = onClose) {
         Slots.invoke(app.account.ui.ComposeLambda(variant, label, showCost, unit?.label ?: "", d1.k1_2.of(stock)), currentComposer)
         Row {
-            TextButton(onClick = onClose) { Text(stringResource(R.string.common_close)) }
-            Button(onClick = onEdit) { Text(stringResource(R.string.variant_view_edit)) }
+            TextButton(onClick = onClose) { Slots.invoke(ButtonContent(15), this, currentComposer) }
+            OutlinedButton(onClick = onEdit) { Slots.invoke(ButtonContent(10), this, currentComposer) }
         }
     }
 }
@@ -472,11 +477,11 @@ fun VariantNameDialog(variant: VariantResponse, onSave: (Any?, Any?) -> Any?, on
         Text(stringResource(if (isPackage) R.string.variants_edit_package else R.string.variants_edit_variant))
         OutlinedTextField(value = price, onValueChange = { price = it }, label = { Text(stringResource(R.string.prod_price_label)) }, singleLine = true)
         OutlinedTextField(value = sku, onValueChange = { sku = it }, label = { Text(stringResource(R.string.product_sku_optional)) }, singleLine = true)
-        OutlinedTextField(value = barcode, onValueChange = { barcode = it }, label = { Text(stringResource(R.string.variants_barcode)) }, singleLine = true)
+        OutlinedTextField(value = barcode, onValueChange = { barcode = it }, label = { Slots.invoke(UiLambda(0), currentComposer) }, singleLine = true)
         error?.let { Text(it.asString()) }
         Row {
-            TextButton(onClick = onClose, enabled = !busy) { Text(stringResource(R.string.common_cancel)) }
-            Button(onClick = {
+            TextButton(onClick = onClose, enabled = !busy) { Slots.invoke(ButtonContent(9), this, currentComposer) }
+            TextButton(onClick = {
                 busy = true
                 val body = UpdateVariantRequest(sku.trim().ifBlank { null }, barcode.trim().ifBlank { null }, price.trim(), null, null, 0)
                 scope.launch {
@@ -484,7 +489,7 @@ fun VariantNameDialog(variant: VariantResponse, onSave: (Any?, Any?) -> Any?, on
                     busy = false
                     if (result is AppResult.Success<*>) { onSaved(result.value); onClose() } else error = failureOf(result)
                 }
-            }, enabled = !busy && price.isNotBlank()) { Text(stringResource(R.string.common_save)) }
+            }, enabled = !busy && price.isNotBlank()) { Slots.invoke(ButtonContent(8), this, currentComposer) }
         }
     }
 }
@@ -501,22 +506,22 @@ private fun VariantCostDialog(
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<UiError?>(null) }
     ModalBottomSheet(onDismissRequest = onClose) {
-        Text(stringResource(R.string.variant_set_cost))
+        Slots.invoke(ContentLambda(26), currentComposer)
         OutlinedTextField(
-            value = cost, onValueChange = { cost = it }, label = { Text(stringResource(R.string.variant_cost_label)) },
+            value = cost, onValueChange = { cost = it }, label = { Slots.invoke(ContentLambda(27), currentComposer) },
             supportingText = { Text(stringResource(R.string.variant_cost_hint)) }, singleLine = true,
         )
         error?.let { Text(it.asString()) }
         Row {
-            TextButton(onClick = onClose, enabled = !busy) { Text(stringResource(R.string.common_cancel)) }
-            Button(onClick = {
+            TextButton(onClick = onClose, enabled = !busy) { Slots.invoke(ButtonContent(12), this, currentComposer) }
+            TextButton(onClick = {
                 busy = true
                 scope.launch {
                     val result = call3(setVariantCost, variant.id, cost.trim())
                     busy = false
                     if (result is AppResult.Success<*>) { onSaved(result.value); onClose() } else error = failureOf(result)
                 }
-            }, enabled = !busy && cost.isNotBlank()) { Text(stringResource(R.string.common_save)) }
+            }, enabled = !busy && cost.isNotBlank()) { Slots.invoke(ButtonContent(11), this, currentComposer) }
         }
     }
 }

@@ -45,11 +45,22 @@ public final class SectionHeaderContent implements ye.f_2 {
     public final int caseIndex;
     public final boolean compact;
     public final MutableState flagState;
+    // Kind 1's Categories entry sets this one (Brands sets flagState); the other kinds have flagState here too.
+    public final MutableState secondState;
 
     public SectionHeaderContent(boolean compact, MutableState flagState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.compact = compact;
         this.flagState = flagState;
+        this.secondState = flagState;
+    }
+
+    /** Kind 1 (the products list's overflow): Brands sets brandsState, Categories sets categoriesState. */
+    public SectionHeaderContent(boolean compact, MutableState brandsState, MutableState categoriesState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.compact = compact;
+        this.flagState = brandsState;
+        this.secondState = categoriesState;
     }
 
     @Override
@@ -124,7 +135,7 @@ public final class SectionHeaderContent implements ye.f_2 {
                         String categoriesLabel = StringResources.stringResource(R.string.prods_categories, composer);
                         Object categoriesClick = composer.rememberedValue();
                         if (categoriesClick == ComposerEmpty.EMPTY) {
-                            categoriesClick = new StateAction((d1.b1_2) menuState, 14);
+                            categoriesClick = new StateAction((d1.b1_2) this.secondState, 14);
                             composer.updateRememberedValue(categoriesClick);
                         }
                         Function0 onCategories = (Function0) categoriesClick;
