@@ -156,8 +156,6 @@ fun ProductsContent(
             // The first commit's overflow of the list's top bar: Brands and Categories.
             Slots.invoke(app.account.ui.SectionHeaderContent(false, showBrands, showCategories, 1), RowScopeInstance, currentComposer)
         }
-        if (showBrands.value as Boolean) BrandsSheet { showBrands.value = false }
-        if (showCategories.value as Boolean) CategoriesSheet { showCategories.value = false }
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = onSearch,
@@ -191,6 +189,8 @@ fun ProductsContent(
                 item { Slots.invoke(StatusPagerItem(viewModel, uiState, 1), this, currentComposer) }
             }
         }
+        if (showBrands.value as Boolean) BrandsSheet { showBrands.value = false }
+        if (showCategories.value as Boolean) CategoriesSheet { showCategories.value = false }
     }
 }
 
@@ -242,8 +242,8 @@ fun CategoriesSheet(onDismiss: () -> Unit) {
  * the search field over query, the add button (addLabel), the list's error, the entities, each with
  * its archived label, or emptyText) or the form. The add button opens the form for a new entity; a
  * tapped entity opens it with its name, to rename it. The form's name field (ContentLambda 5, hint
- * 6), the save's refusal, Cancel (closeForm) and Save (save: create with the name, or rename the
- * tapped entity; the saved one goes to onSaved and the form closes).
+ * 6), the save's refusal, Cancel (closeForm) and Save, under the create check (save: create with the
+ * name, or rename the tapped entity; the saved one goes to onSaved and the form closes).
  */
 @Composable
 fun NamedEntityManagerSheet(
@@ -294,7 +294,10 @@ fun NamedEntityManagerSheet(
             (formError.value as UiError?)?.let { Text(errorText(it)) }
             Row {
                 TextButton(onClick = { closeForm.invoke() }, enabled = !(saving.value as Boolean)) { Text(stringResource(R.string.common_cancel)) }
-                Button(onClick = { save.a() }, enabled = !(saving.value as Boolean)) { Text(stringResource(R.string.common_save)) }
+                // Under the first commit's create check, as every create path is.
+                app.billing.ui.SubscriptionComponents.CreateItemButton(
+                    stringResource(R.string.common_save), true, saving.value as Boolean, save, d1.s_2.wrap(currentComposer), 0, 0,
+                )
             }
         } else {
             val body = CategoryPickerContent(

@@ -273,7 +273,19 @@ class ProductsCustomersProfitTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
-    /** A service through the sheet's steps: Create service is refused without a price; of three features the last is removed. */
+    /** A tap on the control described so (the last one under within). */
+    private fun press(root: android.view.View, description: String, within: android.view.View = root) {
+        var v: android.view.View = OwnerSession.views(within).last { it.contentDescription == description }
+        while (!v.hasOnClickListeners()) v = v.parent as android.view.View
+        v.performClick()
+        StartMain.settle(root)
+    }
+
+    /**
+     * A service through the sheet's steps: Create service is refused without a price; of three
+     * features the last is removed. Issue 50: its detail shows the two as their texts; Dry, added
+     * again and moved up above Cut, is saved in that order.
+     */
     @Test
     fun aServiceIsMadeWithItsPriceAndWhatItIncludes() {
         OwnerSession.signIn()
@@ -298,23 +310,83 @@ class ProductsCustomersProfitTest {
         for (feature in listOf("Wash", "Cut", "Dry")) {
             edits(root).last().setText(feature)
             StartMain.settle(root)
-            OwnerSession.click(root, app.getString(R.string.common_add))
-            StartMain.settle(root)
+            press(root, app.getString(R.string.features_add))
         }
-        OwnerSession.click(root, app.getString(R.string.common_remove))
-        StartMain.settle(root)
+        press(root, app.getString(R.string.common_remove))
         edits(root)[1].setText("300")
         OwnerSession.waitFor(root) { button().isEnabled }
         OwnerSession.click(root, create)
-        OwnerSession.waitFor(root) { app.getString(R.string.prod_add_service) !in it }
+        OwnerSession.waitFor(root) { app.getString(R.string.prod_add_service) !in it && "Cut" in it }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).containsAll(listOf("Wash", "Cut")))
+        edits(root).last().setText("Dry")
+        StartMain.settle(root)
+        press(root, app.getString(R.string.features_add))
+        var row: android.view.View = OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == "Dry" }
+        while (OwnerSession.views(row).none { it.contentDescription == app.getString(R.string.features_move_up) }) row = row.parent as android.view.View
+        press(root, app.getString(R.string.features_move_up), row)
+        OwnerSession.click(root, app.getString(R.string.common_save))
         val api = app.appGraph().get(MerchantApi::class.java)
-        runBlocking {
-            val item = (api.searchCatalogItems(null, null, null, null, null, null, null) as List<app.network.dto.CatalogItemResponse>).single()
-            assertEquals(listOf("SERVICE", "Haircut", "Wash and cut"), listOf(item.type, item.name, item.description))
-            val variant = (api.listVariants(item.id) as List<app.network.dto.VariantResponse>).single()
-            assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
-            val features = api.listVariantFeatures(item.id, variant.id) as List<app.network.dto.ServiceFeatureResponse>
-            assertEquals(listOf("Wash", "Cut"), features.map { it.text })
+        val item = runBlocking { (api.searchCatalogItems(null, null, null, null, null, null, null) as List<app.network.dto.CatalogItemResponse>).single() }
+        val variant = runBlocking { (api.listVariants(item.id) as List<app.network.dto.VariantResponse>).single() }
+        val saved = { runBlocking { (api.listVariantFeatures(item.id, variant.id) as List<app.network.dto.ServiceFeatureResponse>).map { it.text } } }
+        OwnerSession.waitFor(root) { saved() == listOf("Wash", "Dry", "Cut") }
+        assertEquals(listOf("Wash", "Dry", "Cut"), saved())
+        StartMain.settle(root)
+        val shown = OwnerSession.texts(root)
+        assertEquals(shown.toString(), listOf("Wash", "Dry", "Cut"), shown.filter { it in listOf("Wash", "Dry", "Cut") })
+        assertEquals(listOf("SERVICE", "Haircut", "Wash and cut"), listOf(item.type, item.name, item.description))
+        assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
+    }
+
+    /**
+     * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
+     * two of each are made and the first renamed, and the new product's brand and category pickers
+     * offer them.
+     */
+    @Test
+    fun brandsAndCategoriesMadeFromTheOverflowAreOfferedByTheProductForm() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
         }
+        tap(app.getString(R.string.more_title))
+        tap(app.getString(R.string.more_products))
+        val made = listOf(R.string.prods_brands to listOf("Aarong", "Yellow"), R.string.prods_categories to listOf("Sarees", "Bags"))
+        for ((entry, names) in made) {
+            press(root, "More actions")
+            tap(app.getString(entry))
+            val add = app.getString(if (entry == R.string.prods_brands) R.string.prods_brand_new else R.string.prods_category_new)
+            for (name in names) {
+                tap(add)
+                if (name == names[0]) {
+                    tap(app.getString(R.string.common_save))
+                    OwnerSession.waitFor(root) { "name is required" in it }
+                }
+                edits(root).last().setText(name)
+                StartMain.settle(root)
+                tap(app.getString(R.string.common_save))
+                OwnerSession.waitFor(root) { name in it && add in it }
+            }
+            // A tapped one is renamed.
+            tap(names[0])
+            edits(root).last().setText(names[0] + " Co")
+            StartMain.settle(root)
+            tap(app.getString(R.string.common_save))
+            OwnerSession.waitFor(root) { names[0] + " Co" in it && add in it }
+            assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).containsAll(listOf(names[0] + " Co", names[1])))
+            tap(app.getString(R.string.common_close))
+        }
+        tap(app.getString(R.string.prod_add_product))
+        tap(app.getString(R.string.prods_brands))
+        tap("Yellow")
+        tap(app.getString(R.string.prods_categories))
+        tap("Bags")
+        val chosen = OwnerSession.texts(root)
+        assertTrue(chosen.toString(), chosen.containsAll(listOf("Yellow", "Bags")) && "Aarong Co" !in chosen)
     }
 }
