@@ -128,9 +128,15 @@ fun Backend.accountRoutes() {
     }
     fun Req.type(a: Rec): Rec = (a["paymentTypes"] as List<Rec>).firstOrNull { it["type"] == p("channel").uppercase() } ?: notFound("Payment type")
     put("payment-accounts/{id}/payment-types/{channel}") {
-        val a = acc(); val t = type(a); val on = b("enabled")
-        if (on && t["verified"] != true && t["startedWithoutTest"] != true) conflict("not_verified", "Verify this payment type with a test payment first")
-        t["enabled"] = on; accountView(a)
+        val a = acc(); val on = b("enabled"); val types = a["paymentTypes"] as List<Rec>; val name = p("channel").uppercase()
+        // A payment type the account lacks (of the app's, bridge.PaymentMethod) is added unverified, as a new account's are.
+        if (name in CHANNELS + listOf("CASH_IN", "BANK_TRANSFER") && types.none { it["type"] == name })
+            a["paymentTypes"] = types + rec("type" to name, "enabled" to on, "verified" to false, "available" to true, "startedWithoutTest" to false)
+        else type(a).let { t ->
+            if (on && t["verified"] != true && t["startedWithoutTest"] != true) conflict("not_verified", "Verify this payment type with a test payment first")
+            t["enabled"] = on
+        }
+        accountView(a)
     }
     post("payment-accounts/{id}/payment-types/{channel}/start-without-test") { val a = acc(); type(a).also { it["startedWithoutTest"] = true; it["enabled"] = true }; accountView(a) }
     fun Req.methods(): MutableMap<String, Rec> {

@@ -1,8 +1,6 @@
 package common;
 
-import com.paymentservice.owner.R;
-
-/** Dialog buttons on a dialog's shown-state, by kind. Kind 15 is the cancel button, which closes it. */
+/** Dialog buttons on a dialog's shown-state, by kind. Kind 15 is the guide dialog's Keep waiting, which closes it. */
 public final class ActionLambda implements ye.e_2 {
     private final Object showDialog;
     private final int kind;
@@ -25,13 +23,7 @@ public final class ActionLambda implements ye.e_2 {
                 ((androidx.compose.runtime.MutableState<Object>) showDialog).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ye.f_2 label = (scope, c, flags) -> {
-                d1.s_2 inner = (d1.s_2) d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-                a1.nd_2.b(wb.a_2.R(R.string.common_cancel, inner), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        inner, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            };
-            a1.hb_2.t(onClick, null, false, null, null, null, label, composer, 0, 510);
+            a1.hb_2.t(onClick, null, false, null, null, null, app.guide.GuideScreensKt.lambda383953148, composer, 0, 510);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package sd;
 
 /**
  * R8 lambda group of () -> Unit actions over three captures. Kind 10 is the transaction screen's
- * match confirmation: the chosen payment goes to onMatch, then the pending match is cleared, which
+ * match confirmation: the chosen payment's id goes to onMatch (matchTo), then the pending match is cleared, which
  * closes the dialog. Kind 15 is the new-order alert's "view": the alert's notification opens
  * (through the view model's coordinator, as a banner tap does) and the alert goes away.
  */
@@ -36,7 +36,7 @@ public final class r_2 implements ye.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
-            ((kotlin.jvm.functions.Function1) a).invoke(b);
+            ((kotlin.jvm.functions.Function1) a).invoke(((app.network.dto.PaymentResponse) b).id);
             ((d1.b1_2) c).setValue(null);
             return kotlin.Unit.INSTANCE;
         }

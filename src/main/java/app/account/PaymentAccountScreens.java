@@ -25,10 +25,10 @@ import app.more.MoreSlot;
 import com.paymentservice.owner.R;
 
 import app.billing.ui.AppComponents;
-import components.IconComponent2;
+import app.billing.ui.StatusLambda;
 import app.billing.ui.InsetCardItem;
 import components.OptionScreenLambda;
-import components.QrButtonLabel;
+import app.billing.ui.OptionButtonContent;
 
 import d1.r1_2;
 import d1.w2_2;
@@ -905,7 +905,7 @@ public abstract class PaymentAccountScreens {
             v.q_2 border = a.a_2.e(1, ((b2_2) composer.j(colorsLocal)).B);
             j0.d_2 shape = j0.e_2.b(12);
             mc_2.a(androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, l1.e_2.d(-540649654, new IconComponent2(busy, onClick, methodLabel), composer), composer,
+                    border, l1.e_2.d(-540649654, new StatusLambda(busy, onClick, methodLabel), composer), composer,
                     12582918, 56);
         } else {
             composer.R();
@@ -1501,7 +1501,7 @@ public abstract class PaymentAccountScreens {
             }
             // Upload is disabled while an upload runs or while busy is true.
             hb_2.t((Function0) storedUploadClick, null, !(Boolean) uploadingState.getValue() && !busy, null, null, null,
-                    l1.e_2.d(-1681174254, new QrButtonLabel(qrUrl, 4), composer), composer, 805306368, 506);
+                    l1.e_2.d(-1681174254, new OptionButtonContent(qrUrl, 4), composer), composer, 805306368, 506);
             // Remove is offered only when a QR URL exists, and is enabled under the same rule as
             // upload.
             if (qrUrl != null) {
@@ -1765,7 +1765,7 @@ public abstract class PaymentAccountScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconComponent2(busy, label, onClick, changed);
+            scope.d = new StatusLambda(busy, label, onClick, changed);
         }
     }
 }

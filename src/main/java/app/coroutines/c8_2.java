@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Restart blocks and slot contents chosen by kind. Kinds 0 and 2 are restart blocks (PurchaseDialogsKt.PurchaseEditDialog, AddressScreenKt.addressForm): each calls its composable again with the same arguments. Kind 1 is the header actions of the transaction match sheet (transactionActions). Kind 3 is the text of the address form's division picker dialog.
+ * Restart blocks and slot contents chosen by kind. Kinds 0 and 2 are restart blocks (PurchaseDialogsKt.PurchaseEditDialog, AddressScreenKt.addressForm): each calls its composable again with the same arguments. Kind 3 is the text of the address form's division picker dialog.
  */
 public final class c8_2 implements ye.e_2 {
     public final Object f0;
@@ -38,20 +38,6 @@ public final class c8_2 implements ye.e_2 {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 2;
-    }
-
-    /** Kind 1: the content of TransactionComposables.TransactionMatchSheet. */
-    public c8_2(app.remote.TransactionsUiState state, Object unmatched, Object transaction, Object onOpenPayment,
-            Object onChoosePayment, Object showIgnoreConfirm) {
-        this.f0 = state;
-        this.f1 = unmatched;
-        this.f2 = transaction;
-        this.f3 = onOpenPayment;
-        this.f4 = onChoosePayment;
-        this.f5 = showIgnoreConfirm;
-        this.changed = 0;
-        this.defaults = 0;
-        this.kind = 1;
     }
 
     /** Kind 3: the text slot of AddressScreenKt's district picker dialog. */
@@ -114,53 +100,9 @@ public final class c8_2 implements ye.e_2 {
                         null, null, false, null, listContent, composer, 6, 510);
                 break;
             }
-            case 1:
-                transactionActions((d1.s_2) composer, (Integer) changedArg);
-                break;
             default:
                 throw new IllegalStateException("c8_2 kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 1, the header actions of the transaction sheet (hidden while a payment is being
-     * chosen): an unmatched transaction offers Match (onChoosePayment) and Ignore (asks first, through
-     * showIgnoreConfirm); a matched one opens its payment (onOpenPayment with the payment's id).
-     */
-    private void transactionActions(d1.s_2 composer, int changed) {
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return;
-        }
-        app.remote.TransactionsUiState state = (app.remote.TransactionsUiState) f0;
-        if (state.choosingPayment) {
-            return;
-        }
-        app.network.dto.IncomingTransactionResponse transaction = (app.network.dto.IncomingTransactionResponse) f2;
-        boolean busy = state.actionBusy;
-        if ((Boolean) f1) {
-            kotlin.jvm.functions.Function0 onChoose = (kotlin.jvm.functions.Function0) f4;
-            d1.b1_2 showIgnoreConfirm = (d1.b1_2) f5;
-            a1.hb_2.t(() -> {
-                showIgnoreConfirm.setValue(Boolean.TRUE);
-                return je.b0_2.a;
-            }, null, !busy, null, null, null, label(com.paymentservice.owner.R.string.txn_ignore), composer, 0, 0);
-            a1.hb_2.l(onChoose, null, !busy, null, null, null, null, label(com.paymentservice.owner.R.string.txn_match), composer, 0, 0);
-        } else if (transaction.matchedPaymentId != null) {
-            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) f3;
-            a1.hb_2.t(() -> onOpen.invoke(transaction.matchedPaymentId), null, true, null, null, null,
-                    label(com.paymentservice.owner.R.string.txn_open_payment), composer, 0, 0);
-        }
-    }
-
-    /** A button label showing one string resource. */
-    private static kotlin.jvm.functions.Function3 label(int resId) {
-        return (scope, c, ch) -> {
-            d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-            nd_2.b(wb.a_2.R(resId, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0,
-                    262142);
-            return je.b0_2.a;
-        };
     }
 }

@@ -2,24 +2,22 @@ package app.guide;
 
 import java.util.Map;
 
-import com.paymentservice.owner.R;
-
 import app.network.dto.PaymentAccountResponse;
 import kotlin.Unit;
 
 /**
  * The body of GuideHubScreen: the summary (accounts and how many are ready), one card per account
  * with its progress, which opens that account's guide (onOpenGuide with its id and no channel), and
- * "Add account", which opens the add-account dialog; a failed add's message under the summary.
+ * the add item, which opens the add-account dialog; a failed add's message under the summary.
  */
 public final class AccountCardContent implements ye.f_2 {
-    public final d1.w2_2 state;
+    public final d1.b1_2 state;
     public final int readyCount;
     public final Map progressByAccount;
     public final ye.e_2 onOpenGuide;
     public final d1.b1_2 showAddAccount;
 
-    public AccountCardContent(d1.w2_2 state, int readyCount, Map progressByAccount, ye.e_2 onOpenGuide, d1.b1_2 showAddAccount) {
+    public AccountCardContent(d1.b1_2 state, int readyCount, Map progressByAccount, ye.e_2 onOpenGuide, d1.b1_2 showAddAccount) {
         this.state = state;
         this.readyCount = readyCount;
         this.progressByAccount = progressByAccount;
@@ -36,36 +34,34 @@ public final class AccountCardContent implements ye.f_2 {
             return Unit.INSTANCE;
         }
         SetupUiState current = (SetupUiState) state.getValue();
-        GuideScreensKt.HubSummaryCard(current.accounts.size(), readyCount, composer, 0);
-        // A failed add shows the backend's message, as the accounts screen does.
-        if (current.error != null) {
-            composer.W(-1164400001);
-            app.billing.ui.AppComponents.SubtitleText(a.ErrorTextKt.asText(current.error, composer), composer, 0);
-            composer.p(false);
-        } else {
-            composer.W(-1164400002);
-            composer.p(false);
-        }
-        for (Object item : current.accounts) {
-            PaymentAccountResponse account = (PaymentAccountResponse) item;
-            NumberProgress progress = (NumberProgress) progressByAccount.get(account.id);
-            composer.W(account.id.hashCode());
-            GuideScreensKt.GuideActionButton(current, account, progress, () -> {
-                onOpenGuide.invoke(account.id, null);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.p(false);
-        }
-        kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
-            d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-            app.coroutines.nd_2.b(wb.a_2.R(R.string.accts_add, labelComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, labelComposer, 0, 0, 262142);
+        // A lazy list of the first commit's hub items: the summary (OrderComposeLambda kind 2) and, last,
+        // the add item (DropdownContentLambda kind 1: "Add number", or "Add another number" once there are
+        // accounts); between them a failed add's message, as the accounts screen shows it, and the cards.
+        kotlin.jvm.functions.Function1 items = scope -> {
+            d0.LazyListScope list = (d0.LazyListScope) scope;
+            d0.LazyListScope.item(list, new l1.d_2(-1164400000, new app.orders.OrderComposeLambda(state, readyCount, 2), true), 3);
+            if (current.error != null) {
+                d0.LazyListScope.item(list, new l1.d_2(-1164400001, (ye.f_2) (s, c, ch) -> {
+                    app.billing.ui.AppComponents.SubtitleText(a.ErrorTextKt.asText(current.error, (d1.s_2) c), (d1.s_2) c, 0);
+                    return Unit.INSTANCE;
+                }, true), 3);
+            }
+            for (Object item : current.accounts) {
+                PaymentAccountResponse account = (PaymentAccountResponse) item;
+                NumberProgress progress = (NumberProgress) progressByAccount.get(account.id);
+                d0.LazyListScope.item(list, new l1.d_2(-1164400002, (ye.f_2) (s, c, ch) -> {
+                    GuideScreensKt.GuideActionButton(current, account, progress, () -> {
+                        onOpenGuide.invoke(account.id, null);
+                        return Unit.INSTANCE;
+                    }, (d1.s_2) c, 0);
+                    return Unit.INSTANCE;
+                }, true), 3);
+            }
+            d0.LazyListScope.item(list, new l1.d_2(-1164400003, new app.orders.DropdownContentLambda(state, showAddAccount, 1), true), 3);
             return Unit.INSTANCE;
         };
-        a1.hb_2.t(() -> {
-            showAddAccount.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, label, composer, 0, 0);
+        wb.a_2.c(androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), null, null, b0.i_2.g(12), null, null, false, null, items,
+                composer, 24582, 490);
         return Unit.INSTANCE;
     }
 }

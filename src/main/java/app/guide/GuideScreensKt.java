@@ -41,7 +41,7 @@ import app.billing.ui.AppComponents;
 import app.billing.ui.OptionButtonContent;
 import app.billing.ui.PaymentScreenLambda;
 import components.SummaryCardContent;
-import components.ToggleButtonContent;
+import app.billing.ui.ConditionalButtonContent;
 
 import d1.b1_2;
 import d1.h1_2;
@@ -52,7 +52,7 @@ import d1.x2_2;
 
 import dialogs.ResetLambda;
 
-import forms.ContentLambda;
+import app.bridge.sync.ContentLambda;
 import forms.ProductFormScreenLambda;
 
 import java.util.ArrayList;
@@ -64,8 +64,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import je.b0_2;
-
-import monitor.MonitorStepContent;
 
 import navigation.ExitFlow;
 
@@ -82,7 +80,7 @@ import saveable.SaveableInit;
 import insights.ActionDialogLambda;
 import insights.ScreenLambda;
 
-import app.guide.SuspendTaskLambda;
+import app.product.ButtonContent;
 import stepcontent.TestStepContent;
 import app.product.UiLambda;
 
@@ -110,21 +108,21 @@ public abstract class GuideScreensKt {
 
     static {
         singletonsStable = 0;
-        SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(15);
+        ButtonContent suspendTaskLambda = new ButtonContent(15);
         lambda1627547560 = new l1.d_2(1627547560, suspendTaskLambda, false);
-        SuspendTaskLambda suspendTaskLambda2 = new SuspendTaskLambda(16);
+        ButtonContent suspendTaskLambda2 = new ButtonContent(16);
         lambda2121186822 = new l1.d_2(2121186822, suspendTaskLambda2, false);
         UiLambda uiLambda = new UiLambda(11);
         lambdaNeg1410100303 = new l1.d_2(-1410100303, uiLambda, false);
         UiLambda uiLambda2 = new UiLambda(12);
         lambdaNeg1765885684 = new l1.d_2(-1765885684, uiLambda2, false);
-        SuspendTaskLambda suspendTaskLambda3 = new SuspendTaskLambda(17);
+        ButtonContent suspendTaskLambda3 = new ButtonContent(17);
         lambdaNeg283428742 = new l1.d_2(-283428742, suspendTaskLambda3, false);
-        SuspendTaskLambda suspendTaskLambda4 = new SuspendTaskLambda(18);
+        ButtonContent suspendTaskLambda4 = new ButtonContent(18);
         lambda383953148 = new l1.d_2(383953148, suspendTaskLambda4, false);
-        SuspendTaskLambda suspendTaskLambda5 = new SuspendTaskLambda(19);
+        ButtonContent suspendTaskLambda5 = new ButtonContent(19);
         lambda1331066680 = new l1.d_2(1331066680, suspendTaskLambda5, false);
-        SuspendTaskLambda suspendTaskLambda6 = new SuspendTaskLambda(20);
+        ButtonContent suspendTaskLambda6 = new ButtonContent(20);
         lambdaNeg299892067 = new l1.d_2(-299892067, suspendTaskLambda6, false);
     }
 
@@ -302,7 +300,7 @@ public abstract class GuideScreensKt {
                     GuideSection(wb.a_2.R(R.string.guide_monitor_title, $composer),
                             wb.a_2.S(R.string.guide_monitor_body, new Object[]{reference}, $composer),
                             l1.e_2.d(345987122,
-                            new MonitorStepContent(matchingAccount, step, label, reference, number, onMonitor), $composer),
+                            new app.orders.ContentLambda(matchingAccount, step, label, reference, number, onMonitor), $composer),
                             $composer, 384);
                     $composer.p(false);
                 } else if (ordinal != 2) {
@@ -1194,7 +1192,7 @@ public abstract class GuideScreensKt {
                 $composer.h0(rememberedValue2);
             }
             hb_2.l((ye.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), false, null, null,
-                    null, null, l1.e_2.d(1111642814, new ToggleButtonContent(cancelable, 4), $composer), $composer,
+                    null, null, l1.e_2.d(1111642814, new ConditionalButtonContent(cancelable, 4), $composer), $composer,
                     805306416, 508);
             // The dialog is composed only while showDialog is true, and all its handlers capture
             // showDialog.

@@ -4,7 +4,7 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.c8_2;
+import app.coroutines.PaymentScreenLambda;
 import app.coroutines.k2_2;
 import app.coroutines.nd_2;
 import app.coroutines.w6_2;
@@ -331,7 +331,7 @@ public abstract class TransactionComposables {
 
     /**
      * Modal sheet for one transaction that also hosts the ignore and match confirmation dialogs.
-     * Its content and footer are built by c8_2 and w6_2.
+     * Its content and footer are built by PaymentScreenLambda and w6_2.
      */
     public static final void TransactionMatchSheet(IncomingTransactionResponse transaction, TransactionsUiState state,
             Function0 onDismiss, Function1 onOpenPayment, Function0 onChoosePayment, Function0 onBackFromChoosing,
@@ -397,7 +397,7 @@ public abstract class TransactionComposables {
                 errorText = lc.f_2.j(composer, -2010155251, error, composer, false);
             }
             AppComponents.ModalSheet(title, ye.a_2.of(onDismiss), null, subtitle, null, ye.a_2.of(onBack), choosing, false, errorText, false, null,
-                    l1.e_2.d(835458852, new c8_2(state, unmatched, transaction, onOpenPayment, onChoosePayment, showIgnoreConfirm),
+                    l1.e_2.d(835458852, new PaymentScreenLambda(state, unmatched, transaction, onOpenPayment, onChoosePayment, (runtime.MutableState) showIgnoreConfirm),
                             composer),
                     l1.e_2.d(2006667523, new w6_2(state, transaction, unmatched, pendingMatch, 9), composer), composer,
                     dirty >> 3 & 0x70, 432, 1684);

@@ -68,6 +68,14 @@ class AccountRoutesTest {
         // The detail shows this month's takings.
         settleUntil(root) { app.getString(R.string.acct_collected_month) in it }
         assertTrue(StartMain.visibleTexts(root).toString(), "bKash · 01712345678" in StartMain.visibleTexts(root))
+        // The types it lacks (cash in, bank transfer) are rows saying "Not set up"; each row's Add adds its type.
+        val notSetUp = app.getString(R.string.acct_type_not_set_up)
+        for (left in listOf(1, 0)) {
+            click(root, app.getString(R.string.acct_type_add, "Send money"))
+            settleUntil(root) { it.count { t -> t == notSetUp } == left }
+        }
+        val types = runBlocking { api.listPaymentAccounts() }.single().paymentTypes.map { (it as app.network.dto.PaymentTypeResponse).type }
+        assertEquals(listOf("SEND_MONEY", "PAYMENT", "CASH_IN", "BANK_TRANSFER"), types)
 
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()

@@ -68,9 +68,10 @@ class SmsBridgeGuideTest {
         StartMain.settleUntil(root) { app.getString(R.string.guide_sms_on) in it }
         OwnerSession.click(root, app.getString(R.string.common_next))
         StartMain.settleUntil(root) { app.getString(R.string.guide_monitor_title) in it }
-        OwnerSession.click(root, app.getString(R.string.guide_monitor_action, "bKash 01711223344"))
-        // The step row drops a step once it is done.
-        StartMain.settleUntil(root) { "2" !in it }
+        OwnerSession.click(root, app.getString(R.string.guide_monitor_action, "01711223344"))
+        // Once the step is done it says so, and the step row drops it.
+        StartMain.settleUntil(root) { app.getString(R.string.guide_monitoring, "bKash 01711223344") in it && "2" !in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.guide_monitor_action, "01711223344") !in StartMain.visibleTexts(root))
         OwnerSession.click(root, app.getString(R.string.common_next))
         StartMain.settleUntil(root) { app.getString(R.string.guide_test_title, "Send money") in it }
         // The owner types the amount of the test payment and waits here.
@@ -109,7 +110,7 @@ class SmsBridgeGuideTest {
         val root = activity.window.decorView
         openHub(root)
         // Opened by mistake: a number typed, then Close and Discard close the sheet and add nothing.
-        OwnerSession.click(root, app.getString(R.string.accts_add))
+        OwnerSession.click(root, app.getString(R.string.hub_add_another))
         StartMain.settleUntil(root) { app.getString(R.string.acct_add_title) in it }
         OwnerSession.views(root).filterIsInstance<EditText>().first().setText("01911556677")
         StartMain.settle(root)
@@ -119,7 +120,7 @@ class SmsBridgeGuideTest {
         StartMain.settleUntil(root) { app.getString(R.string.acct_add_title) !in it }
         assertTrue(StartMain.visibleTexts(root).toString(), StartMain.visibleTexts(root).none { "6677" in it })
         // A number the backend refuses: the sheet closes and the hub shows the backend's message.
-        OwnerSession.click(root, app.getString(R.string.accts_add))
+        OwnerSession.click(root, app.getString(R.string.hub_add_another))
         StartMain.settleUntil(root) { app.getString(R.string.common_add) in it }
         OwnerSession.views(root).filterIsInstance<EditText>().first().setText("01712")
         StartMain.settle(root)
@@ -127,7 +128,7 @@ class SmsBridgeGuideTest {
         StartMain.settleUntil(root) { "Enter an 11-digit mobile number" in it }
         assertTrue(StartMain.visibleTexts(root).toString(), "Enter an 11-digit mobile number" in StartMain.visibleTexts(root))
         // The second number: its guide opens at monitoring, and it starts without a test.
-        OwnerSession.click(root, app.getString(R.string.accts_add))
+        OwnerSession.click(root, app.getString(R.string.hub_add_another))
         StartMain.settleUntil(root) { app.getString(R.string.common_add) in it }
         val fields = OwnerSession.views(root).filterIsInstance<EditText>()
         fields[0].setText("01911556677")
@@ -135,13 +136,22 @@ class SmsBridgeGuideTest {
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.common_add))
         StartMain.settleUntil(root) { app.getString(R.string.guide_monitor_title) in it }
-        OwnerSession.click(root, app.getString(R.string.guide_monitor_action, "bKash 01911556677"))
+        OwnerSession.click(root, app.getString(R.string.guide_monitor_action, "01911556677"))
         StartMain.settleUntil(root) { "2" !in it }
         OwnerSession.click(root, app.getString(R.string.common_next))
         StartMain.settleUntil(root) { app.getString(R.string.guide_test_skip, "Send money") in it }
         OwnerSession.click(root, app.getString(R.string.guide_test_skip, "Send money"))
         StartMain.settleUntil(root) { app.getString(R.string.guide_start_without_test) in it }
-        OwnerSession.click(root, app.getString(R.string.guide_start_without_test))
+        // Starting without a test asks first: Keep waiting stays on the step, Start now starts.
+        val ask = app.getString(R.string.guide_start_without_test_title, "Send money")
+        for (answer in listOf(R.string.guide_keep_waiting, R.string.guide_start_now)) {
+            OwnerSession.click(root, app.getString(R.string.guide_start_without_test))
+            StartMain.settleUntil(root) { ask in it }
+            OwnerSession.click(root, app.getString(answer))
+            StartMain.settleUntil(root) { ask !in it }
+            val shown = StartMain.visibleTexts(root)
+            assertTrue(shown.toString(), ask !in shown && (answer == R.string.guide_start_now || "3" in shown))
+        }
         StartMain.settleUntil(root) { "3" !in it }
         // It is ready in the accounts list, and "Use" makes it the live one.
         OwnerSession.click(root, app.getString(R.string.more_title))
@@ -272,6 +282,35 @@ class SmsBridgeGuideTest {
             StartMain.settleUntil(root) { t -> (0..1).all { (row(it) in t) == (it in shown) } }
             assertEquals(tab, shown.map(row), StartMain.visibleTexts(root).filter { it.startsWith("bKash") }.sorted())
         }
+    }
+
+    /** Two transfers matching no link: Match pairs the first with a waiting payment; Ignore drops the second once confirmed (its first confirm cancelled by mistake). */
+    @Test
+    fun matchAndIgnoreHandleTwoTransfersByHand() {
+        val (_, root) = transactionsWith("750" to false, "999" to false)
+        val api = app.appGraph().get(MerchantApi::class.java)
+        runBlocking { api.createPayment(CreateHostedPaymentRequest("500", null, null, "Link 500", emptyList<String>(), emptyList<String>())) }
+        val status = { i: Int -> runBlocking { api.listTransactions(null, null, null) }.single { it.payerPhone == "0181234567$i" }.status }
+        val row = { i: Int -> "bKash · Send money · 0181234567$i" }
+        StartMain.settleUntil(root) { row(1) in it }
+        OwnerSession.click(root, row(0))
+        StartMain.settleUntil(root) { app.getString(R.string.txn_match) in it }
+        OwnerSession.click(root, app.getString(R.string.txn_match))
+        StartMain.settleUntil(root) { it.any { t -> "Link 500" in t } }
+        OwnerSession.click(root, StartMain.visibleTexts(root).first { "Link 500" in it })
+        StartMain.settleUntil(root) { app.getString(R.string.txn_match_action) in it }
+        OwnerSession.click(root, app.getString(R.string.txn_match_action))
+        StartMain.settleUntil(root) { status(0) == "MATCHED" }
+        OwnerSession.click(root, row(1))
+        for (answer in listOf(R.string.common_cancel, R.string.txn_ignore_action)) {
+            StartMain.settleUntil(root) { app.getString(R.string.txn_ignore) in it }
+            OwnerSession.click(root, app.getString(R.string.txn_ignore))
+            StartMain.settleUntil(root) { app.getString(R.string.txn_ignore_title) in it }
+            OwnerSession.click(root, app.getString(answer))
+            StartMain.settleUntil(root) { app.getString(R.string.txn_ignore_title) !in it }
+        }
+        StartMain.settleUntil(root) { status(1) == "IGNORED" }
+        assertEquals(listOf("MATCHED", "IGNORED"), listOf(status(0), status(1)))
     }
 }
 
