@@ -57,7 +57,8 @@ public final class AccountCardContent implements ye.f_2 {
                     return Unit.INSTANCE;
                 }, true), 3);
             }
-            d0.LazyListScope.item(list, new l1.d_2(-1164400003, new app.orders.DropdownContentLambda(state, showAddAccount, 1), true), 3);
+            d0.LazyListScope.item(list, new l1.d_2(-1164400003, new app.orders.DropdownContentLambda(state, showAddAccount, 1), true),
+                    3);
             return Unit.INSTANCE;
         };
         wb.a_2.c(androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F), null, null, b0.i_2.g(12), null, null, false, null, items,

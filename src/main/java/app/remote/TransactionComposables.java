@@ -397,7 +397,8 @@ public abstract class TransactionComposables {
                 errorText = lc.f_2.j(composer, -2010155251, error, composer, false);
             }
             AppComponents.ModalSheet(title, ye.a_2.of(onDismiss), null, subtitle, null, ye.a_2.of(onBack), choosing, false, errorText, false, null,
-                    l1.e_2.d(835458852, new PaymentScreenLambda(state, unmatched, transaction, onOpenPayment, onChoosePayment, (runtime.MutableState) showIgnoreConfirm),
+                    l1.e_2.d(835458852, new PaymentScreenLambda(state, unmatched, transaction, onOpenPayment, onChoosePayment,
+                            (runtime.MutableState) showIgnoreConfirm),
                             composer),
                     l1.e_2.d(2006667523, new w6_2(state, transaction, unmatched, pendingMatch, 9), composer), composer,
                     dirty >> 3 & 0x70, 432, 1684);
