@@ -65,7 +65,7 @@ class SupportContactTest {
         fields.last().setText("My plan was charged twice this month.")
         ShadowLooper.idleMainLooper()
         OwnerSession.click(root, app.getString(R.string.support_send))
-        OwnerSession.waitFor(root) { app.getString(R.string.support_send) !in it }
+        OwnerSession.waitFor(root) { app.getString(R.string.support_send) !in it && MerchantServer.backend.tickets.all().isNotEmpty() }
         assertEquals(listOf("Charged twice" to "BILLING"), MerchantServer.backend.tickets.all().map { it["subject"] to it["category"] })
     }
 }
