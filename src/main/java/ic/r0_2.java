@@ -25,8 +25,9 @@ public final class r0_2 {
                     button(R.string.subscription_view_plans, onViewPlans, inner);
                 }
                 button(R.string.common_back, onBack, inner);
-                button(R.string.more_support, onSupport, inner);
-                button(R.string.more_sign_out, onSignOut, inner);
+                // Support and Sign out: the first commit's labels (ButtonContentLambda kinds 1 and 2).
+                a1.hb_2.t(onSupport, null, true, null, null, null, new app.billing.ui.ButtonContentLambda(1), inner, 0, 0);
+                a1.hb_2.t(onSignOut, null, true, null, null, null, new app.billing.ui.ButtonContentLambda(2), inner, 0, 0);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 surface = (c, ch) -> {

@@ -27,10 +27,11 @@ import support.SupportScreenKt;
  * R8 lambda group of (composer, changed) blocks over three captured values. `new q_2(a, b, c,
  * changed, kind)` are restart blocks: each runs its screen function again with the first call's
  * changed bits (forced, bit 0 set). `new q_2(a, b, c, kind)` are slot contents: kind 12 is the
- * deep-link scaffold's bottom bar, the tab bar (TabBar.kt) for the current route (a) and the nav
- * controller (c); kind 1 is the plans sheet's body (PlansComposablesKt.showPlansSheet) over the view
- * model (a), the context (b) and its state (c): the plan tiers, their period chips bound to the view
- * model's annual setter, the cards' select (checkout) and trial starters, and the showcase sites
+ * deep-link scaffold's bottom bar (MainNavKt.ConfirmSheet) for the current route (a), the new-order
+ * count of the view model (b) and the nav controller (c); kind 1 is the plans sheet's body
+ * (PlansComposablesKt.showPlansSheet) over the view model (a), the context (b) and its state (c):
+ * the plan tiers, their period chips bound to the view model's annual setter, the cards' select
+ * (checkout) and trial starters, and the showcase sites
  * opened in the browser; when the plans failed to load, the error and a retry.
  */
 public final class q_2 implements ye.e_2 {
@@ -134,7 +135,24 @@ public final class q_2 implements ye.e_2 {
                     composer.R();
                     break;
                 }
-                TabBarKt.TabBar((String) a, (s5.y_2) c, composer, 0);
+                // The first commit's bottom bar (MainNavKt.ConfirmSheet), with the count of new orders on
+                // the Orders tab; none before a route is known nor on the flow routes. A tap on another
+                // tab opens it as the tab navigation does elsewhere (NavRouteAction kind 14).
+                String route = (String) a;
+                s5.y_2 navController = (s5.y_2) c;
+                if (route == null || app.navigation.MainNavKt.flowRoutes.contains(route)) {
+                    composer.W(1333433228);
+                    composer.p(false);
+                    break;
+                }
+                composer.W(1333433229);
+                int newOrders = (Integer) d1.b_2.m(((app.navigation.NotificationsViewModel) b).getNewOrderCount(), composer).getValue();
+                ye.c_2 onSelect = tab -> {
+                    if (!tab.equals(route)) navController.a((String) tab, new app.navigation.NavRouteAction(navController, 14));
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.navigation.MainNavKt.ConfirmSheet(route, newOrders, true, true, onSelect, composer, 0);
+                composer.p(false);
                 break;
             }
             default:

@@ -5,9 +5,9 @@ import com.paymentservice.owner.R;
 import kotlin.Unit;
 
 /**
- * The items of MainNav's bottom bar (ConfirmSheet): Home, Orders (when firstOption; with the count of
- * new orders when there are any), Customers (when secondOption) and More. The item of the current
- * route is shown selected; a click hands the item's route to onSelect.
+ * The items of MainNav's bottom bar (ConfirmSheet): Home, Orders (when firstOption; with its icon in
+ * a badge of the count of new orders when there are any), Customers (when secondOption) and More.
+ * The item of the current route is shown in bold; a click hands the item's route to onSelect.
  */
 public final class NavBarContentLambda implements ye.f_2 {
     public final String route;
@@ -34,8 +34,7 @@ public final class NavBarContentLambda implements ye.f_2 {
         }
         item("home", wb.a_2.R(R.string.home_title, composer), composer);
         if (firstOption) {
-            String orders = wb.a_2.R(R.string.nav_orders, composer);
-            item("orders", index > 0 ? orders + " (" + index + ")" : orders, composer);
+            item("orders", wb.a_2.R(R.string.nav_orders, composer), composer);
         }
         if (secondOption) {
             item("customers", wb.a_2.R(R.string.customers_title, composer), composer);
@@ -48,8 +47,14 @@ public final class NavBarContentLambda implements ye.f_2 {
         boolean selected = target.equals(route);
         kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
             d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-            app.coroutines.nd_2.b(selected ? "• " + text : text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    labelComposer, 0, 0, 262142);
+            // With new orders, the Orders tab's icon in a badge of their count (the first commit's
+            // app.order.ButtonContent default body in a BadgedBox).
+            if (index > 0 && target.equals("orders")) {
+                a1.d0_2.b(l1.e_2.d(1331608941, new app.billing.ui.BadgeContent(index, 1), labelComposer), null,
+                        new app.order.ButtonContent(-1), labelComposer, 0);
+            }
+            app.coroutines.nd_2.b(text, null, 0L, 0L, selected ? d3.s_2.k : null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelComposer, 0, 0, selected ? 262078 : 262142);
             return Unit.INSTANCE;
         };
         a1.hb_2.t(() -> {

@@ -59,10 +59,8 @@ public final class OrderScreens {
     public static final l1.d_2 nextPageIcon = button(-1045118578, R.string.common_next);
     public static final l1.d_2 previousPageIcon = button(-1045118579, R.string.common_previous);
 
-    public static final l1.d_2 loadingItem = new l1.d_2(-1045118580, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
-        OrderScreensUi.LoadingRow((Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
+    /** A list's loading item: the first commit's skeleton rows (ButtonContentLambda kind 28). */
+    public static final l1.d_2 loadingItem = new l1.d_2(-1045118580, new app.billing.ui.ButtonContentLambda(28), false);
     public static final l1.d_2 footerItem = new l1.d_2(-1045118581, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
         OrderScreensUi.FooterRow((Composer) composer, 0);
         return Unit.INSTANCE;

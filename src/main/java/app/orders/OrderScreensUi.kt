@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -361,13 +361,13 @@ fun LineRow(line: OrderLineResponse) {
     }
 }
 
-/** The new-order panel: its body and a mark-as-read button, disabled while marking runs. */
+/** The new-order panel: its body and the first commit's mark-as-read button (ButtonContentLambda kind 19), disabled while marking runs. */
 @Composable
 fun NewBadgePanel(marking: Boolean, onMarkRead: () -> Unit) {
     Column {
         Text(stringResource(R.string.order_new_title))
         Text(stringResource(R.string.order_new_body))
-        TextButton(onClick = onMarkRead, enabled = !marking) { Text(stringResource(R.string.order_new_mark_read)) }
+        Button(onClick = onMarkRead, enabled = !marking) { Slots.invoke(app.billing.ui.ButtonContentLambda(19), this, currentComposer) }
     }
 }
 
@@ -394,29 +394,25 @@ fun Header(label: String, count: Int) {
     }
 }
 
-/** A list's loading row. */
-@Composable
-fun LoadingRow() {
-    CircularProgressIndicator()
-}
-
 /** A list's last row: room below the last entry, so the floating button hides none of it. */
 @Composable
 fun FooterRow() {
     Spacer(Modifier.height(80.dp))
 }
 
-/** An in-app banner: title, body and its two actions (view, later). */
+/**
+ * A new-order push's alert from the first commit's parts: its title (OrderFormLambda kind 11), the
+ * notification's body, View order and Later (ButtonContentLambda kinds 12 and 13).
+ */
 @Composable
 fun Banner(banner: InAppBanner, onFirst: () -> Unit, onSecond: () -> Unit) {
-    Column {
-        Text(banner.title.orEmpty())
-        Text(banner.body.orEmpty())
-        Row {
-            TextButton(onClick = onFirst) { Text(stringResource(R.string.new_order_alert_view)) }
-            TextButton(onClick = onSecond) { Text(stringResource(R.string.new_order_alert_later)) }
-        }
-    }
+    AlertDialog(
+        onDismissRequest = onSecond,
+        confirmButton = { Button(onClick = onFirst) { Slots.invoke(app.billing.ui.ButtonContentLambda(12), this, currentComposer) } },
+        dismissButton = { TextButton(onClick = onSecond) { Slots.invoke(app.billing.ui.ButtonContentLambda(13), this, currentComposer) } },
+        title = { Slots.invoke(OrderFormLambda(11), currentComposer) },
+        text = { Text(banner.body) },
+    )
 }
 
 /** The delivery part of the order form: off (an add button), or the address fields and charge. */

@@ -3,10 +3,9 @@
 package app.orders
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.paymentservice.owner.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.Slots
 
-/** The retry button's label of the orders list's error item. */
-val RetryLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_retry)) }
+/** The retry button's label of the orders list's error item: the first commit's (ButtonContentLambda kind 27). */
+val RetryLabel: @Composable RowScope.() -> Unit = { Slots.invoke(app.billing.ui.ButtonContentLambda(27), this, currentComposer) }

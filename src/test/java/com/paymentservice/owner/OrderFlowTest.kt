@@ -160,7 +160,9 @@ class OrderFlowTest {
         val (_, root) = ordersBehindTrial()
         waitFor(root) { "1001" in it && "1002" in it }
         val list = StartMain.visibleTexts(root)
-        assertTrue(list.toString(), list.containsAll(listOf("Outstanding", "৳300", "Unpaid or part paid: 1", "Total: 2")))
+        // The summary card: what is outstanding beside how many orders are unpaid or part paid.
+        assertEquals(list.toString(), listOf("Outstanding", "৳300", "Unpaid or part paid", "1"), list.subList(1, 5))
+        assertTrue(list.toString(), "Total: 2" in list)
         assertEquals(list.toString(), listOf("1001", "No customer", "৳300 due", "Accepted", "In progress"), list.subList(list.indexOf("1001"), list.indexOf("1001") + 5))
         // A search that matches no order: the list is empty (its own Create order); cleared, both are back.
         val search = views(root).filterIsInstance<EditText>().single()
@@ -374,7 +376,7 @@ class OrderFlowTest {
         fields[1].setText("https://files.example/logo")
         StartMain.settle(root)
         click(root, app.getString(R.string.review_send))
-        waitFor(root) { app.getString(R.string.review_send_title) !in it && app.getString(R.string.review_waiting) in it }
+        waitFor(root) { app.getString(R.string.review_send_title) !in it && "Version 1 · Logo drafts" in it }
         val texts = StartMain.visibleTexts(root)
         assertTrue(texts.toString(), "Version 1 · Logo drafts" in texts && app.getString(R.string.review_send_title) !in texts)
     }

@@ -100,7 +100,7 @@ class SubscriptionLockTest {
         }
         // The lock's own buttons take the touch: Support opens above it.
         val root = controller.get().window.decorView
-        OwnerSession.tap(root, app.getString(R.string.more_support))
+        OwnerSession.tap(root, app.getString(R.string.support_title))
         settleUntil(root) { locked !in it }
         assertFalse(StartMain.visibleTexts(root).toString(), locked in StartMain.visibleTexts(root))
         assertEquals(emptyList<Throwable>(), errors)

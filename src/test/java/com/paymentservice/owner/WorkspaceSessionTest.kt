@@ -101,13 +101,23 @@ class WorkspaceSessionTest {
             graph.get(MerchantApi::class.java).createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null,
                 null, false, null, listOf(OrderLineRequest(null, null, "Tea set", "pcs", "1", "500")), false))
         }
-        MerchantServer.backend.notify(teaHouse, "ORDER_CREATED", "New order", "Tea set", "ORDER", order.id)
         val service = Robolectric.buildService(AppPushService::class.java).create().get()
-        service.handleIntent(RemoteMessage.Builder("merchant").setMessageId("m1")
-            .addData("notification_id", MerchantServer.backend.notifications.all().last()["id"] as String)
-            .addData("business_id", teaHouse.id).addData("event_type", "ORDER_CREATED").addData("entity_type", "ORDER")
-            .addData("entity_id", order.id).addData("route_key", "order.detail").addData("title", "New order").addData("body", "Tea set")
-            .build().toIntent())
+        fun push(id: String) {
+            MerchantServer.backend.notify(teaHouse, "ORDER_CREATED", "Order placed", "Tea set", "ORDER", order.id)
+            service.handleIntent(RemoteMessage.Builder("merchant").setMessageId(id)
+                .addData("notification_id", MerchantServer.backend.notifications.all().last()["id"] as String)
+                .addData("business_id", teaHouse.id).addData("event_type", "ORDER_CREATED").addData("entity_type", "ORDER")
+                .addData("entity_id", order.id).addData("route_key", "order.detail").addData("title", "Order placed").addData("body", "Tea set")
+                .build().toIntent())
+        }
+        // In the app it shows as the new-order alert (titled "New order", not with the push's title), put off with Later.
+        val alert = listOf("New order", "Tea set", "Later", "View order")
+        push("m1")
+        waitFor(root) { it.containsAll(alert) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(alert) && "Order placed" !in texts(root))
+        click(root, "Later")
+        waitFor(root) { "Tea set" !in it }
+        assertTrue(texts(root).toString(), "Later" !in texts(root))
         val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
         controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
         waitFor(root) { it.containsAll(listOf(order.orderNumber, "Status history")) }
@@ -116,6 +126,14 @@ class WorkspaceSessionTest {
         // The bell opens the notifications list; a row is marked read and opens its order.
         MerchantServer.backend.notify(teaHouse, "ORDER_CREATED", "Order to pack", "Tea set", "ORDER", order.id)
         val row2 = MerchantServer.backend.notifications.all().last()
+        click(root, "Home")
+        waitFor(root) { t -> t.count { it == "Home" } >= 2 }
+        // Another push's alert: View order opens the order.
+        push("m2")
+        waitFor(root) { it.containsAll(alert) }
+        click(root, "View order")
+        waitFor(root) { it.containsAll(listOf(order.orderNumber, "Status history")) && "Later" !in it }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(order.orderNumber, "Status history")))
         click(root, "Home")
         waitFor(root) { t -> t.count { it == "Home" } >= 2 }
         clickDescribed(root, "Notifications")
