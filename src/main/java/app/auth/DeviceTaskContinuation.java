@@ -222,7 +222,10 @@ public final class DeviceTaskContinuation extends pe.SuspendLambda implements ye
                             QuickPaymentUiState quickPaymentUiState = (QuickPaymentUiState) value2;
                             // A null override falls back to the order's own due value.
                             String due = dueOverride == null ? orderResponse.due : dueOverride;
-                            if (paymentState.j(value2, QuickPaymentUiState.copy$default(quickPaymentUiState, null, due, null, null, null, null, null, null, null, orderResponse, null, false, null, null, 31741))) {
+                            // The order's customer (its id and name) comes with it as the payment's.
+                            app.network.dto.CustomerResponse customer = orderResponse.customerId == null || orderResponse.customerName == null ? null
+                                    : new app.network.dto.CustomerResponse(orderResponse.customerId, orderResponse.customerName, null);
+                            if (paymentState.j(value2, QuickPaymentUiState.copy$default(quickPaymentUiState, null, due, null, null, null, null, null, null, customer, orderResponse, null, false, null, null, 31229))) {
                                 break;
                             }
                         }

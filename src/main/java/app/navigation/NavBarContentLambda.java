@@ -51,7 +51,7 @@ public final class NavBarContentLambda implements ye.f_2 {
             // app.order.ButtonContent default body in a BadgedBox).
             if (index > 0 && target.equals("orders")) {
                 a1.d0_2.b(l1.e_2.d(1331608941, new app.billing.ui.BadgeContent(index, 1), labelComposer), null,
-                        new app.order.ButtonContent(-1), labelComposer, 0);
+                        new app.order.ButtonContent(6), labelComposer, 0);
             }
             app.coroutines.nd_2.b(text, null, 0L, 0L, selected ? d3.s_2.k : null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelComposer, 0, 0, selected ? 262078 : 262142);

@@ -106,11 +106,12 @@ class OrderFlowTest {
         StartMain.settle(root)
     }
 
-    /** A cash payment of [amount] recorded from the order's detail. */
+    /** A cash payment of [amount] recorded from the order's detail (the order's customer is the payment's). */
     private fun pay(root: View, amount: String) {
         click(root, "Collect payment")
         click(root, app.getString(R.string.order_record_payment))
-        StartMain.settle(root)
+        waitFor(root) { "Cash" in it && app.getString(R.string.order_form_no_customer) !in it }
+        assertFalse(StartMain.visibleTexts(root).toString(), app.getString(R.string.order_form_no_customer) in StartMain.visibleTexts(root))
         field(root, "Amount").setText(amount)
         click(root, "Cash")
         click(root, app.getString(R.string.order_record_payment))
