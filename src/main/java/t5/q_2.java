@@ -31,8 +31,8 @@ import support.SupportScreenKt;
  * count of the view model (b) and the nav controller (c); kind 1 is the plans sheet's body
  * (PlansComposablesKt.showPlansSheet) over the view model (a), the context (b) and its state (c):
  * the plan tiers, their period chips bound to the view model's annual setter, the cards' select
- * (checkout) and trial starters, and the showcase sites
- * opened in the browser; when the plans failed to load, the error and a retry.
+ * (checkout) and trial starters, and the showcase sites opened in the browser; when the plans
+ * failed to load, the error and a retry.
  */
 public final class q_2 implements ye.e_2 {
     public final int kind;

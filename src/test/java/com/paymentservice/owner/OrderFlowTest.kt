@@ -110,8 +110,9 @@ class OrderFlowTest {
     private fun pay(root: View, amount: String) {
         click(root, "Collect payment")
         click(root, app.getString(R.string.order_record_payment))
-        waitFor(root) { "Cash" in it && app.getString(R.string.order_form_no_customer) !in it }
-        assertFalse(StartMain.visibleTexts(root).toString(), app.getString(R.string.order_form_no_customer) in StartMain.visibleTexts(root))
+        val named = { texts: List<String> -> "Cash" in texts && texts.none { it.startsWith(app.getString(R.string.order_form_no_customer)) } }
+        waitFor(root, named)
+        assertTrue(StartMain.visibleTexts(root).toString(), named(StartMain.visibleTexts(root)))
         field(root, "Amount").setText(amount)
         click(root, "Cash")
         click(root, app.getString(R.string.order_record_payment))
