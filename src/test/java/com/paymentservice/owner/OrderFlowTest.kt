@@ -106,11 +106,13 @@ class OrderFlowTest {
         StartMain.settle(root)
     }
 
-    /** A cash payment of [amount] recorded from the order's detail. */
+    /** A cash payment of [amount] recorded from the order's detail (the order's customer is the payment's). */
     private fun pay(root: View, amount: String) {
         click(root, "Collect payment")
         click(root, app.getString(R.string.order_record_payment))
-        StartMain.settle(root)
+        val named = { texts: List<String> -> "Cash" in texts && texts.none { it.startsWith(app.getString(R.string.order_form_no_customer)) } }
+        waitFor(root, named)
+        assertTrue(StartMain.visibleTexts(root).toString(), named(StartMain.visibleTexts(root)))
         field(root, "Amount").setText(amount)
         click(root, "Cash")
         click(root, app.getString(R.string.order_record_payment))
@@ -160,7 +162,9 @@ class OrderFlowTest {
         val (_, root) = ordersBehindTrial()
         waitFor(root) { "1001" in it && "1002" in it }
         val list = StartMain.visibleTexts(root)
-        assertTrue(list.toString(), list.containsAll(listOf("Outstanding", "৳300", "Unpaid or part paid: 1", "Total: 2")))
+        // The summary card: what is outstanding beside how many orders are unpaid or part paid.
+        assertEquals(list.toString(), listOf("Outstanding", "৳300", "Unpaid or part paid", "1"), list.subList(1, 5))
+        assertTrue(list.toString(), "Total: 2" in list)
         assertEquals(list.toString(), listOf("1001", "No customer", "৳300 due", "Accepted", "In progress"), list.subList(list.indexOf("1001"), list.indexOf("1001") + 5))
         // A search that matches no order: the list is empty (its own Create order); cleared, both are back.
         val search = views(root).filterIsInstance<EditText>().single()
@@ -374,7 +378,7 @@ class OrderFlowTest {
         fields[1].setText("https://files.example/logo")
         StartMain.settle(root)
         click(root, app.getString(R.string.review_send))
-        waitFor(root) { app.getString(R.string.review_send_title) !in it && app.getString(R.string.review_waiting) in it }
+        waitFor(root) { app.getString(R.string.review_send_title) !in it && "Version 1 · Logo drafts" in it }
         val texts = StartMain.visibleTexts(root)
         assertTrue(texts.toString(), "Version 1 · Logo drafts" in texts && app.getString(R.string.review_send_title) !in texts)
     }
