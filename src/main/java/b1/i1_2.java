@@ -2,11 +2,14 @@ package b1;
 
 /**
  * Lazy list items that offer an action, chosen by kind.
- * - 1: the orders list's empty item: the "Create order" button (onAction starts a new order).
+ * - 1: the orders list's empty item: the "Create order" button (onAction starts a new order), the
+ *   first commit's content for it (ButtonContentLambda's default, an outlined button's "Create order").
  */
 public final class i1_2 implements ye.f_2 {
     public final int kind;
     public final ye.a_2 onAction;
+
+    private static final l1.d_2 createOrderLabel = new l1.d_2(-59231794, new app.billing.ui.ButtonContentLambda(29), false);
 
     public i1_2(int kind, ye.a_2 onAction) {
         this.kind = kind;
@@ -21,7 +24,7 @@ public final class i1_2 implements ye.f_2 {
             throw new IllegalStateException("b1.i1_2 kind " + kind + " is not written yet");
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            a1.hb_2.l(onAction, null, true, null, null, null, null, app.orders.OrderScreens.contentLambda, composer, 805306368,
+            a1.hb_2.l(onAction, null, true, null, null, null, null, createOrderLabel, composer, 805306368,
                     506);
         } else {
             composer.R();

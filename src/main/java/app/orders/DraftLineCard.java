@@ -2,13 +2,11 @@ package app.orders;
 
 import java.util.ArrayList;
 
-import com.paymentservice.owner.R;
-
 import kotlin.Unit;
 
 /**
- * One line of the order form, in its card: the item's name, quantity × price, and "Remove item",
- * which takes the line out of the order's items.
+ * One line of the order form, in its card: the item's name, quantity × price, and the remove icon
+ * (OrderFormLambda 27, described "Remove item"), which takes the line out of the order's items.
  */
 public final class DraftLineCard implements ye.e_2 {
     public final DraftLine line;
@@ -29,17 +27,12 @@ public final class DraftLineCard implements ye.e_2 {
         }
         text(line.name, composer);
         text(line.quantity + " " + line.unit + " \u00d7 " + app.format.MoneyFormatter.format(line.unitPrice), composer);
-        kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
-            d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-            text(wb.a_2.R(R.string.order_form_remove_item, labelComposer), labelComposer);
-            return Unit.INSTANCE;
-        };
-        a1.hb_2.t(() -> {
+        a1.hb_2.h(() -> {
             ArrayList kept = new ArrayList(((OrderFormUiState) viewModel.formState.getValue()).lines);
             kept.remove(line);
             viewModel.updateItems(kept);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, label, composer, 0, 0);
+        }, null, true, null, null, new OrderFormLambda(27), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

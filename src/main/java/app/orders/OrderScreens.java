@@ -44,13 +44,16 @@ public final class OrderScreens {
     public static final l1.d_2 DiscountRowSlot = new l1.d_2(-1045118567, new OrderFormLambda(19), false);
     public static final l1.d_2 TaxRowSlot = new l1.d_2(-1045118568, new OrderFormLambda(20), false);
 
-    public static final l1.d_2 PaymentRowSlot = button(-1045118569, R.string.order_form_add_customer);
+    /** The order form's "+ Add customer" (opens the customer picker). */
+    public static final l1.d_2 PaymentRowSlot = new l1.d_2(-1045118569, new app.billing.ui.ButtonContentLambda(23), false);
     public static final l1.d_2 ShippingRowSlot = button(-1045118570, R.string.order_view);
     public static final l1.d_2 AddressFieldSlot = button(-1045118571, R.string.address_add);
     /** The date picker's confirm button. */
-    public static final l1.d_2 CountryFieldSlot = button(-1045118572, R.string.common_ok);
-    public static final l1.d_2 addItemButtonContent = button(-1045118573, R.string.order_form_add_item);
-    public static final l1.d_2 contentLambda = button(-1045118574, R.string.order_form_create);
+    public static final l1.d_2 CountryFieldSlot = new l1.d_2(-1045118572, new app.billing.ui.ButtonContentLambda(6), false);
+    /** The add-item card's own "Add item" (with its icon; goes on to the custom-item dialog). */
+    public static final l1.d_2 addItemButtonContent = new l1.d_2(-1045118573, new app.billing.ui.ButtonContentLambda(24), false);
+    /** The order form's outlined button, which saves the order without confirming it: "Save draft". */
+    public static final l1.d_2 contentLambda = new l1.d_2(-1045118574, new app.billing.ui.ButtonContentLambda(20), false);
     /** The order form's row under its lines: "Add item" (the item search) and "Custom item" (the custom-item dialog). */
     public static final l1.d_2 createOrderButtonLabel = new l1.d_2(-1045118575, new app.billing.ui.ButtonContentLambda(22), false);
     public static final l1.d_2 productsButtonLabel = new l1.d_2(-1045118576, new app.billing.ui.ButtonContentLambda(21), false);
@@ -231,14 +234,15 @@ public final class OrderScreens {
         OrderScreensUi.Banner(banner, onFirst, onSecond, composer, 0);
     }
 
-    public static void DeliveryAddressSheet(DeliveryDraft draft, List savedAddresses, List districts, Function0 onOpen, Function0 onClose, Function1 onRecipient, Function1 onDistrict, Function1 onCharge, Function1 onPickSaved, Function1 onPaste, Composer composer, int changed) {
+    /** The order form's delivery part (OrderScreensUi.DeliveryForm); onUpdate is updateDelivery, taking a function over the draft. */
+    public static void DeliveryAddressSheet(DeliveryDraft draft, List savedAddresses, List districts, Function0 onOpen, Function0 onClose, Function1 onUpdate, Function1 onDistrict, Function1 onCharge, Function1 onPickSaved, Function1 onPaste, Composer composer, int changed) {
         d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
         c.Y(-1045118595);
-        OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onRecipient, onDistrict, onCharge, onPickSaved, onPaste, c, 0);
+        OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onUpdate, onDistrict, onCharge, onPickSaved, onPaste, c, 0);
         // Recomposed with the same values (the first commit's body for the sheet, StockScreen).
         d1.x1_2 scope = (d1.x1_2) c.r();
         if (scope != null) {
-            scope.d = new StockScreen(draft, savedAddresses, districts, ye.a_2.of(onOpen), ye.a_2.of(onClose), ye.c_2.of(onRecipient), ye.c_2.of(onDistrict),
+            scope.d = new StockScreen(draft, savedAddresses, districts, ye.a_2.of(onOpen), ye.a_2.of(onClose), ye.c_2.of(onUpdate), ye.c_2.of(onDistrict),
                     ye.c_2.of(onCharge), ye.c_2.of(onPickSaved), ye.c_2.of(onPaste), changed, 0);
         }
     }

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -212,9 +214,9 @@ fun AddItemDialog(viewModel: OrderFormViewModel, adding: androidx.compose.runtim
                     app.coroutines.ActionRunner(OrderFormCallback(viewModel, d1.k1_2.of(adding), 1), variant, d1.k1_2.of(quantity), d1.k1_2.of(price), 7).a()
                 },
                 enabled = variant != null,
-            ) { Text(stringResource(R.string.item_add_to_sale)) }
+            ) { Slots.invoke(app.billing.ui.ButtonContentLambda(10), this, currentComposer) }
         },
-        dismissButton = { TextButton(onClick = { adding.value = false }) { Text(stringResource(R.string.common_back)) } },
+        dismissButton = { TextButton(onClick = { adding.value = false }) { Slots.invoke(app.billing.ui.ButtonContentLambda(8), this, currentComposer) } },
         text = {
             Column {
                 Slots.invoke(
@@ -234,26 +236,28 @@ fun AddItemDialog(viewModel: OrderFormViewModel, adding: androidx.compose.runtim
     )
 }
 
-/** The custom-item dialog: name, quantity and unit price; adding gives a draft line. */
+/** The custom-item dialog: name, quantity, unit and unit price; adding gives a draft line. */
 @Composable
 fun ItemDialog(onSubmit: (DraftLine) -> Unit, onDismiss: () -> Unit) {
     var name by remember { mutableStateOf("") }
     var quantity by remember { mutableStateOf("1") }
+    var unit by remember { mutableStateOf("") }
     var price by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                onClick = { onSubmit(DraftLine(null, null, name.trim(), null, "", quantity.trim(), normalizeAmount(price), null, null, 768)) },
+                onClick = { onSubmit(DraftLine(null, null, name.trim(), null, unit.trim(), quantity.trim(), normalizeAmount(price), null, null, 768)) },
                 enabled = name.isNotBlank() && normalizeAmount(price).isNotEmpty(),
-            ) { Text(stringResource(R.string.order_form_add_item)) }
+            ) { Slots.invoke(app.billing.ui.ButtonContentLambda(4), this, currentComposer) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Slots.invoke(app.billing.ui.ButtonContentLambda(5), this, currentComposer) } },
         title = { Text(stringResource(R.string.order_form_custom_item)) },
         text = {
             Column {
                 TextField(value = name, onValueChange = { name = it }, label = { Slots.invoke(OrderFormLambda(0), currentComposer) })
                 TextField(value = quantity, onValueChange = { quantity = it }, label = { Slots.invoke(OrderFormLambda(1), currentComposer) })
+                TextField(value = unit, onValueChange = { unit = it }, label = { Slots.invoke(OrderFormLambda(2), currentComposer) })
                 TextField(value = price, onValueChange = { price = it }, label = { Slots.invoke(OrderFormLambda(3), currentComposer) })
             }
         },
@@ -379,10 +383,36 @@ fun AddressText(value: String?, modifier: Modifier) {
     }
 }
 
-/** A date field: its label and the date as yyyy-mm-dd text; edits go to [onChange]. */
+/**
+ * A date field: its label, the date (yyyy-mm-dd), "Pick a date" (OrderFormLambda 5) and, once there
+ * is a date, its clear icon (OrderFormLambda 4, which hands [onChange] a blank). Picking opens the
+ * first commit's date picker: its body app.billing.ui.ContentLambda kind 4 over a picker state
+ * holding the date, OK (app.coroutines.ComposeLambda kind 7: the picked day to [onChange], then
+ * closed) and Cancel (ButtonContentLambda 7).
+ */
 @Composable
 fun DateText(value: String?, onChange: (String) -> Unit, label: String) {
-    TextField(value = value.orEmpty(), onValueChange = onChange, label = { Text(label) })
+    val picking = remember { mutableStateOf<Any?>(false) }
+    Row {
+        Column {
+            Text(label)
+            if (!value.isNullOrEmpty()) Text(value)
+        }
+        TextButton(onClick = { picking.value = true }) { Slots.invoke(OrderFormLambda(5), currentComposer) }
+        if (!value.isNullOrEmpty()) IconButton(onClick = { onChange("") }) { Slots.invoke(OrderFormLambda(4), currentComposer) }
+    }
+    if (picking.value == true) {
+        val state = remember {
+            val day = value?.let { runCatching { java.time.LocalDate.parse(it.take(10)) }.getOrNull() }
+            app.coroutines.DatePickerState(day?.atStartOfDay(java.time.ZoneOffset.UTC)?.toInstant()?.toEpochMilli())
+        }
+        AlertDialog(
+            onDismissRequest = { picking.value = false },
+            confirmButton = { Slots.invoke(app.coroutines.ComposeLambda(state, ye.c_2.of(onChange as Function1<Any?, Any?>), d1.k1_2.of(picking), 7), currentComposer) },
+            dismissButton = { TextButton(onClick = { picking.value = false }) { Slots.invoke(app.billing.ui.ButtonContentLambda(7), this, currentComposer) } },
+            text = { Column { Slots.invoke(app.billing.ui.ContentLambda(4, state), this, currentComposer) } },
+        )
+    }
 }
 
 /** A section's header: its label, and the count of its entries when there are any. */
@@ -419,7 +449,13 @@ fun Banner(banner: InAppBanner, onFirst: () -> Unit, onSecond: () -> Unit) {
     }
 }
 
-/** The delivery part of the order form: off (an add button), or the address fields and charge. */
+/**
+ * The delivery part of the order form: off, the first commit's Add delivery (ButtonContentLambda 14);
+ * on, the saved addresses, Paste address (18, its dialog's Fill in and Cancel are 16 and 17), the
+ * recipient, phone, area and address fields (OrderFormLambda 16, 17, 12, 13; each edits the draft
+ * through [onUpdate], the form's updateDelivery, which takes a function over the draft), the
+ * district, the charge and Remove delivery (15).
+ */
 @Composable
 fun DeliveryForm(
     draft: DeliveryDraft,
@@ -427,7 +463,7 @@ fun DeliveryForm(
     districts: List<*>,
     onOpen: () -> Unit,
     onClose: () -> Unit,
-    onRecipient: (String) -> Unit,
+    onUpdate: (Any?) -> Unit,
     onDistrict: (String) -> Unit,
     onCharge: (String) -> Unit,
     onPickSaved: (Any?) -> Unit,
@@ -435,28 +471,52 @@ fun DeliveryForm(
 ) {
     Column {
         if (!draft.enabled) {
-            TextButton(onClick = onOpen) { Text(stringResource(R.string.delivery_add)) }
+            OutlinedButton(onClick = onOpen) { Slots.invoke(app.billing.ui.ButtonContentLambda(14), this, currentComposer) }
             return@Column
         }
         Text(stringResource(R.string.delivery_title))
         savedAddresses.forEach { address ->
             TextButton(onClick = { onPickSaved(address) }) { Text(address.toString()) }
         }
-        var pasted by remember { mutableStateOf("") }
-        TextField(
-            value = pasted, onValueChange = { pasted = it }, label = { Slots.invoke(OrderFormLambda(14), currentComposer) },
-            placeholder = { Slots.invoke(OrderFormLambda(15), currentComposer) },
-        )
-        TextButton(onClick = { onPaste(pasted) }, enabled = pasted.isNotBlank()) { Text(stringResource(R.string.delivery_paste_apply)) }
-        TextField(value = draft.recipientName.orEmpty(), onValueChange = onRecipient, label = { Slots.invoke(OrderFormLambda(16), currentComposer) })
+        var pasting by remember { mutableStateOf(false) }
+        TextButton(onClick = { pasting = true }) { Slots.invoke(app.billing.ui.ButtonContentLambda(18), this, currentComposer) }
+        // Each field's edit: the draft with that field typed (copy's mask keeps every other field).
+        DeliveryField(draft.recipientName, 16) { typed -> onUpdate { old: DeliveryDraft -> DeliveryDraft.copy(old, typed, null, null, null, null, null, null, false, 508) } }
+        DeliveryField(draft.phone, 17) { typed -> onUpdate { old: DeliveryDraft -> DeliveryDraft.copy(old, null, typed, null, null, null, null, null, false, 506) } }
         Text(stringResource(R.string.delivery_district) + " " + draft.district.orEmpty())
         districts.forEach { district ->
             val name = (district as? app.network.dto.DistrictDto)?.name ?: district.toString()
             TextButton(onClick = { onDistrict(name) }) { Text(name) }
         }
+        DeliveryField(draft.area, 12) { typed -> onUpdate { old: DeliveryDraft -> DeliveryDraft.copy(old, null, null, null, null, typed, null, null, false, 478) } }
+        DeliveryField(draft.addressLine, 13) { typed -> onUpdate { old: DeliveryDraft -> DeliveryDraft.copy(old, null, null, null, null, null, typed, null, false, 446) } }
         TextField(value = draft.charge.orEmpty(), onValueChange = onCharge, label = { Text(stringResource(R.string.delivery_charge)) })
-        TextButton(onClick = onClose) { Text(stringResource(R.string.delivery_remove)) }
+        TextButton(onClick = onClose) { Slots.invoke(app.billing.ui.ButtonContentLambda(15), this, currentComposer) }
+        if (pasting) {
+            var pasted by remember { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { pasting = false },
+                confirmButton = {
+                    OutlinedButton(onClick = { onPaste(pasted); pasting = false }, enabled = pasted.isNotBlank()) {
+                        Slots.invoke(app.billing.ui.ButtonContentLambda(16), this, currentComposer)
+                    }
+                },
+                dismissButton = { TextButton(onClick = { pasting = false }) { Slots.invoke(app.billing.ui.ButtonContentLambda(17), this, currentComposer) } },
+                text = {
+                    TextField(
+                        value = pasted, onValueChange = { pasted = it }, label = { Slots.invoke(OrderFormLambda(14), currentComposer) },
+                        placeholder = { Slots.invoke(OrderFormLambda(15), currentComposer) },
+                    )
+                },
+            )
+        }
     }
+}
+
+/** One text field of the delivery part: its value, the label kind (OrderFormLambda) and its edit. */
+@Composable
+fun DeliveryField(value: String?, label: Int, onChange: (String) -> Unit) {
+    TextField(value = value.orEmpty(), onValueChange = onChange, label = { Slots.invoke(OrderFormLambda(label), currentComposer) })
 }
 
 /**
@@ -479,15 +539,19 @@ fun ProductSearch(search: Any, onSelect: (Any?) -> Unit) {
 /**
  * The variant picked in the order form's add-item card: its product and variant, price, the stock
  * on hand (read through [stock] when the variant tracks inventory; the search result's figure
- * until then), a quantity field whose edits go to [onQuantityChange], and a remove button that
- * calls [onClear] (the card goes back to the search).
+ * until then), a quantity field whose edits go to [onQuantityChange], and "Choose a different
+ * item" (ButtonContentLambda 11) that calls [onClear] (the card goes back to the search). A
+ * variant that tracks inventory has "Add stock" (ButtonContentLambda 9): the first commit's stock
+ * sheet (StockAdjustDialog) over [stock] in its add mode; once saved, the stock on hand is read again.
  */
 @Composable
 fun StockLine(variant: VariantSearchResponse, stock: StockItem, onClear: () -> Unit, onQuantityChange: (String) -> Unit) {
     var quantity by remember(variant.variantId) { mutableStateOf("") }
     var onHand by remember(stock) { mutableStateOf(variant.availableStock) }
+    var reads by remember(stock) { mutableStateOf(0) }
+    var addingStock by remember(stock) { mutableStateOf(false) }
     if (variant.trackInventory) {
-        LaunchedEffect(stock) { stock.currentQuantity()?.let { onHand = it } }
+        LaunchedEffect(stock, reads) { stock.currentQuantity()?.let { onHand = it } }
     }
     Column {
         Row {
@@ -507,7 +571,16 @@ fun StockLine(variant: VariantSearchResponse, stock: StockItem, onClear: () -> U
             label = { Slots.invoke(OrderFormLambda(8), currentComposer) },
             singleLine = true,
         )
-        TextButton(onClick = onClear) { Text(stringResource(R.string.common_remove)) }
+        if (variant.trackInventory) {
+            OutlinedButton(onClick = { addingStock = true }) { Slots.invoke(app.billing.ui.ButtonContentLambda(9), this, currentComposer) }
+        }
+        TextButton(onClick = onClear) { Slots.invoke(app.billing.ui.ButtonContentLambda(11), this, currentComposer) }
+    }
+    if (addingStock) {
+        app.stock.ui.StockAdjustDialogKt.StockAdjustDialog(
+            variant.productName.orEmpty(), variant.unit.orEmpty(), variant.trackExpiry, stock, app.stock.StockMode.ADD, null,
+            ye.a_2.of { addingStock = false; reads++ }, ye.a_2.of { addingStock = false }, d1.s_2.wrap(currentComposer) as d1.Composer, 0, 32,
+        )
     }
 }
 

@@ -98,14 +98,14 @@ class OrdersScreenTest {
         click(view, "Add item")
         // The item search's own "Add item" goes on to the custom-item dialog.
         click(view, "Add item")
-        val fields = views(view).filterIsInstance<EditText>().takeLast(3)
+        val fields = views(view).filterIsInstance<EditText>().takeLast(4)
         fields[0].setText("Green tea")
         fields[1].setText("2")
-        fields[2].setText("150,50")
+        fields[3].setText("150,50")
         ShadowLooper.idleMainLooper()
-        click(view, "Add item")
+        click(view, "Add")
         assertTrue("Green tea" in texts(view))
-        click(view, "Create order")
+        click(view, "Save draft")
         val until = System.currentTimeMillis() + 60_000
         while (created.isEmpty() && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()

@@ -81,7 +81,6 @@ import screenstate.ScreenRestartLambda;
 
 import app.account.ui.SearchSuspendLambda;
 
-import shared.SharedComposableLambda;
 import shared.SharedContentLambda;
 import app.product.StateSetter;
 
@@ -148,9 +147,9 @@ public abstract class CustomerComposables {
         lambda10 = new ComposableLambda(-1995348065, new SharedContentLambda(26), false);
         lambda11 = new ComposableLambda(-1582441858, new SharedContentLambda(27), false);
         lambda12 = new ComposableLambda(-512460702, new CustomersContentLambda(6), false);
-        lambda13 = new ComposableLambda(1625333151, new SharedComposableLambda(28), false);
+        lambda13 = new ComposableLambda(1625333151, new app.product.ButtonContent(28), false);
         lambda14 = new ComposableLambda(50204480, new CustomersContentLambda(7), false);
-        lambda15 = new ComposableLambda(-1158557074, new SharedComposableLambda(29), false);
+        lambda15 = new ComposableLambda(-1158557074, new app.product.ButtonContent(29), false);
         lambda16 = new ComposableLambda(1889070922, new CustomerPickerLambda(0), false);
     }
 

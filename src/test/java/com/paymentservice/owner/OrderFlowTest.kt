@@ -47,7 +47,7 @@ class OrderFlowTest {
     @After fun stop() = MerchantServer.stop()
 
     /**
-     * A custom line: [button] opens the item search, whose own "Add item" goes on to the custom-item dialog;
+     * A custom line (unit "pcs"): [button] opens the item search, whose own "Add item" goes on to the custom-item dialog;
      * "Custom item" opens that dialog at once.
      */
     private fun addLine(root: View, button: Int, name: String, quantity: String, price: String) {
@@ -57,12 +57,9 @@ class OrderFlowTest {
             click(root, app.getString(R.string.order_form_add_item))
             StartMain.settle(root)
         }
-        val fields = views(root).filterIsInstance<EditText>().takeLast(3)
-        fields[0].setText(name)
-        fields[1].setText(quantity)
-        fields[2].setText(price)
+        views(root).filterIsInstance<EditText>().takeLast(4).zip(listOf(name, quantity, "pcs", price)).forEach { (f, text) -> f.setText(text) }
         StartMain.settle(root)
-        click(root, app.getString(R.string.order_form_add_item))
+        click(root, app.getString(R.string.common_add))
         StartMain.settle(root)
     }
 
@@ -73,11 +70,14 @@ class OrderFlowTest {
         return all.drop(at).first { it is EditText } as EditText
     }
 
-    /** A new order from the orders list for the customer, with delivery to Dhaka (charge 60), the lines and a discount. */
-    private fun newOrder(root: View, lines: List<Triple<String, String, String>>, discount: String): List<String> {
+    /**
+     * A new order from the orders list for the customer, with delivery to Karim Mia in Dhaka (charge 60; his phone
+     * mistyped, then corrected), the lines and a discount, due on [due] (picked) when given; saved as a draft.
+     */
+    private fun newOrder(root: View, lines: List<Triple<String, String, String>>, discount: String, due: String? = null): List<String> {
         newOrderButton(root)
         StartMain.settle(root)
-        click(root, app.getString(R.string.order_form_add_customer))
+        click(root, "+ " + app.getString(R.string.order_form_add_customer))
         StartMain.settle(root)
         click(root, "Rahim Uddin")
         StartMain.settle(root)
@@ -87,13 +87,26 @@ class OrderFlowTest {
         StartMain.settle(root)
         click(root, "Dhaka")
         StartMain.settle(root)
+        for ((label, text) in listOf(R.string.delivery_recipient to "Karim Mia", R.string.delivery_phone to "0181100000",
+                R.string.delivery_phone to "01811000000", R.string.delivery_area to "Mirpur", R.string.delivery_address_line to "House 12, Road 5")) {
+            field(root, app.getString(label)).setText(text)
+            StartMain.settle(root)
+        }
         field(root, app.getString(R.string.delivery_charge)).setText("60")
+        if (due != null) {
+            click(root, app.getString(R.string.due_date_pick))
+            StartMain.settle(root)
+            field(root, app.getString(R.string.due_date_pick)).setText(due)
+            StartMain.settle(root)
+            click(root, app.getString(R.string.common_ok))
+            StartMain.settle(root)
+        }
         click(root, app.getString(R.string.order_open))
         StartMain.settle(root)
         field(root, app.getString(R.string.order_form_discount)).setText(discount)
         StartMain.settle(root)
         val form = StartMain.visibleTexts(root)
-        click(root, app.getString(R.string.order_form_create))
+        click(root, app.getString(R.string.order_form_save_draft))
         StartMain.settle(root)
         return form
     }
@@ -186,12 +199,13 @@ class OrderFlowTest {
         }
         val (activity, root) = ordersBehindTrial()
         // Two orders for the customer, with delivery (and a discount on the first): each total is its own lines'.
-        newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20")
+        newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20", due = "2030-01-15")
         waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 316.50", "Discount 20.00", "Delivery charge 60.00")))
-        // A pending order: its delivery card (address parts, cash to collect), and no draft editing.
+        // A pending order: its delivery card (the picked due date, recipient, address parts, cash to collect), and no draft editing.
         val detail = StartMain.visibleTexts(root)
-        assertTrue(detail.toString(), "Dhaka" in detail && app.getString(R.string.delivery_cash_to_collect) in detail)
+        val card = listOf("Due Jan 15, 2030", "Karim Mia · 01811000000", "House 12, Road 5", "Mirpur", "Dhaka", app.getString(R.string.delivery_cash_to_collect))
+        assertTrue(detail.toString(), card.all { it in detail.toString() })
         assertFalse(detail.toString(), detail.any { "DeliveryAddressDto(" in it } || app.getString(R.string.order_edit_draft) in detail)
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "356.50" in it }
@@ -200,8 +214,9 @@ class OrderFlowTest {
         assertFalse("PENDING_CONFIRMATION" in StartMain.visibleTexts(root))
         val form = newOrder(root, listOf(Triple("Rye", "2", "120"), Triple("Baguette", "1", "90")), "")
         assertFalse("Sourdough" in form)
-        // Under the lines, the row reads Add item / Custom item.
-        val row = form.lastIndexOf("Remove item") + 1
+        // Under the lines (the last one with its unit), the row reads Add item / Custom item.
+        val row = form.lastIndexOf(app.getString(R.string.order_form_add_item))
+        assertTrue(form.toString(), form[row - 1].startsWith("1 pcs ×"))
         assertEquals(form.toString(), listOf(R.string.order_form_add_item, R.string.order_form_custom_item).map { app.getString(it) }, form.subList(row, row + 2))
         waitFor(root) { "Total 390.00" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 330.00", "Rye", "Baguette")))
@@ -234,7 +249,7 @@ class OrderFlowTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "1001" in it }
         newOrderButton(root)
-        click(root, app.getString(R.string.order_form_add_customer))
+        click(root, "+ " + app.getString(R.string.order_form_add_customer))
         StartMain.settle(root)
         click(root, "Rahim Uddin")
         waitFor(root) { "100% delivered of 1 orders" in it }
@@ -386,13 +401,13 @@ class OrderFlowTest {
         val variant = runBlocking {
             val unit = (api.listUnits(null) as List<app.network.dto.UnitResponse>).first().id
             val item = (api.createCatalogItem(CreateItemRequest("PRODUCT", "Jamdani saree", null, null, null, false)) as app.network.dto.CatalogItemResponse).id
-            (api.createVariant(item, CreateVariantRequest(null, null, "1450", unit, false, null, null, 0x23)) as app.network.dto.VariantResponse).id
+            (api.createVariant(item, CreateVariantRequest(null, null, "1450", unit, true, null, null, 0x23)) as app.network.dto.VariantResponse).id
         }
         val (_, root) = ordersBehindTrial()
         newOrderButton(root)
         StartMain.settle(root)
         // A customer made from the picker's "Create new customer" is the order's customer.
-        click(root, app.getString(R.string.order_form_add_customer))
+        click(root, "+ " + app.getString(R.string.order_form_add_customer))
         StartMain.settle(root)
         click(root, app.getString(R.string.customers_create_new))
         StartMain.settle(root)
@@ -409,9 +424,19 @@ class OrderFlowTest {
         click(root, "Jamdani saree")
         StartMain.settle(root)
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Jamdani saree", "1450.00", app.getString(R.string.custom_line_price))))
+        // None in stock: 4 added from the picked item's stock sheet, the stock on hand is read again.
+        click(root, app.getString(R.string.picker_add_stock))
+        waitFor(root) { app.getString(R.string.stock_save_add) in it }
+        for (quantity in listOf("0", "4")) {
+            field(root, app.getString(R.string.stock_how_many, "pcs")).setText(quantity)
+            StartMain.settle(root)
+            click(root, app.getString(R.string.stock_save_add))
+            StartMain.settle(root)
+        }
+        waitFor(root) { "4 pcs available" in it && app.getString(R.string.stock_save_add) !in it }
         click(root, app.getString(R.string.item_add_to_sale))
         StartMain.settle(root)
-        click(root, app.getString(R.string.order_form_create))
+        click(root, app.getString(R.string.order_form_save_draft))
         waitFor(root) { "Total 1450.00" in it }
         val order = runBlocking { (api.listOrders(null, null, null, null, null, null, null, 1, 20) as List<OrderResponse>).single() }
         val line = order.lines.single() as OrderLineResponse

@@ -144,11 +144,11 @@ class ProductsCustomersProfitTest {
             OwnerSession.click(root, app.getString(R.string.order_form_add_item))
             StartMain.settle(root)
         }
-        edits(root).takeLast(3).zip(listOf("Tea", "2", "350")).forEach { (field, text) -> field.setText(text) }
+        edits(root).takeLast(4).zip(listOf("Tea", "2", "cup", "350")).forEach { (field, text) -> field.setText(text) }
         StartMain.settle(root)
-        OwnerSession.click(root, app.getString(R.string.order_form_add_item))
+        OwnerSession.click(root, app.getString(R.string.common_add))
         OwnerSession.waitFor(root) { "Tea" in it }
-        OwnerSession.click(root, app.getString(R.string.order_form_create))
+        OwnerSession.click(root, app.getString(R.string.order_form_save_draft))
         OwnerSession.waitFor(root) { "Collect payment" in it }
         OwnerSession.click(root, "Collect payment")
         OwnerSession.click(root, app.getString(R.string.order_record_payment))
