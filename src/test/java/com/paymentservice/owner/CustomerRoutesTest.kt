@@ -62,14 +62,14 @@ class CustomerRoutesTest {
         // The item search's own "Add item" goes on to the custom-item dialog.
         click(root, "Add item", last = true)
         StartMain.settle(root)
-        // The item form's name, quantity and price are the last three fields.
+        // The item form's name, quantity, unit and price are the last four fields.
         val edits = views(root).filterIsInstance<EditText>()
-        edits[edits.size - 3].setText("Tea")
+        edits[edits.size - 4].setText("Tea")
         edits[edits.size - 1].setText("120")
         StartMain.settle(root)
-        click(root, "Add item", last = true)
+        click(root, "Add", last = true)
         settleUntil(root) { "Tea" in it && "1  × ৳120" in it }
-        click(root, "Create order", last = true)
+        click(root, "Save draft", last = true)
         settleUntil(root) { "1 × 120.00" in it }
         val shown = StartMain.visibleTexts(root)
         assertTrue(shown.toString(), "Rahim Uddin" in shown && "1 × 120.00" in shown)
