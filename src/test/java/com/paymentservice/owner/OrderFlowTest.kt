@@ -424,7 +424,7 @@ class OrderFlowTest {
         click(root, "Jamdani saree")
         StartMain.settle(root)
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Jamdani saree", "1450.00", app.getString(R.string.custom_line_price))))
-        // None in stock: 4 added from the picked item's stock sheet, the stock on hand is read again.
+        // None in stock: from the picked item's stock sheet a zero is refused, then 4 added; the stock on hand is read again.
         click(root, app.getString(R.string.picker_add_stock))
         waitFor(root) { app.getString(R.string.stock_save_add) in it }
         for (quantity in listOf("0", "4")) {
