@@ -2,43 +2,29 @@
 
 package insights
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Slots
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.network.dto.ChannelSettingDto
-import com.paymentservice.owner.R
 import settings.ChannelSettingsViewModel
 
 /**
- * One group of the notification settings: its title over the phone and email column heads, then
- * one row per event with its two switches. The email switch is off limits while the event's email
- * is locked.
+ * One group of the notification settings: the first commit's body for it (ScreenLambda kind 3: its
+ * title over the phone and email column heads, then one row per event with its two switches,
+ * a divider between rows).
  */
 @Composable
 fun NotificationGroup(items: List<ChannelSettingDto>, titleRes: Int, viewModel: ChannelSettingsViewModel) {
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(titleRes), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            ChannelHead(stringResource(R.string.ns_phone))
-            ChannelHead(stringResource(R.string.ns_email))
-        }
-        items.forEachIndexed { index, setting ->
-            if (index > 0) {
-                HorizontalDivider()
-            }
-            ChannelSettingRow(setting) { channel, enabled -> viewModel.setChannel(setting, channel, enabled) }
-        }
-    }
+    Slots.invoke(ScreenLambda(ArrayList(items), titleRes, viewModel, 3), ColumnScopeInstance, currentComposer)
 }
 
 /** The head of one channel's column (phone, email) of the notification settings. */

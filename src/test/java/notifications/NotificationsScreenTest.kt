@@ -125,7 +125,7 @@ class NotificationsScreenTest {
         waitFor(root) { "Notifications" in it }
         com.paymentservice.owner.OwnerSession.click(root, "Notifications")
         waitFor(root) { "Stock" in it }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sales", "New orders", "Stock", "Needs attention")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sales", "Phone", "Email", "New orders", "Stock", "Needs attention")))
         assertTrue(texts(root).none { it == "LOW_STOCK" || it == "ORDER_CREATED" })
 
         fun push(label: String): CompoundButton {
