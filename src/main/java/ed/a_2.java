@@ -18,7 +18,6 @@ import app.coroutines.nd_2;
 public final class a_2 implements ye.e_2 {
     private static c2.g_2 closeIcon;
     private static c2.g_2 searchIcon;
-    private static c2.g_2 clearIcon;
     private static c2.g_2 paymentsIcon;
 
     public final int kind;
@@ -51,13 +50,6 @@ public final class a_2 implements ye.e_2 {
             searchIcon = named("Filled.Search");
         }
         return searchIcon;
-    }
-
-    public static c2.g_2 clear() {
-        if (clearIcon == null) {
-            clearIcon = named("Filled.Clear");
-        }
-        return clearIcon;
     }
 
     static c2.g_2 payments() {

@@ -2,8 +2,6 @@ package app.coroutines;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * (composer, changed) slot contents chosen by kind. Kind 18 is the upgrade prompt's primary button of
  * OnboardingScreens.CompletionScreen: it closes the prompt and opens billing. Kind 20 is the trailing part of
@@ -145,13 +143,8 @@ public final class e6_2 implements ye.e_2 {
                 onValueChange.k("");
                 return kotlin.Unit.INSTANCE;
             };
-            Function2 icon = (c, ch) -> {
-                d1.s_2 iconComposer = d1.s_2.wrap((Composer) c);
-                g8_2.b(ed.a_2.clear(), wb.a_2.R(com.paymentservice.owner.R.string.common_clear_search, iconComposer), null, 0L,
-                        iconComposer, 0, 12);
-                return kotlin.Unit.INSTANCE;
-            };
-            a1.hb_2.h(clear, null, false, null, null, icon, composer, 0, 62);
+            // The Clear search icon is the shared slot AppComponents builds (SlotContent kind 20).
+            a1.hb_2.h(clear, null, false, null, null, app.billing.ui.AppComponents.lambda10, composer, 0, 62);
             composer.p(false);
         } else {
             composer.W(-1121224001);

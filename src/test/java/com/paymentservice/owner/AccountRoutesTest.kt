@@ -88,7 +88,7 @@ class AccountRoutesTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
-    /** Behind a trial from the plans sheet, with two accounts: the list's search keeps the one it matches, and says when none does. */
+    /** Behind a trial from the plans sheet, with two accounts: the list's search keeps the one it matches, Clear search brings both back, and it says when none does. */
     @Test
     fun theAccountsSearchKeepsTheAccountItMatches() {
         OwnerSession.signIn()
@@ -108,6 +108,12 @@ class AccountRoutesTest {
         editTexts(root).single().setText("home")
         OwnerSession.waitFor(root) { it.none { t -> t.endsWith("5678") } }
         assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).any { it.endsWith("5432") } && OwnerSession.texts(root).none { it.endsWith("5678") })
+        // Clear search (the field's trailing icon) brings both back.
+        var clear: View? = OwnerSession.views(root).last { it.contentDescription?.toString() == "Clear search" }
+        while (!clear!!.hasOnClickListeners()) clear = clear.parent as View
+        clear.performClick()
+        OwnerSession.waitFor(root) { it.any { t -> t.endsWith("5678") } && it.any { t -> t.endsWith("5432") } }
+        assertEquals("", editTexts(root).single().text.toString())
         editTexts(root).single().setText("01999")
         OwnerSession.waitFor(root) { "No accounts match your search" in it }
         assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).none { it.endsWith("5432") || it.endsWith("5678") })
