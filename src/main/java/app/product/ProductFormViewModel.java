@@ -22,6 +22,8 @@ public final class ProductFormViewModel extends ViewModel {
     public final ApiClient repository;
     public final of.d1_2 mutableUiState;
     public final of.m0_2 uiState;
+    /** The business's type (SERVICE for a digital service, else PRODUCT): each new sheet starts with it. */
+    public final String businessType;
 
     public ProductFormViewModel(ApiClient repository, InventoryRepository inventoryRepository, BusinessRepository workspaceRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -37,7 +39,8 @@ public final class ProductFormViewModel extends ViewModel {
         BusinessSummary summary = (BusinessSummary) workspaceRepository.state.getValue();
         // A missing summary, or any productType other than DIGITAL_SERVICE, falls back to PRODUCT.
         boolean digitalService = Intrinsics.areEqual(summary != null ? summary.productType : null, "DIGITAL_SERVICE");
-        selectType(digitalService ? "SERVICE" : "PRODUCT");
+        this.businessType = digitalService ? "SERVICE" : "PRODUCT";
+        selectType(this.businessType);
         // Launched only after selectType has run, and with the same flag.
         lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new k0.e1_2(this, digitalService, null), 3);
     }

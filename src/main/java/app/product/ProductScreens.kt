@@ -330,18 +330,18 @@ private fun ProductFormViewModel.edit(change: (ProductUiState) -> ProductUiState
 
 /**
  * Back to the basic step with the fields empty, as the view model starts; the loaded units, brands
- * and categories and the business's type stay, the unit is the "pcs" one again and the type picks
- * its unit.
+ * and categories stay, the type is the business's again, the unit is the "pcs" one again and the
+ * type picks its unit.
  */
 private fun ProductFormViewModel.startOver() {
     edit {
         ProductUiState(
-            ProductFormStep.BASIC, it.loading, it.units, it.brands, it.categories, it.type, "", null, null, "", null, null, "",
+            ProductFormStep.BASIC, it.loading, it.units, it.brands, it.categories, businessType, "", null, null, "", null, null, "",
             k0.defaultUnit(it.units),
             "", "", false, false, "", "", null, "", emptyList<Any?>(), "", false, null, null,
         )
     }
-    selectType((uiState.value as ProductUiState).type)
+    selectType(businessType)
 }
 
 /**

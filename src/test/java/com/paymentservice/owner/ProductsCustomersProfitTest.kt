@@ -338,6 +338,29 @@ class ProductsCustomersProfitTest {
         assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
     }
 
+    /** Issue 56: Service picked by mistake and the sheet cancelled, the next Add product is a product's sheet, and its item is a product. */
+    @Test
+    fun addProductAfterAServiceOpensTheProductSheet() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        val add = app.getString(R.string.prod_add_product)
+        for (step in listOf(app.getString(R.string.more_title), "Products", add, app.getString(R.string.prod_service), app.getString(R.string.common_cancel), add)) {
+            OwnerSession.waitFor(root) { step in it }
+            OwnerSession.click(root, step)
+            StartMain.settle(root)
+        }
+        assertFalse(OwnerSession.texts(root).toString(), app.getString(R.string.prod_add_service) in OwnerSession.texts(root))
+        edits(root)[1].setText("Jute Tote Bag")
+        StartMain.settle(root)
+        OwnerSession.click(root, app.getString(R.string.common_continue))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val items = { runBlocking { api.searchCatalogItems(null, null, null, null, null, null, null) as List<CatalogItemResponse> } }
+        OwnerSession.waitFor(root) { items().isNotEmpty() }
+        assertEquals(listOf("PRODUCT", "Jute Tote Bag"), items().single().let { listOf(it.type, it.name) })
+    }
+
     /**
      * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
      * two of each are made and the first renamed, and the new product's brand and category pickers
