@@ -54,8 +54,9 @@ fun EmptyState(icon: ImageVector, text: String) {
 
 /**
  * AppComponents.ModalSheet with a title, the error text, the confirm button in its header and the
- * content. With [saveEnabled] (unsaved changes) a dismissal asks first whether to discard them. The
- * sheet never closes by itself on save: the callers close it from their own save.
+ * content. Save (the confirm button) is offered only with [saveEnabled] (unsaved changes), when a
+ * dismissal also asks first whether to discard them. The sheet never closes by itself on save: the
+ * callers close it from their own save.
  */
 @Composable
 fun ModalSheet(
@@ -70,7 +71,7 @@ fun ModalSheet(
     val composer = d1.s_2.wrap(currentComposer)
     // Modifier, subtitle, icon, onBack and the sheet state take their defaults (bits 2 to 5 and 10).
     AppComponents.ModalSheet(title, ye.a_2 { onDismiss(); Unit }, null, null, null, null, true, false, error, saveEnabled, null,
-        l1.e_2.d(-1915311086, confirmButton, composer), l1.e_2.d(-1915310062, content, composer), composer, 0, 0, 0x43c)
+        l1.e_2.d(-1915311086, @Composable { if (saveEnabled) confirmButton() }, composer), l1.e_2.d(-1915310062, content, composer), composer, 0, 0, 0x43c)
 }
 
 /** A progress overlay over an upload: the progress circle at [progress] (the shape only draws). */

@@ -361,6 +361,36 @@ class ProductsCustomersProfitTest {
         assertEquals(listOf("PRODUCT", "Jute Tote Bag"), items().single().let { listOf(it.type, it.name) })
     }
 
+    /** Issue 56: a note opened again offers no Save while its text is the note's (typed again the same); changed, it is saved. */
+    @Test
+    fun anEditedNoteIsSavedAndAnUnchangedOneOffersNoSave() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val customer = runBlocking { api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01712345678", null, null, null, null)) as app.network.dto.CustomerResponse }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        val save = app.getString(R.string.action_save)
+        for (step in listOf(app.getString(R.string.customers_title), "Rahim Uddin", app.getString(R.string.customer_tab_notes), app.getString(R.string.customer_add_note))) {
+            OwnerSession.waitFor(root) { step in it }
+            OwnerSession.click(root, step)
+            StartMain.settle(root)
+        }
+        val type = { text: String -> edits(root).last().setText(text); StartMain.settle(root) }
+        type("Call after 5pm")
+        OwnerSession.click(root, save)
+        OwnerSession.waitFor(root) { "Call after 5pm" in it && save !in it }
+        OwnerSession.click(root, "Call after 5pm")
+        OwnerSession.waitFor(root) { app.getString(R.string.customer_edit_note) in it }
+        type("Call after 5pm")
+        assertFalse(OwnerSession.texts(root).toString(), save in OwnerSession.texts(root))
+        type("Call after 6pm")
+        OwnerSession.click(root, save)
+        val notes = { runBlocking { (api.listCustomerNotes(customer.id) as List<app.network.dto.CustomerNoteResponse>).map { it.body } } }
+        OwnerSession.waitFor(root) { "Call after 6pm" in it && notes() == listOf("Call after 6pm") }
+        assertEquals(listOf("Call after 6pm"), notes())
+    }
+
     /**
      * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
      * two of each are made and the first renamed, and the new product's brand and category pickers
