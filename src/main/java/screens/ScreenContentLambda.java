@@ -1,13 +1,10 @@
 package screens;
 
-import app.customers.form.CustomerComposables;
-import app.customers.form.SelectCustomerAction;
+import app.bridge.sync.ScreenSlotContent;
 import app.network.dto.CustomerResponse;
-import app.product.StateSetter;
+import app.orders.ItemListContentLambda;
 
 import androidx.compose.runtime.MutableState;
-
-import com.paymentservice.owner.R;
 
 import java.util.List;
 
@@ -15,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Screen bodies (an R8 lambda group; a scaffold's content, given its padding). Kind 19 is the
- * customers list: the search field over the query, then a row per customer of the last search
- * (a tap opens that customer by id), or, with none, "No customers yet" and its hint for an empty
- * query and "No customers match your search" otherwise. The other kinds are written with their
- * own screens.
+ * customers list from the first commit's bodies: the search field over the query (ScreenSlotContent
+ * kind 13, with Clear search), then a row per customer of the last search (ItemListContentLambda
+ * kind 3: a tap opens that customer by id), or, with none, the empty texts (ScreenSlotContent kind
+ * 14). The other kinds are written with their own screens.
  */
 public final class ScreenContentLambda implements ye.f_2 {
     public final Object first;
@@ -51,36 +48,19 @@ public final class ScreenContentLambda implements ye.f_2 {
         }
     }
 
-    private static void text(int id, d1.s_2 composer) {
-        a1.nd_2.b(wb.a_2.R(id, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     private static void customersList(androidx.compose.runtime.State customers, Function1 onOpenCustomer, MutableState query, d1.s_2 composer) {
-        Object onQueryChange = composer.L();
-        if (onQueryChange == d1.n_2.a) {
-            onQueryChange = new StateSetter(query, 28);
-            composer.h0(onQueryChange);
-        }
-        String queryText = (String) query.getValue();
-        a1.ua_2.b(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0f), true, false, null,
-                CustomerComposables.lambda4, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        new ScreenSlotContent((d1.MutableState) query, 13).h(null, composer, 0);
         List<CustomerResponse> list = (List<CustomerResponse>) customers.getValue();
         if (list.isEmpty()) {
-            if (hf.m_2.z0(queryText)) {
-                composer.W(-1201835262);
-                text(R.string.customers_empty, composer);
-                text(R.string.customers_empty_hint, composer);
-                composer.p(false);
-            } else {
-                composer.W(-1201830113);
-                text(R.string.customers_no_match, composer);
-                composer.p(false);
-            }
+            composer.W(-1201835262);
+            new ScreenSlotContent((d1.MutableState) query, 14).h(null, composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1201824554);
-            for (CustomerResponse customer : list) {
-                composer.W(customer.id.hashCode());
-                CustomerComposables.customerListItem(customer, new SelectCustomerAction(onOpenCustomer, customer.id, 0), (runtime.Composer) composer, 0);
+            ItemListContentLambda rows = new ItemListContentLambda(list, onOpenCustomer, 3);
+            for (int i = 0; i < list.size(); i++) {
+                composer.W(list.get(i).id.hashCode());
+                rows.invoke(null, i, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

@@ -391,6 +391,35 @@ class ProductsCustomersProfitTest {
         assertEquals(listOf("Call after 6pm"), notes())
     }
 
+    /** Issue 56: the customers list's search keeps the customer it matches, says when none does, Clear search brings both back, and a row opens its customer. */
+    @Test
+    fun theCustomersSearchKeepsTheCustomerItMatches() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        runBlocking {
+            for ((name, phone) in listOf("Rahim Uddin" to "01712345678", "Karim Mia" to "01899999999")) {
+                app.appGraph().get(MerchantApi::class.java).createCustomer(CreateCustomerRequest(name, phone, null, null, null, null))
+            }
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        OwnerSession.click(root, app.getString(R.string.customers_title))
+        OwnerSession.waitFor(root) { "Rahim Uddin" in it && "Karim Mia" in it }
+        assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.customers_search) in OwnerSession.texts(root))
+        edits(root).single().setText("01555")
+        OwnerSession.waitFor(root) { app.getString(R.string.customers_no_match) in it }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).none { it == "Rahim Uddin" || it == "Karim Mia" })
+        press(root, app.getString(R.string.common_clear_search))
+        OwnerSession.waitFor(root) { "Rahim Uddin" in it && "Karim Mia" in it }
+        assertEquals("", edits(root).single().text.toString())
+        edits(root).single().setText("kar")
+        OwnerSession.waitFor(root) { "Rahim Uddin" !in it }
+        assertEquals(listOf("Karim Mia"), OwnerSession.texts(root).filter { it == "Rahim Uddin" || it == "Karim Mia" })
+        OwnerSession.click(root, "Karim Mia")
+        OwnerSession.waitFor(root) { "01899999999" in it && app.getString(R.string.customer_create_sale) in it }
+        assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.customer_create_sale) in OwnerSession.texts(root))
+    }
+
     /**
      * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
      * two of each are made and the first renamed, and the new product's brand and category pickers
