@@ -201,7 +201,8 @@ fun Backend.catalogRoutes() {
         val size = (os("sizeBytes")?.toLongOrNull() ?: bad("sizeBytes is required"))
         if (size <= 0 || size > 8L * 1024 * 1024) bad("Files must be between 1 byte and 8 MB", "file_too_large")
         val type = s("contentType")
-        if (!type.startsWith("image/")) bad("Only images can be uploaded", "file_unsupported")
+        if (!type.startsWith("image/") && (os("purpose") != "ORDER_ATTACHMENT" || type !in app.product.ImageUtils.allowedMimeTypes))
+            bad("Only images, PDF, ZIP and Word files can be uploaded", "file_unsupported")
         val a = be.assets.add(rec("purpose" to (os("purpose") ?: "CATALOG_ITEM_IMAGE"), "contentType" to type, "sizeBytes" to size, "status" to "PENDING", "url" to null))
         rec("assetId" to a["id"], "objectKey" to "${z.id}/${a["id"]}", "uploadUrl" to "${be.publicUrl}uploads/${a["id"]}",
             "expiresAt" to java.time.Instant.now().plusSeconds(900).toString())

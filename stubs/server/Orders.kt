@@ -95,7 +95,7 @@ fun Req.move(o: Rec, to: String, reason: String, note: String?) {
     o["status"] = to
     o["statusLabel"] = null
     @Suppress("UNCHECKED_CAST")
-    (o.getOrPut("_events") { ArrayList<Rec>() } as MutableList<Rec>).add(rec("fromStatus" to from, "toStatus" to to, "source" to "MERCHANT",
+    (o.getOrPut("_events") { ArrayList<Rec>() } as MutableList<Rec>).add(rec("fromStatus" to from, "toStatus" to to, "source" to "OWNER",
         "reason" to reason, "note" to note, "createdAt" to now(), "label" to null, "actorName" to u["name"]))
     be.log(this, "ORDER_STATUS", "$from → $to", "ORDER", o["id"], "Order ${o["orderNumber"]}")
     if (to == "ACCEPTED") { o["confirmedAt"] = now(); sendMessage(o, "ORDER_CONFIRMED") }
@@ -171,7 +171,7 @@ fun Backend.orderRoutes() {
         if (step != null && step["withinStatus"] != o["status"]) conflict("invalid_step", "This step belongs to ${step["withinStatus"]}")
         @Suppress("UNCHECKED_CAST")
         (o.getOrPut("_events") { ArrayList<Rec>() } as MutableList<Rec>).add(rec("fromStatus" to o["status"], "toStatus" to o["status"],
-            "source" to "MERCHANT", "reason" to "STEP_SET", "note" to os("note"), "createdAt" to now(), "label" to step?.get("label"), "actorName" to u["name"]))
+            "source" to "OWNER", "reason" to "STEP_SET", "note" to os("note"), "createdAt" to now(), "label" to step?.get("label"), "actorName" to u["name"]))
         o["statusLabel"] = step?.get("label"); view(o)
     }
     post("orders/{id}/cancel") {
@@ -186,7 +186,7 @@ fun Backend.orderRoutes() {
         @Suppress("UNCHECKED_CAST")
         val events = o["_events"] as MutableList<Rec>? ?: ArrayList()
         val last = events.lastOrNull { it["fromStatus"] != it["toStatus"] } ?: conflict("nothing_to_undo", "Nothing to undo")
-        move(o, last["fromStatus"] as String, "UNDONE", os("note"))
+        move(o, last["fromStatus"] as String, "UNDO", os("note"))
         if (last["toStatus"] == "CANCELLED") o["cancelledAt"] = null
         if (last["toStatus"] == "ACCEPTED") o["confirmedAt"] = null
         view(o)

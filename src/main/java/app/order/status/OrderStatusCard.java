@@ -297,14 +297,14 @@ public final class OrderStatusCard implements ye.f_2 {
                 Object transitions = OrderStatusRules.transitions;
                 ze.j_2.e(events, "events");
                 // Undo is offered only to owners, and only when u0 yields an event meeting all
-                // three rules. Its source is "OWNER", its toStatus is not "UNDO", and that
-                // toStatus is in confirmedStatuses or is accepted by l0 with "STATUS_". A null
+                // three rules. Its source is "OWNER", its reason is not "UNDO", and that
+                // reason is in confirmedStatuses or is accepted by l0 with "STATUS_". A null
                 // result hides the button.
                 OrderStatusEventDto orderStatusEventDto = (OrderStatusEventDto) ke.l_2.u0(events);
                 if (orderStatusEventDto != null) {
-                    String toStatus = orderStatusEventDto.toStatus;
-                    if (ze.j_2.a(orderStatusEventDto.source, "OWNER") && !ze.j_2.a(toStatus, "UNDO")
-                            && (OrderStatusRules.confirmedStatuses.contains(toStatus) || u_2.l0(toStatus, "STATUS_", false))) {
+                    String reason = orderStatusEventDto.reason;
+                    if (ze.j_2.a(orderStatusEventDto.source, "OWNER") && !ze.j_2.a(reason, "UNDO")
+                            && (OrderStatusRules.confirmedStatuses.contains(reason) || u_2.l0(reason, "STATUS_", false))) {
                         composer.W(1609510933);
                         Object undoAction = composer.L();
                         // The undo action is remembered once. Pressing it stores

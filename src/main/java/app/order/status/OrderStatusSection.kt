@@ -141,7 +141,7 @@ private fun ConfirmDialog(
                 scope.launch {
                     val result = when (asked) {
                         is String -> suspendCoroutineUninterceptedOrReturn<Any?> { move(statusAction(asked), text, it) }
-                        is OrderStepDto -> suspendCoroutineUninterceptedOrReturn<Any?> { setStep(asked.label, text, it) }
+                        is OrderStepDto -> suspendCoroutineUninterceptedOrReturn<Any?> { setStep(asked.id, text, it) }
                         else -> suspendCoroutineUninterceptedOrReturn<Any?> { undo(text, it) }
                     }
                     busy = false

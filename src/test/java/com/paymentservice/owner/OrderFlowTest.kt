@@ -3,17 +3,20 @@ package com.paymentservice.owner
 import android.view.View
 import android.widget.EditText
 import app.api.MerchantApi
+import app.network.dto.AssetResponse
 import app.network.dto.CourierKeysRequest
 import app.network.dto.CreateCustomerRequest
 import app.network.dto.CreateItemRequest
 import app.network.dto.CreateOrderRequest
 import app.network.dto.CreateVariantRequest
+import app.network.dto.DeliverableDto
 import app.network.dto.OrderLineRequest
 import app.network.dto.OrderLineResponse
 import app.network.dto.OrderResponse
 import app.network.dto.SetFeatureRequest
 import app.network.dto.ShipmentDto
 import app.network.dto.ShipmentStatusRequest
+import app.network.dto.UpdateBusinessRequest
 import com.paymentservice.owner.OwnerSession.click
 import com.paymentservice.owner.OwnerSession.views
 import com.paymentservice.owner.OwnerSession.waitFor
@@ -145,11 +148,15 @@ class OrderFlowTest {
         return activity to root
     }
 
-    /** Signed in with delivery and [feature] on and a customer: a new order of the two lines (with the delivery charge, 3000.00), shown. */
-    private fun twoLineOrderWith(feature: String, vararg lines: Triple<String, String, String>): Pair<MainActivity, View> {
+    /**
+     * Signed in with delivery and [feature] on and a customer (a business of [productType] when given): a new order of
+     * the two lines (with the delivery charge, 3000.00), shown.
+     */
+    private fun twoLineOrderWith(feature: String, vararg lines: Triple<String, String, String>, productType: String? = null): Pair<MainActivity, View> {
         OwnerSession.signIn()
         val api = app.appGraph().get(MerchantApi::class.java)
         runBlocking {
+            if (productType != null) api.updateBusiness(UpdateBusinessRequest("Tea House", null, null, null, productType))
             api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
             api.updateBusinessFeature(feature, SetFeatureRequest(true))
             api.createCustomer(CreateCustomerRequest("Rahim Uddin", "01711000000", null, null, null, null))
@@ -481,5 +488,101 @@ class OrderFlowTest {
         click(root, app.getString(R.string.order_view))
         waitFor(root) { "1350.00 due" in it && app.getString(R.string.pay_order_linked) !in it }
         assertTrue(StartMain.visibleTexts(root).toString(), "1350.00 due" in StartMain.visibleTexts(root))
+    }
+
+    /** Issue 54 item 1: a cancelled order's "Order again" makes a new order of its lines and opens it. */
+    @Test
+    fun aCancelledOrderIsOrderedAgain() {
+        val (_, root) = twoLineOrderWith("DELIVERY", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
+        // The cancel asked for, then dismissed; asked for again and confirmed.
+        for (answer in listOf(R.string.common_cancel, R.string.common_ok)) {
+            click(root, "Cancelled")
+            click(root, app.getString(answer))
+        }
+        val again = app.getString(R.string.status_reorder)
+        waitFor(root) { again in it }
+        click(root, again)
+        waitFor(root) { "1002" in it && "Total 3000.00" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), StartMain.visibleTexts(root).containsAll(listOf("1002", "Cake", "Tart", "Pending confirmation")))
+    }
+
+    /** Issue 54 item 2: a service business adds two steps to the accepted status and sets one; the order holds it. */
+    @Test
+    fun aServiceOrdersOwnStepIsSet() {
+        val (_, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"), productType = "DIGITAL_SERVICE")
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        for (step in listOf("Sketching", "Inking")) {
+            waitFor(root) { app.getString(R.string.common_add) in it }
+            click(root, app.getString(R.string.common_add))
+            views(root).filterIsInstance<EditText>().last().setText(step)
+            StartMain.settle(root)
+            click(root, app.getString(R.string.common_save))
+            waitFor(root) { step in it }
+        }
+        // The first step tapped, then dismissed; the second tapped and set.
+        click(root, "Sketching")
+        click(root, app.getString(R.string.common_cancel))
+        click(root, "Inking")
+        click(root, app.getString(R.string.common_ok))
+        waitFor(root) { it.count { t -> t == "Inking" } > 1 }
+        val order = runBlocking { app.appGraph().get(MerchantApi::class.java).listOrders("1001", null, null, null, null, null, null, null, null).single() as OrderResponse }
+        assertEquals("Inking", order.statusLabel)
+    }
+
+    /** Issue 54 item 3: a confirmed order is put back with Undo (dismissed once first), and the history says so. */
+    @Test
+    fun aConfirmedOrderIsUndone() {
+        val (_, root) = twoLineOrderWith("DELIVERY", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
+        click(root, "Confirmed")
+        click(root, app.getString(R.string.common_ok))
+        val undo = app.getString(R.string.status_undo)
+        waitFor(root) { undo in it }
+        for (answer in listOf(R.string.common_cancel, R.string.common_ok)) {
+            click(root, undo)
+            click(root, app.getString(answer))
+        }
+        waitFor(root) { app.getString(R.string.status_undid) in it }
+        val texts = StartMain.visibleTexts(root)
+        assertTrue(texts.toString(), app.getString(R.string.status_undid) in texts && "Pending confirmation" in texts && undo !in texts)
+    }
+
+    /** Issue 54 item 4: work sent for review with a PDF attached (the picker closed once first); the deliverable holds the file. */
+    @Test
+    fun workIsSentForReviewWithAFile() {
+        val (activity, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"))
+        val pdf = android.net.Uri.parse("content://files.test/brief.pdf")
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("files.test", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun getType(uri: android.net.Uri) = "application/pdf"
+            override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+            override fun insert(u: android.net.Uri, v: android.content.ContentValues?) = null
+            override fun delete(u: android.net.Uri, s: String?, a: Array<String>?) = 0
+            override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(pdf, "%PDF-1.4 logo".byteInputStream())
+        for (status in listOf("Confirmed", "In progress")) {
+            click(root, status)
+            StartMain.settle(root)
+            if (app.getString(R.string.common_ok) in StartMain.visibleTexts(root)) click(root, app.getString(R.string.common_ok))
+            waitFor(root) { app.getString(R.string.review_send) in it || status == "Confirmed" && "In progress" in it }
+        }
+        click(root, app.getString(R.string.review_send))
+        waitFor(root) { app.getString(R.string.review_send_title) in it }
+        views(root).filterIsInstance<EditText>().takeLast(3)[0].setText("Logo drafts")
+        for (result in listOf(android.app.Activity.RESULT_CANCELED, android.app.Activity.RESULT_OK)) {
+            click(root, app.getString(R.string.review_attach_file))
+            val request = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, result, android.content.Intent().setData(pdf))
+            StartMain.settle(root)
+        }
+        click(root, app.getString(R.string.review_send))
+        waitFor(root) { app.getString(R.string.review_send_title) !in it && "Version 1 · Logo drafts" in it }
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val asset = runBlocking {
+            val order = api.listOrders("1001", null, null, null, null, null, null, null, null).single() as OrderResponse
+            api.getAsset((api.listOrderDeliverables(order.id).deliverables.single() as DeliverableDto).assetId) as AssetResponse
+        }
+        assertEquals(listOf("application/pdf", "READY"), listOf(asset.contentType, asset.status))
     }
 }
