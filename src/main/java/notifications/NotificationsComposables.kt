@@ -4,6 +4,7 @@ package notifications
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -65,7 +66,7 @@ val NeutralTint: @Composable () -> Unit = { SlotContent(0).invoke(d1.s_2.wrap(cu
 
 /** The push-permission card's button text, in the primary tint. */
 @JvmField
-val PrimaryTint: @Composable () -> Unit = {
+val PrimaryTint: @Composable RowScope.() -> Unit = {
     Text(stringResource(R.string.notif_push_title))
 }
 

@@ -144,4 +144,23 @@ class NotificationsScreenTest {
         assertEquals(listOf(true, false), saved().let { listOf(it["ORDER_CREATED"], it["LOW_STOCK"]) })
         assertEquals(listOf(true, false), listOf(push("New orders").isChecked, push("Needs attention").isChecked))
     }
+
+    /** Issue 55 item 6: with the system's notifications off, the list asks to turn them on until they are allowed. */
+    @Test fun withNotificationsOffTheListAsksForThemUntilAllowed() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
+        clickDescribed(root, "Notifications")
+        val ask = app.getString(com.paymentservice.owner.R.string.notif_push_title)
+        waitFor(root) { shown -> shown.count { it == ask } == 2 && shown.any { it.startsWith("ben") } }
+        assertTrue(texts(root).toString(), app.getString(com.paymentservice.owner.R.string.notif_push_body) in texts(root))
+        com.paymentservice.owner.OwnerSession.click(root, ask)
+        val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        waitFor(root) { shown -> ask !in shown }
+        assertTrue(texts(root).toString(), ask !in texts(root) && texts(root).any { it.startsWith("ben") })
+    }
 }
