@@ -5,12 +5,15 @@ import app.ixvirix.IxviRixUiState;
 /**
  * Effect blocks of the plans sheet, one class for several call sites (kind), run by
  * LaunchedEffect.
- * - 4: (onDismiss, uiState) once a trial has started (the sheet is done), calls onDismiss.
+ * - 4: (onDismiss, uiState) once a trial has started (the sheet is done), calls onDismiss. The
+ *   sheet's view model outlives the sheet, so a trial started before this opening (its first run)
+ *   leaves the sheet open.
  */
 public final class g_2 implements ye.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    private Boolean startedBefore;
 
     public g_2(Object first, Object second, Object completion, int kind) {
         this.first = first;
@@ -23,7 +26,11 @@ public final class g_2 implements ye.e_2 {
         switch (kind) {
             case 4: {
                 d1.w2_2 uiState = (d1.w2_2) second;
-                if (((IxviRixUiState) uiState.getValue()).trialStarted) {
+                boolean started = ((IxviRixUiState) uiState.getValue()).trialStarted;
+                if (startedBefore == null) {
+                    startedBefore = started;
+                }
+                if (started && !startedBefore) {
                     ((kotlin.jvm.functions.Function0) first).invoke();
                 }
                 return kotlin.Unit.INSTANCE;

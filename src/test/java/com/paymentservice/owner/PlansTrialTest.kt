@@ -57,4 +57,19 @@ class PlansTrialTest {
         assertTrue(shown.toString(), "Rina Das" in shown && app.getString(R.string.customers_empty) !in shown)
         assertEquals(emptyList<Throwable>(), errors)
     }
+
+    /** Issue 55 item 9: Home's Go Pro, right after the trial starts from the plans sheet, opens the plans again. */
+    @Test
+    fun goProRightAfterTheTrialOpensThePlans() {
+        val app = RuntimeEnvironment.getApplication()
+        OwnerSession.signIn()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        val goPro = app.getString(R.string.plan_status_go_pro)
+        OwnerSession.waitFor(root) { goPro in it }
+        OwnerSession.click(root, goPro)
+        OwnerSession.waitFor(root) { app.getString(R.string.plans_title) in it && "Growth" in it }
+        val shown = OwnerSession.texts(root)
+        assertTrue(shown.toString(), app.getString(R.string.plans_title) in shown && "Growth" in shown)
+    }
 }
