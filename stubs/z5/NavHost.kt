@@ -5,7 +5,7 @@
 // entry). No transitions:
 // modifier, alignment and animations are taken and not used. Back: while more than one entry is on
 // the back stack, the activity's back press (OnBackPressedDispatcher of the owner around NavHost)
-// pops the controller.
+// pops the controller. The current entry pauses, stops, starts and resumes with the activity.
 @file:JvmName("NavHostKt")
 
 package z5
@@ -51,6 +51,18 @@ fun e(
     DisposableEffect(activity, backCallback) {
         activity?.onBackPressedDispatcher?.addCallback(backCallback)
         onDispose { activity?.onBackPressedDispatcher?.removeCallback(backCallback) }
+    }
+    // The current entry's lifecycle follows the host's (the activity's) down and back up, as the
+    // host lifecycle caps the entries', so a screen's resume effects run when the app comes back.
+    DisposableEffect(activity, navController) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            val top = navController.b.currentEntryFlow.value
+            val down = event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE || event == androidx.lifecycle.Lifecycle.Event.ON_STOP
+            val up = event == androidx.lifecycle.Lifecycle.Event.ON_START || event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
+            if (top != null && (down || up && top.lifecycle.currentState < event.targetState)) top.moveTo(event.targetState)
+        }
+        activity?.lifecycle?.addObserver(observer)
+        onDispose { activity?.lifecycle?.removeObserver(observer) }
     }
     val current = entry
     if (current != null) {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -61,6 +62,30 @@ class HomeDashboardTest {
         val orders = StartMain.visibleTexts(root)
         assertTrue(orders.toString(), app.getString(R.string.order_search) in orders && "Pending confirmation" in orders)
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /** Issue 55 item 7: Keep payment detection running goes once the owner allows it in the system's settings and comes back. */
+    @Test
+    fun theKeepDetectionCardGoesOnceAllowedAndTheAppComesBack() {
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        OwnerSession.signIn()
+        // The number is bound on this phone, as the guide does.
+        app.appGraph().get(bridge.BindingStore::class.java).bind(bridge.BindingStore.Binding("acc-1", "BKASH", bridge.PaymentMethod.SEND_MONEY, null))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        val card = app.getString(R.string.keepalive_card_title)
+        OwnerSession.waitFor(root) { card in it }
+        OwnerSession.click(root, app.getString(R.string.keepalive_card_button))
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(controller.get()).nextStartedActivity.action)
+        // Back without allowing it the card stays; allowed in the settings, it goes once the app is back.
+        controller.pause().resume()
+        assertTrue(card in OwnerSession.texts(root))
+        controller.pause()
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        controller.resume()
+        OwnerSession.waitFor(root) { card !in it }
+        assertTrue(OwnerSession.texts(root).toString(), card !in OwnerSession.texts(root) && app.getString(R.string.home_title) in OwnerSession.texts(root))
     }
 
     private fun click(root: View, text: String) {
