@@ -15,7 +15,8 @@ import app.network.dto.StartTrialRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,9 +30,8 @@ import server.MerchantServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeDashboardTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() { MerchantServer.start() }
-    }
+    @Before fun backend() { MerchantServer.start() }
+    @After fun stop() = MerchantServer.stop()
 
     @Test
     fun todaysTakingsTilesAndTheSetupNudgeShowAndATileOpensTheOrders() {
