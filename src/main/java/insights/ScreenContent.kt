@@ -510,9 +510,11 @@ class ScreenContent(
                 color = MutedText,
                 style = MaterialTheme.typography.bodySmall
             )
-            for (courier in state.value.owed.shipments as List<ShipmentDto>) {
+            // One row per courier: an Other-courier parcel goes under the name it was booked with.
+            val other = stringResource(R.string.parcel_other_courier)
+            for ((name, courier) in (state.value.owed.shipments as List<ShipmentDto>).groupBy { if (it.courier == "MANUAL") it.courierName ?: other else it.courier }) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(courier.courierName + " \u00b7 " + formatMoney(courier.cod), Modifier.weight(1f))
+                    Text(name + " \u00b7 " + formatMoney(courier.fold(java.math.BigDecimal.ZERO) { sum, it -> sum + java.math.BigDecimal(it.cod) }.toPlainString()), Modifier.weight(1f))
                     // Settle buttons appear only while canSettle holds. The totals are shown
                     // either way.
                     if (state.value.canEdit) {

@@ -8,14 +8,15 @@ import kotlinx.coroutines.launch
 import tasks.BusyTask
 
 /**
- * Marks a shipment's cash on delivery as received from its courier: busy while the request runs,
- * and the cash still owed that the backend answers replaces owed (BusyTask, as for connect).
+ * Marks a courier's cash on delivery (each of its shipments) as received from it: busy while the
+ * requests run, and the cash still owed that the backend answers last replaces owed (BusyTask, as
+ * for connect).
  */
-fun CouriersViewModel.settle(shipment: ShipmentDto) {
+fun CouriersViewModel.settle(shipments: List<ShipmentDto>) {
     // Mask 7 sets busy and clears the error.
     while (!state.j(state.value, CouriersUiState.copy(state.value as CouriersUiState, null, null, true, null, 7))) {
     }
     viewModelScope.launch {
-        BusyTask(suspend { repository.settle(shipment.id) }, this@settle, null).invoke(this)
+        BusyTask(suspend { shipments.map { repository.settle(it.id) }.last() }, this@settle, null).invoke(this)
     }
 }

@@ -7,18 +7,21 @@ import android.widget.TextView
 import app.api.MerchantApi
 import app.auth.TokenRepository
 import app.business.BusinessRepository
+import app.network.dto.BookShipmentRequest
 import app.network.dto.CreateOrderRequest
 import app.network.dto.DeliveryZoneDto
 import app.network.dto.EmailStartRequest
 import app.network.dto.EmailVerifyRequest
 import app.network.dto.OrderLineRequest
 import app.network.dto.SetFeatureRequest
+import app.network.dto.ShipmentStatusRequest
 import app.network.dto.StartTrialRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,9 +37,8 @@ import server.MerchantServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CourierRoutesTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() { MerchantServer.start() }
-    }
+    @Before fun backend() { MerchantServer.start() }
+    @After fun stop() = MerchantServer.stop()
 
     private val app = RuntimeEnvironment.getApplication() as OwnerApplication
 
@@ -97,6 +99,37 @@ class CourierRoutesTest {
         val saved = runBlocking { api.listDeliveryZones() }.zones.map { it as DeliveryZoneDto }
         assertEquals(listOf("City" to "60.00"), saved.map { it.name to it.charge })
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /** Issue 55 item 8: Couriers owe you lists each courier with what it owes, and one courier's cash is marked received. */
+    @Test
+    fun couriersOweYouOneRowPerCourierAndOneIsMarkedReceived() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val parcels = runBlocking {
+            api.updateBusinessFeature("COURIER", SetFeatureRequest(true))
+            listOf("Sundarban" to "500", "Karatoa" to "300", "Sundarban" to "360").map { (courier, price) ->
+                val line = OrderLineRequest(null, null, "Tea set", "pcs", "1", price)
+                val order = api.confirmOrder(api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false)).id)
+                val parcel = api.createOrderShipments(order.id, BookShipmentRequest("MANUAL", courier, null, null))
+                for (status in listOf("IN_TRANSIT", "DELIVERED")) api.updateShipmentStatus(parcel.id, ShipmentStatusRequest(status))
+                parcel.id
+            }
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        open(root, R.string.more_title, R.string.more_features)
+        open(root, R.string.more_features, R.string.couriers_row_hint)
+        open(root, R.string.couriers_title, null, "Sundarban · ৳860")
+        val rows = StartMain.visibleTexts(root)
+        assertTrue(rows.toString(), listOf(app.getString(R.string.couriers_owed, "৳1,160"), "Sundarban · ৳860", "Karatoa · ৳300").all { it in rows })
+        var row: View? = views(root).first { it is TextView && it.text.toString() == "Sundarban · ৳860" }
+        while (row != null && views(row).none { it is TextView && it.text.toString() == app.getString(R.string.couriers_mark_received) }) row = row.parent as? View
+        click(row!!, app.getString(R.string.couriers_mark_received))
+        settleUntil(root) { "Sundarban · ৳860" !in it && "Karatoa · ৳300" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.couriers_owed, "৳300") in StartMain.visibleTexts(root))
+        val owed = runBlocking { api.getCodOwed() }.shipments.map { (it as app.network.dto.ShipmentDto).id }
+        assertEquals(listOf(parcels[1]), owed)
     }
 
     private fun waitFor(root: View, id: Int) = settleUntil(root) { app.getString(id) in it }
