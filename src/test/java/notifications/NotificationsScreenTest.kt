@@ -151,7 +151,7 @@ class NotificationsScreenTest {
         org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        waitFor(root) { shown -> shown.count { it == "Home" } >= 2 }
+        com.paymentservice.owner.OwnerSession.trialFromPlans(root)
         clickDescribed(root, "Notifications")
         val ask = app.getString(com.paymentservice.owner.R.string.notif_push_title)
         waitFor(root) { shown -> shown.count { it == ask } == 2 && shown.any { it.startsWith("ben") } }
