@@ -456,7 +456,7 @@ fun Backend.paymentRoutes() {
     }
     action("mark-paid", "PENDING", "PAID", "MARKED_PAID")
     action("cancel", "PENDING", "CANCELLED", "CANCELLED")
-    action("reopen", "CANCELLED", "PENDING", "REOPENED")
+    action("reopen", "PAID", "PENDING", "REOPENED")
     action("reverse", "PAID", "REVERSED", "REVERSED")
     post("payments/{id}/update-details") {
         val p = pay()

@@ -36,7 +36,7 @@ public final class SaveLambda implements ye.c_2 {
         List<SchedulePartInputDto> parts = new ArrayList<>();
         for (Object item : (List<?>) value) {
             DraftPart part = (DraftPart) item;
-            String dueAt = part.dueDate == null || part.dueDate.trim().isEmpty() ? null : part.dueDate;
+            String dueAt = part.dueDate == null ? null : app.orders.DeliveryDates.endOfDay(part.dueDate);
             parts.add(new SchedulePartInputDto(part.title, part.amount, dueAt));
         }
         String orderId = order.id;

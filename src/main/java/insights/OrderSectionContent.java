@@ -85,7 +85,7 @@ public final class OrderSectionContent implements ye.e_2 {
     /**
      * Kind 2 is the return form for an order. For each order line it shows the name, the sold
      * quantity, a return-quantity field and a restock checkbox. After the lines come the
-     * refund-method chips and the refund amount field. quantities and restock are both looked up
+     * return-reason chips and the refund amount field. quantities and restock are both looked up
      * by line id.
      */
     private final Object returnItemsContent(Object composerArg, Object changedArg) {
@@ -295,8 +295,8 @@ public final class OrderSectionContent implements ye.e_2 {
             }
             runtime.ComposeOps.set(composer, chipsModifier, node.UiNodeSetters.setModifier);
             composer.startReplaceGroup(903957370);
-            // Each option pairs a method string with a label resource id. A chip is selected when
-            // refundMethod holds that exact string.
+            // Each option pairs a reason code with a label resource id. A chip is selected when
+            // refundMethod (the reason state) holds that exact code.
             for (kotlin.Pair option : (List<kotlin.Pair>) orderforms.RefundMethods.options) {
                 String method = (String) option.getFirst();
                 int labelRes = ((Number) option.getSecond()).intValue();

@@ -1,12 +1,8 @@
 package orderforms;
 
-import com.paymentservice.owner.R;
-
-/** The ways a return can be refunded, in chip order: the method the backend takes and its label. */
+/** The returns sheet's chips: the return reasons (the first commit's ReturnsScreenKt.returnReasons, code and label). */
 public final class RefundMethods {
-    public static final java.util.List<kotlin.Pair> options = java.util.Arrays.asList(
-            new kotlin.Pair("CASH", R.string.method_cash),
-            new kotlin.Pair("OTHER", R.string.method_other));
+    public static final java.util.List<kotlin.Pair> options = app.account.ui.ReturnsScreenKt.returnReasons;
 
     private RefundMethods() {
     }

@@ -4,7 +4,7 @@ package app.coroutines;
  * Slot contents chosen by kind: 1 is the body of an order's returns card (ReturnsScreenKt): a
  * section headed "Return" whose action opens the items-to-return sheet while the order's status
  * allows a return (c0 the sheet's shown state, c2 that flag), then one line per recorded return
- * (c1 the returns state): its reason and, when money went back, the refund.
+ * (c1 the returns state): its reason named, and its refund when it has one.
  */
 public final class ReturnsScreenContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

@@ -281,7 +281,7 @@ fun normalizeAmount(value: String?): String {
 }
 
 /**
- * An order's detail: back, open customer, edit, then the first commit's detail body
+ * An order's detail: back, open customer, the first commit's top-bar actions, then its detail body
  * (OrderDetailContent) over the route's view model, and the order's payment form while one is open.
  */
 @Composable
@@ -309,10 +309,15 @@ fun OrderDetail(
             order.customerId?.let { id ->
                 TextButton(onClick = { onOpenCustomer(id) }) { Text(stringResource(R.string.order_customer)) }
             }
-            // Only a draft is edited in the form (as the first commit's top bar offers it).
-            if (order.status == "DRAFT" && viewModel.canEditOrders()) {
-                TextButton(onClick = { onEdit(order.id) }) { Text(stringResource(R.string.order_edit_draft)) }
-            }
+        }
+        // The first commit's top-bar actions (ScreenContentLambda kind 6): status, paid or due, Invoice
+        // (the order's invoice page, titled "Invoice <number>") and the overflow with Edit draft.
+        Row {
+            Slots.invoke(
+                app.account.ui.ScreenContentLambda(order, viewModel, ye.e_2.of { url: Any?, name: Any? -> onOpenDocument(url as String, name as String) },
+                    ye.c_2.of { id: Any? -> onEdit(id as String) }, 6),
+                this, currentComposer,
+            )
         }
         // The body: summary, status moves, the order's page, delivery, returns, getting paid, notes
         // and payments (a payment opens its detail; "Collect" opens the payment form below).
@@ -354,13 +359,13 @@ fun Summary(order: OrderResponse?) {
     }
 }
 
-/** One line of an order: name, variant, quantity × unit price and the line total. */
+/** One line of an order: name, variant, quantity, unit × unit price and the line total. */
 @Composable
 fun LineRow(line: OrderLineResponse) {
     Row {
         Text(line.name.orEmpty())
         line.variantDescription?.let { Text(it) }
-        Text(line.quantity.orEmpty() + " × " + line.unitPrice.orEmpty())
+        Text(line.quantity.orEmpty() + " " + line.unit.orEmpty() + " × " + line.unitPrice.orEmpty())
         Text(line.lineTotal.orEmpty())
     }
 }

@@ -14,6 +14,7 @@ import app.network.dto.OrderResponse
 import app.network.dto.SetFeatureRequest
 import app.network.dto.ShipmentDto
 import app.network.dto.ShipmentStatusRequest
+import app.network.dto.StatusChangeRequest
 import com.paymentservice.owner.OwnerSession.click
 import com.paymentservice.owner.OwnerSession.views
 import com.paymentservice.owner.OwnerSession.waitFor
@@ -38,6 +39,8 @@ import java.math.BigDecimal
  * Issue 38: a catalog product found by the form's item search and a customer made from its picker go
  * on an order; a payment is linked to another order found by the payment's order search.
  * Issue 42: the payment's "View order" opens that order.
+ * Issue 54: a line's unit and the top bar's Invoice on the detail, a schedule part's picked due date, a paid payment
+ * reopened, and a return with its reason.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -112,8 +115,11 @@ class OrderFlowTest {
     }
 
     /** The orders list's new-order button (its create icon, described "Create order"). */
-    private fun newOrderButton(root: View) {
-        var button: View? = views(root).last { it.contentDescription == app.getString(R.string.order_form_create) }
+    private fun newOrderButton(root: View) = iconButton(root, app.getString(R.string.order_form_create))
+
+    /** The button of the last icon described [description]. */
+    private fun iconButton(root: View, description: String) {
+        var button: View? = views(root).last { it.contentDescription == description }
         while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
         button!!.performClick()
         StartMain.settle(root)
@@ -206,6 +212,8 @@ class OrderFlowTest {
         newOrder(root, listOf(Triple("Sourdough", "1", "180"), Triple("Croissant", "3", "45.50")), "20", due = "2030-01-15")
         waitFor(root) { "Total 356.50" in it && "Rahim Uddin" in it }
         assertTrue(StartMain.visibleTexts(root).containsAll(listOf("Subtotal 316.50", "Discount 20.00", "Delivery charge 60.00")))
+        // Each line reads its quantity and unit × price.
+        assertTrue(StartMain.visibleTexts(root).toString(), StartMain.visibleTexts(root).containsAll(listOf("1 pcs × 180.00", "3 pcs × 45.50")))
         // A pending order: its delivery card (the picked due date, recipient, address parts, cash to collect), and no draft editing.
         val detail = StartMain.visibleTexts(root)
         val card = listOf("Due Jan 15, 2030", "Karim Mia · 01811000000", "House 12, Road 5", "Mirpur", "Dhaka", app.getString(R.string.delivery_cash_to_collect))
@@ -277,6 +285,12 @@ class OrderFlowTest {
         val actions = views(root).mapNotNull { it.contentDescription?.toString() }
         assertTrue(actions.toString(), app.getString(R.string.share_title) in actions && app.getString(R.string.document_print) in actions)
         activity.onBackPressedDispatcher.onBackPressed()
+        // The top bar's Invoice opens the order's invoice page.
+        waitFor(root) { app.getString(R.string.order_view) in it }
+        iconButton(root, app.getString(R.string.order_invoice))
+        waitFor(root) { "Invoice 1001" in it }
+        assertTrue(views(root).filterIsInstance<android.webkit.WebView>().single().url.orEmpty().endsWith("/invoice"))
+        activity.onBackPressedDispatcher.onBackPressed()
         // Booked through bulk booking.
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(root) { "1001" in it }
@@ -324,8 +338,17 @@ class OrderFlowTest {
         waitFor(root) { app.getString(R.string.split_preset_half) in it }
         click(root, app.getString(R.string.split_preset_half))
         StartMain.settle(root)
+        // The Rest part due on a picked day (the picker cancelled once first).
+        for (button in listOf(R.string.common_cancel, R.string.common_ok)) {
+            click(root, app.getString(R.string.due_date_pick))
+            views(root).filterIsInstance<EditText>().last().setText("2027-01-28")
+            StartMain.settle(root)
+            click(root, app.getString(button))
+            StartMain.settle(root)
+        }
         click(root, app.getString(R.string.common_save))
         waitFor(root) { app.getString(R.string.split_preset_half) !in it && "Rest · ৳1,500" in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), "Due on Jan 28, 2027" in StartMain.visibleTexts(root))
         val texts = StartMain.visibleTexts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Advance · ৳1,500", "Rest · ৳1,500")) && app.getString(R.string.split_preset_half) !in texts)
         // Each part's link sent: the share sheet holds the part's message with its payment link; closed, the part offers "Share again".
@@ -370,6 +393,44 @@ class OrderFlowTest {
         }
         val paid = runBlocking { (api.listPayments("PAID", null, null, null, null, null, 20, 0) as List<*>).single() as app.network.dto.PaymentResponse }
         assertEquals(listOf("BKASH", "INV-7", "Paid at the shop"), listOf(paid.paymentMethod, paid.merchantReference, paid.description))
+        // Reopened from its menu: pending again.
+        iconButton(root, "More actions")
+        click(root, app.getString(R.string.pay_reopen))
+        click(root, app.getString(R.string.pay_reopen_action))
+        waitFor(root) { markPaid in it }
+        assertEquals("PENDING", runBlocking { (api.getPayment(paid.id) as app.network.dto.PaymentDetailResponse).status })
+    }
+
+    /** A delivered order's return: the sheet's chips are the return reasons; the one picked is stored and named on the card. */
+    @Test
+    fun aReturnIsRecordedWithItsReason() {
+        OwnerSession.signIn()
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val id = runBlocking {
+            val id = (api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null,
+                listOf(OrderLineRequest(null, null, "Shirt", "pcs", "2", "450"), OrderLineRequest(null, null, "Scarf", "pcs", "1", "180")), false)) as OrderResponse).id
+            api.confirmOrder(id)
+            for (status in listOf("PROCESSING", "SHIPPED", "DELIVERED")) api.updateOrderStatus(id, StatusChangeRequest(status, null))
+            id
+        }
+        val (_, root) = ordersBehindTrial()
+        click(root, "1001")
+        waitFor(root) { app.getString(R.string.return_items) in it }
+        click(root, app.getString(R.string.return_items))
+        waitFor(root) { app.getString(R.string.return_save) in it }
+        val reasons = listOf(R.string.return_wrong_size, R.string.return_damaged, R.string.return_changed_mind, R.string.return_other).map { app.getString(it) }
+        val sheet = StartMain.visibleTexts(root)
+        assertTrue(sheet.toString(), sheet.containsAll(reasons) && app.getString(R.string.method_cash) !in sheet)
+        // "Other reason" picked by mistake, then "Arrived damaged"; one shirt comes back.
+        click(root, reasons[3])
+        click(root, reasons[1])
+        field(root, app.getString(R.string.custom_line_quantity)).setText("1")
+        StartMain.settle(root)
+        click(root, app.getString(R.string.return_save))
+        waitFor(root) { app.getString(R.string.return_save) !in it && reasons[1] in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), reasons[1] in StartMain.visibleTexts(root) && "DAMAGED" !in StartMain.visibleTexts(root))
+        val saved = runBlocking { (api.listOrderReturns(id) as app.network.dto.OrderReturnsDto).returns.single() as app.network.dto.OrderReturnDto }
+        assertEquals("DAMAGED", saved.reason)
     }
 
     @Test
