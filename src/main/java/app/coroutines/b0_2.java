@@ -77,10 +77,10 @@ public final class b0_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 ((d1.b1_2) c2).setValue(Boolean.FALSE);
                 return je.b0_2.a;
             case 21:
-                // The variant generator sheet's confirm: a picked set (p1) that differs from the
-                // current selection (c1) goes to onApply (c0); the sheet (c2) closes either way.
+                // The variant generator sheet's confirm: the created variants (p1) join the item's
+                // variants (c1) in onApply (c0); the sheet (c2) closes either way.
                 if (!ze.j_2.a(p1, c1)) {
-                    ((ye.c_2) c0).k(p1);
+                    ((ye.c_2) c0).k(kotlin.collections.CollectionsKt.plus((java.util.Collection) c1, (Iterable) p1));
                 }
                 ((d1.b1_2) c2).setValue(Boolean.FALSE);
                 return je.b0_2.a;

@@ -346,9 +346,9 @@ private fun ProductFormViewModel.startOver() {
 
 /**
  * The new-product sheet over the form view model: the basic step (type, name, description, brand,
- * category) creates the item; then, for a service, its price and what is included; for a product,
- * whether it has options (with options the variants editor makes its variants), without, its price
- * step. Each step's button saves through the view model; the form is done when the first variant is
+ * category) creates the item; then whether a service has packages or a product options (with a
+ * yes the variants editor makes them), without, a service's price and what is included or a
+ * product's price step. Each step's button saves through the view model; the form is done when the first variant is
  * saved or the variants are made (createdItemId). onCreated gets the new item's id; onDismiss closes the sheet.
  */
 @Composable
@@ -368,8 +368,8 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
         Text(stringResource(if (state.type == "SERVICE") R.string.prod_add_service else R.string.prod_add_product))
         when {
             state.step == ProductFormStep.BASIC -> AddItemSheet(state, vm) {}
-            state.type == "SERVICE" -> IncludedStep(state, vm) {}
             state.variantState != false -> OptionsStep(state, vm) {}
+            state.type == "SERVICE" -> IncludedStep(state, vm) {}
             else -> PriceStep(state, vm) {}
         }
         state.error?.let { Text(errorText(it)) }
@@ -483,7 +483,7 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
 }
 
 /**
- * A product's step: does it have options such as size or colour (ProductFormContent2 kind 4, whose
+ * A product's (a service's) step: does it have options such as size or colour (packages; ProductFormContent2 kind 4, whose
  * No and Yes keep the answer)? After a yes, the first commit's variants editor (ProductFormContent2 kind 5).
  */
 @Composable

@@ -167,6 +167,8 @@ fun VariantGeneratorScreen(
     val error = remember { mutableStateOf<Any?>(null) }
     val price = remember { mutableStateOf<Any?>("") }
     val unitId = remember { mutableStateOf<Any?>("") }
+    // The card draws no unit picker for packages: they take the form's default unit.
+    if (packagesMode) LaunchedEffect(units) { unitId.value = k0.defaultUnit(units) }
     val trackAll = remember { mutableStateOf<Any?>(false) }
     val quantities = remember { n1.s_2() }
     val problem = remember { mutableStateOf<Any?>(null) }

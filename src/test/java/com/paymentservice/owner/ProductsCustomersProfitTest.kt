@@ -303,6 +303,9 @@ class ProductsCustomersProfitTest {
         edits(root)[2].setText("Wash and cut")
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.common_continue))
+        // Issue 56: the sheet asks whether the service has packages; without, its price step.
+        OwnerSession.waitFor(root) { app.getString(R.string.prod_has_packages) in it }
+        OwnerSession.click(root, app.getString(R.string.common_no))
         OwnerSession.waitFor(root) { app.getString(R.string.prod_add_included) in it }
         val create = app.getString(R.string.prod_create_service)
         val button = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == create }.parent as android.view.View }
@@ -336,6 +339,67 @@ class ProductsCustomersProfitTest {
         assertEquals(shown.toString(), listOf("Wash", "Dry", "Cut"), shown.filter { it in listOf("Wash", "Dry", "Cut") })
         assertEquals(listOf("SERVICE", "Haircut", "Wash and cut"), listOf(item.type, item.name, item.description))
         assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
+    }
+
+    /**
+     * Issue 56: the form asks whether a service has packages; after a yes, two durations make two
+     * packages once their price is typed (Create is off without it). The service's detail adds one
+     * more from its "Add packages".
+     */
+    @Test
+    fun aServiceGetsPackagesFromTheFormAndFromItsDetail() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun s(id: Int) = app.getString(id)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        fun type(field: Int, text: String) {
+            edits(root)[field].setText(text)
+            StartMain.settle(root)
+        }
+        fun create(n: Int) = app.resources.getQuantityString(R.plurals.builder_create_packages, n, n)
+        fun button(text: String) = OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == text }.parent as android.view.View
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product, R.string.prod_service)) tap(s(step))
+        type(1, "Massage")
+        tap(s(R.string.common_continue))
+        OwnerSession.waitFor(root) { s(R.string.prod_has_packages) in it }
+        tap(s(R.string.common_yes))
+        // The list's search field, then the builder's option name, price and new value fields.
+        type(1, "Length")
+        tap(s(R.string.builder_add_option))
+        for (value in listOf("30 min", "60 min")) {
+            type(3, value)
+            OwnerSession.click(root, s(R.string.common_add))
+            OwnerSession.waitFor(root) { t -> t.any { it.startsWith("Length: ") && it.endsWith(value) } }
+        }
+        tap(s(R.string.builder_done))
+        assertFalse(button(create(2)).isEnabled)
+        type(2, "900")
+        OwnerSession.waitFor(root) { button(create(2)).isEnabled }
+        tap(create(2))
+        OwnerSession.waitFor(root) { s(R.string.variants_add_packages) in it && "Length: 60 min" in it }
+        // From the detail: a new option's one value makes one more package.
+        tap(s(R.string.variants_add_packages))
+        type(0, "Level")
+        tap(s(R.string.builder_add_option))
+        type(2, "Premium")
+        OwnerSession.click(root, s(R.string.common_add))
+        OwnerSession.waitFor(root) { "Level: Premium" in it }
+        tap(s(R.string.builder_done))
+        type(1, "1500")
+        OwnerSession.waitFor(root) { button(create(1)).isEnabled }
+        tap(create(1))
+        OwnerSession.waitFor(root) { "Level: Premium" in it && "Length: 60 min" in it && create(1) !in it }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).containsAll(listOf("Level: Premium", "Length: 60 min")))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val item = runBlocking { (api.searchCatalogItems(null, null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        val prices = runBlocking { (api.listVariants(item.id) as List<VariantResponse>).map { it.price.toBigDecimal().toInt() } }
+        assertEquals(listOf("SERVICE", 900, 900, 1500), listOf(item.type) + prices)
     }
 
     /**
