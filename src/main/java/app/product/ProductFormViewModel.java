@@ -96,9 +96,9 @@ public final class ProductFormViewModel extends ViewModel {
         }
     }
 
-    /** Makes a unit (name and symbol) for the unit picker (DelegatingFunction kind 7); an AppResult of the UnitResponse. */
-    public final Object createUnit(String name, String symbol, kotlin.coroutines.Continuation continuation) {
-        return this.repository.createRecord(name, symbol, continuation);
+    /** Makes a unit (code and label) for the unit picker (DelegatingFunction kind 7); an AppResult of the UnitResponse. */
+    public final Object createUnit(String code, String label, kotlin.coroutines.Continuation continuation) {
+        return this.repository.createRecord(code, label, continuation);
     }
 
     /**

@@ -73,7 +73,7 @@ fun readBoolean(state: State<*>): Boolean = state.value as Boolean
 /**
  * The unit of a variant: one chip per unit (the selected one is [selectedId]; a tap hands its id to
  * [onSelect]), then "New unit", which opens a name and symbol form; saving it calls [createUnit]
- * (name, symbol), and the new unit goes to [onUnitCreated] and is selected.
+ * (symbol as the code, name as the label), and the new unit goes to [onUnitCreated] and is selected.
  */
 @Composable
 fun UnitPicker(
@@ -108,7 +108,7 @@ fun UnitPicker(
                     busy = true
                     error = null
                     scope.launch {
-                        val result = call3(createUnit, name.trim(), symbol.trim())
+                        val result = call3(createUnit, symbol.trim(), name.trim())
                         busy = false
                         if (result is AppResult.Success<*>) {
                             val unit = result.value as UnitResponse

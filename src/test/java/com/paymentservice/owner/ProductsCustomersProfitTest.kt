@@ -403,6 +403,45 @@ class ProductsCustomersProfitTest {
     }
 
     /**
+     * Issue 56: a new unit from the form's unit picker is stored with its symbol as the code and
+     * its name as the label: "pcs", taken already, is refused; "pr" makes "Pair", chosen for the product.
+     */
+    @Test
+    fun aNewUnitReadsByItsName() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) tap(app.getString(step))
+        edits(root)[1].setText("Sandals")
+        StartMain.settle(root)
+        tap(app.getString(R.string.common_continue))
+        tap(app.getString(R.string.common_no))
+        tap(app.getString(R.string.unit_new))
+        // The list's search field, the price, then the new unit's name and symbol.
+        edits(root).drop(1).take(3).zip(listOf("450", "Pair", "pcs")).forEach { (field, text) -> field.setText(text) }
+        StartMain.settle(root)
+        tap(app.getString(R.string.unit_save))
+        OwnerSession.waitFor(root) { "Unit pcs exists" in it }
+        edits(root)[3].setText("pr")
+        StartMain.settle(root)
+        tap(app.getString(R.string.unit_save))
+        OwnerSession.waitFor(root) { "Pair" in it && app.getString(R.string.unit_save) !in it }
+        tap(app.getString(R.string.prod_create_product))
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_title) in it }
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val item = runBlocking { (api.searchCatalogItems("Sandals", null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        val unitId = runBlocking { (api.listVariants(item.id) as List<VariantResponse>).single().unitId }
+        val unit = runBlocking { (api.listUnits(false) as List<app.network.dto.UnitResponse>).single { it.id == unitId } }
+        assertEquals(listOf("pr", "Pair"), listOf(unit.code, unit.label))
+    }
+
+    /**
      * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
      * two of each are made and the first renamed, and the new product's brand and category pickers
      * offer them.
