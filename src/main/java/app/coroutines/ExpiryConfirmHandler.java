@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * The expiry warning switch of the stock card: like the day chips (ExpiryResetAction) it marks
  * the card loading, clears the error and launches the settings save, here with the switch's new
- * value, the current day count and the tracked items.
+ * value, the current day count and no dates (as the day chips).
  */
 public final class ExpiryConfirmHandler implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
@@ -47,7 +47,7 @@ public final class ExpiryConfirmHandler implements ye.a_2, ye.c_2, ye.e_2, ye.f_
                 loadingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
                 app.stock.ui.ExpirySettingsSaveTask task = new app.stock.ui.ExpirySettingsSaveTask((ye.g_2) c6, (Boolean) p1,
-                        (Integer) c1, c0, (kotlin.jvm.functions.Function0) c7, (d1.MutableState) c2, errorState, loadingState, null);
+                        (Integer) c1, ke.r_2.g, (kotlin.jvm.functions.Function0) c7, (d1.MutableState) c2, errorState, loadingState, null);
                 lf.y_2.y((kotlinx.coroutines.CoroutineScope) c3, null, null, task, 3);
                 return je.b0_2.a;
             }

@@ -442,6 +442,47 @@ class ProductsCustomersProfitTest {
     }
 
     /**
+     * Issue 56: on a tracked product's Stock tab, the expiry card's switch turns expiry tracking on:
+     * the warning days show and the backend holds it.
+     */
+    @Test
+    fun theStockTabsSwitchTracksExpiryDates() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        fun switchBy(label: String) = OwnerSession.views(OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == label }.parent as android.view.View)
+            .first { it is android.widget.CompoundButton }
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) tap(app.getString(step))
+        edits(root)[1].setText("Ghee")
+        StartMain.settle(root)
+        tap(app.getString(R.string.common_continue))
+        tap(app.getString(R.string.common_no))
+        edits(root)[1].setText("800")
+        switchBy(app.getString(R.string.prod_track_inventory)).performClick()
+        StartMain.settle(root)
+        edits(root).last().setText("4")
+        StartMain.settle(root)
+        tap(app.getString(R.string.prod_create_product))
+        tap(app.getString(R.string.stock_title))
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_track_expiry) in it }
+        switchBy(app.getString(R.string.stock_track_expiry)).performClick()
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_warn_before) in it }
+        assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.stock_warn_before) in OwnerSession.texts(root))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val item = runBlocking { (api.searchCatalogItems("Ghee", null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        assertEquals(listOf(true, 30), listOf(item.trackExpiry, item.expiryWarnDays))
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /**
      * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
      * two of each are made and the first renamed, and the new product's brand and category pickers
      * offer them.
