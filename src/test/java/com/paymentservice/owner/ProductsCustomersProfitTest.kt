@@ -303,6 +303,9 @@ class ProductsCustomersProfitTest {
         edits(root)[2].setText("Wash and cut")
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.common_continue))
+        // Issue 56: the sheet asks whether the service has packages; without, its price step.
+        OwnerSession.waitFor(root) { app.getString(R.string.prod_has_packages) in it }
+        OwnerSession.click(root, app.getString(R.string.common_no))
         OwnerSession.waitFor(root) { app.getString(R.string.prod_add_included) in it }
         val create = app.getString(R.string.prod_create_service)
         val button = { OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == create }.parent as android.view.View }
@@ -418,6 +421,147 @@ class ProductsCustomersProfitTest {
         OwnerSession.click(root, "Karim Mia")
         OwnerSession.waitFor(root) { "01899999999" in it && app.getString(R.string.customer_create_sale) in it }
         assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.customer_create_sale) in OwnerSession.texts(root))
+    }
+
+    /**
+     * Issue 56: the form asks whether a service has packages; after a yes, two durations make two
+     * packages once their price is typed (Create is off without it). The service's detail adds one
+     * more from its "Add packages".
+     */
+    @Test
+    fun aServiceGetsPackagesFromTheFormAndFromItsDetail() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun s(id: Int) = app.getString(id)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        fun type(field: Int, text: String) {
+            edits(root)[field].setText(text)
+            StartMain.settle(root)
+        }
+        fun create(n: Int) = app.resources.getQuantityString(R.plurals.builder_create_packages, n, n)
+        fun button(text: String) = OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == text }.parent as android.view.View
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product, R.string.prod_service)) tap(s(step))
+        type(1, "Massage")
+        tap(s(R.string.common_continue))
+        OwnerSession.waitFor(root) { s(R.string.prod_has_packages) in it }
+        tap(s(R.string.common_yes))
+        // The list's search field, then the builder's option name, price and new value fields.
+        type(1, "Length")
+        tap(s(R.string.builder_add_option))
+        for (value in listOf("30 min", "60 min")) {
+            type(3, value)
+            OwnerSession.click(root, s(R.string.common_add))
+            OwnerSession.waitFor(root) { t -> t.any { it.startsWith("Length: ") && it.endsWith(value) } }
+        }
+        tap(s(R.string.builder_done))
+        assertFalse(button(create(2)).isEnabled)
+        type(2, "900")
+        OwnerSession.waitFor(root) { button(create(2)).isEnabled }
+        tap(create(2))
+        OwnerSession.waitFor(root) { s(R.string.variants_add_packages) in it && "Length: 60 min" in it }
+        // From the detail: a new option's one value makes one more package.
+        tap(s(R.string.variants_add_packages))
+        type(0, "Level")
+        tap(s(R.string.builder_add_option))
+        type(2, "Premium")
+        OwnerSession.click(root, s(R.string.common_add))
+        OwnerSession.waitFor(root) { "Level: Premium" in it }
+        tap(s(R.string.builder_done))
+        type(1, "1500")
+        OwnerSession.waitFor(root) { button(create(1)).isEnabled }
+        tap(create(1))
+        OwnerSession.waitFor(root) { "Level: Premium" in it && "Length: 60 min" in it && create(1) !in it }
+        assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).containsAll(listOf("Level: Premium", "Length: 60 min")))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val item = runBlocking { (api.searchCatalogItems(null, null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        val prices = runBlocking { (api.listVariants(item.id) as List<VariantResponse>).map { it.price.toBigDecimal().toInt() } }
+        assertEquals(listOf("SERVICE", 900, 900, 1500), listOf(item.type) + prices)
+    }
+
+    /**
+     * Issue 56: a new unit from the form's unit picker is stored with its symbol as the code and
+     * its name as the label: "pcs", taken already, is refused; "pr" makes "Pair", chosen for the product.
+     */
+    @Test
+    fun aNewUnitReadsByItsName() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) tap(app.getString(step))
+        edits(root)[1].setText("Sandals")
+        StartMain.settle(root)
+        tap(app.getString(R.string.common_continue))
+        tap(app.getString(R.string.common_no))
+        tap(app.getString(R.string.unit_new))
+        // The list's search field, the price, then the new unit's name and symbol.
+        edits(root).drop(1).take(3).zip(listOf("450", "Pair", "pcs")).forEach { (field, text) -> field.setText(text) }
+        StartMain.settle(root)
+        tap(app.getString(R.string.unit_save))
+        OwnerSession.waitFor(root) { "Unit pcs exists" in it }
+        edits(root)[3].setText("pr")
+        StartMain.settle(root)
+        tap(app.getString(R.string.unit_save))
+        OwnerSession.waitFor(root) { "Pair" in it && app.getString(R.string.unit_save) !in it }
+        tap(app.getString(R.string.prod_create_product))
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_title) in it }
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val item = runBlocking { (api.searchCatalogItems("Sandals", null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        val unitId = runBlocking { (api.listVariants(item.id) as List<VariantResponse>).single().unitId }
+        val unit = runBlocking { (api.listUnits(false) as List<app.network.dto.UnitResponse>).single { it.id == unitId } }
+        assertEquals(listOf("pr", "Pair"), listOf(unit.code, unit.label))
+    }
+
+    /**
+     * Issue 56: on a tracked product's Stock tab, the expiry card's switch turns expiry tracking on:
+     * the warning days show and the backend holds it.
+     */
+    @Test
+    fun theStockTabsSwitchTracksExpiryDates() {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        fun tap(text: String) {
+            OwnerSession.waitFor(root) { text in it }
+            OwnerSession.click(root, text)
+            StartMain.settle(root)
+        }
+        fun switchBy(label: String) = OwnerSession.views(OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == label }.parent as android.view.View)
+            .first { it is android.widget.CompoundButton }
+        for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) tap(app.getString(step))
+        edits(root)[1].setText("Ghee")
+        StartMain.settle(root)
+        tap(app.getString(R.string.common_continue))
+        tap(app.getString(R.string.common_no))
+        edits(root)[1].setText("800")
+        switchBy(app.getString(R.string.prod_track_inventory)).performClick()
+        StartMain.settle(root)
+        edits(root).last().setText("4")
+        StartMain.settle(root)
+        tap(app.getString(R.string.prod_create_product))
+        tap(app.getString(R.string.stock_title))
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_track_expiry) in it }
+        switchBy(app.getString(R.string.stock_track_expiry)).performClick()
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_warn_before) in it }
+        assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.stock_warn_before) in OwnerSession.texts(root))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        val item = runBlocking { (api.searchCatalogItems("Ghee", null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        assertEquals(listOf(true, 30), listOf(item.trackExpiry, item.expiryWarnDays))
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     /**
