@@ -51,7 +51,7 @@ public final class o_2 implements ye.c_2 {
         ((d1.MutableState) progressState).setValue(0.0F);
         error.setValue(null);
         final Function1<String, Unit> onError = message -> {
-            error.setValue(message);
+            error.setValue(new errors.RawError(message));
             return Unit.INSTANCE;
         };
         Function2 block = (coroutineScope, continuation) -> {
@@ -81,7 +81,7 @@ public final class o_2 implements ye.c_2 {
     private void finish(Object result) {
         ((d1.MutableState) uploadingState).setValue(Boolean.FALSE);
         if (result instanceof app.api.Failure) {
-            ((d1.MutableState) errorState).setValue(((app.api.Failure) result).error.message);
+            ((d1.MutableState) errorState).setValue(errors.ErrorMessages.toMessage(((app.api.Failure) result).error));
         }
     }
 }

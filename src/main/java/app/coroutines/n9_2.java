@@ -33,11 +33,10 @@ public final class n9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 viewModel.reload();
                 return je.b0_2.a;
             case 29: {
-                // Archives the payment account (the plain delete; a permanent delete is separate),
-                // then closes the confirmation.
+                // Archives the payment account (the plain delete; a permanent delete is separate)
+                // and reloads it, as Restore does, then closes the confirmation.
                 app.account.AccountViewModel model = (app.account.AccountViewModel) c0;
-                model.runAccountAction((kotlin.jvm.functions.Function1) cont ->
-                        model.getRepository().removeAccount(model.getAccountId(), (kotlin.coroutines.Continuation) cont));
+                app.actions.AccountReload.runThenReload(model, cont -> model.getRepository().removeAccount(model.getAccountId(), cont));
                 ((androidx.compose.runtime.MutableState) c1).setValue(Boolean.FALSE);
                 return je.b0_2.a;
             }

@@ -1,5 +1,7 @@
 package com.paymentservice.owner
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
@@ -68,11 +71,11 @@ class AccountRoutesTest {
         // The detail shows this month's takings.
         settleUntil(root) { app.getString(R.string.acct_collected_month) in it }
         assertTrue(StartMain.visibleTexts(root).toString(), "bKash · 01712345678" in StartMain.visibleTexts(root))
-        // The types it lacks (cash in, bank transfer) are rows saying "Not set up"; each row's Add adds its type.
+        // The types it lacks are rows named for their type (as the hub names them), saying "Not set up"; each row's Add adds its type.
         val notSetUp = app.getString(R.string.acct_type_not_set_up)
-        for (left in listOf(1, 0)) {
-            click(root, app.getString(R.string.acct_type_add, "Send money"))
-            settleUntil(root) { it.count { t -> t == notSetUp } == left }
+        for ((type, left) in listOf("Cash in" to 1, "Bank transfer" to 0)) {
+            click(root, app.getString(R.string.acct_type_add, type))
+            settleUntil(root) { it.count { t -> t == notSetUp } == left && app.getString(R.string.acct_type_waiting, type) in it }
         }
         val types = runBlocking { api.listPaymentAccounts() }.single().paymentTypes.map { (it as app.network.dto.PaymentTypeResponse).type }
         assertEquals(listOf("SEND_MONEY", "PAYMENT", "CASH_IN", "BANK_TRANSFER"), types)
@@ -161,6 +164,67 @@ class AccountRoutesTest {
         settleUntil(root) { "Counter · Send money is ready" in it }
         assertTrue(StartMain.visibleTexts(root).toString(), "Home · Send money is ready" in StartMain.visibleTexts(root))
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    /** Behind a trial, with two bKash accounts: opens the second one's detail (not the live one) from More › Payment accounts. */
+    private fun openSecondOfTwo(): Pair<MainActivity, View> {
+        OwnerSession.signIn()
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        OwnerSession.trialFromPlans(root)
+        runBlocking {
+            app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01787654321", "Home", listOf("SEND_MONEY"))
+        }
+        click(root, app.getString(R.string.more_title))
+        settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }
+        click(root, app.getString(R.string.more_payment_accounts))
+        settleUntil(root) { it.any { t -> t.endsWith("4321") } && it.any { t -> t.endsWith("5678") } }
+        click(root, StartMain.visibleTexts(root).first { it.endsWith("4321") })
+        settleUntil(root) { app.getString(R.string.acct_collected_month) in it }
+        return activity to root
+    }
+
+    /** Archive from More actions (cancelled once by mistake) shows the account archived, with Restore, at once; the other stays. */
+    @Test
+    fun archiveShowsTheAccountArchivedWithRestore() {
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val (_, root) = openSecondOfTwo()
+        for (answer in listOf(R.string.common_cancel, R.string.common_archive)) {
+            click(root, app.getString(R.string.common_more_actions))
+            StartMain.settle(root)
+            click(root, app.getString(R.string.common_archive))
+            settleUntil(root) { app.getString(R.string.acct_archive_title) in it }
+            OwnerSession.click(root, app.getString(answer))
+            settleUntil(root) { app.getString(R.string.acct_archive_title) !in it }
+        }
+        settleUntil(root) { app.getString(R.string.acct_restore) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.acct_msg_archived) in StartMain.visibleTexts(root))
+        val archived = runBlocking { app.appGraph().get(MerchantApi::class.java).listPaymentAccounts() }.sortedBy { it.accountNumber }.map { it.archivedAt != null }
+        assertEquals(listOf(false, true), archived)
+    }
+
+    /** Upload QR code: an unreadable picture shows its message; a picture that reads becomes the account's QR code. */
+    @Test
+    fun anUnreadableQrPictureShowsItsMessageAndAGoodOneIsTaken() {
+        val app = RuntimeEnvironment.getApplication() as OwnerApplication
+        val (activity, root) = openSecondOfTwo()
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val good = Uri.parse("content://media/external/images/1")
+        shadowOf(app.contentResolver).registerInputStream(good, java.io.ByteArrayInputStream(png.toByteArray()))
+        // The first picture picked is a file gone missing, which can't be read.
+        for ((i, picked) in listOf(Uri.fromFile(java.io.File(app.cacheDir, "missing.jpg")), good).withIndex()) {
+            click(root, app.getString(R.string.qr_upload))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+            val shown = app.getString(if (i == 0) R.string.error_image_unreadable else R.string.qr_change)
+            settleUntil(root) { shown in it }
+            assertTrue(StartMain.visibleTexts(root).toString(), shown in StartMain.visibleTexts(root))
+        }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.error_image_unreadable) !in StartMain.visibleTexts(root))
+        val account = runBlocking { app.appGraph().get(MerchantApi::class.java).listPaymentAccounts() }.single { it.accountNumber.endsWith("4321") }
+        assertTrue(account.qrCodeUrl != null)
     }
 
     private fun settleUntil(root: View, done: (List<String>) -> Boolean) {
