@@ -62,6 +62,12 @@ public final class DiagnosticsViewModel extends ViewModel {
             refresh();
             return kotlin.Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
+        // ... and each time the bridge sync (Retry sync's or another) changes state, so the figures are read again once it ends.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(androidx.work.WorkManager.getInstance(context)
+                .getWorkInfosForUniqueWorkFlow("bridge_sync"), (value, continuation) -> {
+            refresh();
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Reads the checks again (on IO, one read at a time in the order asked, so an earlier read never lands after a later one); the state changes once they are all read. */
@@ -79,7 +85,7 @@ public final class DiagnosticsViewModel extends ViewModel {
         refresh();
     }
 
-    /** Sends the waiting events now, then reads the checks again. */
+    /** Sends the waiting events now and reads the checks again (once more when the sync ends). */
     public final void retrySync() {
         syncScheduler.enqueueSync();
         refresh();

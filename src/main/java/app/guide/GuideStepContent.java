@@ -14,7 +14,8 @@ import kotlin.Unit;
  * step still open (when it comes before this one), the step itself (GuideScreenContent) and Next
  * (Done on the last step, which leaves the guide). Allowing SMS asks for the permission; monitoring
  * binds the account's channels to this phone and registers it; skipping a test lets the step be
- * passed, and starting without one starts the channel on the backend.
+ * passed, and starting without one starts the channel on the backend; Make it live makes the account
+ * its provider's live one.
  */
 public final class GuideStepContent implements ye.f_2 {
     public final List steps;
@@ -90,7 +91,7 @@ public final class GuideStepContent implements ye.f_2 {
             return Unit.INSTANCE;
         };
         ye.a_2 onStartReceiving = () -> {
-            viewModel.reload();
+            viewModel.makeLive(account);
             return Unit.INSTANCE;
         };
         ye.a_2 onPass = () -> {

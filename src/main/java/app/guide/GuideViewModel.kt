@@ -128,6 +128,14 @@ class GuideViewModel(
         }
     }
 
+    /** Go live: the account becomes its provider's live account on the backend, and the lists load again. */
+    fun makeLive(account: PaymentAccountResponse) {
+        viewModelScope.launch {
+            accountsRepository.submitCode(account.provider, account.id)
+            reload()
+        }
+    }
+
     /** Polls the backend while a test payment is awaited; a poll already running is kept. */
     fun awaitVerification() {
         if (polling?.isActive == true) return

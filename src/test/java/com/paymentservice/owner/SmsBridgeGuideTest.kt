@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.provider.Telephony
 import android.view.View
 import app.account.PaymentRepository
+import app.audit.BridgeEventEntity
+import app.audit.SmsTemplateDao
+import app.audit.SyncStatus
 import app.api.MerchantApi
 import app.network.dto.CreateHostedPaymentRequest
 import app.network.dto.CreatePaymentAccountRequest
@@ -189,6 +192,69 @@ class SmsBridgeGuideTest {
         StartMain.settleUntil(root) { "—" !in checks(it) }
         val checked = StartMain.visibleTexts(root)
         assertTrue(checked.toString(), "—" !in checks(checked))
+    }
+
+    /** Two bKash numbers, the second set up on this phone: its guide's Make it live makes it the live one in the first's place, and the hub says so. */
+    @Test
+    fun makeItLiveMakesTheSecondNumberTheLiveOne() {
+        OwnerSession.signIn()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        val graph = app.appGraph()
+        val api = graph.get(MerchantApi::class.java)
+        val second = runBlocking {
+            api.createPaymentAccount(CreatePaymentAccountRequest("BKASH", "01711223344", null, listOf("SEND_MONEY")))
+            val id = (api.createPaymentAccount(CreatePaymentAccountRequest("BKASH", "01911556677", "Counter two", listOf("SEND_MONEY"))) as PaymentAccountResponse).id
+            api.startPaymentTypeWithoutTest(id, "SEND_MONEY")
+            id
+        }
+        graph.get(bridge.BindingStore::class.java).bind(bridge.BindingStore.Binding(second, "BKASH", bridge.PaymentMethod.SEND_MONEY, null))
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_payment_setup) in it }
+        OwnerSession.click(root, app.getString(R.string.more_payment_setup))
+        StartMain.settleUntil(root) { it.any { t -> t.endsWith("6677") } }
+        OwnerSession.click(root, StartMain.visibleTexts(root).first { it.endsWith("6677") })
+        StartMain.settleUntil(root) { app.getString(R.string.guide_live_action) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.guide_live_replaces, "01711223344", "bKash") in StartMain.visibleTexts(root))
+        OwnerSession.click(root, app.getString(R.string.guide_live_action))
+        val done = app.getString(R.string.guide_live_done, "bKash 01911556677")
+        StartMain.settleUntil(root) { done in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), done in StartMain.visibleTexts(root))
+        // Back in the hub, the first number has lost its live step (2 of 4 steps before).
+        OwnerSession.click(root, app.getString(R.string.common_next))
+        StartMain.settleUntil(root) { app.getString(R.string.common_done) in it }
+        OwnerSession.click(root, app.getString(R.string.common_done))
+        StartMain.settleUntil(root) { app.getString(R.string.hub_progress, 1, 4) in it }
+        assertTrue(StartMain.visibleTexts(root).toString(), app.getString(R.string.hub_progress, 1, 4) in StartMain.visibleTexts(root))
+        val live = runBlocking { api.listPaymentMethods() }.single { it.provider == "BKASH" }.activeAccount?.id
+        assertEquals(second, live)
+    }
+
+    /** Two payments left waiting while offline: back online, Retry sync sends them, and the diagnostics show none waiting and the last sync. */
+    @Test
+    fun retrySyncShowsTheWaitingPaymentsSent() {
+        OwnerSession.signIn()
+        val graph = app.appGraph()
+        val account = runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        val accountId = ((account as app.api.Success<*>).value as PaymentAccountResponse).id
+        graph.get(bridge.BindingStore::class.java).bind(bridge.BindingStore.Binding(accountId, "BKASH", bridge.PaymentMethod.SEND_MONEY, null))
+        runBlocking { graph.get(bridge.DeviceRepository::class.java).registerDevice() }
+        val now = System.currentTimeMillis()
+        for (i in 0..1) graph.get(SmsTemplateDao::class.java).insert(BridgeEventEntity(0L, "e$i", "BKASH", accountId, "SEND_MONEY",
+            "TRX$i", "0181234567$i", 50000L + i, null, now, SyncStatus.PENDING, null, now, null, "bKash", "body $i", now, "MERCHANT", null, null))
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        OwnerSession.trialFromPlans(root)
+        OwnerSession.click(root, app.getString(R.string.more_title))
+        StartMain.settleUntil(root) { app.getString(R.string.more_bridge_diagnostics) in it }
+        OwnerSession.click(root, app.getString(R.string.more_bridge_diagnostics))
+        val figures = { t: List<String> -> listOf(R.string.diag_pending, R.string.diag_last_sync).map { t[t.indexOf(app.getString(it)) + 1] } }
+        StartMain.settleUntil(root) { app.getString(R.string.diag_last_sync) in it }
+        assertEquals(StartMain.visibleTexts(root).toString(), listOf("2", "—"), figures(StartMain.visibleTexts(root)))
+        OwnerSession.click(root, app.getString(R.string.diag_retry_sync))
+        StartMain.settleUntil(root) { figures(it)[0] == "0" && figures(it)[1] != "—" }
+        assertEquals(StartMain.visibleTexts(root).toString(), "0", figures(StartMain.visibleTexts(root))[0])
+        assertTrue(StartMain.visibleTexts(root).toString(), figures(StartMain.visibleTexts(root))[1] != "—")
     }
 
     @Test
