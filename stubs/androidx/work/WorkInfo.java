@@ -22,10 +22,6 @@ public final class WorkInfo {
     }
 
     public enum State {
-        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
-
-        public boolean isFinished() {
-            return this == SUCCEEDED || this == FAILED || this == CANCELLED;
-        }
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED
     }
 }

@@ -2,8 +2,8 @@
 // (constraints are taken as met); a worker's retry runs it again after its backoff delay. Unique
 // work: REPLACE cancels the earlier work of that name, KEEP leaves unfinished earlier work alone,
 // APPEND runs after it; getWorkInfosForUniqueWorkFlow reports the state of a unique one-time work's
-// latest request (ENQUEUED, RUNNING, then SUCCEEDED or FAILED, or ENQUEUED again for a retry). s6.j0_2 and t6.r_2 (WorkManagerImpl) are its obfuscated names; every
-// instance is a t6.r_2.
+// latest request (ENQUEUED, RUNNING, then SUCCEEDED or FAILED, or ENQUEUED again for a retry).
+// s6.j0_2 and t6.r_2 (WorkManagerImpl) are its obfuscated names; every instance is a t6.r_2.
 package androidx.work;
 
 import android.content.Context;
