@@ -70,9 +70,9 @@ class CustomerRoutesTest {
         click(root, "Add", last = true)
         settleUntil(root) { "Tea" in it && "1  × ৳120" in it }
         click(root, "Save draft", last = true)
-        settleUntil(root) { "1 × 120.00" in it }
+        settleUntil(root) { "1  × 120.00" in it }
         val shown = StartMain.visibleTexts(root)
-        assertTrue(shown.toString(), "Rahim Uddin" in shown && "1 × 120.00" in shown)
+        assertTrue(shown.toString(), "Rahim Uddin" in shown && "1  × 120.00" in shown)
         assertEquals(emptyList<Throwable>(), errors)
     }
 
