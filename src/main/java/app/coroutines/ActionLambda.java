@@ -14,7 +14,7 @@ import app.common.ErrorInfo;
 import app.components.ItemGetterHolder;
 import app.bridge.sync.LazyItemContent;
 import app.bridge.sync.ListItemGetter;
-import app.components.SearchHeader;
+import app.bridge.sync.ScreenSlotContent;
 import app.customers.form.CustomerComposables;
 import app.customers.form.CustomersUiState;
 import app.events.EventQuery;
@@ -1186,7 +1186,7 @@ public final class ActionLambda implements ye.c_2 {
                     ye.c_2 onCustomerClick = (ye.c_2) this.capturedC;
                     d0.h_2 listScope = (d0.h_2) arg;
                     ze.j_2.e(listScope, "$this$LazyColumn");
-                    SearchHeader header = new SearchHeader(query, 13);
+                    ScreenSlotContent header = new ScreenSlotContent(query, 13);
                     d0.h_2.n(listScope, new l1.d_2(519688787, header, true), 3);
                     ErrorInfo error = ((CustomersUiState) uiState.getValue()).error;
                     if (error != null) {
@@ -1198,7 +1198,7 @@ public final class ActionLambda implements ye.c_2 {
                     if (((CustomersUiState) uiState.getValue()).loading && ((CustomersUiState) uiState.getValue()).customers.isEmpty()) {
                         d0.h_2.n(listScope, app.orders.OrderScreens.loadingItem, 3);
                     } else if (((CustomersUiState) uiState.getValue()).customers.isEmpty()) {
-                        SearchHeader emptyContent = new SearchHeader(query, 14);
+                        ScreenSlotContent emptyContent = new ScreenSlotContent(query, 14);
                         d0.h_2.n(listScope, new l1.d_2(-487883177, emptyContent, true), 3);
                     } else {
                         List customers = ((CustomersUiState) uiState.getValue()).customers;

@@ -11,25 +11,17 @@ import app.network.dto.CustomerSummaryResponse
 import app.network.dto.UpdateCustomerRequest
 import errors.toMappedError
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 
 /**
- * The customers of the business on the backend: the searched list (kept in [customers]), one
- * customer with its summary and notes, creating and editing a customer, and the profile image.
- * Every call returns an ApiResult; cancellation is rethrown, any other error becomes a Failure.
+ * The customers of the business on the backend: the searched list, one customer with its summary
+ * and notes, creating and editing a customer, and the profile image. Every call returns an
+ * ApiResult; cancellation is rethrown, any other error becomes a Failure.
  */
 class CustomersRepository(
     private val api: MerchantApi,
     private val json: Json,
 ) {
-    private val _customers = MutableStateFlow<List<CustomerResponse>>(emptyList())
-
-    /** The customers of the last successful search. */
-    val customers: StateFlow<List<CustomerResponse>> = _customers.asStateFlow()
-
     private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = try {
         ApiResult.Success(block())
     } catch (ex: CancellationException) {
@@ -38,14 +30,9 @@ class CustomersRepository(
         ApiResult.Failure(t.toMappedError(json))
     }
 
-    /** Searches the customers for [query] (a blank query lists them all) and keeps the result. */
-    suspend fun refreshItems(query: String): ApiResult<List<CustomerResponse>> {
-        val result = call { api.searchCustomers(query.trim().ifEmpty { null }, PAGE_SIZE, 0) }
-        // A failed search keeps the list of the last successful one.
-        if (result is ApiResult.Success) {
-            _customers.value = result.value
-        }
-        return result
+    /** Searches the customers for [query] (a blank query lists them all). */
+    suspend fun refreshItems(query: String): ApiResult<List<CustomerResponse>> = call {
+        api.searchCustomers(query.trim().ifEmpty { null }, PAGE_SIZE, 0)
     }
 
     /**

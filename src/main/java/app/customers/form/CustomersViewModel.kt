@@ -1,33 +1,19 @@
 package app.customers.form
 
-import androidx.lifecycle.ViewModel
 import app.api.ApiResult
-import app.network.dto.CustomerResponse
+import app.api.Success
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The customers list screen: the customers of the last search (the repository keeps them), the
- * search the screen runs whenever its query text changes, and adding a customer from the create
- * dialog.
+ * The customers list's view model ([SearchViewModel]) under the names the list screen uses: it
+ * collects the state as customers and binds the create dialog's save as createCustomer.
  */
-class CustomersViewModel(private val repository: CustomersRepository) : ViewModel() {
-    /** The customers the list shows (the list screen reads the field). */
+class CustomersViewModel(repository: CustomersRepository) : SearchViewModel(repository) {
+    /** The list's state (loading, the customers of the search, the query, an error). */
     @JvmField
-    val customers: StateFlow<List<CustomerResponse>> = repository.customers
+    val customers: StateFlow<CustomersUiState> = uiState
 
-    /** The query of the last search, searched again after a customer is added. */
-    private var query = ""
-
-    /** Searches for [query]; a blank query lists every customer. */
-    suspend fun search(query: String): ApiResult<List<CustomerResponse>> {
-        this.query = query
-        return repository.refreshItems(query)
-    }
-
-    /**
-     * Adds a customer from the create dialog's fields and hands back its id. On success the list
-     * is searched again with the current query, so the new customer shows when it matches.
-     */
+    /** Adds a customer ([search]) and hands back its id, which the create dialog's callback takes. */
     suspend fun createCustomer(
         name: String,
         phone: String?,
@@ -35,14 +21,9 @@ class CustomersViewModel(private val repository: CustomersRepository) : ViewMode
         note: String?,
         source: String?,
         sourceDetail: String?,
-    ): ApiResult<String> {
-        return when (val result = repository.search(name, phone, email, note, source, sourceDetail)) {
-            is ApiResult.Success -> {
-                repository.refreshItems(query)
-                ApiResult.Success(result.value.id)
-            }
-            is ApiResult.Failure -> ApiResult.Failure(result.error)
-            else -> error("unknown result $result")
-        }
+    ): ApiResult<String> = when (val result = search(name, phone, email, note, source, sourceDetail)) {
+        is Success -> ApiResult.Success(result.value.id)
+        is ApiResult.Failure -> ApiResult.Failure(result.error)
+        else -> error("unknown result $result")
     }
 }

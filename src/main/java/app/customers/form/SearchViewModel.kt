@@ -3,8 +3,10 @@ package app.customers.form
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
+import app.api.Failure
 import app.api.Success
 import app.network.dto.CustomerResponse
+import errors.ErrorMapper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * [ViewModel] that interacts with the [CustomersRepository] to load customers
  */
-class SearchViewModel(private val repository: CustomersRepository) : ViewModel() {
+open class SearchViewModel(private val repository: CustomersRepository) : ViewModel() {
 
     /**
      * Starts in the loading state, with an empty list, an empty query and no error.
@@ -44,7 +46,10 @@ class SearchViewModel(private val repository: CustomersRepository) : ViewModel()
         _uiState.update { CustomersUiState.copy(it, true, null, query, null, 2) }
         // The refresh runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch {
-            repository.refreshItems(query)
+            when (val result = repository.refreshItems(query)) {
+                is Success -> _uiState.update { CustomersUiState.copy(it, false, result.value, null, null, 4) }
+                is Failure -> _uiState.update { CustomersUiState.copy(it, false, null, null, ErrorMapper.mapError(result.error), 6) }
+            }
         }
     }
 }

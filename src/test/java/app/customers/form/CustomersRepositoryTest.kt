@@ -65,8 +65,6 @@ class CustomersRepositoryTest {
         assertEquals(listOf("Rahim Uddin"), found.map { it.name })
         assertEquals("Near the mosque", found[0].note)
         assertEquals("Walk-in", found[0].source)
-        // The list the screens read holds the last search.
-        assertEquals(found, repository.customers.value)
         assertEquals(2, ok(repository.refreshItems("  ")).size)
     }
 

@@ -86,7 +86,8 @@ class CustomersScreenTest {
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            // The clock moves on too, so the search's 300 ms wait after typing passes.
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
     }
@@ -104,7 +105,7 @@ class CustomersScreenTest {
         view.setContent {
             // The activity owns the screen's view model, as MainActivity provides it.
             CompositionLocalProvider(o5.b_2.c provides activity) {
-                CustomerComposables.customersScreen({ }, { id -> opened.add(id) }, null, d1.s_2.wrap(currentComposer), 0)
+                CustomerComposables.customersScreen({ }, ye.c_2 { id -> opened.add(id) }, null, d1.s_2.wrap(currentComposer), 0)
             }
         }
         settle { "Karim" in texts(view) }
@@ -139,7 +140,7 @@ class CustomersScreenTest {
         activity.setContentView(view)
         view.setContent {
             CompositionLocalProvider(o5.b_2.c provides activity) {
-                CustomerComposables.customersScreen({ }, { }, null, d1.s_2.wrap(currentComposer), 0)
+                CustomerComposables.customersScreen({ }, ye.c_2 { }, null, d1.s_2.wrap(currentComposer), 0)
             }
         }
         settle { "Customers" in texts(view) }

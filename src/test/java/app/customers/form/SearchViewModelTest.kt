@@ -3,6 +3,7 @@ package app.customers.form
 import android.os.Looper
 import app.api.ApiResult
 import app.api.MerchantApi
+import app.network.dto.CustomerResponse
 import app.network.ApiConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -60,6 +61,8 @@ class SearchViewModelTest {
         }
     }
 
+    private fun names(viewModel: SearchViewModel) = viewModel.uiState.value.customers.map { (it as CustomerResponse).name }
+
     @Test
     fun searchingShowsTheMatchingCustomers() {
         runBlocking {
@@ -68,11 +71,12 @@ class SearchViewModelTest {
         }
         val viewModel = SearchViewModel(repository)
         settle()
-        assertEquals(2, repository.customers.value.size)
+        assertEquals(2, viewModel.uiState.value.customers.size)
         viewModel.updateQuery("kar")
         assertEquals("kar", viewModel.uiState.value.searchQuery)
         settle()
-        assertEquals(listOf("Karim"), repository.customers.value.map { it.name })
+        assertEquals(listOf("Karim"), names(viewModel))
+        assertEquals(false, viewModel.uiState.value.loading)
     }
 
     @Test
@@ -80,10 +84,10 @@ class SearchViewModelTest {
         val viewModel = SearchViewModel(repository)
         viewModel.updateQuery("rah")
         settle()
-        assertTrue(repository.customers.value.isEmpty())
+        assertTrue(viewModel.uiState.value.customers.isEmpty())
         val added = runBlocking { viewModel.search("Rahim Uddin", "01712345678", "", "Road 2", "Walk-in", "") }
         assertEquals("Rahim Uddin", (added as ApiResult.Success).value.name)
         settle()
-        assertEquals(listOf("Rahim Uddin"), repository.customers.value.map { it.name })
+        assertEquals(listOf("Rahim Uddin"), names(viewModel))
     }
 }

@@ -407,18 +407,24 @@ class ProductsCustomersProfitTest {
         OwnerSession.waitFor(root) { "Rahim Uddin" in it && "Karim Mia" in it }
         assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.customers_search) in OwnerSession.texts(root))
         edits(root).single().setText("01555")
+        waitOutTheSearchDelay()
         OwnerSession.waitFor(root) { app.getString(R.string.customers_no_match) in it }
         assertTrue(OwnerSession.texts(root).toString(), OwnerSession.texts(root).none { it == "Rahim Uddin" || it == "Karim Mia" })
         press(root, app.getString(R.string.common_clear_search))
+        waitOutTheSearchDelay()
         OwnerSession.waitFor(root) { "Rahim Uddin" in it && "Karim Mia" in it }
         assertEquals("", edits(root).single().text.toString())
         edits(root).single().setText("kar")
+        waitOutTheSearchDelay()
         OwnerSession.waitFor(root) { "Rahim Uddin" !in it }
         assertEquals(listOf("Karim Mia"), OwnerSession.texts(root).filter { it == "Rahim Uddin" || it == "Karim Mia" })
         OwnerSession.click(root, "Karim Mia")
         OwnerSession.waitFor(root) { "01899999999" in it && app.getString(R.string.customer_create_sale) in it }
         assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.customer_create_sale) in OwnerSession.texts(root))
     }
+
+    /** The list searches 300 ms after the last keystroke: the looper's clock moves past that. */
+    private fun waitOutTheSearchDelay() = org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
 
     /**
      * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
