@@ -77,6 +77,12 @@ class SearchViewModelTest {
         settle()
         assertEquals(listOf("Karim"), names(viewModel))
         assertEquals(false, viewModel.uiState.value.loading)
+        // A failed search shows its error and keeps the list.
+        MerchantServer.stop()
+        viewModel.updateQuery("rah")
+        settle()
+        assertTrue(viewModel.uiState.value.error != null && !viewModel.uiState.value.loading)
+        assertEquals(listOf("Karim"), names(viewModel))
     }
 
     @Test
