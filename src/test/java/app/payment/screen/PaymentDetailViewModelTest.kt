@@ -79,7 +79,7 @@ class PaymentDetailViewModelTest {
         assertEquals(found.single().id, vm.state.value.payment!!.customerId)
     }
 
-    @Test fun aCancelledPaymentCanBeReopened() {
+    @Test fun aLinkIsCancelledAndAPaidPaymentReopened() {
         val link = (runBlocking { payments.createPaymentLink("100.00", null, null, "Deposit", listOf("BKASH"), emptyList()) } as Success).value
         val vm = open(link.id)
         val dialog = d1.b_2.u(PaymentAction.Cancel)
@@ -92,10 +92,12 @@ class PaymentDetailViewModelTest {
         assertEquals("CANCELLED", vm.state.value.payment!!.status)
         assertEquals(null, shown.value)
 
+        // Reopen (ScopeLauncher 2) is offered on a paid payment only.
+        val paid = open(cash("80.00").id)
         shown.value = PaymentAction.Reopen
-        ScopeLauncher(vm, dialog, 2).invoke()
-        settle { vm.state.value.payment?.status == "PENDING" && shown.value == null }
-        assertEquals("PENDING", vm.state.value.payment!!.status)
+        ScopeLauncher(paid, dialog, 2).invoke()
+        settle { paid.state.value.payment?.status == "PENDING" && shown.value == null }
+        assertEquals("PENDING", paid.state.value.payment!!.status)
         assertEquals(null, shown.value)
     }
 
