@@ -262,7 +262,7 @@ fun Backend.stockRoutes() {
     fun Req.row(v: Rec): Rec {
         val i = z.items[v["itemId"] as String]; val unit = unitOf(v)
         val warn = i["expiryWarnDays"] as Int
-        val bs = z.batches.all().filter { it["variantId"] == v["id"] && dec(it["quantity"]).signum() > 0 }.map { it to batchState(it, warn).first }
+        val bs = z.batches.all().filter { i["trackExpiry"] == true && it["variantId"] == v["id"] && dec(it["quantity"]).signum() > 0 }.map { it to batchState(it, warn).first }
         val expired = sum(bs.filter { it.second == "expired" }.map { it.first["quantity"] })
         val n = onHand(v["id"] as String)
         return rec("itemId" to i["id"], "itemName" to i["name"], "itemSku" to v["sku"], "unitCode" to unit["code"], "unitLabel" to unit["label"],

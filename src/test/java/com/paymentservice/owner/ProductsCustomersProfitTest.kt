@@ -3,6 +3,7 @@ package com.paymentservice.owner
 import android.content.ClipboardManager
 import android.widget.EditText
 import app.api.MerchantApi
+import app.network.dto.AdjustRequest
 import app.network.dto.CatalogItemResponse
 import app.network.dto.CreateCustomerRequest
 import app.network.dto.VariantResponse
@@ -531,7 +532,7 @@ class ProductsCustomersProfitTest {
 
     /**
      * Issue 56: on a tracked product's Stock tab, the expiry card's switch turns expiry tracking on:
-     * the warning days show and the backend holds it.
+     * the warning days show and the backend holds it; the row's "expiring soon" goes with it off again.
      */
     @Test
     fun theStockTabsSwitchTracksExpiryDates() {
@@ -559,14 +560,19 @@ class ProductsCustomersProfitTest {
         edits(root).last().setText("4")
         StartMain.settle(root)
         tap(app.getString(R.string.prod_create_product))
+        val api = app.appGraph().get(MerchantApi::class.java)
+        fun ghee() = runBlocking { (api.searchCatalogItems("Ghee", null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
+        runBlocking { api.adjustInventoryIn(AdjustRequest(0x40, ghee().id, null, "2", null, java.time.LocalDate.now().plusDays(5).toString(), null)) }
         tap(app.getString(R.string.stock_title))
         OwnerSession.waitFor(root) { app.getString(R.string.stock_track_expiry) in it }
+        val soon = app.getString(R.string.stock_soon_badge, "2")
         switchBy(app.getString(R.string.stock_track_expiry)).performClick()
-        OwnerSession.waitFor(root) { app.getString(R.string.stock_warn_before) in it }
-        assertTrue(OwnerSession.texts(root).toString(), app.getString(R.string.stock_warn_before) in OwnerSession.texts(root))
-        val api = app.appGraph().get(MerchantApi::class.java)
-        val item = runBlocking { (api.searchCatalogItems("Ghee", null, null, null, null, null, null) as List<CatalogItemResponse>).single() }
-        assertEquals(listOf(true, 30), listOf(item.trackExpiry, item.expiryWarnDays))
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_warn_before) in it && soon in it }
+        assertTrue(OwnerSession.texts(root).toString(), soon in OwnerSession.texts(root))
+        assertEquals(listOf(true, 30), ghee().let { listOf(it.trackExpiry, it.expiryWarnDays) })
+        switchBy(app.getString(R.string.stock_track_expiry)).performClick()
+        OwnerSession.waitFor(root) { app.getString(R.string.stock_warn_before) !in it && app.getString(R.string.stock_track_expiry) in it && soon !in it }
+        assertFalse(OwnerSession.texts(root).toString(), soon in OwnerSession.texts(root))
         assertEquals(emptyList<Throwable>(), errors)
     }
 
