@@ -586,9 +586,10 @@ class OrderFlowTest {
         click(root, app.getString(R.string.common_cancel))
         click(root, "Inking")
         click(root, app.getString(R.string.common_ok))
-        waitFor(root) { it.count { t -> t == "Inking" } > 1 }
-        val order = runBlocking { app.appGraph().get(MerchantApi::class.java).listOrders("1001", null, null, null, null, null, null, null, null).single() as OrderResponse }
-        assertEquals("Inking", order.statusLabel)
+        val api = app.appGraph().get(MerchantApi::class.java)
+        fun stored() = (runBlocking { api.listOrders("1001", null, null, null, null, null, null, null, null).single() } as OrderResponse).statusLabel
+        waitFor(root) { stored() == "Inking" && it.count { t -> t == "Inking" } > 1 }
+        assertEquals("Inking", stored())
     }
 
     /** Issue 54 item 3: a confirmed order is put back with Undo (dismissed once first), and the history says so. */
