@@ -2,8 +2,8 @@ package o7;
 
 /**
  * Formatting used by the order form and the billing/payment-type screens, handing on to the
- * app's own formatters: amounts as money, and the label of a payment type (the hub's name of
- * that channel).
+ * app's own formatters: amounts as money and the payment-or-send-money label of a transaction
+ * (payment) type.
  */
 public final class Formatters {
     private Formatters() {
@@ -19,11 +19,11 @@ public final class Formatters {
     }
 
     public static String paymentTypeLabel(String type, d1.s_2 composer) {
-        return hub.HubChannels.channelLabel(bridge.PaymentMethod.valueOf(type), composer);
+        return app.format.Formatters.transactionTypeLabel(type, composer);
     }
 
     /** The label of a payment type (the server's SEND_MONEY, PAYMENT ... names). */
     public static String t(String type, d1.s_2 composer) {
-        return hub.HubChannels.channelLabel(bridge.PaymentMethod.valueOf(type), composer);
+        return app.format.Formatters.transactionTypeLabel(type, composer);
     }
 }

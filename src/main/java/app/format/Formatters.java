@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.paymentservice.owner.R;
 
 /**
- * The payment screens' formatting: an amount as money, and the label of a transaction type
- * ("PAYMENT" is a payment; the other type the screens pass is a send-money transfer).
+ * The payment screens' formatting: an amount as money, and the label of a payment (transaction)
+ * type.
  */
 public final class Formatters {
     private Formatters() {
@@ -25,7 +25,13 @@ public final class Formatters {
         return MoneyFormatter.formatMoney(text);
     }
 
+    /** A payment type's one label on every screen: the hub's name of that channel; a type the app does not know reads as send money. */
     public static String transactionTypeLabel(String type, Composer composer) {
-        return wb.a_2.R("PAYMENT".equals(type) ? R.string.common_payment : R.string.common_send_money, composer);
+        for (bridge.PaymentMethod method : bridge.PaymentMethod.values()) {
+            if (method.name().equals(type)) {
+                return hub.HubChannels.channelLabel(method, (d1.s_2) d1.s_2.wrap(composer));
+            }
+        }
+        return wb.a_2.R(R.string.common_send_money, composer);
     }
 }
