@@ -440,9 +440,8 @@ class OrderFlowTest {
         assertEquals("DAMAGED", saved.reason)
     }
 
-    @Test
-    fun workInProgressIsSentForReview() {
-        val (_, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"))
+    /** Moves the open order to In progress (confirming each move) and opens the send-for-review sheet. */
+    private fun openReviewSheet(root: View) {
         for (status in listOf("Confirmed", "In progress")) {
             click(root, status)
             StartMain.settle(root)
@@ -451,6 +450,12 @@ class OrderFlowTest {
         }
         click(root, app.getString(R.string.review_send))
         waitFor(root) { app.getString(R.string.review_send_title) in it }
+    }
+
+    @Test
+    fun workInProgressIsSentForReview() {
+        val (_, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"))
+        openReviewSheet(root)
         // Sent with a title only, nothing goes (Send needs a link, a note or a file too); with a link it goes.
         val fields = views(root).filterIsInstance<EditText>().takeLast(3)
         fields[0].setText("Logo drafts")
@@ -623,14 +628,7 @@ class OrderFlowTest {
             override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
         })
         org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(pdf, "%PDF-1.4 logo".byteInputStream())
-        for (status in listOf("Confirmed", "In progress")) {
-            click(root, status)
-            StartMain.settle(root)
-            if (app.getString(R.string.common_ok) in StartMain.visibleTexts(root)) click(root, app.getString(R.string.common_ok))
-            waitFor(root) { app.getString(R.string.review_send) in it || status == "Confirmed" && "In progress" in it }
-        }
-        click(root, app.getString(R.string.review_send))
-        waitFor(root) { app.getString(R.string.review_send_title) in it }
+        openReviewSheet(root)
         views(root).filterIsInstance<EditText>().takeLast(3)[0].setText("Logo drafts")
         for (result in listOf(android.app.Activity.RESULT_CANCELED, android.app.Activity.RESULT_OK)) {
             click(root, app.getString(R.string.review_attach_file))

@@ -34,6 +34,19 @@ class ProductsCustomersProfitTest {
 
     private fun edits(root: android.view.View) = OwnerSession.views(root).filterIsInstance<EditText>()
 
+    /** Waits for [text] on the screen, taps it and lets the screen settle. */
+    private fun tapOn(root: android.view.View, text: String) {
+        OwnerSession.waitFor(root) { text in it }
+        OwnerSession.click(root, text)
+        StartMain.settle(root)
+    }
+
+    /** Types [text] into the [field]th text field and lets the screen settle. */
+    private fun typeIn(root: android.view.View, field: Int, text: String) {
+        edits(root)[field].setText(text)
+        StartMain.settle(root)
+    }
+
     @Test
     fun productsCustomerAndProfit() {
         OwnerSession.signIn()
@@ -228,15 +241,8 @@ class ProductsCustomersProfitTest {
         val root = activity.window.decorView
         OwnerSession.trialFromPlans(root)
         fun s(id: Int) = app.getString(id)
-        fun tap(text: String) {
-            OwnerSession.waitFor(root) { text in it }
-            OwnerSession.click(root, text)
-            StartMain.settle(root)
-        }
-        fun type(field: Int, text: String) {
-            edits(root)[field].setText(text)
-            StartMain.settle(root)
-        }
+        fun tap(text: String) = tapOn(root, text)
+        fun type(field: Int, text: String) = typeIn(root, field, text)
         tap(s(R.string.more_title))
         tap(s(R.string.more_products))
         tap(s(R.string.prod_add_product))
@@ -442,15 +448,8 @@ class ProductsCustomersProfitTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         OwnerSession.trialFromPlans(root)
         fun s(id: Int) = app.getString(id)
-        fun tap(text: String) {
-            OwnerSession.waitFor(root) { text in it }
-            OwnerSession.click(root, text)
-            StartMain.settle(root)
-        }
-        fun type(field: Int, text: String) {
-            edits(root)[field].setText(text)
-            StartMain.settle(root)
-        }
+        fun tap(text: String) = tapOn(root, text)
+        fun type(field: Int, text: String) = typeIn(root, field, text)
         fun create(n: Int) = app.resources.getQuantityString(R.plurals.builder_create_packages, n, n)
         fun button(text: String) = OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == text }.parent as android.view.View
         for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product, R.string.prod_service)) tap(s(step))
@@ -501,11 +500,7 @@ class ProductsCustomersProfitTest {
         val app = RuntimeEnvironment.getApplication() as OwnerApplication
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         OwnerSession.trialFromPlans(root)
-        fun tap(text: String) {
-            OwnerSession.waitFor(root) { text in it }
-            OwnerSession.click(root, text)
-            StartMain.settle(root)
-        }
+        fun tap(text: String) = tapOn(root, text)
         for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) tap(app.getString(step))
         edits(root)[1].setText("Sandals")
         StartMain.settle(root)
@@ -542,11 +537,7 @@ class ProductsCustomersProfitTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         OwnerSession.trialFromPlans(root)
-        fun tap(text: String) {
-            OwnerSession.waitFor(root) { text in it }
-            OwnerSession.click(root, text)
-            StartMain.settle(root)
-        }
+        fun tap(text: String) = tapOn(root, text)
         fun switchBy(label: String) = OwnerSession.views(OwnerSession.views(root).last { it is android.widget.TextView && it.text.toString() == label }.parent as android.view.View)
             .first { it is android.widget.CompoundButton }
         for (step in listOf(R.string.more_title, R.string.more_products, R.string.prod_add_product)) tap(app.getString(step))
@@ -587,11 +578,7 @@ class ProductsCustomersProfitTest {
         val app = RuntimeEnvironment.getApplication() as OwnerApplication
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         OwnerSession.trialFromPlans(root)
-        fun tap(text: String) {
-            OwnerSession.waitFor(root) { text in it }
-            OwnerSession.click(root, text)
-            StartMain.settle(root)
-        }
+        fun tap(text: String) = tapOn(root, text)
         tap(app.getString(R.string.more_title))
         tap(app.getString(R.string.more_products))
         val made = listOf(R.string.prods_brands to listOf("Aarong", "Yellow"), R.string.prods_categories to listOf("Sarees", "Bags"))
