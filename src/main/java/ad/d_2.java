@@ -54,7 +54,7 @@ public final class d_2 implements ye.f_2 {
         };
         Function3 label = (scope, c, ch) -> {
             d1.s_2 labelComposer = d1.s_2.wrap((Composer) c);
-            nd_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+            nd_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
         a1.hb_2.t(onClick, null, false, null, null, null, label, composer, 805306368, 510);
