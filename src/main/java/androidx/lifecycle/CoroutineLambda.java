@@ -34,6 +34,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
     public final Object capture;
     public final int resumeCase;
     public Object receiver;
+    private int label;
 
     /**
      * Used by cases whose create passes both objects. The value given to create is ignored for
@@ -511,7 +512,13 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                 }
                 case 13:
                     results.ResultKt.throwOnFailure(resumeValue);
-                    app.velrarex.ParcelLoad.loadParcel((app.velrarex.ParcelViewModel) this.receiver, (OrderResponse) this.capture, this);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        if (app.velrarex.ParcelLoad.loadParcel((app.velrarex.ParcelViewModel) this.receiver, (OrderResponse) this.capture, this) == suspended) {
+                            return suspended;
+                        }
+                    }
                     break;
                 case 14: {
                     results.ResultKt.throwOnFailure(resumeValue);
