@@ -431,6 +431,8 @@ class p0_2 private constructor(
 				// because the add itself succeeded.
 				if (verified is ApiFailure<*>) {
 					uiState.update { it.copy(error = Messages.toMessage(verified.error), isLoading = false) }
+				} else {
+					uiState.update { it.copy(isLoading = false) }
 				}
 				viewModel.changeNotifier.notifyChanged()
 				viewModel.refresh()
