@@ -265,6 +265,7 @@ public abstract class AccountsScreenKt {
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
+            content = contentDefault != 0 ? AccountComposables.defaultTrailingContent : content;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
