@@ -1016,8 +1016,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     if (release != null) {
                         argument = failure
                         label = 4
-                        release.k(this)
-                        if (unit === suspended) {
+                        if (release.k(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1027,8 +1026,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     return unit
                 }
                 label = 3
-                release.k(this)
-                if (unit !== suspended) {
+                if (release.k(this) !== suspended) {
                     return unit
                 }
                 return suspended
