@@ -42,7 +42,7 @@ public final class SearchOrdersAdapter extends ze.h_2 implements ye.e_2 {
 
     /** A page's items as a success of their own; anything else (a failure) as it came. */
     static Object itemsOf(Object result) {
-        if (result instanceof app.api.ApiResult.Success) {
+        if (result instanceof app.api.Success) {
             PagedResult page = (PagedResult) ((app.api.Success) result).getValue();
             return new app.api.Success(page.items);
         }
