@@ -314,7 +314,7 @@ class PaymentScreenLambda(
                         composer.h0(action)
                         onClick = action
                     }
-                    SubscriptionComponents.CreateItemButton(text, loading, false, ye.a_2.of(onClick as () -> Unit), composer, 0, 4)
+                    SubscriptionComponents.CreateItemButton(text, !loading, false, ye.a_2.of(onClick as () -> Unit), composer, 0, 4)
                 } else {
                     composer.R()
                 }
