@@ -54,14 +54,14 @@ class MonthDataLoader(
         if (kind == 1) {
             val viewModel = owner as InventoryViewModel
             val uiState = viewModel.inventoryState
-            // One more than the 30 kept is requested, so a 31st item shows that another page
+            // Pages hold 30 items; a full page is taken to mean another page
             // exists.
-            val details = viewModel.productsRepository.fetchDetails(target as String, option as String?, page = month, pageSize = 31)
+            val details = viewModel.productsRepository.fetchDetails(target as String, option as String?, page = month, pageSize = 30)
             when (details) {
                 is Success -> {
                     val result = details.value
                     uiState.update {
-                        it.copy(isLoading = false, items = result.take(30), hasMore = result.size > 30)
+                        it.copy(isLoading = false, items = result.take(30), hasMore = result.size >= 30)
                     }
                 }
                 is Failure -> uiState.update {
