@@ -379,7 +379,7 @@ internal suspend fun bringIntoView(node: ViewRequesterNode, layout: LayoutHandle
                     if (overlap != existing) {
                         val interruption =
                             CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (j in requests.size - 1..i) {
+                        for (j in requests.size - 1 downTo i) {
                             requests.content[j].continuation.cancel(interruption)
                         }
                     }
