@@ -47,8 +47,8 @@ open class SearchViewModel(private val repository: CustomersRepository) : ViewMo
         // The refresh runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch {
             when (val result = repository.refreshItems(query)) {
-                is Success -> _uiState.update { CustomersUiState.copy(it, false, result.value, null, null, 4) }
-                is Failure -> _uiState.update { CustomersUiState.copy(it, false, null, null, ErrorMapper.mapError(result.error), 6) }
+                is Success -> _uiState.update { if (it.searchQuery != query) it else CustomersUiState.copy(it, false, result.value, null, null, 4) }
+                is Failure -> _uiState.update { if (it.searchQuery != query) it else CustomersUiState.copy(it, false, null, null, ErrorMapper.mapError(result.error), 6) }
             }
         }
     }
