@@ -32,8 +32,8 @@ internal suspend fun refreshProductForm(owner: ProductFormViewModel, refresh: Bo
             units = (units as? ApiResult.Success)?.data ?: emptyList(),
             brands = (brands as? ApiResult.Success)?.data ?: emptyList(),
             unitId = uiState.unitId.ifBlank {
-                // Fall back to the "pcs" entry of the first result
-                (refs as? ApiResult.Success)?.data?.find { it.code == "pcs" }?.id.orEmpty()
+                // Fall back to the "pcs" entry of the units result
+                (units as? ApiResult.Success)?.data?.find { it.code == "pcs" }?.id.orEmpty()
             }
         )
     }
