@@ -36,8 +36,8 @@ class SuspendingTask(
         viewModel.uiState.update {
             val state = it as RecurringUiState
             when (result) {
-                // Mask 6 keeps saving and error and takes the new items.
-                is Success -> RecurringUiState.copy(state, result.value, false, null, 6)
+                // Mask 2 keeps saving and takes the new items and the cleared error.
+                is Success -> RecurringUiState.copy(state, result.value, false, null, 2)
                 is Failure -> RecurringUiState.copy(state, emptyList<Any>(), false, ErrorMapper.map(result.error), 2)
                 else -> state
             }
