@@ -32,7 +32,7 @@ public final class PaymentTypeClickLambda implements ye.c_2, ye.a_2 {
         if (kind != 0) {
             throw new IllegalStateException("PaymentTypeClickLambda kind " + kind + " is not written");
         }
-        return onSetUp.invoke(details.account.id);
+        return onSetUp.k(details.account.id);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PaymentTypeClickLambda implements ye.c_2, ye.a_2 {
         if (kind != 14) {
             throw new IllegalStateException("PaymentTypeClickLambda kind " + kind + " is not written");
         }
-        return onClick.invoke(details.account.id, ((PaymentTypeResponse) value).type);
+        return onClick.j(details.account.id, ((PaymentTypeResponse) value).type);
     }
 }
