@@ -60,7 +60,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeuistate = (HomeUiState)other;
-        if (this.loading != homeuistate.loading || !Intrinsics.areEqual(this.business, homeuistate.business) || !Intrinsics.areEqual(this.methods, homeuistate.methods) || !Intrinsics.areEqual(this.payments, homeuistate.payments) || !Intrinsics.areEqual(this.summary, homeuistate.summary) || !this.searchQuery.equals(homeuistate.searchQuery) || !Intrinsics.areEqual(this.error, homeuistate.error)) {
+        if (this.loading != homeuistate.loading || !Intrinsics.areEqual(this.business, homeuistate.business) || !Intrinsics.areEqual(this.methods, homeuistate.methods) || !Intrinsics.areEqual(this.payments, homeuistate.payments) || !Intrinsics.areEqual(this.summary, homeuistate.summary) || !Intrinsics.areEqual(this.searchQuery, homeuistate.searchQuery) || !Intrinsics.areEqual(this.error, homeuistate.error)) {
             return false;
         }
         return true;
