@@ -243,14 +243,14 @@ object MaterialIcons {
     val KClass<*>.javaObjectType get() = (this as ClassReference).jClass.let {
         if (!it.isPrimitive) return@let it
         when (it.name) {
-            "boolean" -> true.javaClass
-            "byte" -> 0.toByte().javaClass
-            "char" -> ' '.javaClass
-            "short" -> 0.toShort().javaClass
-            "int" -> 0.javaClass
-            "float" -> 0f.javaClass
-            "long" -> 0L.javaClass
-            "double" -> 0.0.javaClass
+            "boolean" -> (true as Any).javaClass
+            "byte" -> (0.toByte() as Any).javaClass
+            "char" -> (' ' as Any).javaClass
+            "short" -> (0.toShort() as Any).javaClass
+            "int" -> (0 as Any).javaClass
+            "float" -> (0f as Any).javaClass
+            "long" -> (0L as Any).javaClass
+            "double" -> (0.0 as Any).javaClass
             "void" -> Void::class.java
             else -> it
         }
