@@ -94,7 +94,7 @@ public abstract class InboxScreenKt {
                     allDone: {
                         // An empty list skips the card, the same as a list whose items are all
                         // done.
-                        if (checklist == null || !checklist.isEmpty()) {
+                        if (checklist != null && !checklist.isEmpty()) {
                             Iterator iterator = checklist.iterator();
                             do {
                                 if (!iterator.hasNext()) {
