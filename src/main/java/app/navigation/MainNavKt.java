@@ -111,8 +111,8 @@ public abstract class MainNavKt {
             } else {
                 route = null;
             }
-            // Auth-flow screens hide the main chrome
-            if (route == null || ke.k.t0(new String[]{"gate", "login", "onboarding"}).contains(route)) {
+            // Flow screens hide the main chrome
+            if (route == null || flowRoutes.contains(route)) {
                 showChrome = false;
             }
             b1_2 activeBusiness = d1.b_2.m(resolvedViewModel.getActiveBusinessId(), composer);
