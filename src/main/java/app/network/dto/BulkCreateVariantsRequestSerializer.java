@@ -36,7 +36,7 @@ public final class BulkCreateVariantsRequestSerializer implements GeneratedSeria
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] serializers = BulkCreateVariantsRequest.serializers;
+      KSerializer variantsSerializer = (KSerializer)BulkCreateVariantsRequest.serializers[0].getValue();
       List variants = null;
       int reading = 1;
       // Bit 0 is set once the variants element has been decoded.
@@ -51,7 +51,7 @@ public final class BulkCreateVariantsRequestSerializer implements GeneratedSeria
 
             // The value decoded so far is passed in, so a format can merge or replace it if the
             // key appears twice.
-            variants = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), variants);
+            variants = (List)beginStructure.decodeSerializableElement(descriptor, 0, variantsSerializer, variants);
             // Only one element exists, so assigning 1 sets the same bit that |= 1 would.
             seen = 1;
          } else {
