@@ -24,7 +24,7 @@ public final class CustomerDueResponse {
         // 15 sets all four bits, so every property must be present. There are no defaults here,
         // and a missing orderCount fails the decode instead of reading as 0.
         if (15 != (seen1 & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, CustomerDueResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, CustomerDueResponseSerializer.INSTANCE.d());
         }
         this.customerId = customerId;
         this.name = name;
