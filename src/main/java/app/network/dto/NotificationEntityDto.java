@@ -50,7 +50,7 @@ public final class NotificationEntityDto {
                 this.id = null;
             }
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, NotificationEntityDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NotificationEntityDtoSerializer.INSTANCE.d());
             throw null;
         }
     }
