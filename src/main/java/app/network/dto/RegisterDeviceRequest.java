@@ -21,7 +21,7 @@ public final class RegisterDeviceRequest {
    this.appVersion = appVersion;
    return;
   }
-  PluginExceptionsKt.throwMissingFieldException(seen0, 3, RegisterDeviceRequestSerializer.INSTANCE.getDescriptor());
+  PluginExceptionsKt.throwMissingFieldException(seen0, 3, RegisterDeviceRequestSerializer.INSTANCE.d());
   // This line is never reached, since throwMissingFieldException always throws. The throw lets the
   // final fields stay unassigned on this path.
   throw null;
