@@ -86,9 +86,9 @@ public final class ServiceFeatureResponseSerializer implements GeneratedSerializ
       String id = ((ServiceFeatureResponse)value).id;
       composite.encodeStringElement(descriptor, 0, id);
       int position = ((ServiceFeatureResponse)value).position;
-      // encodeIntElement takes the index first, then the value, with the descriptor last, unlike
+      // encodeIntElement takes the descriptor first, then the index and the value, like
       // encodeStringElement.
-      composite.encodeIntElement(1, position, descriptor);
+      composite.encodeIntElement(descriptor, 1, position);
       String text = ((ServiceFeatureResponse)value).text;
       composite.encodeStringElement(descriptor, 2, text);
       composite.endStructure(descriptor);
