@@ -15,7 +15,7 @@ public final class SetFeatureRequest {
    */
   public SetFeatureRequest(int seen1, final boolean enabled) {
     if (1 != (seen1 & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(seen1, 1, SetFeatureRequestSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, SetFeatureRequestSerializer.INSTANCE.d());
       throw null;
     }
     this.enabled = enabled;
