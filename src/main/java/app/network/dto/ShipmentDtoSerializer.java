@@ -6,12 +6,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import yf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ag.StreamingJsonEncoder;
 
 /**
  * Serializer for ShipmentDto with 11 elements. Index n maps to seenMask bit 1 << n, to entry n of
@@ -142,11 +143,11 @@ public final class ShipmentDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShipmentDto shipmentDto = (ShipmentDto) obj;
         Intrinsics.checkNotNullParameter(shipmentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         String id = shipmentDto.id;
         boolean codSettled = shipmentDto.codSettled;
         boolean codCollected = shipmentDto.codCollected;
@@ -158,31 +159,31 @@ public final class ShipmentDtoSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, id);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, shipmentDto.orderId);
         // Unless defaults are encoded, an empty orderNumber is omitted.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderNumber, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderNumber, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, orderNumber);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, shipmentDto.courier);
         // Null nullable strings are omitted unless defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || courierName != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || courierName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, courierName);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || consignmentId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || consignmentId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, consignmentId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || trackingCode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || trackingCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, trackingCode);
         }
         // The comparison is textual, so only exactly "0.00" is left out. Values such as "0" or
         // "0.0" are still written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cod, "0.00")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(cod, "0.00")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, cod);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, shipmentDto.status);
         // codCollected and codSettled are written only when true, unless defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || codCollected) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || codCollected) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 9, codCollected);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || codSettled) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || codSettled) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 10, codSettled);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
