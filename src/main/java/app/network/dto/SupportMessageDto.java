@@ -23,7 +23,7 @@ public final class SupportMessageDto {
     public SupportMessageDto(int seen1, String id, String authorName, String body, String createdAt, boolean fromStaff) {
         // Every property except authorName is required.
         if (29 != (seen1 & 0x1d)) {
-            yf.t0_2.h(seen1, 29, SupportMessageDtoSerializer.INSTANCE.getDescriptor());
+            yf.t0_2.h(seen1, 29, SupportMessageDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
