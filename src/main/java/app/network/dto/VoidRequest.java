@@ -46,7 +46,7 @@ public final class VoidRequest {
    public VoidRequest(String reason, int seen) {
       // reason is required. A seen value without bit 0x1 throws before the field is set.
       if (1 != (seen & 1)) {
-         t0_2.throwMissingFieldException(seen, 1, VoidRequestSerializer.INSTANCE.getDescriptor());
+         t0_2.throwMissingFieldException(seen, 1, VoidRequestSerializer.INSTANCE.d());
          throw null;
       }
       this.reason = reason;
