@@ -32,7 +32,7 @@ public final class NamedAttribute {
     public final int hashCode() {
         // Hash combines both fields, so attributes that are equal under equals always get equal
         // hashes.
-        return this.value.hashCode() + (this.name.hashCode() * 31);
+        return this.value.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
     }
 
     @Override
