@@ -185,12 +185,12 @@ public final class OrderFormUiState {
                 this.customerNote, 31), this.internalNote, 31), this.tagsText, 31), this.discount, 31), 31, this.submitting);
         UiError errorValue = this.error;
         int i3 = (i + (errorValue != null ? errorValue.hashCode() : 0)) * 31;
-        // delivery, and features and quoteValidUntil below, are dereferenced without a null check,
-        // so a null in any of them throws here.
-        int i4 = HashMix.mixBoolean(HashMix.mixString(ListHash.mixList(ListHash.mixList((this.delivery.hashCode() + i3) * 31, 31, this.savedAddresses), 31, this.districts), this.dueDate, 31), 31, this.dueEdited);
+        // A null delivery, and a null quoteValidUntil below, contribute 0. features is checked
+        // non-null at construction.
+        int i4 = HashMix.mixBoolean(HashMix.mixString(ListHash.mixList(ListHash.mixList(((this.delivery == null ? 0 : this.delivery.hashCode()) + i3) * 31, 31, this.savedAddresses), 31, this.districts), this.dueDate, 31), 31, this.dueEdited);
         int i5 = HashMix.mixBoolean((this.features.hashCode() + i4) * 31, 31, this.isQuotation);
         // The last field is added without a trailing multiply.
-        return this.quoteValidUntil.hashCode() + i5;
+        return (this.quoteValidUntil == null ? 0 : this.quoteValidUntil.hashCode()) + i5;
     }
 
     @Override
