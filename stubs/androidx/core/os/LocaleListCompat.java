@@ -13,6 +13,10 @@ public final class LocaleListCompat {
         this.locales = new ArrayList<>(locales);
     }
 
+    public static LocaleListCompat create(Locale... locales) {
+        return new LocaleListCompat(java.util.Arrays.asList(locales));
+    }
+
     public static LocaleListCompat getEmptyLocaleList() {
         return new LocaleListCompat(new ArrayList<>());
     }

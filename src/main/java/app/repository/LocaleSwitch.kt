@@ -8,5 +8,5 @@ import java.util.Locale
  * Makes language the app's language (the per-app locales); screens read it from there.
  */
 fun applyLocale(language: ErrorCode) {
-    j.n_2.setApplicationLocales(LocaleListCompat(listOf(Locale.forLanguageTag(language.code))))
+    j.n_2.setApplicationLocales(LocaleListCompat.create(Locale.forLanguageTag(language.code)))
 }
