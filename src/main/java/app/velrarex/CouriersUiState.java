@@ -82,7 +82,7 @@ public final class CouriersUiState {
     @Override
     public final int hashCode() {
         // A null error adds 0. Every other field takes part in the hash, matching equals.
-        return CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean((this.owed.hashCode() + this.accounts.hashCode() * 31) * 31, 31, this.canEdit), 31, this.busy)
+        return CommonUtilsKt.hashBoolean(CommonUtilsKt.hashBoolean(((this.owed == null ? 0 : this.owed.hashCode()) + this.accounts.hashCode() * 31) * 31, 31, this.canEdit), 31, this.busy)
                 + (this.error == null ? 0 : this.error.hashCode());
     }
 
