@@ -366,7 +366,7 @@ public abstract class ParcelScreens {
                     }
                     if (match != null) {
                         DeliveryRiskDto risk = (DeliveryRiskDto) match.getSecond();
-                        if (risk != null) {
+                        if (risk != null && risk.total > 0) {
                             int total = risk.total;
                             // Integer percent: 13 of 20 delivered gives 65 and the high-risk row,
                             // while 14 of 20 gives 70 and the good row.
