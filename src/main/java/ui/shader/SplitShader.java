@@ -44,13 +44,14 @@ public final class SplitShader extends BaseShader {
     }
 
     /**
-     * Adds both brushes' hash codes to the base key built from the bounds.
+     * Adds both brushes' hash codes and the fraction to the base key built from the bounds.
      */
     @Override
     public final String cacheKey(float left, float top, float right, float bottom) {
         return super.cacheKey(left, top, right, bottom)
                 + "," + topShader.hashCode()
-                + "," + bottomShader.hashCode();
+                + "," + bottomShader.hashCode()
+                + "," + fraction;
     }
 
     @Override
