@@ -41,8 +41,7 @@ public final class CustomersUiState {
         if (!Intrinsics.areEqual(this.customers, that.customers)) {
             return false;
         }
-        // Throws NullPointerException when this searchQuery is null.
-        if (!this.searchQuery.equals(that.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) {
             return false;
         }
         UiError uiError = this.error;
