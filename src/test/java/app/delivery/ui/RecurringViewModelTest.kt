@@ -65,6 +65,19 @@ class RecurringViewModelTest {
     }
 
     @Test
+    fun aReloadClearsAnEarlierError() {
+        viewModel.loadTeam()
+        waitUntil { state().items != null }
+        SessionStateAction(viewModel, items().single(), 1).invoke()
+        waitUntil { state().error != null }
+
+        // Coming back to the screen loads the list again, and the old error goes.
+        val reload = viewModel.loadTeam()
+        waitUntil { reload.isCompleted }
+        assertNull(state().error)
+    }
+
+    @Test
     fun aNewOrderFromTheFormIsSavedAndListedAndABadOneIsRefused() {
         viewModel.loadTeam()
         waitUntil { state().items != null }
