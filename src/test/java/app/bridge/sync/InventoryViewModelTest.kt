@@ -81,6 +81,25 @@ class InventoryViewModelTest {
         assertEquals(setOf("Salt"), names(vm))
     }
 
+    @Test fun theNextPageShowsTheItemsAfterTheFirstThirty() {
+        signInWithStock()
+        val client = graph.get(ApiClient::class.java)
+        runBlocking {
+            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
+            for (n in 1..29) {
+                val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Item $n", null, null, null, false))).id
+                client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("1", null, null), 0x23))
+            }
+        }
+        val vm = graph.newViewModel(InventoryViewModel::class.java.name, null) as InventoryViewModel
+        settle(vm)
+        val first = names(vm)
+        assertEquals(30, first.size)
+        ViewModelActionLambda(0, vm, InventoryViewModel::class.java, "nextPage", "nextPage()V", 0, 0, 2).a()
+        settle(vm)
+        assertEquals(31, (first + names(vm)).size)
+    }
+
     @Test fun aRefusedLoadShowsItsError() {
         val vm = graph.newViewModel(InventoryViewModel::class.java.name, null) as InventoryViewModel
         settle(vm)
