@@ -556,6 +556,15 @@ class ProductsCustomersProfitTest {
         runBlocking { api.adjustInventoryIn(AdjustRequest(0x40, ghee().id, null, "2", null, java.time.LocalDate.now().plusDays(5).toString(), null)) }
         tap(app.getString(R.string.stock_title))
         OwnerSession.waitFor(root) { app.getString(R.string.stock_track_expiry) in it }
+        // Without expiry tracking, stock is added with no expiry date.
+        val fields = edits(root).size
+        tap(app.getString(R.string.stock_mode_add))
+        edits(root)[fields].setText("3")
+        StartMain.settle(root)
+        tap(app.getString(R.string.stock_save_add))
+        fun onHand() = runBlocking { (api.getInventoryBalance(ghee().id, null, null) as app.network.dto.BalanceResponse).quantityOnHand.toBigDecimal().toInt() }
+        OwnerSession.waitFor(root) { onHand() == 9 }
+        assertEquals(9, onHand())
         val soon = app.getString(R.string.stock_soon_badge, "2")
         switchBy(app.getString(R.string.stock_track_expiry)).performClick()
         OwnerSession.waitFor(root) { app.getString(R.string.stock_warn_before) in it && soon in it }
