@@ -87,6 +87,8 @@ class WorkspaceSessionTest {
         click(root, "Create business")
         waitFor(root) { "Second Shop is ready" in it }
         assertEquals("Second Shop", activeName(businesses))
+        click(root, "Not now")
+        waitFor(root) { t -> t.count { it == "Home" } >= 2 }
         clickDescribed(root, "Switch business")
         waitFor(root) { it.containsAll(listOf("Switch business", "Tea House", "Second Shop")) }
         click(root, "Tea House")
