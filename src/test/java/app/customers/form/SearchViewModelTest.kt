@@ -27,6 +27,8 @@ import server.MerchantServer
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     private lateinit var repository: CustomersRepository
+    /** The search text whose answer the backend sends late. */
+    @Volatile private var slowQuery: String? = null
 
     private fun post(http: OkHttpClient, url: String, body: String, token: String? = null): String {
         val request = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType()))
@@ -44,7 +46,10 @@ class SearchViewModelTest {
         val token = Json.parseToJsonElement(tokens).jsonObject["accessToken"]!!.jsonPrimitive.content
         post(plain, base + "businesses", """{"name":"Tea House","contactPhone":"01711111111"}""", token)
         val http = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+            .addInterceptor { chain ->
+                if (slowQuery != null && chain.request().url.queryParameter("q") == slowQuery) Thread.sleep(300)
+                chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+            }
             .build()
         val json = ApiConfig.json()
         repository = CustomersRepository(ApiConfig.service(MerchantApi::class.java, base, http, json), json.json())
@@ -83,6 +88,21 @@ class SearchViewModelTest {
         settle()
         assertTrue(viewModel.uiState.value.error != null && !viewModel.uiState.value.loading)
         assertEquals(listOf("Karim"), names(viewModel))
+    }
+
+    @Test
+    fun anEarlierSearchAnsweredLateLeavesTheLaterOnesList() {
+        runBlocking {
+            repository.search("Rahim Uddin", "01712345678", null, null, null, null)
+            repository.search("Rashed", "01898765432", null, null, null, null)
+        }
+        val viewModel = SearchViewModel(repository)
+        settle()
+        slowQuery = "ra"
+        viewModel.updateQuery("ra")
+        viewModel.updateQuery("rah")
+        settle()
+        assertEquals(listOf("Rahim Uddin"), names(viewModel))
     }
 
     @Test
