@@ -121,7 +121,7 @@ public final class OrderSectionContent implements ye.e_2 {
             runtime.ComposeOps.set(composer, columnPolicy, node.UiNodeSetters.setMeasurePolicy);
             runtime.ComposeOps.set(composer, locals, node.UiNodeSetters.setLocals);
             node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeOps.set(composer, materialized, node.UiNodeSetters.setModifier);
@@ -158,7 +158,7 @@ public final class OrderSectionContent implements ye.e_2 {
                 node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                 runtime.ComposeOps.set(composer, rowLocals, setLocals);
                 node.NodeSetter rowSetKeyHash = node.UiNodeSetters.setKeyHash;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     keys.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -186,7 +186,7 @@ public final class OrderSectionContent implements ye.e_2 {
                 }
                 runtime.ComposeOps.set(composer, infoPolicy, setMeasurePolicy);
                 runtime.ComposeOps.set(composer, infoLocals, setLocals);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     keys.KeyHashes.apply(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                 }
                 runtime.ComposeOps.set(composer, infoModifier, setModifier);
@@ -244,7 +244,7 @@ public final class OrderSectionContent implements ye.e_2 {
                 }
                 runtime.ComposeOps.set(composer, restockPolicy, setMeasurePolicy);
                 runtime.ComposeOps.set(composer, restockLocals, setLocals);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), restockKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), restockKeyHash)) {
                     keys.KeyHashes.apply(restockKeyHash, composer, restockKeyHash, rowSetKeyHash);
                 }
                 runtime.ComposeOps.set(composer, restockModifier, setModifier);
@@ -261,7 +261,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         composer, 0, 124);
                 // The label follows the same default. Only an explicit FALSE shows the damaged
                 // text; a missing entry or TRUE shows the restock text.
-                TextKt.text(resources.Strings.get(!checks.Intrinsics.areEqual(restock.get(lineId), Boolean.FALSE)
+                TextKt.text(resources.Strings.get(!kotlin.jvm.internal.Intrinsics.areEqual(restock.get(lineId), Boolean.FALSE)
                         ? R.string.return_restock : R.string.return_damaged_short, composer), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).labelStyle, composer,
                         0, 0, 131070);
@@ -290,7 +290,7 @@ public final class OrderSectionContent implements ye.e_2 {
             runtime.ComposeOps.set(composer, chipsPolicy, node.UiNodeSetters.setMeasurePolicy);
             runtime.ComposeOps.set(composer, chipsLocals, node.UiNodeSetters.setLocals);
             node.NodeSetter chipsSetKeyHash = node.UiNodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                 keys.KeyHashes.apply(chipsKeyHash, composer, chipsKeyHash, chipsSetKeyHash);
             }
             runtime.ComposeOps.set(composer, chipsModifier, node.UiNodeSetters.setModifier);
@@ -300,7 +300,7 @@ public final class OrderSectionContent implements ye.e_2 {
             for (kotlin.Pair option : (List<kotlin.Pair>) orderforms.RefundMethods.options) {
                 String method = (String) option.getFirst();
                 int labelRes = ((Number) option.getSecond()).intValue();
-                boolean selected = checks.Intrinsics.areEqual((String) refundMethod.getValue(), method);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) refundMethod.getValue(), method);
                 // The select callback is keyed on the method string and is rebuilt only when the
                 // option at this position changes.
                 boolean methodChanged = composer.changed(method);
@@ -387,12 +387,12 @@ public final class OrderSectionContent implements ye.e_2 {
         MutableState sending = (MutableState) this.fifth;
         SendForReviewRequest request = (SendForReviewRequest) requestArg;
         Uri uri = (Uri) uriArg;
-        checks.Intrinsics.checkNotNull(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(request, "request");
         String orderId = order.id;
         kotlin.Pair attachment = uri != null ? new kotlin.Pair(resolver, uri) : null;
         ConfigHolder onComplete = new ConfigHolder(21, onDone, sending);
         // A null order id throws here, before anything is launched.
-        checks.Intrinsics.checkNotNull(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(orderId, "orderId");
         viewModel.startUpload(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, (kotlin.jvm.functions.Function1) onComplete, null));
         return base.Unit.INSTANCE;
     }
@@ -459,7 +459,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                         runtime.ComposeOps.set(composer, locals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -479,7 +479,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         runtime.ComposeOps.set(composer, chipsPolicy, setMeasurePolicy);
                         runtime.ComposeOps.set(composer, chipsLocals, setLocals);
                         if (composer.inserting
-                                || !checks.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                             keys.KeyHashes.apply(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         runtime.ComposeOps.set(composer, chipsModifier, setModifier);
@@ -499,7 +499,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         for (SupplierDto supplier : (Iterable<SupplierDto>) suppliers) {
                             // A supplier chip is selected when its id equals the stored id. The
                             // comparison is null-safe.
-                            boolean selected = checks.Intrinsics.areEqual((String) selectedSupplier.getValue(),
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSupplier.getValue(),
                                     supplier.id);
                             // Keyed on the supplier, so a different supplier at this position gets
                             // a fresh callback.
@@ -602,7 +602,7 @@ public final class OrderSectionContent implements ye.e_2 {
                             runtime.ComposeOps.set(composer, lineLocals, lineSetLocals);
                             node.NodeSetter lineSetKeyHash = node.UiNodeSetters.setKeyHash;
                             if (composer.inserting
-                                    || !checks.Intrinsics.areEqual(composer.rememberedValue(), lineKeyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lineKeyHash)) {
                                 keys.KeyHashes.apply(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                             }
                             node.NodeSetter lineSetModifier = node.UiNodeSetters.setModifier;
@@ -622,7 +622,7 @@ public final class OrderSectionContent implements ye.e_2 {
                             runtime.ComposeOps.set(composer, headerPolicy, lineSetMeasurePolicy);
                             runtime.ComposeOps.set(composer, headerLocals, lineSetLocals);
                             if (composer.inserting
-                                    || !checks.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 keys.KeyHashes.apply(headerKeyHash, composer, headerKeyHash, lineSetKeyHash);
                             }
                             runtime.ComposeOps.set(composer, headerModifier, lineSetModifier);
@@ -676,7 +676,7 @@ public final class OrderSectionContent implements ye.e_2 {
                             runtime.ComposeOps.set(composer, fieldsLocals, node.UiNodeSetters.setLocals);
                             node.NodeSetter fieldsSetKeyHash = node.UiNodeSetters.setKeyHash;
                             if (composer.inserting
-                                    || !checks.Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                                 keys.KeyHashes.apply(fieldsKeyHash, composer, fieldsKeyHash, fieldsSetKeyHash);
                             }
                             runtime.ComposeOps.set(composer, fieldsModifier, node.UiNodeSetters.setModifier);
@@ -901,7 +901,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                         runtime.ComposeOps.set(composer, locals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -922,7 +922,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         runtime.ComposeOps.set(composer, chipsPolicy, setMeasurePolicy);
                         runtime.ComposeOps.set(composer, chipsLocals, setLocals);
                         if (composer.inserting
-                                || !checks.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                             keys.KeyHashes.apply(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         runtime.ComposeOps.set(composer, chipsModifier, setModifier);
@@ -936,7 +936,7 @@ public final class OrderSectionContent implements ye.e_2 {
                                 break;
                             }
                             String method = (String) iterator.next();
-                            boolean selected = checks.Intrinsics.areEqual((String) selectedMethod.getValue(), method);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedMethod.getValue(), method);
                             boolean methodChanged = composer.changed(method);
                             Object onSelect = composer.rememberedValue();
                             // Keyed on the method string, so the chip at this position gets a
@@ -953,7 +953,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         composer.end(false);
                         // The MANUAL chip always comes after the listed methods. It is selected
                         // when the stored method is exactly "MANUAL".
-                        boolean manualSelected = checks.Intrinsics.areEqual((String) selectedMethod.getValue(),
+                        boolean manualSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedMethod.getValue(),
                                 "MANUAL");
                         Object onManualSelect = composer.rememberedValue();
                         // No keys: selectedMethod is the only captured value, and the callback is
@@ -969,7 +969,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         // The two manual fields exist only while MANUAL is selected. The else
                         // branch opens an empty group with a different key, so switching replaces
                         // the group cleanly.
-                        if (checks.Intrinsics.areEqual((String) selectedMethod.getValue(), "MANUAL")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedMethod.getValue(), "MANUAL")) {
                             composer.startReplaceGroup(-1757081902);
                             String firstValue = (String) manualFirst.getValue();
                             ui.Modifier firstWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1049,7 +1049,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                         runtime.ComposeOps.set(composer, locals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -1073,7 +1073,7 @@ public final class OrderSectionContent implements ye.e_2 {
                         runtime.ComposeOps.set(composer, presetsPolicy, setMeasurePolicy);
                         runtime.ComposeOps.set(composer, presetsLocals, setLocals);
                         if (composer.inserting
-                                || !checks.Intrinsics.areEqual(composer.rememberedValue(), presetsKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), presetsKeyHash)) {
                             keys.KeyHashes.apply(presetsKeyHash, composer, presetsKeyHash, setKeyHash);
                         }
                         runtime.ComposeOps.set(composer, presetsModifier, setModifier);
@@ -1158,7 +1158,7 @@ public final class OrderSectionContent implements ye.e_2 {
                             runtime.ComposeOps.set(composer, partLocals, partSetLocals);
                             node.NodeSetter partSetKeyHash = node.UiNodeSetters.setKeyHash;
                             if (composer.inserting
-                                    || !checks.Intrinsics.areEqual(composer.rememberedValue(), partKeyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), partKeyHash)) {
                                 keys.KeyHashes.apply(partKeyHash, composer, partKeyHash, partSetKeyHash);
                             }
                             node.NodeSetter partSetModifier = node.UiNodeSetters.setModifier;
@@ -1178,7 +1178,7 @@ public final class OrderSectionContent implements ye.e_2 {
                             runtime.ComposeOps.set(composer, fieldsPolicy, partSetMeasurePolicy);
                             runtime.ComposeOps.set(composer, fieldsLocals, partSetLocals);
                             if (composer.inserting
-                                    || !checks.Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                                 keys.KeyHashes.apply(fieldsKeyHash, composer, fieldsKeyHash, partSetKeyHash);
                             }
                             runtime.ComposeOps.set(composer, fieldsModifier, partSetModifier);

@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     /**

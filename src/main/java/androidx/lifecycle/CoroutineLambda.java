@@ -231,7 +231,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     // checkNotNull fails. The same interceptor drives both the launch and
                     // runBlocking.
                     kotlin.coroutines.CoroutineContext.Element element = ((coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                    checks.Intrinsics.checkNotNull(element);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     kotlinx.coroutines.CompletableJob job = coroutines.BuildersKt.createCompletable();
                     // UNDISPATCHED runs the block on the calling thread up to its first
@@ -273,7 +273,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     app.account.ui.ReturnsViewModel returnsViewModel = (app.account.ui.ReturnsViewModel) this.receiver;
                     String orderId = ((OrderResponse) this.capture).id;
                     // Fails before launching when the order id is null.
-                    checks.Intrinsics.checkNotNullParameter(orderId, "orderId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
                     coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(returnsViewModel), null, null, new MultiSuspendLambda(returnsViewModel, orderId, null, 12), 3);
                     break;
                 }
@@ -304,7 +304,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     app.orders.OrderDetailViewModel orderDetailViewModel = (app.orders.OrderDetailViewModel) this.receiver;
                     String stepId = (String) this.capture;
                     // Fails before launching when the step id is null.
-                    checks.Intrinsics.checkNotNullParameter(stepId, "stepId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepId, "stepId");
                     coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new SuspendDispatchLambda(orderDetailViewModel, stepId, null, 19), 3);
                     break;
                 }
@@ -335,7 +335,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     while (index < size) {
                         Object row = rows.get(index);
                         index++;
-                        if (checks.Intrinsics.areEqual(((app.account.AccountRowData) row).account.id, accountViewModel.getAccountId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((app.account.AccountRowData) row).account.id, accountViewModel.getAccountId())) {
                             selected = row;
                             break;
                         }
@@ -525,10 +525,10 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     results.ResultKt.throwOnFailure(resumeValue);
                     app.address.ui.SettingsViewModel settingsViewModel = (app.address.ui.SettingsViewModel) this.receiver;
                     String customerId = (String) this.capture;
-                    checks.Intrinsics.checkNotNullParameter(customerId, "customerId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerId, "customerId");
                     // The id is assigned before the launch, so a repeat call with the same id
                     // starts nothing.
-                    if (!checks.Intrinsics.areEqual(settingsViewModel.getLastQuery(), customerId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(settingsViewModel.getLastQuery(), customerId)) {
                         settingsViewModel.setLastQuery(customerId);
                         coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(settingsViewModel), null, null, (functions.Function2) (scope, cont) -> new app.address.ui.StateUpdater(settingsViewModel, customerId).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     }
@@ -539,7 +539,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     app.order.GettingPaidViewModel gettingPaidViewModel = (app.order.GettingPaidViewModel) this.receiver;
                     String orderId = ((OrderResponse) this.capture).id;
                     // Fails before launching when the order id is null.
-                    checks.Intrinsics.checkNotNullParameter(orderId, "orderId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
                     coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(gettingPaidViewModel), null, null, new CoroutineRunner(gettingPaidViewModel, orderId, null, 27), 3);
                     break;
                 }
@@ -594,7 +594,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                         List batchList = collections.CollectionOps.toList(batches);
                         // When the batches and config match the stored ones, nothing is refreshed
                         // and the lock is released.
-                        if (batchList.equals(itemStore.batches) && checks.Intrinsics.areEqual(storeConfig, itemStore.config)) {
+                        if (batchList.equals(itemStore.batches) && kotlin.jvm.internal.Intrinsics.areEqual(storeConfig, itemStore.config)) {
                             mutex.unlock(null);
                         } else {
                             // The new batches and config are stored and pending is cleared before
@@ -604,7 +604,7 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                             itemStore.config = storeConfig;
                             itemStore.pending = null;
                             Collection values = itemStore.refreshers.values();
-                            checks.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                             Iterable refreshers = (Iterable) values;
                             ArrayList launched = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(refreshers, 10));
                             for (refresh.ItemRefresher itemRefresher : (Iterable<refresh.ItemRefresher>) refreshers) {
@@ -642,16 +642,16 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     // Login leaves the current screen alone and never navigates. LoginRequired
                     // keeps route "login" and does navigate. Any destination not listed throws
                     // NoWhenBranchMatchedException.
-                    if (!checks.Intrinsics.areEqual(destination, routing.Login.INSTANCE)) {
-                        if (!checks.Intrinsics.areEqual(destination, routing.LoginRequired.INSTANCE)) {
-                            if (checks.Intrinsics.areEqual(destination, routing.Onboarding.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, routing.Login.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, routing.LoginRequired.INSTANCE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(destination, routing.Onboarding.INSTANCE)) {
                                 route = "onboarding";
-                            } else if (checks.Intrinsics.areEqual(destination, routing.Home.INSTANCE)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, routing.Home.INSTANCE)) {
                                 route = "home";
-                            } else if (checks.Intrinsics.areEqual(destination, routing.BridgeHome.INSTANCE)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, routing.BridgeHome.INSTANCE)) {
                                 route = "bridge_home";
                             } else {
-                                if (!checks.Intrinsics.areEqual(destination, routing.ForceUpdate.INSTANCE)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, routing.ForceUpdate.INSTANCE)) {
                                     throw new errors.NoWhenBranchMatchedException();
                                 }
                                 route = "force_update";

@@ -29,7 +29,7 @@ import app.search.SearchComposables;
 import app.shared.SharedLambda;
 import app.stock.ui.StockItemScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.paymentservice.owner.R;
 

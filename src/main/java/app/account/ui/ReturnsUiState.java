@@ -6,7 +6,7 @@ import errors.UiError;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the returns screen. error is null when there is nothing to report.

@@ -10,7 +10,7 @@ import flow.ChannelFactory;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonCodec;
 

@@ -24,7 +24,7 @@ import app.stock.ui.StockItemScreens;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.paymentservice.owner.R;
 

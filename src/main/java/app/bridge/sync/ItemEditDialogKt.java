@@ -5,7 +5,7 @@ import app.coroutines.ItemEditDialogRestart;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentFunction3;
 import kotlin.jvm.functions.Function0;

@@ -24,7 +24,7 @@ import app.orderform.StateResetAction;
 import app.orders.OrderScreens;
 import app.orders.StateUpdateLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.paymentservice.owner.R;
 

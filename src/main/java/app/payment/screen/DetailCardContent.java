@@ -19,7 +19,7 @@ import app.network.dto.PaymentStatusEventResponse;
 
 import labels.PaymentLabels;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentFunction3;
 

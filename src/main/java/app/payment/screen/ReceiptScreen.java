@@ -27,7 +27,7 @@ import app.repository.FeatureListContent;
 import app.repository.FeaturesUiState;
 import app.repository.FeaturesViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.paymentservice.owner.R;
 
