@@ -125,7 +125,7 @@ public final class AndroidVersionInfoResponseSerializer implements PluginSeriali
    // Default-value test shared by the string fields: skipped when equal to "".
    private static final class ValueChecksHolder {
       static boolean isEmpty(String text) {
-         return checks.ValueChecks.areEqual(text, "");
+         return kotlin.jvm.internal.Intrinsics.areEqual(text, "");
       }
    }
 }

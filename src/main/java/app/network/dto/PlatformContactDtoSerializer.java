@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import descriptors.TypeDescriptor;
@@ -90,16 +90,16 @@ public final class PlatformContactDtoSerializer implements PluginSerializer {
       StructureEncoder structure = encoder.beginStructure(descriptor);
       // An empty string counts as the default and is left out unless defaults are requested. Such
       // a contact reads back with that bit unset.
-      if (structure.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(phone, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(phone, "")) {
          structure.encodeStringElement(descriptor, 0, phone);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(whatsapp, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(whatsapp, "")) {
          structure.encodeStringElement(descriptor, 1, whatsapp);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(email, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(email, "")) {
          structure.encodeStringElement(descriptor, 2, email);
       }
-      if (structure.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(hours, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(hours, "")) {
          structure.encodeStringElement(descriptor, 3, hours);
       }
       structure.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.dto.RegisterUserDeviceRequest$Companion;
 import generated.MissingFields;
 import serialization.SerializableClass;
@@ -51,9 +51,9 @@ public final class RegisterUserDeviceRequest {
       if (this == other) return true;
       if (!(other instanceof RegisterUserDeviceRequest)) return false;
       RegisterUserDeviceRequest that = (RegisterUserDeviceRequest) other;
-      if (!ValueChecks.areEqual(this.deviceIdentifier, that.deviceIdentifier)) return false;
-      if (!ValueChecks.areEqual(this.platform, that.platform)) return false;
-      if (!ValueChecks.areEqual(this.fcmToken, that.fcmToken)) return false;
+      if (!Intrinsics.areEqual(this.deviceIdentifier, that.deviceIdentifier)) return false;
+      if (!Intrinsics.areEqual(this.platform, that.platform)) return false;
+      if (!Intrinsics.areEqual(this.fcmToken, that.fcmToken)) return false;
       return this.enabled == that.enabled;
    }
 

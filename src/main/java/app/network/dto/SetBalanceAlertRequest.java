@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.dto.SetBalanceAlertRequest$Companion;
 import generated.MissingFields;
 import serialization.SerializableClass;
@@ -33,7 +33,7 @@ public final class SetBalanceAlertRequest {
       if (this == other) return true;
       if (!(other instanceof SetBalanceAlertRequest)) return false;
       SetBalanceAlertRequest that = (SetBalanceAlertRequest) other;
-      if (!ValueChecks.areEqual(this.threshold, that.threshold)) return false;
+      if (!Intrinsics.areEqual(this.threshold, that.threshold)) return false;
       return this.enabled == that.enabled;
    }
 

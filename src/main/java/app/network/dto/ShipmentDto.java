@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.dto.ShipmentDto$Companion;
 import generated.MissingFields;
 import serialization.SerializableClass;
@@ -77,15 +77,15 @@ public final class ShipmentDto {
       if (this == other) return true;
       if (!(other instanceof ShipmentDto)) return false;
       ShipmentDto that = (ShipmentDto) other;
-      if (!ValueChecks.areEqual(this.id, that.id)) return false;
-      if (!ValueChecks.areEqual(this.orderId, that.orderId)) return false;
-      if (!ValueChecks.areEqual(this.orderNumber, that.orderNumber)) return false;
-      if (!ValueChecks.areEqual(this.courier, that.courier)) return false;
-      if (!ValueChecks.areEqual(this.courierName, that.courierName)) return false;
-      if (!ValueChecks.areEqual(this.consignmentId, that.consignmentId)) return false;
-      if (!ValueChecks.areEqual(this.trackingCode, that.trackingCode)) return false;
-      if (!ValueChecks.areEqual(this.cod, that.cod)) return false;
-      if (!ValueChecks.areEqual(this.status, that.status)) return false;
+      if (!Intrinsics.areEqual(this.id, that.id)) return false;
+      if (!Intrinsics.areEqual(this.orderId, that.orderId)) return false;
+      if (!Intrinsics.areEqual(this.orderNumber, that.orderNumber)) return false;
+      if (!Intrinsics.areEqual(this.courier, that.courier)) return false;
+      if (!Intrinsics.areEqual(this.courierName, that.courierName)) return false;
+      if (!Intrinsics.areEqual(this.consignmentId, that.consignmentId)) return false;
+      if (!Intrinsics.areEqual(this.trackingCode, that.trackingCode)) return false;
+      if (!Intrinsics.areEqual(this.cod, that.cod)) return false;
+      if (!Intrinsics.areEqual(this.status, that.status)) return false;
       if (this.codCollected != that.codCollected) return false;
       return this.codSettled == that.codSettled;
    }

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import descriptors.TypeDescriptor;
@@ -88,7 +88,7 @@ public final class WebsiteSetupDtoSerializer implements PluginSerializer {
       String themeId = setup.themeId;
       TypeDescriptor descriptor = WebsiteSetupDtoSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      if (structure.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(themeId, "")) {
+      if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeId, "")) {
          structure.encodeStringElement(descriptor, 0, themeId);
       }
       if (structure.shouldEncodeDefaults(descriptor) || percent != 0) {
