@@ -26,7 +26,7 @@ import collections.EmptyValues;
 import collections.ProductUiState;
 import collections.SetupSells;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the quick payment form. Every change builds a new instance, and
@@ -56,10 +56,10 @@ public final class QuickPaymentUiState {
      * null, and equals and hashCode handle that.
      */
     public QuickPaymentUiState(PaymentMode mode, String amount, boolean loadingMethods, List paymentMethods, List availableMethods, Set selectedMethods, Map methodChannels, Set excludedChannels, String manualMethod, CustomerResponse customerResponse, OrderResponse orderResponse, String note, boolean submitting, UiError uiError, PaymentResponse paymentResponse) {
-        ArgumentChecks.checkNotNull(paymentMethods, "paymentMethods");
-        ArgumentChecks.checkNotNull(availableMethods, "availableMethods");
-        ArgumentChecks.checkNotNull(selectedMethods, "selectedMethods");
-        ArgumentChecks.checkNotNull(methodChannels, "methodChannels");
+        Intrinsics.checkNotNull(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNull(availableMethods, "availableMethods");
+        Intrinsics.checkNotNull(selectedMethods, "selectedMethods");
+        Intrinsics.checkNotNull(methodChannels, "methodChannels");
         this.mode = mode;
         this.amount = amount;
         this.loadingMethods = loadingMethods;
@@ -103,16 +103,16 @@ public final class QuickPaymentUiState {
         PaymentResponse creat = (i & 16384) != 0 ? quickPaymentUiState.created : paymentResponse;
         // Checks run on the merged values, so a null argument is fine when its bit keeps the
         // current value.
-        ArgumentChecks.checkNotNull(mode, "mode");
-        ArgumentChecks.checkNotNull(amount2, "amount");
-        ArgumentChecks.checkNotNull(paymentMethods2, "paymentMethods");
-        ArgumentChecks.checkNotNull(availableMethods2, "availableMethods");
-        ArgumentChecks.checkNotNull(selectedMethods2, "selectedMethods");
-        ArgumentChecks.checkNotNull(channels, "methodChannels");
+        Intrinsics.checkNotNull(mode, "mode");
+        Intrinsics.checkNotNull(amount2, "amount");
+        Intrinsics.checkNotNull(paymentMethods2, "paymentMethods");
+        Intrinsics.checkNotNull(availableMethods2, "availableMethods");
+        Intrinsics.checkNotNull(selectedMethods2, "selectedMethods");
+        Intrinsics.checkNotNull(channels, "methodChannels");
         UiError error2 = err;
-        ArgumentChecks.checkNotNull(excluded, "excludedChannels");
-        ArgumentChecks.checkNotNull(manual, "manualMethod");
-        ArgumentChecks.checkNotNull(note2, "note");
+        Intrinsics.checkNotNull(excluded, "excludedChannels");
+        Intrinsics.checkNotNull(manual, "manualMethod");
+        Intrinsics.checkNotNull(note2, "note");
         return new QuickPaymentUiState(mode, amount2, loadingMethods2, paymentMethods2, availableMethods2, selectedMethods2, channels, excluded, manual, custom, ord, note2, sub, error2, creat);
     }
 
@@ -187,20 +187,20 @@ public final class QuickPaymentUiState {
         if (!(other instanceof QuickPaymentUiState)) return false;
         QuickPaymentUiState that = (QuickPaymentUiState) other;
         if (this.mode != that.mode) return false;
-        if (!ArgumentChecks.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
         if (this.loadingMethods != that.loadingMethods) return false;
-        if (!ArgumentChecks.areEqual(this.paymentMethods, that.paymentMethods)) return false;
-        if (!ArgumentChecks.areEqual(this.availableMethods, that.availableMethods)) return false;
-        if (!ArgumentChecks.areEqual(this.selectedMethods, that.selectedMethods)) return false;
-        if (!ArgumentChecks.areEqual(this.methodChannels, that.methodChannels)) return false;
-        if (!ArgumentChecks.areEqual(this.excludedChannels, that.excludedChannels)) return false;
-        if (!ArgumentChecks.areEqual(this.manualMethod, that.manualMethod)) return false;
-        if (!ArgumentChecks.areEqual(this.customer, that.customer)) return false;
-        if (!ArgumentChecks.areEqual(this.order, that.order)) return false;
-        if (!ArgumentChecks.areEqual(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethods, that.paymentMethods)) return false;
+        if (!Intrinsics.areEqual(this.availableMethods, that.availableMethods)) return false;
+        if (!Intrinsics.areEqual(this.selectedMethods, that.selectedMethods)) return false;
+        if (!Intrinsics.areEqual(this.methodChannels, that.methodChannels)) return false;
+        if (!Intrinsics.areEqual(this.excludedChannels, that.excludedChannels)) return false;
+        if (!Intrinsics.areEqual(this.manualMethod, that.manualMethod)) return false;
+        if (!Intrinsics.areEqual(this.customer, that.customer)) return false;
+        if (!Intrinsics.areEqual(this.order, that.order)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         if (this.submitting != that.submitting) return false;
-        if (!ArgumentChecks.areEqual(this.error, that.error)) return false;
-        return ArgumentChecks.areEqual(this.created, that.created);
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        return Intrinsics.areEqual(this.created, that.created);
     }
 
     /**

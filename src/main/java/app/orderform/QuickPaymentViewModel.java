@@ -27,7 +27,7 @@ import text.StringChecks;
 
 import collections.CollectionConversions;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickPaymentViewModel extends ViewModel {
     public final PaymentClient paymentsRepository;
@@ -39,10 +39,10 @@ public final class QuickPaymentViewModel extends ViewModel {
     public boolean busy;
 
     public QuickPaymentViewModel(PaymentClient paymentsRepository, ApiClient ordersRepository, PaymentRepository accountsRepository, CustomersRepository customersRepository) {
-        ArgumentChecks.checkNotNull(paymentsRepository, "paymentsRepository");
-        ArgumentChecks.checkNotNull(ordersRepository, "ordersRepository");
-        ArgumentChecks.checkNotNull(accountsRepository, "accountsRepository");
-        ArgumentChecks.checkNotNull(customersRepository, "customersRepository");
+        Intrinsics.checkNotNull(paymentsRepository, "paymentsRepository");
+        Intrinsics.checkNotNull(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNull(accountsRepository, "accountsRepository");
+        Intrinsics.checkNotNull(customersRepository, "customersRepository");
         this.paymentsRepository = paymentsRepository;
         this.ordersRepository = ordersRepository;
         this.accountsRepository = accountsRepository;
