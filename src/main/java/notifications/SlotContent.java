@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorPainter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 
