@@ -50,7 +50,7 @@ import app.home.Tile;
 import app.inbox.InboxScreenKt;
 import jvm.FloatRef;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangements;
