@@ -97,7 +97,7 @@ import app.path.PathBuilder;
 import app.vectors.VectorIcons;
 import app.iconlib.ColorLib;
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
