@@ -10,7 +10,7 @@ import errors.UiError;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
     public final boolean loading;

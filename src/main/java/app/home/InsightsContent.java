@@ -54,7 +54,7 @@ import java.util.Collection;
 import java.util.List;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import refresh.ItemStore;
 

@@ -12,7 +12,7 @@ import hex.HexFormatDefaults;
 
 import numbers.NumericText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A shader that paints one solid color. */
 public final class ColorShader {

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 import app.chart.layout.AnimatedChartContext;
 import app.graphics.ShaderBrush;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shading.BaseShader;
 
