@@ -10,7 +10,7 @@ import animation.Spring;
 import app.account.CommonUtilsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambda2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import material.MaterialStrings;
 import measure.MeasurePolicy;

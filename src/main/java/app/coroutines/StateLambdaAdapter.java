@@ -4,7 +4,7 @@ import app.business.BusinessSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 import unit.Density;
 import unit.Dp;

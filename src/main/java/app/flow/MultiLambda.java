@@ -121,7 +121,7 @@ import functions.ContentFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MutableBox;
 import internal.MutableFlag;
 import internal.MutableFloat;

@@ -38,7 +38,7 @@ import functions.ContentFunction3;
 import graphics.Color2;
 import graphics.ColorPainter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda2;
 

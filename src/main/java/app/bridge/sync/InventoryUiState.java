@@ -6,7 +6,7 @@ import app.account.CommonUtilsKt;
 
 import app.coroutines.StringResources;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import collections.EmptyList;
 
 import async.BuildersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.ProductsRepository;
 

@@ -22,7 +22,7 @@ import glyphs.ColorSource;
 import graphics.Color2;
 import graphics.ColorPainter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
