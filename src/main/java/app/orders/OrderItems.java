@@ -3,7 +3,7 @@ package app.orders;
 import androidx.compose.runtime.Composer;
 
 /**
- * The summary card at the top of the orders list: the first commit's body for it
+ * The summary card at the top of the orders list: its body
  * (OrderComposeLambda kind 0: the outstanding amount still due and how many orders are unpaid or
  * part paid, side by side).
  */

@@ -32,7 +32,7 @@ public final class OrderScreens {
     // ---- content slots (label and placeholder slots take (composer, changed); button and list-item
     // slots take (scope, composer, changed)) ----
 
-    // The order form's field labels and placeholders: the first commit's content kinds of them
+    // The order form's field labels and placeholders: their content kinds
     // (OrderFormLambda).
     public static final l1.d_2 BadgeSlot = new l1.d_2(-1045118561, new OrderFormLambda(21), false);
     public static final l1.d_2 ChipSlot = new l1.d_2(-1045118562, new OrderFormLambda(22), false);
@@ -62,7 +62,7 @@ public final class OrderScreens {
     public static final l1.d_2 nextPageIcon = button(-1045118578, R.string.common_next);
     public static final l1.d_2 previousPageIcon = button(-1045118579, R.string.common_previous);
 
-    /** A list's loading item: the first commit's skeleton rows (ButtonContentLambda kind 28). */
+    /** A list's loading item: the skeleton rows (ButtonContentLambda kind 28). */
     public static final l1.d_2 loadingItem = new l1.d_2(-1045118580, new app.billing.ui.ButtonContentLambda(28), false);
     public static final l1.d_2 footerItem = new l1.d_2(-1045118581, (Function3<Object, Object, Object, Unit>) (scope, composer, changed) -> {
         OrderScreensUi.FooterRow((Composer) composer, 0);
@@ -83,7 +83,7 @@ public final class OrderScreens {
     // ---- screens ----
 
     /**
-     * The orders list (OrderScreensUi.OrdersList: the first commit's list body under its title);
+     * The orders list (OrderScreensUi.OrdersList: the list body under its title);
      * onOpenOrder gets an order id, onNewOrder opens the sheet.
      */
     public static void OrdersScreen(Function1 onOpenOrder, Function0 onNewOrder, p1.r_2 modifier, Composer composer, int changed) {
@@ -121,7 +121,7 @@ public final class OrderScreens {
     // ---- rows, fields, dialogs ----
 
     /**
-     * An order's row: its number, its customer, and on the right the first commit's order content
+     * An order's row: its number, its customer, and on the right the order content
      * (OrderComposeLambda kind 24: the amount due, or the total once nothing is due, over the New,
      * status, stage and Late badges); tapping it calls onClick.
      */
@@ -146,7 +146,7 @@ public final class OrderScreens {
     }
 
     /**
-     * One payment of an order: the first commit's inset row (PaymentDetailCards kind 0: amount,
+     * One payment of an order: the inset row (PaymentDetailCards kind 0: amount,
      * method label · time, the status's tone label) in a tinted box; tapping it calls onClick.
      */
     public static void PaymentRow(PaymentResponse payment, Function0 onClick, Composer composer, int changed) {
@@ -161,7 +161,7 @@ public final class OrderScreens {
     }
 
     /**
-     * The order's delivery or due-date card (the first commit's OrderDetailCard in a detail card):
+     * The order's delivery or due-date card (OrderDetailCard in a detail card):
      * delivery title or due title, the due line (late once the due time has passed on an open
      * order), the recipient's name and phone, the address parts, the charge and cash to collect,
      * and onAction's button (the advance delivery charge) when there is one. An order that is
@@ -237,7 +237,7 @@ public final class OrderScreens {
         d1.s_2 c = (d1.s_2) d1.s_2.wrap(composer);
         c.Y(-1045118595);
         OrderScreensUi.DeliveryForm(draft, savedAddresses, districts, onOpen, onClose, onUpdate, onDistrict, onCharge, onPickSaved, onPaste, c, 0);
-        // Recomposed with the same values (the first commit's body for the sheet, StockScreen).
+        // Recomposed with the same values (the sheet's body, StockScreen).
         d1.x1_2 scope = (d1.x1_2) c.r();
         if (scope != null) {
             scope.d = new StockScreen(draft, savedAddresses, districts, ye.a_2.of(onOpen), ye.a_2.of(onClose), ye.c_2.of(onUpdate), ye.c_2.of(onDistrict),

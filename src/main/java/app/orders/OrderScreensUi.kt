@@ -54,7 +54,7 @@ fun SlotText(id: Int) {
 }
 
 /**
- * The orders list: under its title, the new-order button (MoreSlot kind 6) and the first commit's
+ * The orders list: under its title, the new-order button (MoreSlot kind 6) and the
  * list (bd.ScreenLambda kind 3: a LazyColumn whose body is DispatchLambda kind 3, that is the
  * summary card, the search, the tab chips, the error, loading, the empty state or the rows, the
  * totals, the pager and the footer). What is typed in the search becomes the list's query after a
@@ -81,7 +81,7 @@ fun OrdersList(onOpenOrder: (String) -> Unit, onNewOrder: () -> Unit) {
 }
 
 /**
- * The new-order sheet: the first commit's order form over its own view model (a fresh form each
+ * The new-order sheet: the order form over its own view model (a fresh form each
  * time the sheet opens; an order id loads that draft, a customer id starts with that customer).
  * Its body is the form's content (app.orders.ContentLambda kind 1: customer, items, quotation,
  * delivery, due date, note and the extra fields), the customer's phone risk
@@ -136,7 +136,7 @@ fun NewOrder(onDismiss: () -> Unit, onCreated: (String) -> Unit, orderId: String
             Slots.invoke(OrderFormContent(viewModel, d1.k1_2.of(pickingCustomer), d1.k1_2.of(creatingCustomer), 0), currentComposer)
         }
         if (creatingCustomer.value == true) {
-            // The picker's "Create new customer": the first commit's customer sheet, as the quick
+            // The picker's "Create new customer": the customer sheet, as the quick
             // payment draws it; the customer made is the order's, back returns to the picker.
             app.customers.form.CustomerFormSheetKt.CustomerFormSheet(
                 null, ye.a_2.of { creatingCustomer.value = false },
@@ -189,7 +189,7 @@ fun SheetViewModels(content: @Composable () -> Unit) {
 }
 
 /**
- * The order form's add-item dialog: the first commit's add-item card (app.orders.ContentLambda kind
+ * The order form's add-item dialog: the add-item card (app.orders.ContentLambda kind
  * 0: the catalog search field, its result rows, and once one is picked the variant's card with its
  * quantity) over the catalog variant search (SearchViewModel.search, debounced by
  * SearchSuspendLambda kind 0). "Add to sale" puts the picked variant on the order at its price
@@ -281,7 +281,7 @@ fun normalizeAmount(value: String?): String {
 }
 
 /**
- * An order's detail: back, open customer, the first commit's top-bar actions, then its detail body
+ * An order's detail: back, open customer, the top-bar actions, then its detail body
  * (OrderDetailContent) over the route's view model, and the order's payment form while one is open.
  */
 @Composable
@@ -296,7 +296,7 @@ fun OrderDetail(
 ) {
     val viewModel: OrderDetailViewModel = viewModel()
     val uiState = viewModel.uiState.collectAsState()
-    // The states the first commit's detail body (OrderDetailContent) shares with the screen: the
+    // The states the detail body (OrderDetailContent) shares with the screen: the
     // order's payment form (its mode, null while closed, and its opening amount) and the collect menu.
     val paymentMode = remember { mutableStateOf<Any?>(null) }
     val amount = remember { mutableStateOf<Any?>(null) }
@@ -310,7 +310,7 @@ fun OrderDetail(
                 TextButton(onClick = { onOpenCustomer(id) }) { Text(stringResource(R.string.order_customer)) }
             }
         }
-        // The first commit's top-bar actions (ScreenContentLambda kind 6): status, paid or due, Invoice
+        // The top-bar actions (ScreenContentLambda kind 6): status, paid or due, Invoice
         // (the order's invoice page, titled "Invoice <number>") and the overflow with Edit draft.
         Row {
             Slots.invoke(
@@ -370,7 +370,7 @@ fun LineRow(line: OrderLineResponse) {
     }
 }
 
-/** The new-order panel: its body and the first commit's mark-as-read button (ButtonContentLambda kind 19), disabled while marking runs. */
+/** The new-order panel: its body and the mark-as-read button (ButtonContentLambda kind 19), disabled while marking runs. */
 @Composable
 fun NewBadgePanel(marking: Boolean, onMarkRead: () -> Unit) {
     Column {
@@ -391,7 +391,7 @@ fun AddressText(value: String?, modifier: Modifier) {
 /**
  * A date field: its label, the date (yyyy-mm-dd), "Pick a date" (OrderFormLambda 5) and, once there
  * is a date, its clear icon (OrderFormLambda 4, which hands [onChange] a blank). Picking opens the
- * first commit's date picker: its body app.billing.ui.ContentLambda kind 4 over a picker state
+ * date picker: its body app.billing.ui.ContentLambda kind 4 over a picker state
  * holding the date, OK (app.coroutines.ComposeLambda kind 7: the picked day to [onChange], then
  * closed) and Cancel (ButtonContentLambda 7).
  */
@@ -436,7 +436,7 @@ fun FooterRow() {
 }
 
 /**
- * A new-order push's alert from the first commit's parts: its title (OrderFormLambda kind 11), the
+ * A new-order push's alert from these parts: its title (OrderFormLambda kind 11), the
  * notification's body, View order and Later (ButtonContentLambda kinds 12 and 13).
  */
 @Composable
@@ -451,7 +451,7 @@ fun Banner(banner: InAppBanner, onFirst: () -> Unit, onSecond: () -> Unit) {
 }
 
 /**
- * The delivery part of the order form: off, the first commit's Add delivery (ButtonContentLambda 14);
+ * The delivery part of the order form: off, Add delivery (ButtonContentLambda 14);
  * on, the saved addresses, Paste address (18, its dialog's Fill in and Cancel are 16 and 17), the
  * recipient, phone, area and address fields (OrderFormLambda 16, 17, 12, 13; each edits the draft
  * through [onUpdate], the form's updateDelivery, which takes a function over the draft), the
@@ -542,7 +542,7 @@ fun ProductSearch(search: Any, onSelect: (Any?) -> Unit) {
  * on hand (read through [stock] when the variant tracks inventory; the search result's figure
  * until then), a quantity field whose edits go to [onQuantityChange], and "Choose a different
  * item" (ButtonContentLambda 11) that calls [onClear] (the card goes back to the search). A
- * variant that tracks inventory has "Add stock" (ButtonContentLambda 9): the first commit's stock
+ * variant that tracks inventory has "Add stock" (ButtonContentLambda 9): the stock
  * sheet (StockAdjustDialog) over [stock] in its add mode; once saved, the stock on hand is read again.
  */
 @Composable

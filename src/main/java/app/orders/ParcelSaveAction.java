@@ -3,7 +3,7 @@ package app.orders;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The save of ParcelSaveContent (kinds 0 and 1): the first commit's SubmitAction of the same
+ * The save of ParcelSaveContent (kinds 0 and 1): the SubmitAction of the same
  * variant over the same four states.
  */
 public final class ParcelSaveAction implements ye.a_2 {

@@ -16,8 +16,8 @@ public final class ProductScreens {
     }
 
     /**
-     * The product editor whose restart lambda (OrderSectionContent kind 6) is in the first commit but
-     * whose body is not; no screen composes it. Composing it reports that it is missing.
+     * The product editor whose restart lambda (OrderSectionContent kind 6) exists but
+     * whose body does not; no screen composes it. Composing it reports that it is missing.
      */
     public static final void productEditor(functions.Function1 handler, functions.Function0 action, ProductDetailViewModel viewModel,
             ProductForm form, ProductActions actions, runtime.Composer composer, int changed) {

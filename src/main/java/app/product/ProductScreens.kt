@@ -153,7 +153,7 @@ fun ProductsContent(
             Button(onClick = onAdd) {
                 Text(stringResource(if (service) R.string.prod_add_service else R.string.prod_add_product))
             }
-            // The first commit's overflow of the list's top bar: Brands and Categories.
+            // The overflow of the list's top bar: Brands and Categories.
             Slots.invoke(app.account.ui.SectionHeaderContent(false, showBrands, showCategories, 1), RowScopeInstance, currentComposer)
         }
         OutlinedTextField(
@@ -165,7 +165,7 @@ fun ProductsContent(
         val error = state.error
         val items = state.items as List<CatalogItemResponse>
         LazyColumn {
-            // The first commit's list items: the status chips, each product's card (thumbnail,
+            // The list items: the status chips, each product's card (thumbnail,
             // name, description, archived label) and the page row.
             item { Slots.invoke(StatusPagerItem(viewModel, uiState, 0), this, currentComposer) }
             item {
@@ -238,7 +238,7 @@ fun CategoriesSheet(onDismiss: () -> Unit) {
 }
 
 /**
- * The first commit's NamedEntityManagerSheet: title, then either its list body (CategoryPickerContent:
+ * The NamedEntityManagerSheet: title, then either its list body (CategoryPickerContent:
  * the search field over query, the add button (addLabel), the list's error, the entities, each with
  * its archived label, or emptyText) or the form. The add button opens the form for a new entity; a
  * tapped entity opens it with its name, to rename it. The form's name field (ContentLambda 5, hint
@@ -294,7 +294,7 @@ fun NamedEntityManagerSheet(
             (formError.value as UiError?)?.let { Text(errorText(it)) }
             Row {
                 TextButton(onClick = { closeForm.invoke() }, enabled = !(saving.value as Boolean)) { Text(stringResource(R.string.common_cancel)) }
-                // Under the first commit's create check, as every create path is.
+                // Under the create check, as every create path is.
                 app.billing.ui.SubscriptionComponents.CreateItemButton(
                     stringResource(R.string.common_save), true, saving.value as Boolean, save, d1.s_2.wrap(currentComposer), 0, 0,
                 )
@@ -377,7 +377,7 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
     }
 }
 
-/** A first-commit setter of the form (an R8 reference kind) as a Kotlin function. */
+/** A setter of the form (an R8 reference kind) as a Kotlin function. */
 @Composable
 private fun setter(viewModel: Any, name: String, make: () -> ye.c_2): (Any?) -> Unit {
     val ref = remember(viewModel, name) { make() }
@@ -386,7 +386,7 @@ private fun setter(viewModel: Any, name: String, make: () -> ye.c_2): (Any?) -> 
 
 /**
  * The basic step: product or service, name, description, brand and category; its Continue
- * (ProductFormContent2's default branch, submitBasic) creates the item under the first commit's
+ * (ProductFormContent2's default branch, submitBasic) creates the item under the
  * create check. onClick is not used by this step.
  */
 @Composable
@@ -468,7 +468,7 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
     Column {
         Slots.invoke(ProductFormContent2(state, viewModel, 3), currentComposer)
         if (state.type == "PRODUCT") {
-            // The opening stock (the first commit's draft editor; UiStateUpdater kind 1 keeps its
+            // The opening stock (the draft editor; UiStateUpdater kind 1 keeps its
             // quantity and expiry in the form), checked when the step is saved.
             if (state.trackInventory) {
                 val unitLabel = (state.units as List<UnitResponse>).firstOrNull { it.id == state.unitId }?.label ?: ""
@@ -484,7 +484,7 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
 
 /**
  * A product's (a service's) step: does it have options such as size or colour (packages; ProductFormContent2 kind 4, whose
- * No and Yes keep the answer)? After a yes, the first commit's variants editor (ProductFormContent2 kind 5).
+ * No and Yes keep the answer)? After a yes, the variants editor (ProductFormContent2 kind 5).
  */
 @Composable
 fun OptionsStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
@@ -817,8 +817,8 @@ fun ItemEditSection(
 }
 
 /**
- * The value sheet of one option of the variant builder (ComposeLambda2 kind 14 restarts it): the
- * first commit's body (bd.ScreenLambda kind 5: "Choose <option>", the option's values as chips, a
+ * The value sheet of one option of the variant builder (ComposeLambda2 kind 14 restarts it): its
+ * body (bd.ScreenLambda kind 5: "Choose <option>", the option's values as chips, a
  * new value field with Add, then Done) in a sheet. A tapped chip hands the value's id to
  * onToggleValue, Add hands the trimmed new value to onAddValue, and Done (or a dismiss) calls onDone.
  */

@@ -46,9 +46,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import text.asString
 
-// The product variant builder's composables that the first-commit cards call by name (through
+// The product variant builder's composables that the cards call by name (through
 // VariantFormKt, ProductFormSections and BuilderComponents): the unit picker, the generator sheet
-// over the first commit's BuilderCardContent, the variant list over its VariantsSection, and the
+// over BuilderCardContent, the variant list over its VariantsSection, and the
 // builder card's create action. The backend calls come in as the view models' suspend function
 // references (FunctionN with the continuation last).
 
@@ -139,7 +139,7 @@ internal fun combinations(dimensions: List<Dimension>): List<List<String>> {
 
 /**
  * The body of the add-variants sheet: loads the business's options ([listAttributes]) and shows the
- * first commit's builder card (BuilderCardContent) over the builder's states; options are created
+ * builder card (BuilderCardContent) over the builder's states; options are created
  * with [createAttribute] and their values loaded with [listAttributeValues]; a value of the open
  * option is added with [addAttributeValue]. The card's create action sends [createVariants] and
  * hands the new variants to [onCreated]; [onClose] closes the sheet.
@@ -363,7 +363,7 @@ fun archiveVariantRow(scope: CoroutineScope, archiveVariant: Any?, variant: Vari
 }
 
 /**
- * The variants (or, for a service, the packages) of an item: the first commit's VariantsSection in
+ * The variants (or, for a service, the packages) of an item: the VariantsSection in
  * a card (rows, menus, archive, the add-variants sheet), then the dialog of the tapped variant
  * (its details and stock, read with fetchStock), the edit dialog (updateVariant) and the cost dialog
  * (setVariantCost). onVariantsChanged gets the list after a change the view model does not make:
@@ -425,7 +425,7 @@ fun VariantListScreen(
 }
 
 /**
- * The tapped variant: the first commit's detail body (app.account.ui.ComposeLambda kind 5: photo,
+ * The tapped variant: the detail body (app.account.ui.ComposeLambda kind 5: photo,
  * label, price, cost when costs are shown, unit, SKU, barcode, stock, low-stock alert) with its
  * stock read by fetchStock (the sum of its batches), then close and "Edit variant".
  */

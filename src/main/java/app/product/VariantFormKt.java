@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces of the product detail screen (the variant views): a labelled value row with its icon,
- * and the card of this month's sales of the item. The restart blocks are the first commit's
+ * and the card of this month's sales of the item. The restart blocks are
  * ActionContent (kind 0) and DataEventHandler. The variant builder's screens (unit picker, variant
  * list, add-variants sheet, features panel) are composables of VariantBuilder.kt (BuilderComponents)
- * that the first commit calls by these names.
+ * called by these names.
  */
 public final class VariantFormKt {
     private VariantFormKt() {
