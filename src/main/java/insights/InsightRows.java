@@ -1,8 +1,8 @@
 package insights;
 
 /**
- * The insight row whose restart lambda (OrderSectionContent kind 0) is in the first commit but whose
- * body is not; no screen composes it. Composing it reports that it is missing.
+ * The insight row whose restart lambda (OrderSectionContent kind 0) exists but whose
+ * body does not; no screen composes it. Composing it reports that it is missing.
  */
 public final class InsightRows {
     private InsightRows() {

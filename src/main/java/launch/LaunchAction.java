@@ -1,8 +1,8 @@
 package launch;
 
 /**
- * The click of the save button of OrderSectionContent kind 7, a lambda of the first commit whose
- * screen is not in it (nothing makes kind 7). Running it reports that it is missing.
+ * The click of the save button of OrderSectionContent kind 7, a lambda whose
+ * screen does not exist (nothing makes kind 7). Running it reports that it is missing.
  */
 public final class LaunchAction implements ye.a_2 {
     public final scopes.TaskScope scope;

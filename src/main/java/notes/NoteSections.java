@@ -1,8 +1,8 @@
 package notes;
 
 /**
- * The note editor, whose restart lambda (OrderSectionContent kind 11) is in the first commit but
- * whose body is not; no screen composes it. Composing it reports that it is missing.
+ * The note editor, whose restart lambda (OrderSectionContent kind 11) exists but
+ * whose body does not; no screen composes it. Composing it reports that it is missing.
  */
 public final class NoteSections {
     private NoteSections() {

@@ -1,8 +1,8 @@
 package panels;
 
 /**
- * The panel whose restart lambda (OrderSectionContent kind 5) is in the first commit but whose body
- * is not; no screen composes it. Composing it reports that it is missing.
+ * The panel whose restart lambda (OrderSectionContent kind 5) exists but whose body
+ * does not; no screen composes it. Composing it reports that it is missing.
  */
 public final class PanelScreens {
     private PanelScreens() {

@@ -1,8 +1,8 @@
 package panels;
 
 /**
- * The state of the panel that OrderSectionContent kind 5 restarts. The panel's composable is not
- * part of the first commit and nothing shows it, so the state has no members yet.
+ * The state of the panel that OrderSectionContent kind 5 restarts. The panel's composable
+ * has no body and nothing shows it, so the state has no members.
  */
 public final class PanelState {
 }

@@ -1,8 +1,8 @@
 package vendors;
 
 /**
- * The vendor editor, whose restart lambda (OrderSectionContent kind 10) is in the first commit but
- * whose body is not; no screen composes it. Composing it reports that it is missing.
+ * The vendor editor, whose restart lambda (OrderSectionContent kind 10) exists but
+ * whose body does not; no screen composes it. Composing it reports that it is missing.
  */
 public final class VendorSections {
     private VendorSections() {
