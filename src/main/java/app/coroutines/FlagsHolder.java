@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Fixed slot contents chosen by kind: 26 the more screen's content. Not written yet.
+ * Fixed slot contents chosen by kind: 26 the more screen's content. Every kind throws when run.
  */
 public final class FlagsHolder implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

@@ -16,10 +16,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine blocks that the view models launch through `new MultiSuspendLambda(...)`. Written
- * here: the profit view model's submit (its constructor takes no case number) and case 12, the
- * load of an order's returns; the other callers' cases (constructors ending in a case number) are
- * not yet written.
+ * The coroutine blocks that the view models launch through `new MultiSuspendLambda(...)`: the
+ * profit view model's submit (its constructor takes no case number) and the numbered cases (1, 12,
+ * 20, 22 and 25), each described at its constructor.
  */
 class MultiSuspendLambda private constructor() : suspend (CoroutineScope) -> Any? {
   private var first: Any? = null

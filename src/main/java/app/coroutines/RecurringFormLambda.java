@@ -4,7 +4,7 @@ import com.paymentservice.owner.R;
 
 /**
  * The save button of the recurring order sheet (ScreensKt.RecurringForm; the fields are
- * PaymentScreenLambda kind 11), through the first commit's create check. It is enabled while the title is filled and every line has a name,
+ * PaymentScreenLambda kind 11), through the create check. It is enabled while the title is filled and every line has a name,
  * a quantity and a price that are numbers, and busy while saving. A press hands onSave the
  * order as a RecurringInputDto: the customer of the edited order (none for a new one), the
  * trimmed title and lines, the interval, the next run date as the start, the end date if one is

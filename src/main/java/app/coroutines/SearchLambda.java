@@ -25,7 +25,7 @@ public final class SearchLambda implements ye.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        // One first-commit row (DistrictItemContent) per matching district.
+        // One row (DistrictItemContent) per matching district.
         java.util.ArrayList matching = (java.util.ArrayList) c1;
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(matching.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4) new l1.d_2(-1411560284,

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Fixed slot contents of the insights sections, chosen by kind (1 to 4). Not written yet.
+ * Fixed slot contents of the insights sections, chosen by kind (1 to 4). Every kind throws when run.
  */
 public final class SectionLambdaFactory implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

@@ -4,7 +4,7 @@ import com.paymentservice.owner.R;
 
 /**
  * The buttons of the start-tracking dialog (StockItemScreens.StockStartDialog): Cancel closes it,
- * Start tracking is the first commit's BatchLoadAction: the draft is checked (a failing field is
+ * Start tracking is BatchLoadAction: the draft is checked (a failing field is
  * marked), then sent to onStart while busy; a failure shows in the dialog, a success closes it
  * (disabled while busy).
  */

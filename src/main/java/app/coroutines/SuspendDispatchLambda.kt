@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  *   with its method; the state takes the created payment, or the error. submitting ends on both.
  * - 23: (OrderFormViewModel, order id) fills the order form with the order being edited
  *   (loadOrderForEditing).
- * The other kinds (17, 18 screen search) are not written yet.
+ * Any other kind throws.
  */
 class SuspendDispatchLambda(
     private val first: Any?,

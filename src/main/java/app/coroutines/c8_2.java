@@ -88,7 +88,7 @@ public final class c8_2 implements ye.e_2 {
                 };
                 a1.ua_2.b((String) query.getValue(), onQueryChange, null, true, false, null, null, placeholder, null, null, null,
                         false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-                // The divisions are the first commit's list items (AddressItemContent).
+                // The divisions are the list items (AddressItemContent).
                 java.util.ArrayList matching = (java.util.ArrayList) f2;
                 kotlin.jvm.functions.Function1 listContent = scope -> {
                     ((androidx.compose.foundation.lazy.LazyListScope) scope).items(matching.size(), null, index -> null,

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Fixed slot contents of the inventory screens, chosen by kind (10, 12, 13). Not written yet.
+ * Fixed slot contents of the inventory screens, chosen by kind (10, 12, 13). Every kind throws when run.
  */
 public final class f5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

@@ -59,7 +59,7 @@ public final class j5_2 implements ye.e_2, ye.f_2 {
         p1.r_2 fill = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0F);
         field(name, app.address.ui.AddressScreenKt.lambda5, null, fill, composer);
         field(phone, app.address.ui.AddressScreenKt.lambda6, null, fill, composer);
-        // The division, then the district within it (the first commit's picks, AddressSelectAction).
+        // The division, then the district within it (the picks, AddressSelectAction).
         app.address.ui.AddressScreenKt.districtSearchSheet((String) division.getValue(), districts,
                 new app.address.ui.AddressSelectAction(districts, (d1.MutableState) district, (d1.MutableState) division, 0), composer, 0);
         app.address.ui.AddressScreenKt.districtField((String) district.getValue(), districts,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Suspend blocks launched from the screens (R8 lambda group), chosen by kind.
  * - 11: (NotificationsViewModel, NotificationTarget) opens a notification handed to the app (a
  *   banner tap or a push message): the coordinator loads it and picks the destination.
- * Kind 24 (a scroll to an item of the account search) is not written yet.
+ * Any other kind throws.
  */
 class l7_2(
     private val first: Any?,

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Click handlers chosen by kind (R8 lambda group). Kind 24 is an orders list tab: the tab is selected, from its first page, and the list reloads. Kind 29 archives a payment account and closes its confirmation. Kind 16 is the all-businesses entry of the notifications filter. Kind 8 closes an inventory row's edit dialog after its save and reloads the list. The other kinds are not written yet: 19, 23.
+ * Click handlers chosen by kind (R8 lambda group). Kind 24 is an orders list tab: the tab is selected, from its first page, and the list reloads. Kind 29 archives a payment account and closes its confirmation. Kind 16 is the all-businesses entry of the notifications filter. Kind 8 closes an inventory row's edit dialog after its save and reloads the list. Any other kind throws.
  */
 public final class n9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

@@ -34,7 +34,7 @@ public final class AccountCardContent implements ye.f_2 {
             return Unit.INSTANCE;
         }
         SetupUiState current = (SetupUiState) state.getValue();
-        // A lazy list of the first commit's hub items: the summary (OrderComposeLambda kind 2) and, last,
+        // A lazy list of the hub items: the summary (OrderComposeLambda kind 2) and, last,
         // the add item (DropdownContentLambda kind 1: "Add number", or "Add another number" once there are
         // accounts); between them a failed add's message, as the accounts screen shows it, and the cards.
         kotlin.jvm.functions.Function1 items = scope -> {

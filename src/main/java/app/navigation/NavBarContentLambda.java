@@ -47,7 +47,7 @@ public final class NavBarContentLambda implements ye.f_2 {
         boolean selected = target.equals(route);
         kotlin.jvm.functions.Function3 label = (s, c, ch) -> {
             d1.s_2 labelComposer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
-            // With new orders, the Orders tab's icon in a badge of their count (the first commit's
+            // With new orders, the Orders tab's icon in a badge of their count (the
             // app.order.ButtonContent default body in a BadgedBox).
             if (index > 0 && target.equals("orders")) {
                 a1.d0_2.b(l1.e_2.d(1331608941, new app.billing.ui.BadgeContent(index, 1), labelComposer), null,

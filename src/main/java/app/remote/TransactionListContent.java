@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * The body of TransactionScreen: the first commit's transaction list (insights.ScreenContent kind
+ * The body of TransactionScreen: the transaction list (insights.ScreenContent kind
  * 24: the filter tabs, the load's error, the spinner or the empty state, and one TransactionRow per
  * detected transaction) over the screen's state and view model, in the screen's padding.
  */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 @Composable
 fun TransactionFilterTabs(viewModel: TransactionsViewModel, state: State<TransactionsUiState>) {
     for (mode in PaymentMode.values()) {
-        // The tab's label is the first commit's (ComposeLambda kind 15: All / Matched / Unmatched).
+        // The tab's label (ComposeLambda kind 15: All / Matched / Unmatched).
         Tab(
             selected = state.value.filter == mode,
             onClick = { selectFilter(viewModel, mode) },
@@ -32,7 +32,7 @@ private fun selectFilter(viewModel: TransactionsViewModel, mode: PaymentMode) {
 }
 
 /**
- * One transaction of the list: the first commit's row (TransactionComposables.ProviderHeader, as its
+ * One transaction of the list: the row (TransactionComposables.ProviderHeader, as its
  * lazy item OrderItemListContent draws it); a click selects it (OrderButtonAction kind 9), which
  * opens its details.
  */

@@ -1,7 +1,7 @@
 package app.common.ui;
 
 /**
- * Fixed slot contents of the delivery screens chosen by kind (4 to 7). Not written yet.
+ * Fixed slot contents of the delivery screens chosen by kind (4 to 7). Every kind throws when run.
  */
 public final class RowContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the team screen (ScreensKt's team screen): what the team is for; for the owner an
- * invite form (email, the Staff or Manager role with what it may do, Invite through the first commit's
- * create check); the members card of the
- * first commit (insights.ScreenLambda kind 26: each member's name and email, and for the owner a
+ * invite form (email, the Staff or Manager role with what it may do, Invite through the
+ * create check); the members card
+ * (insights.ScreenLambda kind 26: each member's name and email, and for the owner a
  * role menu and remove on every other member's row; the removal waits in removeState for the
  * screen's confirmation); the pending invites and the activity list
  * (TeamDetailSection), and the error of the last team action. An invite is sent as a team action
@@ -80,7 +80,7 @@ public final class TeamContent implements ye.f_2 {
         text(wb.a_2.R(R.string.team_invite_hint, composer), app.ui.theme.CustomerColors.textSub, composer);
     }
 
-    /** The members card: the first commit's rows (insights.ScreenLambda kind 26), with the owner's role menu and remove. */
+    /** The members card: the rows (insights.ScreenLambda kind 26), with the owner's role menu and remove. */
     private void members(d1.s_2 composer) {
         text(wb.a_2.R(R.string.team_members, composer), 0L, composer);
         app.billing.ui.Cards.sectionCard(null, 0L, 0.0F, false,

@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The order status section of the order detail (called through OrderStatusUi): the first commit's
+// The order status section of the order detail (called through OrderStatusUi): the
 // status card (OrderStatusCard) over the section's states, the dialog that confirms what the card
 // asks for (a move: confirm, accept, cancel or a next status; a step; an undo), and the status history. The order's actions come in as
 // the view model's suspend function references (FunctionN with the continuation last).

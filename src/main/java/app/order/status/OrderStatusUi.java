@@ -14,7 +14,7 @@ import app.network.dto.OrderResponse;
 /**
  * The order status section of the order detail (Kotlin's ComposableSingletons and the section's
  * composables): the constant contents its card, step chips and dialogs use, and the section and
- * history list (OrderStatusSection.kt) under the names the first commit calls.
+ * history list (OrderStatusSection.kt) under the names their callers use.
  */
 public final class OrderStatusUi {
     /** Label of the note field of a status change ("Note (optional)"). */
@@ -63,7 +63,7 @@ public final class OrderStatusUi {
         composer.Y(-1350482018);
         OrderStatusSectionUi.OrderStatusSection(order, events, steps, digitalService, editMode, canEditDelivery, move, setStep, undo,
                 reorder, addStep, reload, openOrder, canEditOrders, canCreateOrders, composer, changed, 0);
-        // Recomposed with the same arguments (the first commit's OrderStatusSectionLambda).
+        // Recomposed with the same arguments (OrderStatusSectionLambda).
         d1.x1_2 scope = (d1.x1_2) composer.r();
         if (scope != null) {
             scope.d = new OrderStatusSectionLambda(order, events, steps, digitalService, editMode, canEditDelivery, ye.f_2.of(move),
