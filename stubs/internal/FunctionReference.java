@@ -1,6 +1,6 @@
 // Alias of kotlin.jvm.internal.FunctionReferenceImpl: one class chain with ze.FunctionReference and
 // ze.h_2, so a reference made under one name passes a cast to any other. It is the link just above
-// ze.h_2, since a first-commit class (ViewModelActionLambda) extends it directly and is cast to the
+// ze.h_2, since an app class (ViewModelActionLambda) extends it directly and is cast to the
 // other names.
 package internal;
 

@@ -2,7 +2,7 @@ package ad;
 
 /**
  * (composer, changed) contents with five captures, one class for several call sites (kind).
- * - 9: the body of the parcel booking dialog (ParcelScreens.BookParcelForm): the first commit's
+ * - 9: the body of the parcel booking dialog (ParcelScreens.BookParcelForm): the
  *   cash-on-delivery form (insights.OrderSectionContent kind 9) over the connected couriers and the
  *   dialog's courier, courier name, tracking and COD states.
  */

@@ -2,8 +2,8 @@ package b1;
 
 /**
  * Lazy list items that offer an action, chosen by kind.
- * - 1: the orders list's empty item: the "Create order" button (onAction starts a new order), the
- *   first commit's content for it (ButtonContentLambda's default, an outlined button's "Create order").
+ * - 1: the orders list's empty item: the "Create order" button (onAction starts a new order), its
+ *   content (ButtonContentLambda's default, an outlined button's "Create order").
  */
 public final class i1_2 implements ye.f_2 {
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The request form's state: two values the send keeps as they are (a, b), whether a send runs (c,
  * isLoading) and the error it showed (d). The send job (androidx.lifecycle.p0_2 kind 2) sets c and
- * d on request.RequestUiState, the same state under its first-commit name.
+ * d on request.RequestUiState, the same state under another name.
  */
 public final class c0_2 {
     public final String a;

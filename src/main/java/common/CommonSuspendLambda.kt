@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks that the screens launch as effects, the first commit's MultiStepSuspendLambda
+ * Suspend blocks that the screens launch as effects, MultiStepSuspendLambda
  * under another name and numbering, with the same captures:
  * - 21: (CustomerComposables.customersScreen: the view model, the query, the collected state) the
  *   customers list's search, MultiStepSuspendLambda kind 6.

@@ -62,7 +62,7 @@ public final class OptionScreenLambda implements ye.e_2 {
         }
         if (kind == 5) {
             boolean busy = (Boolean) busyState.getValue();
-            // Through the first commit's create check, as its forms' create buttons are.
+            // Through the create check, as its forms' create buttons are.
             app.billing.ui.SubscriptionComponents.CreateItemButton(wb.a_2.R(R.string.common_add, composer), !busy, false, ye.a_2.of(() -> {
                 ((d1.MutableState) busyState).setValue(Boolean.TRUE);
                 onConfirm.invoke(providerState.getValue(), numberState.getValue(), labelState.getValue(), methodsState.getValue(),

@@ -25,7 +25,7 @@ public final class r0_2 {
                     button(R.string.subscription_view_plans, onViewPlans, inner);
                 }
                 button(R.string.common_back, onBack, inner);
-                // Support and Sign out: the first commit's labels (ButtonContentLambda kinds 1 and 2).
+                // Support and Sign out: their labels (ButtonContentLambda kinds 1 and 2).
                 a1.hb_2.t(onSupport, null, true, null, null, null, new app.billing.ui.ButtonContentLambda(1), inner, 0, 0);
                 a1.hb_2.t(onSignOut, null, true, null, null, null, new app.billing.ui.ButtonContentLambda(2), inner, 0, 0);
                 return Unit.INSTANCE;

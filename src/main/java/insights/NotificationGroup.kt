@@ -18,7 +18,7 @@ import app.network.dto.ChannelSettingDto
 import settings.ChannelSettingsViewModel
 
 /**
- * One group of the notification settings: the first commit's body for it (ScreenLambda kind 3: its
+ * One group of the notification settings: its body (ScreenLambda kind 3: its
  * title over the phone and email column heads, then one row per event with its two switches,
  * a divider between rows).
  */

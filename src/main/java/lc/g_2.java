@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * several call sites (kind).
  * - 20: the plans sheet: every checkout link the view model emits is opened (in the browser), then
  *   the sheet is dismissed.
- * - 9: a node's bring-into-view request (StoreActionHandler): the same block as the first commit's
+ * - 9: a node's bring-into-view request (StoreActionHandler): the same block as
  *   MultiStepSuspendLambda kind 9, which it hands on to.
  * The other kinds are written with their parts.
  */

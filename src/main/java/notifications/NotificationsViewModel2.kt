@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The first-commit extension functions name this view model NotificationsListViewModel. */
+/** The extension functions of NotificationsSuspendLambda.kt name this view model NotificationsListViewModel. */
 typealias NotificationsListViewModel = NotificationsViewModel2
 
 /**

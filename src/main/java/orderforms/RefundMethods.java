@@ -1,6 +1,6 @@
 package orderforms;
 
-/** The returns sheet's chips: the return reasons (the first commit's ReturnsScreenKt.returnReasons, code and label). */
+/** The returns sheet's chips: the return reasons (ReturnsScreenKt.returnReasons, code and label). */
 public final class RefundMethods {
     public static final java.util.List<kotlin.Pair> options = app.account.ui.ReturnsScreenKt.returnReasons;
 

@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * Screen bodies (an R8 lambda group; a scaffold's content, given its padding), the first commit's
+ * Screen bodies (an R8 lambda group; a scaffold's content, given its padding),
  * insights.ScreenLambda under another name: each kind hands on to that body of the same kind, with
  * the same captures. Kind 19 is the customers list (ScreenLambda case 19).
  */

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The profit destination ("profit"), over the given profit view model or the screen's own: the
- * first commit's profit screen body (bd.ScreenLambda kind 1: the month's profit card, "Add expense"
+ * profit screen body (bd.ScreenLambda kind 1: the month's profit card, "Add expense"
  * and the month's expenses) under the screen's title and back, and the add-expense dialog while
  * it is open. Each showing loads the month's profit and expenses.
  */
@@ -239,7 +239,7 @@ private fun SupplierRow(
 }
 
 /**
- * The new-purchase form: the first commit's purchase sheet (PurchaseDialogsKt.PurchaseEditDialog:
+ * The new-purchase form: the purchase sheet (PurchaseDialogsKt.PurchaseEditDialog:
  * the supplier chips, the product search, a line per product picked with its quantity, unit cost
  * and, where the product tracks expiry, the expiry date, and Receive stock, PurchaseContentLambda
  * kind 0, on while every line is valid), with the last error as its caption. Receive stock hands

@@ -135,7 +135,7 @@ public final class q_2 implements ye.e_2 {
                     composer.R();
                     break;
                 }
-                // The first commit's bottom bar (MainNavKt.ConfirmSheet), with the count of new orders on
+                // The bottom bar (MainNavKt.ConfirmSheet), with the count of new orders on
                 // the Orders tab; none before a route is known nor on the flow routes. A tap on another
                 // tab opens it as the tab navigation does elsewhere (NavRouteAction kind 14).
                 String route = (String) a;
