@@ -3,7 +3,7 @@ package shared;
 /**
  * Fixed composable contents shared by several screens (an R8 lambda group). CustomerComposables
  * holds kinds 25 to 29 (its lambda1, lambda2, lambda3, lambda10 and lambda11), which no composable
- * in the tree shows yet; each kind is written with the screen that shows it.
+ * in the tree shows; running one throws.
  */
 public final class SharedContentLambda implements ye.e_2 {
     public final int kind;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The team screens' view models as androidx.lifecycle.CoroutineRunner sees them: kind 24 (the
  * owner's team: members, invitations, activity) and kind 23 (one member's update). Nothing creates
- * those kinds yet, so these are the members that the runner calls, with no implementation.
+ * those kinds, so these are the members that the runner calls, with no implementation.
  */
 interface TeamRepository {
     suspend fun getMembers(): ApiResult<*>

@@ -2,7 +2,7 @@ package app.customers.form;
 
 /**
  * The customer picker's fixed slot contents (CustomerComposables.lambda16 is kind 0), which no
- * composable in the tree shows yet; each kind is written with the screen that shows it.
+ * composable in the tree shows; running one throws.
  */
 public final class CustomerPickerLambda implements ye.e_2 {
     public final int kind;

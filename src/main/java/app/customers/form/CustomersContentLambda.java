@@ -6,7 +6,7 @@ import com.paymentservice.owner.R;
  * The customers screens' fixed slot contents (CustomerComposables.lambda4 … lambda14), one kind
  * per slot. Kind 0 labels the customers list's search field ("Search customers"), kind 2 the
  * customer form's source field ("How they found you"), kind 3 is the source dropdown's clearing
- * entry ("Not specified") and kind 6 labels the customer picker's search field. The other kinds belong to slots that no composable in the tree shows yet.
+ * entry ("Not specified") and kind 6 labels the customer picker's search field. The other kinds belong to slots that no composable in the tree shows; running one throws.
  */
 public final class CustomersContentLambda implements ye.e_2 {
     public final int kind;
