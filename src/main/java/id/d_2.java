@@ -1,8 +1,8 @@
 package id;
 
 /**
- * The confirm button of the parcel booking dialog (ParcelScreens.BookParcelForm): the first
- * commit's save button (app.orders.ParcelSaveContent kind 1), loading while a booking runs, whose
+ * The confirm button of the parcel booking dialog (ParcelScreens.BookParcelForm): the
+ * save button (app.orders.ParcelSaveContent kind 1), loading while a booking runs, whose
  * save (kind 1) books with the chosen courier, the other courier's name, the tracking number and the
  * cash to collect.
  */

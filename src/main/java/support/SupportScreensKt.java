@@ -44,8 +44,8 @@ public final class SupportScreensKt {
     }
 
     /**
-     * The stand-alone new-ticket screen, whose content lambda (SupportNewTicketEffect) is in the first
-     * commit but whose body is not; nothing shows it (new requests are made on the support screen's
+     * The stand-alone new-ticket screen, whose content lambda (SupportNewTicketEffect) exists
+     * but whose body does not; nothing shows it (new requests are made on the support screen's
      * own form). Composing it reports that it is missing.
      */
     public static void NewTicketScreen(SupportNewTicketViewModel viewModel, d1.s_2 composer, int changed) {
