@@ -17,10 +17,10 @@ public final class StockAdjustDialogUpdate implements ye.e_2 {
     public final int kind;
 
     /** The restart block of StockAdjustDialogKt.StockAdjustDialog. */
-    public StockAdjustDialogUpdate(java.lang.String label, java.lang.String unitLabel, boolean allowsDecimal, app.stock.StockItem actions, app.stock.StockMode initialMode, java.util.List modes, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
+    public StockAdjustDialogUpdate(java.lang.String label, java.lang.String unitLabel, boolean trackExpiry, app.stock.StockItem actions, app.stock.StockMode initialMode, java.util.List modes, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         this.a0 = label;
         this.a1 = unitLabel;
-        this.a2 = allowsDecimal;
+        this.a2 = trackExpiry;
         this.a3 = actions;
         this.a4 = initialMode;
         this.a5 = modes;

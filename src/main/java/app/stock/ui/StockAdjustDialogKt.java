@@ -57,7 +57,7 @@ public abstract class StockAdjustDialogKt {
      * In defaultFlags, bit 0x10 means initialMode falls back to ADD and bit 0x20 means modes falls
      * back to StockMode.modes.
      */
-    public static final void StockAdjustDialog(String label, String unitLabel, boolean allowsDecimal, app.stock.StockItem actions, StockMode initialMode, List modes, Function0 onDone, Function0 onDismiss, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void StockAdjustDialog(String label, String unitLabel, boolean trackExpiry, app.stock.StockItem actions, StockMode initialMode, List modes, Function0 onDone, Function0 onDismiss, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(unitLabel, "unitLabel");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -75,7 +75,7 @@ public abstract class StockAdjustDialogKt {
             dirty |= composer.changed(unitLabel) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changed(allowsDecimal) ? 256 : 128;
+            dirty |= composer.changed(trackExpiry) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedInstance(actions) ? 2048 : 1024;
@@ -204,9 +204,9 @@ public abstract class StockAdjustDialogKt {
             ComposeHelpers.launchedEffect(composer, Unit.INSTANCE, (Function2) it10);
             // In count mode the entered quantity must be valid and equal to the current quantity
             boolean isCountMode = ((StockMode) modeState.getValue()) == StockMode.COUNT && currentQtyState.getValue() != null && QuantityPatterns.quantityRegex.matches(StringsKt.trim(((StockDraft) draftState.getValue()).quantity).toString()) && ze.Intrinsics.a(((StockDraft) draftState.getValue()).quantity, (String) currentQtyState.getValue());
-            // Needs allowsDecimal. ADD can always save, COUNT only when the quantity matches, and
-            // other modes never here.
-            boolean canSave = allowsDecimal && (((StockMode) modeState.getValue()) == StockMode.ADD || isCountMode);
+            // An item that tracks expiry asks for an expiry date when adding, and when counting
+            // to the quantity on hand.
+            boolean requiresExpiry = trackExpiry && (((StockMode) modeState.getValue()) == StockMode.ADD || isCountMode);
             // The icon follows the current mode, not initialMode.
             ImageVector icon = ((StockMode) modeState.getValue()).icon;
             UiError err = (UiError) errorState.getValue();
@@ -220,7 +220,7 @@ public abstract class StockAdjustDialogKt {
             }
             // (dirty & 14) passes label's bits. (dirty >> 18) & 112 moves onDismiss's pair from
             // bits 22 and 23 down to bits 4 and 5, the sheet's second slot.
-            AppComponents.ModalSheet(label, ye.a_2.of(onDismiss), null, null, c2.g_2.of(icon), null, false, false, errorMessage, false, null, ComposableLambdas.remember(-1875670464, new StockSaveSheet(modeState, saveAsNewState, draftState, unitState, errorState, noteState, adjustReason, scope, actions, onDone, onDismiss, canSave), composer), ComposableLambdas.remember(2011273217, new OrderFormScreen(modeList, unitLabel, canSave, allowsDecimal, d1.k1_2.of(currentQtyState), d1.k1_2.of(modeState), d1.k1_2.of(unitState), d1.k1_2.of(draftState), d1.k1_2.of(reasonState), d1.k1_2.of(noteState)), composer), composer, (dirty & 14) | 1572864 | ((dirty >> 18) & 112), 432, 1708);
+            AppComponents.ModalSheet(label, ye.a_2.of(onDismiss), null, null, c2.g_2.of(icon), null, false, false, errorMessage, false, null, ComposableLambdas.remember(-1875670464, new StockSaveSheet(modeState, saveAsNewState, draftState, unitState, errorState, noteState, adjustReason, scope, actions, onDone, onDismiss, requiresExpiry), composer), ComposableLambdas.remember(2011273217, new OrderFormScreen(modeList, unitLabel, requiresExpiry, trackExpiry, d1.k1_2.of(currentQtyState), d1.k1_2.of(modeState), d1.k1_2.of(unitState), d1.k1_2.of(draftState), d1.k1_2.of(reasonState), d1.k1_2.of(noteState)), composer), composer, (dirty & 14) | 1572864 | ((dirty >> 18) & 112), 432, 1708);
         } else {
             composer.skipToGroupEnd();
             // Keeps the caller's mode, so a restart replays it unchanged.
@@ -229,7 +229,7 @@ public abstract class StockAdjustDialogKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the original changedFlags and defaultFlags.
-            endRestartGroup.block = new StockAdjustDialogUpdate(label, unitLabel, allowsDecimal, actions, mode, modeList, onDone, onDismiss, changedFlags, defaultFlags);
+            endRestartGroup.block = new StockAdjustDialogUpdate(label, unitLabel, trackExpiry, actions, mode, modeList, onDone, onDismiss, changedFlags, defaultFlags);
         }
     }
 }
