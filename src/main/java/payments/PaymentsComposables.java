@@ -46,7 +46,7 @@ import app.billing.ui.AppComponents;
 
 import app.icons.StringResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import owners.LocalViewModelStoreOwner;
 

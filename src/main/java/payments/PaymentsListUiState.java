@@ -7,7 +7,7 @@ import errors.UiError;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the payments screen. payments must not be null. statusFilter, totalCount

@@ -15,7 +15,7 @@ import flow.StateFlow;
 
 import tasks.LoadPaymentsCoroutine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the list state and reloads it through repository. The screen reads state, a read-only view

@@ -42,7 +42,7 @@ import ui.ModifierUtils;
 import kotlin.jvm.functions.Function0;
 import functions.ContentFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda2;
 

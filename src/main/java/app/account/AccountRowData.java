@@ -4,7 +4,7 @@ import app.coroutines.DataClassHelpers;
 
 import app.network.dto.PaymentAccountResponse;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One account as shown in the list, with its derived status and its provider's enable flags.

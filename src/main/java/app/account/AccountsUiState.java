@@ -4,7 +4,7 @@ import app.coroutines.DataClassHelpers;
 
 import errors.UiError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

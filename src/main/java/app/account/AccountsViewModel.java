@@ -21,7 +21,7 @@ import flows.StateFlow;
 
 import insights.InsightsRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsViewModel extends ViewModel {
     public final PaymentRepository repository;

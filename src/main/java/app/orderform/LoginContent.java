@@ -29,7 +29,7 @@ import functions.SaveAction;
 import insights.ActionDialogLambda;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.account.CommonUtilsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on both name and value. The constructor rejects a null value.

@@ -20,7 +20,7 @@ import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import okhttp3.internal.Util;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.io.IOException;

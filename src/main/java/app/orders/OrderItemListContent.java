@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.AlertDialogKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

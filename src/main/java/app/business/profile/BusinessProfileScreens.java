@@ -51,7 +51,7 @@ import helpers.ResultKt;
 
 import insights.OrderSectionContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
