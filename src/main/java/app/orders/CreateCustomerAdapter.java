@@ -26,10 +26,10 @@ public final class CreateCustomerAdapter extends ze.h_2 implements ye.j_2 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         switch (kind) {
             case 1:
-                return ((QuickPaymentViewModel) getBoundReceiver()).customersRepository.search((String) p1, (String) p2,
+                return ((QuickPaymentViewModel) getBoundReceiver()).customersRepository.createCustomer((String) p1, (String) p2,
                         (String) p3, (String) p4, (String) p5, (String) p6, (Continuation) p7);
             case 2:
-                return ((OrderFormViewModel) getBoundReceiver()).customersRepository.search((String) p1, (String) p2,
+                return ((OrderFormViewModel) getBoundReceiver()).customersRepository.createCustomer((String) p1, (String) p2,
                         (String) p3, (String) p4, (String) p5, (String) p6, (Continuation) p7);
             default:
                 throw new IllegalStateException("CreateCustomerAdapter kind " + kind + " is not written yet");

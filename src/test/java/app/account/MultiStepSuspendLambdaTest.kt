@@ -96,7 +96,7 @@ class MultiStepSuspendLambdaTest {
 
     @Test fun deletingANoteClearsTheNoteShownForIt() {
         val customers = graph.get(CustomersRepository::class.java)
-        val id = (runBlocking { customers.search("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { customers.createCustomer("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
         val viewModel = CustomerViewModel(customers, graph.get(app.orders.ApiClient::class.java), graph.get(PaymentClient::class.java),
             SavedStateHandle(mapOf("customerId" to id)))
         settle()

@@ -93,7 +93,7 @@ class CustomerDetailScreenTest {
     @Test
     fun theDetailShowsTheCustomerItsNotesAndStartsASale() {
         val id = runBlocking {
-            val created = (repository.search("Rahim Uddin", "01712345678", null, null, null, null) as ApiResult.Success).value.id
+            val created = (repository.createCustomer("Rahim Uddin", "01712345678", null, null, null, null) as ApiResult.Success).value.id
             repository.addNote(created, "Prefers evening delivery")
             created
         }
@@ -117,7 +117,7 @@ class CustomerDetailScreenTest {
 
     @Test
     fun theEditSheetSavesTheNameAndKeepsTheOtherFields() {
-        val id = (runBlocking { repository.search("Rahim", "01712345678", "rahim@mail.test", "Likes tea", null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { repository.createCustomer("Rahim", "01712345678", "rahim@mail.test", "Likes tea", null, null) } as ApiResult.Success).value.id
         val viewModel = CustomerViewModel(repository, ApiClient(api, json), PaymentClient(api, json),
             SavedStateHandle(mapOf("customerId" to id)))
         // The edit sheet asks the factory for the business switcher's view model.

@@ -60,8 +60,8 @@ class CustomerEditTest {
 
     @Test
     fun aRefusedEditKeepsTheShownCustomer() {
-        runBlocking { repository.search("Rahim", "01712345678", null, null, null, null) }
-        val karim = (runBlocking { repository.search("Karim", "01898765432", null, null, null, null) } as ApiResult.Success).value
+        runBlocking { repository.createCustomer("Rahim", "01712345678", null, null, null, null) }
+        val karim = (runBlocking { repository.createCustomer("Karim", "01898765432", null, null, null, null) } as ApiResult.Success).value
         val viewModel = CustomerViewModel(repository, ApiClient(api, json), PaymentClient(api, json),
             SavedStateHandle(mapOf("customerId" to karim.id)))
         repeat(20) {

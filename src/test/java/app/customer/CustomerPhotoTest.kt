@@ -75,7 +75,7 @@ class CustomerPhotoTest {
     fun stop() = MerchantServer.stop()
 
     private fun open(): CustomerViewModel {
-        val id = (runBlocking { repository.search("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { repository.createCustomer("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
         val viewModel = CustomerViewModel(repository, ApiClient(api, json), PaymentClient(api, json),
             SavedStateHandle(mapOf("customerId" to id)),
             ImageUploader(cg.y_2(OkHttpClient.Builder()), app.product.ApiClient(api, codec)), ImageClient(api, json))

@@ -80,7 +80,7 @@ class CustomerViewModelTest {
 
     @Test
     fun detailShowsTheCustomerWithSummaryOrdersPaymentsAndNotes() {
-        val id = (runBlocking { repository.search("Rahim Uddin", "01712345678", null, null, null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { repository.createCustomer("Rahim Uddin", "01712345678", null, null, null, null) } as ApiResult.Success).value.id
         post(base + "orders", """{"customerId":"$id","lines":[{"name":"Tea","unitPrice":"120","quantity":"2"}]}""", token)
         post(base + "payments/manual", """{"amount":"100","method":"CASH","customerId":"$id"}""", token)
         runBlocking { repository.addNote(id, "Prefers morning delivery") }
@@ -103,7 +103,7 @@ class CustomerViewModelTest {
 
     @Test
     fun editingAndNotesChangeTheShownCustomer() {
-        val id = (runBlocking { repository.search("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { repository.createCustomer("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
         val viewModel = open(id)
         runBlocking { viewModel.updateProfile("Rahim Uddin", "01712345678", "", "", "", "") }
         assertEquals("Rahim Uddin", viewModel.uiStateFlow.value.customer!!.name)
@@ -117,7 +117,7 @@ class CustomerViewModelTest {
 
     @Test
     fun aPhotoCannotBeSetWithoutAnUploader() {
-        val id = (runBlocking { repository.search("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
+        val id = (runBlocking { repository.createCustomer("Rahim", null, null, null, null, null) } as ApiResult.Success).value.id
         val result = runBlocking { open(id).uploadImage(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.net.Uri.parse("content://media/1"), {}) }
         assertEquals("upload_failed", (result as ApiResult.Failure).error.code)
     }

@@ -39,7 +39,7 @@ class CustomersRepository(
      * Creates a customer from the form's fields, in the order the customer form's submit hands
      * them on (name, phone, email, note, source, source detail).
      */
-    suspend fun search(
+    suspend fun createCustomer(
         name: String,
         phone: String?,
         email: String?,
@@ -65,7 +65,7 @@ class CustomersRepository(
         api.listCustomerNotes(id)
     }
 
-    /** Edits a customer; the fields map as in [search] (birthday is the source, titleId its detail). */
+    /** Edits a customer; the fields map as in [createCustomer] (birthday is the source, titleId its detail). */
     suspend fun updateCustomer(
         id: String,
         name: String,

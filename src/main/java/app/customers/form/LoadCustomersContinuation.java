@@ -19,9 +19,9 @@ public final class LoadCustomersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters search
+        // Records the resumed value and sets the sign bit of state, then re-enters createCustomer
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.search(null, null, null, null, null, null, this);
+        return this.repository.createCustomer(null, null, null, null, null, null, this);
     }
 }

@@ -59,8 +59,8 @@ class CustomersRepositoryTest {
 
     @Test
     fun addedCustomersAreFoundBySearch() = runBlocking {
-        ok(repository.search("Rahim Uddin", "01712345678", null, "Near the mosque", "Walk-in", null))
-        ok(repository.search("Karim", "01898765432", "karim@mail.test", null, null, null))
+        ok(repository.createCustomer("Rahim Uddin", "01712345678", null, "Near the mosque", "Walk-in", null))
+        ok(repository.createCustomer("Karim", "01898765432", "karim@mail.test", null, null, null))
         val found = ok(repository.refreshItems("rahim"))
         assertEquals(listOf("Rahim Uddin"), found.map { it.name })
         assertEquals("Near the mosque", found[0].note)
@@ -70,15 +70,15 @@ class CustomersRepositoryTest {
 
     @Test
     fun aCustomerWithoutANameIsRefused() = runBlocking {
-        val refused = repository.search("  ", "01712345678", null, null, null, null)
+        val refused = repository.createCustomer("  ", "01712345678", null, null, null, null)
         assertEquals("validation_error", (refused as ApiResult.Failure).error.code)
         assertTrue(ok(repository.refreshItems("")).isEmpty())
     }
 
     @Test
     fun editingKeepsPhonesUnique() = runBlocking {
-        val first: CustomerResponse = ok(repository.search("Rahim", "01712345678", null, null, null, null))
-        val second = ok(repository.search("Karim", "01898765432", null, null, null, null))
+        val first: CustomerResponse = ok(repository.createCustomer("Rahim", "01712345678", null, null, null, null))
+        val second = ok(repository.createCustomer("Karim", "01898765432", null, null, null, null))
         val edited = ok(repository.updateCustomer(first.id, "Rahim Uddin", "01712345678", "rahim@mail.test", "Road 2", "Referral", "Karim"))
         assertEquals("Rahim Uddin", edited.name)
         assertEquals("rahim@mail.test", ok(repository.fetchCustomer(first.id)).email)
@@ -88,7 +88,7 @@ class CustomersRepositoryTest {
 
     @Test
     fun notesAreAddedNewestFirstAndDeleted() = runBlocking {
-        val customer = ok(repository.search("Rahim", null, null, null, null, null))
+        val customer = ok(repository.createCustomer("Rahim", null, null, null, null, null))
         val first = ok(repository.addNote(customer.id, "Prefers morning delivery"))
         ok(repository.addNote(customer.id, "Paid by bKash"))
         assertEquals(listOf("Paid by bKash", "Prefers morning delivery"), ok(repository.fetchNotes(customer.id)).map { it.body })

@@ -95,8 +95,8 @@ class CustomersScreenTest {
     @Test
     fun theListShowsTheCustomersAndARowOpensItsCustomer() {
         val karim = runBlocking {
-            repository.search("Rahim Uddin", "01712345678", "rahim@mail.test", null, null, null)
-            (repository.search("Karim", null, null, null, null, null) as ApiResult.Success).value.id
+            repository.createCustomer("Rahim Uddin", "01712345678", "rahim@mail.test", null, null, null)
+            (repository.createCustomer("Karim", null, null, null, null, null) as ApiResult.Success).value.id
         }
         val opened = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -66,8 +66,8 @@ class SearchViewModelTest {
     @Test
     fun searchingShowsTheMatchingCustomers() {
         runBlocking {
-            repository.search("Rahim Uddin", "01712345678", null, null, null, null)
-            repository.search("Karim", "01898765432", null, null, null, null)
+            repository.createCustomer("Rahim Uddin", "01712345678", null, null, null, null)
+            repository.createCustomer("Karim", "01898765432", null, null, null, null)
         }
         val viewModel = SearchViewModel(repository)
         settle()
