@@ -13,7 +13,7 @@ class CustomersViewModel(repository: CustomersRepository) : SearchViewModel(repo
     @JvmField
     val customers: StateFlow<CustomersUiState> = uiState
 
-    /** Adds a customer ([search]) and hands back its id, which the create dialog's callback takes. */
+    /** Adds a customer ([addCustomer]) and hands back its id, which the create dialog's callback takes. */
     suspend fun createCustomer(
         name: String,
         phone: String?,
@@ -21,7 +21,7 @@ class CustomersViewModel(repository: CustomersRepository) : SearchViewModel(repo
         note: String?,
         source: String?,
         sourceDetail: String?,
-    ): ApiResult<String> = when (val result = search(name, phone, email, note, source, sourceDetail)) {
+    ): ApiResult<String> = when (val result = addCustomer(name, phone, email, note, source, sourceDetail)) {
         is Success -> ApiResult.Success(result.value.id)
         is ApiResult.Failure -> ApiResult.Failure(result.error)
         else -> error("unknown result $result")

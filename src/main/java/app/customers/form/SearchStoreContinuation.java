@@ -16,9 +16,9 @@ public final class SearchStoreContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters search on store
-        // passing this continuation.
+        // Records the resumed value and sets the sign bit of state, then re-enters addCustomer
+        // on store passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.store.search(null, null, null, null, null, null, this);
+        return this.store.addCustomer(null, null, null, null, null, null, this);
     }
 }

@@ -32,7 +32,7 @@ open class SearchViewModel(private val repository: CustomersRepository) : ViewMo
     /**
      * Sends the customer details to the repository and reloads the current query on success
      */
-    suspend fun search(name: String, address: String?, phone: String?, email: String?, category: String?, otherCategory: String?): ApiResult<CustomerResponse> {
+    suspend fun addCustomer(name: String, address: String?, phone: String?, email: String?, category: String?, otherCategory: String?): ApiResult<CustomerResponse> {
         val result = repository.createCustomer(name, address, phone, email, category, otherCategory)
         // Reloads the current query on success, not the submitted name.
         if (result is Success) updateQuery(_uiState.value.searchQuery)

@@ -91,7 +91,7 @@ class SearchViewModelTest {
         viewModel.updateQuery("rah")
         settle()
         assertTrue(viewModel.uiState.value.customers.isEmpty())
-        val added = runBlocking { viewModel.search("Rahim Uddin", "01712345678", "", "Road 2", "Walk-in", "") }
+        val added = runBlocking { viewModel.addCustomer("Rahim Uddin", "01712345678", "", "Road 2", "Walk-in", "") }
         assertEquals("Rahim Uddin", (added as ApiResult.Success).value.name)
         settle()
         assertEquals(listOf("Rahim Uddin"), names(viewModel))
