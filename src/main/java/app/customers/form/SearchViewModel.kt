@@ -32,8 +32,8 @@ open class SearchViewModel(private val repository: CustomersRepository) : ViewMo
     /**
      * Sends the customer details to the repository and reloads the current query on success
      */
-    suspend fun addCustomer(name: String, address: String?, phone: String?, email: String?, category: String?, otherCategory: String?): ApiResult<CustomerResponse> {
-        val result = repository.createCustomer(name, address, phone, email, category, otherCategory)
+    suspend fun addCustomer(name: String, phone: String?, email: String?, note: String?, source: String?, sourceDetail: String?): ApiResult<CustomerResponse> {
+        val result = repository.createCustomer(name, phone, email, note, source, sourceDetail)
         // Reloads the current query on success, not the submitted name.
         if (result is Success) updateQuery(_uiState.value.searchQuery)
         return result
