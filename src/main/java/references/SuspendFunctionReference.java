@@ -31,7 +31,7 @@ public final class SuspendFunctionReference extends ze.h_2 implements ye.j_2, ye
             case 21:
                 return product.getProductRepository$owner().createNamedAttribute((String) p1, continuation);
             case 22:
-                return product.getProductRepository$owner().setVisible((String) p1, false, continuation);
+                return product.getProductRepository$owner().listAttributeValues((String) p1, false, continuation);
             case 23:
                 return product.createVariantsBulk((java.util.List) p1, continuation);
             case 24:

@@ -27,7 +27,7 @@ public final class SuspendReference extends ze.h_2 implements ye.e_2 {
                 return ((app.product.ProductFormViewModel) this.h).repository.createNamedAttribute((String) argument, completion);
             case 19:
                 // The values of the attribute with that id, archived ones left out.
-                return ((app.product.ProductFormViewModel) this.h).repository.setVisible((String) argument, false, completion);
+                return ((app.product.ProductFormViewModel) this.h).repository.listAttributeValues((String) argument, false, completion);
             case 20: {
                 // The variants, created at once on the item that the form's basic step saved.
                 app.product.ProductFormViewModel viewModel = (app.product.ProductFormViewModel) this.h;

@@ -56,11 +56,11 @@ class ApiClient(
     suspend fun setFlagged(id: String, attrId: String, level: String, on: Boolean) =
         runCatching { api.updateLowStockAlert(id, attrId, SetLowStockAlertRequest(level, on)) }.toApiResult(json = json)
 
-    suspend fun setVisible(search: String?, all: Boolean) =
+    suspend fun listAttributeValues(attributeId: String?, includeArchived: Boolean) =
         runCatching {
-            // A blank or whitespace-only search is sent as null, so "  " asks for values with no
-            // search filter instead of matching spaces.
-            api.listAttributeValues(search?.takeIf { it.isNotBlank() }, all)
+            // A blank or whitespace-only attribute id is sent as null, which Retrofit refuses for
+            // the path, so the call comes back as a failure.
+            api.listAttributeValues(attributeId?.takeIf { it.isNotBlank() }, includeArchived)
         }.toApiResult(json = json)
 
     suspend fun submitBatch(id: String, attrId: String, values: List<String>) =

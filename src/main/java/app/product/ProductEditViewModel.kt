@@ -74,7 +74,7 @@ constructor(
     val attrs = productRepository.resetFlag().let { (it as? AppResult.Success)?.value ?: emptyList() }
     val valueToLabel = mutableMapOf<String, String>()
     for (attr in attrs) {
-      val values = productRepository.setVisible(attr.id, false).let { (it as? AppResult.Success)?.value ?: emptyList() }
+      val values = productRepository.listAttributeValues(attr.id, false).let { (it as? AppResult.Success)?.value ?: emptyList() }
       for (v in values) valueToLabel[v.id] = "${attr.name}: ${v.value}"
     }
     return variants.associate { v ->

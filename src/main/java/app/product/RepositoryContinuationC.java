@@ -18,8 +18,8 @@ public final class RepositoryContinuationC extends ContinuationImpl {
         this.result = obj;
         // Flags the call as resumed so the state machine continues.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters setVisible with this continuation so it resumes from the saved label and
-        // result.
-        return this.this$0.setVisible(null, false, this);
+        // Re-enters listAttributeValues with this continuation so it resumes from the saved label
+        // and result.
+        return this.this$0.listAttributeValues(null, false, this);
     }
 }
