@@ -18,7 +18,7 @@ public final class IngestResultResponse {
      */
     public IngestResultResponse(int mask, String clientEventId, String outcome, String reason, String transactionId) {
         if (3 != (mask & 3)) {
-            yf.t0_2.h(mask, 3, IngestResultResponseSerializer.instance.d());
+            yf.t0_2.h(mask, 3, IngestResultResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.clientEventId = clientEventId;

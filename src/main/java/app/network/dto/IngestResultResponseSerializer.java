@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * null.
  */
 public final class IngestResultResponseSerializer implements GeneratedSerializer {
-    public static final IngestResultResponseSerializer instance;
+    public static final IngestResultResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         IngestResultResponseSerializer serializer = new IngestResultResponseSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         // The element count of 4 must equal the number of addElement calls, and their order fixes
         // the indexes used below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.paymentservice.owner.core.network.dto.IngestResultResponse", (GeneratedSerializer)serializer, 4);

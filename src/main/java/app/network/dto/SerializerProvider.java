@@ -88,7 +88,7 @@ public final class SerializerProvider implements ye.a_2 {
             case 27:
                 return new yf.c_2(HeartbeatPlatformReportSerializer.INSTANCE, 0);
             case 28:
-                return new yf.c_2(IngestResultResponseSerializer.instance, 0);
+                return new yf.c_2(IngestResultResponseSerializer.INSTANCE, 0);
             default:
                 return new yf.c_2(IngestEventRequestSerializer.INSTANCE, 0);
         }
