@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws AppComponents.LoadingButton. Any other value draws
- * SubscriptionComponents.ActionButton with the same arguments.
+ * SubscriptionComponents.CreateItemButton with the same arguments (it is that button's restart).
  */
 public final class ComposableInvoker implements ye.e_2 {
     public final int variant;
