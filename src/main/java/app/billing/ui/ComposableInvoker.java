@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker implements ye.e_2 {
     public final int variant;
     public final String text;
-    public final boolean loading;
     public final boolean enabled;
+    public final boolean loading;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker(String text, boolean loading, boolean enabled, Function0 onClick, int changed,
+    public ComposableInvoker(String text, boolean enabled, boolean loading, Function0 onClick, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.text = text;
-        this.loading = loading;
         this.enabled = enabled;
+        this.loading = loading;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -43,14 +43,14 @@ public final class ComposableInvoker implements ye.e_2 {
                 // Both branches ignore the incoming flags and force bit 0 on in the captured
                 // changed value.
                 int updatedChanged = d1.b_2.B(changed | 1);
-                AppComponents.LoadingButton(text, loading, enabled, onClick::invoke, composer, updatedChanged, defaults);
+                AppComponents.LoadingButton(text, enabled, loading, onClick::invoke, composer, updatedChanged, defaults);
                 break;
             }
             default: {
                 d1.s_2 composer = (d1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d1.b_2.B(changed | 1);
-                SubscriptionComponents.CreateItemButton(text, loading, enabled, onClick::invoke, composer, updatedChanged, defaults);
+                SubscriptionComponents.CreateItemButton(text, enabled, loading, onClick::invoke, composer, updatedChanged, defaults);
                 break;
             }
         }
