@@ -3,13 +3,13 @@ package app.orders;
 /**
  * Holds the resume state for ApiClient.removeItem.
  */
-public final class SuspendContinuation2 extends pe.c_2 {
+public final class RemoveItemContinuation extends pe.c_2 {
     public final ApiClient apiClient;
     public zf.c_2 saved;
     public int label;
     public Object result;
 
-    public SuspendContinuation2(ApiClient apiClient, pe.c_2 completion) {
+    public RemoveItemContinuation(ApiClient apiClient, pe.c_2 completion) {
         super(completion);
         this.apiClient = apiClient;
     }
