@@ -208,7 +208,7 @@ public abstract class PaymentScreen {
             // empty does not.
             AppComponents.ModalSheet(title, onDismiss::invoke, null, null, null, null, false, false, errorText,
                     !Intrinsics.areEqual((String) textState.getValue(), reference != null ? reference : ""), null,
-                    l1.e_2.d(1305452225, new SaveAction2(0, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
+                    l1.e_2.d(1305452225, new ReferenceNoteSaveButton(0, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
                     l1.e_2.d(36782146, new a1.q_2(textState, 8), composer), composer, 1572912, 432, 1212);
         } else {
             composer.R();
@@ -356,7 +356,7 @@ public abstract class PaymentScreen {
             // existing note counts as a change.
             AppComponents.ModalSheet(title, onDismiss::invoke, null, null, null, null, false, false, errorText,
                     !Intrinsics.areEqual((String) textState.getValue(), note != null ? note : ""), null,
-                    l1.e_2.d(29671350, new SaveAction2(1, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
+                    l1.e_2.d(29671350, new ReferenceNoteSaveButton(1, savingState, errorState, textState, coroutineScope, onSaved, save), composer),
                     l1.e_2.d(39441911, new a1.q_2(textState, 9), composer), composer, 1572912, 432, 1212);
         } else {
             composer.R();

@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Save button body. Kind 0 uses the common_save label and SubmitAction kind 2; any other kind uses
  * pay_save_note and SubmitAction kind 3.
  */
-public final class SaveAction2 implements ye.e_2 {
+public final class ReferenceNoteSaveButton implements ye.e_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function2 save;
@@ -31,7 +31,7 @@ public final class SaveAction2 implements ye.e_2 {
     public final MutableState errorState;
     public final MutableState inputState;
 
-    public SaveAction2(int kind, MutableState saving, MutableState errorState, MutableState inputState, CoroutineScope scope, Function1 onSaved, Function2 save) {
+    public ReferenceNoteSaveButton(int kind, MutableState saving, MutableState errorState, MutableState inputState, CoroutineScope scope, Function1 onSaved, Function2 save) {
         this.kind = kind;
         this.scope = scope;
         this.save = save;
