@@ -215,7 +215,7 @@ class ScreenContent(
             }
             3 -> {
                 val error = payload as UiError
-                val viewModel = extra as notifications.NotificationsViewModel2
+                val viewModel = extra as notifications.NotificationsListViewModel
                 Column {
                     app.billing.ui.ErrorText(errorMessage(error))
                     OutlinedButton(onClick = viewModel::refresh, content = notifications.RefreshLabel)

@@ -72,7 +72,7 @@ import m2.r0_2;
 
 import app.delivery.ui.TeamViewModel;
 
-import notifications.NotificationsViewModel2;
+import notifications.NotificationsListViewModel;
 
 import app.product.ProductDetailUiState;
 import product.ViewModelAction;
@@ -2672,7 +2672,7 @@ public final class ScreenLambda implements ye.f_2 {
                 }
             case 2:
                 {
-                    NotificationsViewModel2 viewModel = (NotificationsViewModel2) firstCapture;
+                    NotificationsListViewModel viewModel = (NotificationsListViewModel) firstCapture;
                     notifications.NotificationsUiState uiState = (notifications.NotificationsUiState) secondCapture;
                     b1_2 menuExpanded = (b1_2) thirdCapture;
                     b0.s_2 columnScope = (b0.s_2) scopeArg;

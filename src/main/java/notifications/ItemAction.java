@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ItemAction implements ye.a_2 {
     public final int index;
-    public final NotificationsViewModel2 viewModel;
+    public final NotificationsListViewModel viewModel;
     public final NotificationDto item;
 
-    public ItemAction(NotificationsViewModel2 viewModel, NotificationDto item) {
+    public ItemAction(NotificationsListViewModel viewModel, NotificationDto item) {
         this.index = 0;
         this.viewModel = viewModel;
         this.item = item;
@@ -60,7 +60,7 @@ public final class ItemAction implements ye.a_2 {
                     NotificationDto item = this.item;
                     boolean read = item.read;
                     String id = item.id;
-                    NotificationsViewModel2 model = this.viewModel;
+                    NotificationsListViewModel model = this.viewModel;
                     // Toggles the read state of the notification
                     if (read) {
                         // The flag passed is the opposite of the current `read` value: false when
@@ -77,7 +77,7 @@ public final class ItemAction implements ye.a_2 {
     /**
      * The argument order differs from the first constructor. This order is what selects index 1.
      */
-    public ItemAction(NotificationDto item, NotificationsViewModel2 viewModel) {
+    public ItemAction(NotificationDto item, NotificationsListViewModel viewModel) {
         this.index = 1;
         this.item = item;
         this.viewModel = viewModel;

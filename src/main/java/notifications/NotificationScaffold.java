@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationScaffold implements ye.f_2 {
     public final int kind;
-    public final NotificationsViewModel2 $viewModel;
+    public final NotificationsListViewModel $viewModel;
     public final w2_2 $bannersState;
 
-    public NotificationScaffold(NotificationsViewModel2 notificationsViewModel2, w2_2 state, int i) {
+    public NotificationScaffold(NotificationsListViewModel notificationsListViewModel, w2_2 state, int i) {
         this.kind = i;
-        this.$viewModel = notificationsViewModel2;
+        this.$viewModel = notificationsListViewModel;
         this.$bannersState = state;
     }
 
@@ -50,14 +50,14 @@ public final class NotificationScaffold implements ye.f_2 {
             // shows nothing. The two branches pass distinct keys.
             if (((NotificationsUiState) this.$bannersState.getValue()).unreadTotal > 0) {
                 composer.W(-976232491);
-                NotificationsViewModel2 notificationsViewModel2 = this.$viewModel;
-                boolean changed = composer.h(notificationsViewModel2);
+                NotificationsListViewModel notificationsListViewModel = this.$viewModel;
+                boolean changed = composer.h(notificationsListViewModel);
                 Object rememberedValue = composer.L();
                 // The action is rebuilt when the view model changes or the slot is empty.
                 if (changed || rememberedValue == d1.n_2.a) {
                     // "markAllRead()V" is the JVM descriptor of a no-argument void method; it must
-                    // stay in step with NotificationsViewModel2.markAllRead.
-                    ViewModelActionLambda action = new ViewModelActionLambda(0, notificationsViewModel2, NotificationsViewModel2.class,
+                    // stay in step with NotificationsListViewModel.markAllRead.
+                    ViewModelActionLambda action = new ViewModelActionLambda(0, notificationsListViewModel, NotificationsListViewModel.class,
                             "markAllRead", "markAllRead()V", 0, 0, 5);
                     composer.h0(action);
                     rememberedValue = action;

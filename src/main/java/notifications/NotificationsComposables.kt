@@ -29,7 +29,7 @@ import com.paymentservice.owner.R
  * (NotificationLabelLambda kind 1) names the chosen one.
  */
 @Composable
-fun Content(state: NotificationsUiState, viewModel: NotificationsViewModel2) {
+fun Content(state: NotificationsUiState, viewModel: NotificationsListViewModel) {
     var menuExpanded by remember { mutableStateOf(false) }
     Column {
         Row {

@@ -25,14 +25,14 @@ public final class NotificationsScreenKt {
     }
 
     /**
-     * The view model is the caller's only on a skipping pass; otherwise a NotificationsViewModel2
+     * The view model is the caller's only on a skipping pass; otherwise a NotificationsListViewModel
      * is resolved from the ViewModelStoreOwner through the app's factory, as the other screens do.
      */
-    public static final void NotificationsScreen(ye.a_2 onBack, NotificationsViewModel2 viewModel, s_2 composer, int changed) {
+    public static final void NotificationsScreen(ye.a_2 onBack, NotificationsListViewModel viewModel, s_2 composer, int changed) {
         ze.j_2.e(onBack, "onBack");
         composer.Y(-1893466912);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        NotificationsViewModel2 model;
+        NotificationsListViewModel model;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -47,10 +47,10 @@ public final class NotificationsScreenKt {
                 de.f_2 scope = a.a_2.y(owner, composer);
                 composer.X(1729797275);
                 n5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : n5.a_2.b;
-                c1_2 resolved = ng.g_2.N(NotificationsViewModel2.class, owner, null, scope, extras, composer);
+                c1_2 resolved = ng.g_2.N(NotificationsListViewModel.class, owner, null, scope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (NotificationsViewModel2) resolved;
+                model = (NotificationsListViewModel) resolved;
             }
             composer.q();
             w2_2 state = d1.b_2.m(model.uiState, composer);
@@ -61,7 +61,7 @@ public final class NotificationsScreenKt {
                 composer.h0(listSlot);
             }
             d0.w_2 listState = (d0.w_2) listSlot;
-            NotificationsViewModel2 resultModel = model;
+            NotificationsListViewModel resultModel = model;
             boolean modelChanged = composer.h(model);
             Object resultSlot = composer.L();
             // The permission answer is handed to the view model that asked, so the card goes once
@@ -84,7 +84,7 @@ public final class NotificationsScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            NotificationsViewModel2 restartModel = model;
+            NotificationsListViewModel restartModel = model;
             scope.d = (ye.e_2) (restartComposer, restartChanged) -> {
                 NotificationsScreen(onBack, restartModel, (s_2) restartComposer, d1.b_2.B(changed | 1));
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * - 0: marks every notification of the current filter read, then reloads the list.
  */
 class NotificationsSuspendLambda(
-    private val viewModel: NotificationsViewModel2,
+    private val viewModel: NotificationsListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

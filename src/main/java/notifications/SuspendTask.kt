@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * three captured values mean what the kind's caller passed.
  * - 1: (FeaturesViewModel, feature code, enabled) switches one feature of the business.
  * - 2: (what the business sells, SetupQuestionsViewModel, has staff) saves the setup answers.
- * - 0: (read, NotificationsViewModel2, notification id) marks one notification read or unread.
+ * - 0: (read, NotificationsListViewModel, notification id) marks one notification read or unread.
  * - 4: (WebsiteViewModel, review id, approve) publishes a customer's review on the website or keeps
  *   it off (the inbox's MarkMessageAction); the site is then loaded again, or the error is shown.
  * - 5: (main screens shown, lifecycle owner, NotificationsViewModel) MainNav's push sync on resume.
@@ -39,7 +39,7 @@ class SuspendTask(
 
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (second as NotificationsViewModel2).markRead(first as Boolean, third as String)
+            0 -> (second as NotificationsListViewModel).markRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
             2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
             4 -> decideReview(first as app.inbox.WebsiteViewModel, second as String, third as Boolean)

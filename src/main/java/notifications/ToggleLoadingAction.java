@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleLoadingAction implements ye.a_2 {
     public final int kind;
-    public final NotificationsViewModel2 $viewModel;
+    public final NotificationsListViewModel $viewModel;
 
-    public ToggleLoadingAction(NotificationsViewModel2 notificationsViewModel2, int i) {
+    public ToggleLoadingAction(NotificationsListViewModel notificationsListViewModel, int i) {
         this.kind = i;
-        this.$viewModel = notificationsViewModel2;
+        this.$viewModel = notificationsListViewModel;
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.notifications.NotificationComposables;
 import notifications.NotificationContent;
 import notifications.NotificationScaffold;
 import notifications.NotificationsUiState;
-import notifications.NotificationsViewModel2;
+import notifications.NotificationsListViewModel;
 import payments.PaymentsListViewModel;
 import payments.PaymentsComposableCache;
 import payments.PaymentsListUiState;
@@ -224,7 +224,7 @@ public final class ActionLambda implements ye.c_2 {
                 case 7: {
                     d1.w2_2 uiState = (d1.w2_2) this.capturedA;
                     d.k permissionLauncher = (d.k) this.capturedB;
-                    NotificationsViewModel2 viewModel = (NotificationsViewModel2) this.capturedC;
+                    NotificationsListViewModel viewModel = (NotificationsListViewModel) this.capturedC;
                     d0.h_2 listScope = (d0.h_2) arg;
                     ze.j_2.e(listScope, "$this$LazyColumn");
                     // The permission item appears only from API 33 and only while push permission

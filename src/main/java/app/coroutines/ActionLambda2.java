@@ -211,7 +211,7 @@ public final class ActionLambda2 implements ye.a_2 {
                 return ke.l_2.x0(entries, list2);
             }
             case 11: {
-                notifications.NotificationsViewModel2 notificationsViewModel = (notifications.NotificationsViewModel2) this.firstArg;
+                notifications.NotificationsListViewModel notificationsViewModel = (notifications.NotificationsListViewModel) this.firstArg;
                 app.business.BusinessSummary business = (app.business.BusinessSummary) this.secondArg;
                 ((d1.b1_2) this.thirdArg).setValue(Boolean.FALSE);
                 notificationsViewModel.setBusinessFilter(business.id);

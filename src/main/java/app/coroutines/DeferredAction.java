@@ -254,7 +254,7 @@ public final class DeferredAction implements ye.a_2 {
                 return c9.Sizes.wrap(new kotlin.Pair(owner2, kClass));
             }
             case 16: {
-                notifications.NotificationsViewModel2 viewModel3 = (notifications.NotificationsViewModel2) this.owner;
+                notifications.NotificationsListViewModel viewModel3 = (notifications.NotificationsListViewModel) this.owner;
                 ((d1.MutableState) this.argument).setValue(false);
                 viewModel3.select(null);
                 return je.Unit.INSTANCE;

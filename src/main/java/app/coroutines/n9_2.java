@@ -43,7 +43,7 @@ public final class n9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
             case 16:
                 // The all-businesses entry of the notifications filter: no business filter, and
                 // the menu closes.
-                ((notifications.NotificationsViewModel2) c0).setBusinessFilter(null);
+                ((notifications.NotificationsListViewModel) c0).setBusinessFilter(null);
                 ((androidx.compose.runtime.MutableState) c1).setValue(Boolean.FALSE);
                 return je.b0_2.a;
             case 8:

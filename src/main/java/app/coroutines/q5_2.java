@@ -30,7 +30,7 @@ public final class q5_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
             case 11:
                 // A business of the notifications filter: only its notifications are shown, and
                 // the menu closes.
-                ((notifications.NotificationsViewModel2) c0).setBusinessFilter(((app.business.BusinessSummary) c1).id);
+                ((notifications.NotificationsListViewModel) c0).setBusinessFilter(((app.business.BusinessSummary) c1).id);
                 ((androidx.compose.runtime.MutableState) c2).setValue(Boolean.FALSE);
                 return je.b0_2.a;
             case 24: {

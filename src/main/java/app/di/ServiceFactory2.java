@@ -67,7 +67,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             "app.velrarex.VelraRexViewModel",
             "bridge.BridgeShellViewModel",
             "insights.InsightsViewModel",
-            "notifications.NotificationsViewModel2",
+            "notifications.NotificationsListViewModel",
             "onboarding.OnboardingViewModel",
             "payments.PaymentsListViewModel",
             "settings.ChannelSettingsViewModel",

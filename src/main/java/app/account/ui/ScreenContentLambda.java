@@ -104,7 +104,7 @@ import d1.r1_2;
 import d1.w2_2;
 import d1.x2_2;
 
-import notifications.NotificationsViewModel2;
+import notifications.NotificationsListViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements ye.f_2 {
                     d0.w_2 listState = (d0.w_2) extraHolder;
                     w2_2 state = (w2_2) dataHolder;
                     d.k launcher = (d.k) stateHolder;
-                    NotificationsViewModel2 hostState = (NotificationsViewModel2) callbackHolder;
+                    NotificationsListViewModel hostState = (NotificationsListViewModel) callbackHolder;
                     x0_2 padding = (x0_2) scopeArg;
                     d1.s_2 composer = (d1.s_2) composerArg;
                     int intValue = (Integer) changedArg;

@@ -12,7 +12,7 @@ import app.network.dto.NotificationDto;
 import notifications.ItemAction;
 import notifications.NotificationsComposables;
 import notifications.NotificationsUiState;
-import notifications.NotificationsViewModel2;
+import notifications.NotificationsListViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Renders one lazy-list row. In case 0, holder and state must both be MutableState. Otherwise
- * holder must be a NotificationsViewModel2.
+ * holder must be a NotificationsListViewModel.
  */
 public final class LazyItemContent implements ye.g_2 {
     public final int index;
@@ -97,7 +97,7 @@ public final class LazyItemContent implements ye.g_2 {
                 int itemIndex = ((Number)p2).intValue();
                 Composer comp = (Composer)p3;
                 int composerTag = ((Number)p4).intValue();
-                NotificationsViewModel2 viewModel = (NotificationsViewModel2)this.holder;
+                NotificationsListViewModel viewModel = (NotificationsListViewModel)this.holder;
                 int groups = composerTag;
                 if ((groups & 6) == 0) {
                     groups |= (comp.f(itemScope) ? 4 : 2);

@@ -29,7 +29,7 @@ import app.orderform.QuickPaymentUiState;
 import app.orderform.QuickPaymentViewModel;
 
 import notifications.NotificationsSuspendLambda;
-import notifications.NotificationsViewModel2;
+import notifications.NotificationsListViewModel;
 
 import ui.ScreenState;
 import ui.ScreenViewModel;
@@ -127,12 +127,12 @@ public final class ViewModelActionLambda extends ze.h_2 implements ye.a_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                NotificationsViewModel2 vm = (NotificationsViewModel2)obj;
+                NotificationsListViewModel vm = (NotificationsListViewModel)obj;
                 BuildersKt.launch(w0.g(vm), null, null, new NotificationsSuspendLambda(vm, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 6:
-                ((NotificationsViewModel2)obj).refresh();
+                ((NotificationsListViewModel)obj).refresh();
                 return Unit.INSTANCE;
             case 7: {
                 ScreenViewModel vm = (ScreenViewModel)obj;

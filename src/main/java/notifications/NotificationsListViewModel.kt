@@ -14,15 +14,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The first-commit extension functions name this view model NotificationsListViewModel. */
-typealias NotificationsListViewModel = NotificationsViewModel2
-
 /**
  * The notifications list screen: pages of the feed (20 at a time) for the chosen business filter
  * and unread filter, marking one or all read, and opening one through the app-wide coordinator.
  * Push permission counts as missing while the system does not allow the app's notifications.
  */
-class NotificationsViewModel2(
+class NotificationsListViewModel(
     @JvmField val repository: FeedRepository,
     @JvmField val coordinator: NotificationCoordinator,
     @JvmField val workspace: BusinessRepository,

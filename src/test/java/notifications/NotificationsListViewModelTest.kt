@@ -32,10 +32,10 @@ import server.MerchantServer
 
 /** The notifications list's view model, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsViewModel2Test {
+class NotificationsListViewModelTest {
     private lateinit var api: MerchantApi
     private lateinit var plain: MerchantApi
-    private lateinit var viewModel: NotificationsViewModel2
+    private lateinit var viewModel: NotificationsListViewModel
     private var accessToken: String? = null
     private var businessId: String? = null
 
@@ -64,7 +64,7 @@ class NotificationsViewModel2Test {
         }
         signIn("staff@shop.test")
         val feed = FeedRepository(api, ApiConfig.json())
-        viewModel = NotificationsViewModel2(feed, NotificationCoordinator(feed, businesses), businesses, PageLoader(app, api))
+        viewModel = NotificationsListViewModel(feed, NotificationCoordinator(feed, businesses), businesses, PageLoader(app, api))
     }
 
     @After
