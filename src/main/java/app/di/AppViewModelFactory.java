@@ -22,12 +22,12 @@ public final class AppViewModelFactory implements e1_2 {
 
     @Override
     public c1_2 create(Class<?> modelClass, CreationExtras extras) {
-        int index = ServiceFactory2.indexOf(modelClass.getName());
+        int index = ViewModelSlotProvider.indexOf(modelClass.getName());
         if (index < 0) {
             throw new IllegalArgumentException("No view-model slot for " + modelClass.getName());
         }
         t0_2 savedState = new t0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
         ItemSlotHolder holder = new ItemSlotHolder(appGraph, container, savedState);
-        return (c1_2) ServiceFactory2.slot(holder, index).get();
+        return (c1_2) ViewModelSlotProvider.slot(holder, index).get();
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Slot index of a view-model component (ItemSlotHolder): get() makes the view model of that slot,
  * its constructor's parameters taken from the singleton graph and the component's saved state.
  */
-public final class ServiceFactory2 implements Provider<Object> {
+public final class ViewModelSlotProvider implements Provider<Object> {
     /**
      * The view model of each slot, by class name, in name order (slot N is VIEW_MODELS[N]): every
      * view model that the screens ask a factory for, and every ViewModel class of the app. Names,
@@ -82,7 +82,7 @@ public final class ServiceFactory2 implements Provider<Object> {
     public final ItemSlotHolder holder;
     public final int index;
 
-    public ServiceFactory2(AppGraph appGraph, ItemSlotHolder holder, int index) {
+    public ViewModelSlotProvider(AppGraph appGraph, ItemSlotHolder holder, int index) {
         this.appGraph = appGraph;
         this.holder = holder;
         this.index = index;
@@ -104,7 +104,7 @@ public final class ServiceFactory2 implements Provider<Object> {
     }
 
     /** The provider in slot index of holder. */
-    static ServiceFactory2 slot(ItemSlotHolder holder, int index) {
+    static ViewModelSlotProvider slot(ItemSlotHolder holder, int index) {
         switch (index) {
             case 0: return holder.slot0;
             case 1: return holder.slot1;
