@@ -31,7 +31,7 @@ import d1.w2_2;
 import d1.x1_2;
 import d1.x2_2;
 
-import app.more.MoreScreen2;
+import app.more.PermissionGatedContent;
 
 import app.network.dto.CountAndAmountDto;
 import app.network.dto.InsightsTimeSeriesResponse;
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
             // Re-run the effect whenever the time series changes
             d1.b_2.f(composer, timeSeries, (ye.e_2) cachedEffect);
             AppComponents.OutlinedLabel(StringResources.stringResource(R.string.home_title, composer), null, null, null, true,
-                    l1.e_2.d(1605406236, new MoreScreen2(onBusinessChange, onCreatePayment, onCreateSale, onRecordPayment), composer),
+                    l1.e_2.d(1605406236, new PermissionGatedContent(onBusinessChange, onCreatePayment, onCreateSale, onRecordPayment), composer),
                     l1.e_2.d(1463134944, new InsightsContent(onBusinessChange, onOpenGuide, onBack, onSortChange, viewModel2, isDelivery, insightsState, store), composer),
                     composer, 1794048, 14);
         } else {

@@ -262,7 +262,7 @@ public final class MoreScreen implements ye.f_2 {
             Function0 onPreferencesClick = this.onPreferencesClick;
             // The settings rows also receive permissions, so row visibility there can depend on
             // them.
-            AppComponents.Backdrop(null, l1.e_2.d(-1808920146, new MoreScreen2(onEditProfileClick, permissions, onSettingsClick, onPreferencesClick), $composer), $composer, 48);
+            AppComponents.Backdrop(null, l1.e_2.d(-1808920146, new PermissionGatedContent(onEditProfileClick, permissions, onSettingsClick, onPreferencesClick), $composer), $composer, 48);
             $composer.p(true);
             b0.r_2 supportPolicy = q_2.a(b0.i_2.g(sectionSpacing), horizontalAlignment, $composer, 6);
             int supportKey = Long.hashCode($composer.T);

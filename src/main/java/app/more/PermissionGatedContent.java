@@ -42,14 +42,14 @@ import w1.q_2;
  * first gives 0, Function1 first gives 1, so swapping the first two arguments changes what is
  * drawn.
  */
-public final class MoreScreen2 implements ye.e_2 {
+public final class PermissionGatedContent implements ye.e_2 {
     public final int kind;
     public final Function0 firstAction;
     public final Function1 hasPermission;
     public final Function0 secondAction;
     public final Function0 thirdAction;
 
-    public MoreScreen2(Function0 firstAction, Function1 hasPermission, Function0 secondAction, Function0 thirdAction) {
+    public PermissionGatedContent(Function0 firstAction, Function1 hasPermission, Function0 secondAction, Function0 thirdAction) {
         kind = 0;
         this.firstAction = firstAction;
         this.hasPermission = hasPermission;
@@ -236,7 +236,7 @@ public final class MoreScreen2 implements ye.e_2 {
      * Constructor for kind 1. The fields are the same as for kind 0, but hasPermission comes
      * first.
      */
-    public MoreScreen2(Function1 hasPermission, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
+    public PermissionGatedContent(Function1 hasPermission, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
         kind = 1;
         this.hasPermission = hasPermission;
         this.firstAction = firstAction;
