@@ -5,7 +5,7 @@ import app.network.dto.VariantResponse;
 /**
  * Product form pieces: the features panel and the variant name dialog (restart lambdas
  * app.coroutines.ComposeLambda kinds 24 and 25), and the unit picker and the variants step of the
- * create-product form (ProductFormContent2), all composables of the variant builder
+ * create-product form (ProductFormStepContent), all composables of the variant builder
  * (app.product.BuilderComponents).
  */
 public final class ProductFormSections {

@@ -78,7 +78,7 @@ public final class ProductFormViewModel extends ViewModel {
         }
     }
 
-    /** The price's text (ProductFormContent2's setPrice, StoreActionHandler kinds 3 and 10): field 12. */
+    /** The price's text (ProductFormStepContent's setPrice, StoreActionHandler kinds 3 and 10): field 12. */
     public final void setSearchQuery(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         of.d1_2 mutableStateFlow = this.mutableUiState;

@@ -386,7 +386,7 @@ private fun setter(viewModel: Any, name: String, make: () -> ye.c_2): (Any?) -> 
 
 /**
  * The basic step: product or service, name, description, brand and category; its Continue
- * (ProductFormContent2's default branch, submitBasic) creates the item under the first commit's
+ * (ProductFormStepContent's default branch, submitBasic) creates the item under the first commit's
  * create check. onClick is not used by this step.
  */
 @Composable
@@ -432,7 +432,7 @@ fun AddItemSheet(state: ProductUiState, viewModel: ProductFormViewModel, onClick
                 LabeledField(stringResource(R.string.prods_categories), 1f, category) { picker = "category" }
             }
         }
-        Slots.invoke(ProductFormContent2(state, viewModel, 6), currentComposer)
+        Slots.invoke(ProductFormStepContent(state, viewModel, 6), currentComposer)
     }
 }
 
@@ -446,27 +446,27 @@ private fun chosenName(id: String?, loaded: List<*>): String? = if (id == null) 
 } ?: id
 
 /**
- * A service's step: its price and what it includes (ProductFormContent2 kind 1), then Create
+ * A service's step: its price and what it includes (ProductFormStepContent kind 1), then Create
  * service (kind 0, submitSimpleVariant). onClick is not used by this step.
  */
 @Composable
 fun IncludedStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     Column {
         Text(stringResource(R.string.prod_add_included))
-        Slots.invoke(ProductFormContent2(state, viewModel, 1), currentComposer)
-        Slots.invoke(ProductFormContent2(state, viewModel, 0), currentComposer)
+        Slots.invoke(ProductFormStepContent(state, viewModel, 1), currentComposer)
+        Slots.invoke(ProductFormStepContent(state, viewModel, 0), currentComposer)
     }
 }
 
 /**
- * A product's first variant: price, unit, SKU and barcode, whether it tracks stock (ProductFormContent2
+ * A product's first variant: price, unit, SKU and barcode, whether it tracks stock (ProductFormStepContent
  * kind 3), its opening stock while tracked, then Create product (kind 2, submitSimpleVariant). onClick
  * is not used by this step.
  */
 @Composable
 fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     Column {
-        Slots.invoke(ProductFormContent2(state, viewModel, 3), currentComposer)
+        Slots.invoke(ProductFormStepContent(state, viewModel, 3), currentComposer)
         if (state.type == "PRODUCT") {
             // The opening stock (the first commit's draft editor; UiStateUpdater kind 1 keeps its
             // quantity and expiry in the form), checked when the step is saved.
@@ -478,20 +478,20 @@ fun PriceStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: (
                 )
             }
         }
-        Slots.invoke(ProductFormContent2(state, viewModel, 2), currentComposer)
+        Slots.invoke(ProductFormStepContent(state, viewModel, 2), currentComposer)
     }
 }
 
 /**
- * A product's (a service's) step: does it have options such as size or colour (packages; ProductFormContent2 kind 4, whose
- * No and Yes keep the answer)? After a yes, the first commit's variants editor (ProductFormContent2 kind 5).
+ * A product's (a service's) step: does it have options such as size or colour (packages; ProductFormStepContent kind 4, whose
+ * No and Yes keep the answer)? After a yes, the first commit's variants editor (ProductFormStepContent kind 5).
  */
 @Composable
 fun OptionsStep(state: ProductUiState, viewModel: ProductFormViewModel, onClick: () -> Unit) {
     if (state.variantState == null) {
-        Slots.invoke(ProductFormContent2(state, viewModel, 4), currentComposer)
+        Slots.invoke(ProductFormStepContent(state, viewModel, 4), currentComposer)
     } else {
-        Slots.invoke(ProductFormContent2(viewModel, state), currentComposer)
+        Slots.invoke(ProductFormStepContent(viewModel, state), currentComposer)
     }
 }
 

@@ -57,7 +57,7 @@ public final class ProductScreensKt {
     public static final l1.d_2 composableLambda60 = buttonText(-1190551060, R.string.common_close);
     public static final l1.d_2 retryButtonContent = buttonText(-1190551201, R.string.common_retry);
     public static final l1.d_2 saveButtonContent = buttonText(-1190551202, R.string.common_save);
-    // The options question's answers (ProductFormContent2 kind 4): the first keeps no options
+    // The options question's answers (ProductFormStepContent kind 4): the first keeps no options
     // (ProductsRunnable kind 2), the second has options (kind 3).
     public static final l1.d_2 firstAnswerContent = buttonText(-1190551203, R.string.common_no);
     public static final l1.d_2 secondAnswerContent = buttonText(-1190551204, R.string.common_yes);

@@ -228,7 +228,7 @@ class ProductsCustomersProfitTest {
 
     /**
      * Issue 4: with options, the new product's variants come from the first commit's variants editor
-     * (ProductFormContent2 kind 5): an option with two sizes (a third, added by a slip, dropped
+     * (ProductFormStepContent kind 5): an option with two sizes (a third, added by a slip, dropped
      * again from its chip) makes two variants, sent in one bulk request, and the new product opens.
      */
     @Test

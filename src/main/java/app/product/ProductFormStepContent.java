@@ -47,7 +47,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
 /* Composable content of the product form steps; label selects the step that is drawn. */
-public final class ProductFormContent2 implements ye.e_2 {
+public final class ProductFormStepContent implements ye.e_2 {
     /**
      * Selects the branch of invoke: 0 to 5 each draw one step, and any other value falls into the
      * default branch with the continue button.
@@ -63,7 +63,7 @@ public final class ProductFormContent2 implements ye.e_2 {
     /**
      * Accepts any label; the two-argument constructor below fixes the label at 5.
      */
-    public ProductFormContent2(ProductUiState state, ProductFormViewModel viewModel, int label) {
+    public ProductFormStepContent(ProductUiState state, ProductFormViewModel viewModel, int label) {
         this.label = label;
         this.state = state;
         this.viewModel = viewModel;
@@ -551,7 +551,7 @@ public final class ProductFormContent2 implements ye.e_2 {
     /**
      * Shortcut for the variants step; the argument order is the reverse of the other constructor.
      */
-    public ProductFormContent2(ProductFormViewModel viewModel, ProductUiState state) {
+    public ProductFormStepContent(ProductFormViewModel viewModel, ProductUiState state) {
         this.label = 5;
         this.viewModel = viewModel;
         this.state = state;
