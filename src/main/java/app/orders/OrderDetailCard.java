@@ -248,10 +248,10 @@ public final class OrderDetailCard implements ye.f_2 {
                 $composer.W(976335285);
             } else {
                 $composer.W(976335286);
-                // The button content is built from the same order through OrderDetailContent2, with 0
-                // as its second argument.
+                // The button content is built from the same order through OrderDetailSections, with
+                // 0 as its second argument.
                 hb_2.l(action2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
-                        l1.e_2.d(-320500766, new OrderDetailContent2(order2, 0), $composer), $composer, 805306416, 508);
+                        l1.e_2.d(-320500766, new OrderDetailSections(order2, 0), $composer), $composer, 805306416, 508);
             }
             $composer.p(false);
             // Balances the a0 of the outer column opened after the header.

@@ -390,7 +390,7 @@ public final class OrderDetailContent implements ye.f_2 {
                                     refreshValue3 = action;
                                 }
                                 app.order.OrderScreens.OrderDetailContent(order, (Function0) (FunctionReference) refreshValue3, null, (runtime.Composer) composer, 0);
-                                SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambda2.rememberLambda(1574781464, new OrderDetailContent2(order, 1), composer), composer, 24576, 15);
+                                SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambda2.rememberLambda(1574781464, new OrderDetailSections(order, 1), composer), composer, 24576, 15);
                                 // The notes card is skipped only when note and comment are both
                                 // null and there are no tags. tags is dereferenced
                                 // here, so it must be non-null.
@@ -398,7 +398,7 @@ public final class OrderDetailContent implements ye.f_2 {
                                     composer.startGroup(2036079181);
                                 } else {
                                     composer.startGroup(2047338567);
-                                    SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambda2.rememberLambda(202220294, new OrderDetailContent2(order, 2), composer), composer, 24576,
+                                    SummaryComponentsKt.card(null, 0L, 0.0f, false, ComposableLambda2.rememberLambda(202220294, new OrderDetailSections(order, 2), composer), composer, 24576,
                                             15);
                                 }
                                 composer.endGroup(false);

@@ -68,7 +68,7 @@ public final class OrderDetailLambda implements ye.f_2 {
                     // and link callback.
                     SummaryComponentsKt.titledSection(IconSet.customerIcon(), StringResources.getString(R.string.order_customer, composer), null, ComposableLambda2.rememberLambda(109366263, new OrderDetailLambda(1, this.order, this.onOpenLink), composer), composer, 3072, 4);
                     b0.SpacerKt.c(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 12));
-                    SummaryComponentsKt.tintedBox(null, 0L, ComposableLambda2.rememberLambda(586118227, new OrderDetailContent2(this.order, 3), composer), composer, 384, 3);
+                    SummaryComponentsKt.tintedBox(null, 0L, ComposableLambda2.rememberLambda(586118227, new OrderDetailSections(this.order, 3), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class OrderStatusCard implements ye.f_2 {
             p1.o_2 companion = p1.o_2.b;
             OrderResponse orderResponse = this.order;
             b0.c_2.b(androidx.compose.foundation.layout.b_2.l(companion, 0.0F, spacing4, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    l1.e_2.d(1849397890, new app.orders.OrderDetailContent2(orderResponse, 4), composer), composer, 1573302, 56);
+                    l1.e_2.d(1849397890, new app.orders.OrderDetailSections(orderResponse, 4), composer), composer, 1573302, 56);
             // status is read once and reused by the switch, the CANCELLED check and the terminal
             // check. A null status throws NullPointerException at the switch.
             String status = orderResponse.status;

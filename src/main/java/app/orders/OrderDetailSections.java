@@ -33,11 +33,11 @@ import app.account.CommonUtilsKt;
  * pass the index of the body it means. Any value other than 0–3 falls to the default status-label
  * body, so an out-of-range index still renders something, with no error.
  */
-public final class OrderDetailContent2 implements ye.f_2 {
+public final class OrderDetailSections implements ye.f_2 {
     public final int variant;
     public final OrderResponse order;
 
-    public OrderDetailContent2(OrderResponse order, int variant) {
+    public OrderDetailSections(OrderResponse order, int variant) {
         this.variant = variant;
         this.order = order;
     }
