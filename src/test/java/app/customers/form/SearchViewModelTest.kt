@@ -71,8 +71,8 @@ class SearchViewModelTest {
     @Test
     fun searchingShowsTheMatchingCustomers() {
         runBlocking {
-            repository.search("Rahim Uddin", "01712345678", null, null, null, null)
-            repository.search("Karim", "01898765432", null, null, null, null)
+            repository.createCustomer("Rahim Uddin", "01712345678", null, null, null, null)
+            repository.createCustomer("Karim", "01898765432", null, null, null, null)
         }
         val viewModel = SearchViewModel(repository)
         settle()
@@ -93,8 +93,8 @@ class SearchViewModelTest {
     @Test
     fun anEarlierSearchAnsweredLateLeavesTheLaterOnesList() {
         runBlocking {
-            repository.search("Rahim Uddin", "01712345678", null, null, null, null)
-            repository.search("Rashed", "01898765432", null, null, null, null)
+            repository.createCustomer("Rahim Uddin", "01712345678", null, null, null, null)
+            repository.createCustomer("Rashed", "01898765432", null, null, null, null)
         }
         val viewModel = SearchViewModel(repository)
         settle()
@@ -111,7 +111,7 @@ class SearchViewModelTest {
         viewModel.updateQuery("rah")
         settle()
         assertTrue(viewModel.uiState.value.customers.isEmpty())
-        val added = runBlocking { viewModel.search("Rahim Uddin", "01712345678", "", "Road 2", "Walk-in", "") }
+        val added = runBlocking { viewModel.addCustomer("Rahim Uddin", "01712345678", "", "Road 2", "Walk-in", "") }
         assertEquals("Rahim Uddin", (added as ApiResult.Success).value.name)
         settle()
         assertEquals(listOf("Rahim Uddin"), names(viewModel))
