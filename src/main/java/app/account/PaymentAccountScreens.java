@@ -4,7 +4,7 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.e4_2;
+import app.coroutines.ToneLabelRestart;
 import app.coroutines.e6_2;
 import app.coroutines.g8_2;
 import app.coroutines.hb_2;
@@ -16,7 +16,7 @@ import app.coroutines.q5_2;
 import app.coroutines.s6_2;
 import app.coroutines.ua_2;
 import app.coroutines.w6_2;
-import app.coroutines.z6_2;
+import app.coroutines.TextActionButtonContent;
 
 import android.content.Context;
 
@@ -1759,7 +1759,7 @@ public abstract class PaymentAccountScreens {
             x2_2 colorsLocal = c2_2.a;
             hb_2.c(fill, null, hb_2.u(((b2_2) composer.j(colorsLocal)).c, ((b2_2) composer.j(colorsLocal)).d,
                     composer, 0, 12), null, a.a_2.e(2, ((b2_2) composer.j(colorsLocal)).a),
-                    l1.e_2.d(-1179997124, new z6_2(2, label, onClick, busy), composer), composer, 196614, 10);
+                    l1.e_2.d(-1179997124, new TextActionButtonContent(2, label, onClick, busy), composer), composer, 196614, 10);
         } else {
             composer.R();
         }

@@ -8,7 +8,7 @@ import app.coroutines.g8_2;
 import app.coroutines.hb_2;
 import app.coroutines.nd_2;
 import app.coroutines.o4_2;
-import app.coroutines.p3_2;
+import app.coroutines.ToneIconRestart;
 import app.coroutines.wb_2;
 import app.coroutines.xb_2;
 import app.coroutines.y1_2;

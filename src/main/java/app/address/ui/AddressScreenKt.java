@@ -5,7 +5,7 @@ import app.coroutines.b2_2;
 import app.coroutines.c2_2;
 import app.coroutines.c8_2;
 import app.coroutines.hb_2;
-import app.coroutines.j5_2;
+import app.coroutines.AddressFormContent;
 import app.coroutines.jd_2;
 import app.coroutines.la_2;
 import app.coroutines.ua_2;
@@ -267,7 +267,7 @@ public abstract class AddressScreenKt {
                             new e0.e_2(saving, onSave, districtState, landmarkState, nameState, addressLineState, phoneState,
                                     divisionState, areaState, isDefaultState),
                             composer),
-                    l1.e_2.d(709697447, new j5_2(districts, nameState, addressLineState, phoneState, divisionState,
+                    l1.e_2.d(709697447, new AddressFormContent(districts, nameState, addressLineState, phoneState, divisionState,
                             districtState, areaState, landmarkState, isDefaultState), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 15 & 0xe000000, 432, 1724);
         } else {

@@ -4,7 +4,7 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.d8_2;
+import app.coroutines.OptionalFieldRestart;
 import app.coroutines.e6_2;
 import app.coroutines.fb_2;
 import app.coroutines.g8_2;
@@ -1847,7 +1847,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8_2(title, modifierValue, optional, iconValue, trailingValue, content, changed, defaults);
+            scope.d = new OptionalFieldRestart(title, modifierValue, optional, iconValue, trailingValue, content, changed, defaults);
         }
     }
 

@@ -8,7 +8,7 @@ import app.coroutines.hb_2;
 import app.coroutines.mc_2;
 import app.coroutines.nd_2;
 import app.coroutines.s6_2;
-import app.coroutines.yb_2;
+import app.coroutines.TintedBoxRow;
 
 import app.account.CustomerColors;
 import app.account.CommonUtilsKt;
@@ -244,7 +244,7 @@ public abstract class SummaryComponentsKt {
             if ((defaults & 2) != 0) {
                 color = surfaceColor;
             }
-            mc_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), j0.e_2.b(16), color, 0L, 0.0f, 0.0f, a.a_2.e(1, w1.f0_2.d(4293587452L)), l1.e_2.d(-1836685424, new yb_2(content), composer), composer, ((iChanged << 3) & 896) | 14155776, 56);
+            mc_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), j0.e_2.b(16), color, 0L, 0.0f, 0.0f, a.a_2.e(1, w1.f0_2.d(4293587452L)), l1.e_2.d(-1836685424, new TintedBoxRow(content), composer), composer, ((iChanged << 3) & 896) | 14155776, 56);
         } else {
             composer.R();
         }

@@ -4,12 +4,12 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.e4_2;
+import app.coroutines.ToneLabelRestart;
 import app.coroutines.e6_2;
 import app.coroutines.g8_2;
 import app.coroutines.mc_2;
 import app.coroutines.nd_2;
-import app.coroutines.p3_2;
+import app.coroutines.ToneIconRestart;
 
 import app.account.CommonUtilsKt;
 
@@ -92,14 +92,14 @@ public abstract class ToneComponentsKt {
             mc_2.a(modifier3, j0.e_2.a(), containerTone.a, contentTone.a, f2, f2, null, l1.e_2.d(359166259, new e6_2(21, tone, label), $composer), $composer, 12582918, 112);
         } else {
             $composer.R();
-            // On this path the caller's modifier is kept so the stored e4_2 receives it.
+            // On this path the caller's modifier is kept so the stored ToneLabelRestart receives it.
             modifier3 = modifier;
         }
-        // When r returns a scope, it gets an e4_2 built from the same arguments and the original
+        // When r returns a scope, it gets a ToneLabelRestart built from the same arguments and the original
         // $changed.
         x1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new e4_2(tone, label, modifier3, $changed);
+            scopeUpdateScope.d = new ToneLabelRestart(tone, label, modifier3, $changed);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ToneComponentsKt {
         }
         x1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new p3_2($changed, 7, tone, modifier);
+            scopeUpdateScope.d = new ToneIconRestart($changed, 7, tone, modifier);
         }
     }
 

@@ -4,7 +4,7 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.g7_2;
+import app.coroutines.MovementListRestart;
 import app.coroutines.hb_2;
 import app.coroutines.nd_2;
 
@@ -340,9 +340,9 @@ public abstract class MovementsScreen {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            // When a scope exists, it gets a g7_2 built from the same listMovements and i, so this
+            // When a scope exists, it gets a MovementListRestart built from the same listMovements and i, so this
             // function can rerun on its own.
-            scope.d = new g7_2(listMovements, i, 1);
+            scope.d = new MovementListRestart(listMovements, i, 1);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.customers.form;
 
 import app.coroutines.e7_2;
-import app.coroutines.s0_2;
+import app.coroutines.CustomerFormSheetContent;
 import app.coroutines.ua_2;
 
 import app.account.CommonUtilsKt;
@@ -384,7 +384,7 @@ public abstract class CustomerFormSheetKt {
             finalMode = formMode;
             // Save is enabled only when there are changes and no submission is running. This works
             // alongside the isSubmitting check in submitCustomer to block a second submit.
-            AppComponents.ModalSheet(title, onDismiss, null, hint, icon, iconClick, isFull, false, errorMessage, hasChanges && !((Boolean) isSubmitting.getValue()).booleanValue(), null, l1.e_2.d(820204891, new SaveChangesBar(formMode, customer, coroutineScope, onSave, onSaved, noteState, nameState, isSubmitting, errorState, phoneState, emailState, categoryState, otherCategoryState), composer), l1.e_2.d(2038484508, new s0_2(isDigitalService, formMode, nameState, phoneState, emailState, noteState, categoryState, otherCategoryState), composer), composer, (0x70000 & (sheetFlags << 3)) | 0x30, 432, 1156);
+            AppComponents.ModalSheet(title, onDismiss, null, hint, icon, iconClick, isFull, false, errorMessage, hasChanges && !((Boolean) isSubmitting.getValue()).booleanValue(), null, l1.e_2.d(820204891, new SaveChangesBar(formMode, customer, coroutineScope, onSave, onSaved, noteState, nameState, isSubmitting, errorState, phoneState, emailState, categoryState, otherCategoryState), composer), l1.e_2.d(2038484508, new CustomerFormSheetContent(isDigitalService, formMode, nameState, phoneState, emailState, noteState, categoryState, otherCategoryState), composer), composer, (0x70000 & (sheetFlags << 3)) | 0x30, 432, 1156);
         } else {
             composer.R();
             finalViewModel = viewModel;

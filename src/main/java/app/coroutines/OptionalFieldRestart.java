@@ -5,7 +5,7 @@ package app.coroutines;
  * Restarts AppComponents.OptionalField with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class d8_2 implements ye.e_2 {
+public final class OptionalFieldRestart implements ye.e_2 {
     public final String title;
     public final p1.r_2 modifier;
     public final boolean optional;
@@ -15,7 +15,7 @@ public final class d8_2 implements ye.e_2 {
     public final int changed;
     public final int defaults;
 
-    public d8_2(String title, p1.r_2 modifier, boolean optional, c2.g_2 icon, ye.e_2 trailing, l1.d_2 content, int changed, int defaults) {
+    public OptionalFieldRestart(String title, p1.r_2 modifier, boolean optional, c2.g_2 icon, ye.e_2 trailing, l1.d_2 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.optional = optional;

@@ -6,13 +6,13 @@ import app.billing.ui.InsetCardItem;
  * Restarts ToneComponentsKt.showToneIcon (kind 7) with its tone and modifier; bit 0 of its changed
  * flags is set.
  */
-public final class p3_2 implements ye.e_2 {
+public final class ToneIconRestart implements ye.e_2 {
     public final int changed;
     public final int kind;
     public final InsetCardItem tone;
     public final p1.r_2 modifier;
 
-    public p3_2(int changed, int kind, InsetCardItem tone, p1.r_2 modifier) {
+    public ToneIconRestart(int changed, int kind, InsetCardItem tone, p1.r_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.tone = tone;

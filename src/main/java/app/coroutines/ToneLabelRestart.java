@@ -6,13 +6,13 @@ import app.billing.ui.InsetCardItem;
  * Restarts ToneComponentsKt.showToneLabel with its tone, label and modifier; bit 0 of its changed
  * flags is set.
  */
-public final class e4_2 implements ye.e_2 {
+public final class ToneLabelRestart implements ye.e_2 {
     public final InsetCardItem tone;
     public final String label;
     public final p1.r_2 modifier;
     public final int changed;
 
-    public e4_2(InsetCardItem tone, String label, p1.r_2 modifier, int changed) {
+    public ToneLabelRestart(InsetCardItem tone, String label, p1.r_2 modifier, int changed) {
         this.tone = tone;
         this.label = label;
         this.modifier = modifier;

@@ -3,14 +3,14 @@ package app.coroutines;
 /**
  * Restart blocks chosen by kind: kind 1 calls MovementsScreen's list composable again with the same arguments.
  */
-public final class g7_2 implements ye.e_2 {
+public final class MovementListRestart implements ye.e_2 {
     public final Object a0;
     public final int changed;
     public final int defaults;
     public final int kind;
 
     /** The restart block of MovementsScreen.movementList. */
-    public g7_2(ye.e_2 listMovements, int changed, int kind) {
+    public MovementListRestart(ye.e_2 listMovements, int changed, int kind) {
         this.a0 = listMovements;
         this.changed = changed;
         this.defaults = 0;
@@ -25,7 +25,7 @@ public final class g7_2 implements ye.e_2 {
                 app.bridge.sync.MovementsScreen.movementList((ye.e_2) a0, composer, d1.b_2.B(changed | 1));
                 break;
             default:
-                throw new IllegalStateException("g7_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MovementListRestart kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
     }

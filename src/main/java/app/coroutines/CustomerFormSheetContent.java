@@ -8,7 +8,7 @@ import app.customers.form.CustomerFormSheetKt;
  * writes what is typed into its own state; the change handlers are remembered once, in this
  * order, for as long as the sheet stays.
  */
-public final class s0_2 implements ye.e_2 {
+public final class CustomerFormSheetContent implements ye.e_2 {
     public final boolean isDigitalService;
     public final CustomerFormMode mode;
     public final d1.b1_2 nameState;
@@ -18,7 +18,7 @@ public final class s0_2 implements ye.e_2 {
     public final d1.b1_2 categoryState;
     public final d1.b1_2 otherCategoryState;
 
-    public s0_2(boolean isDigitalService, CustomerFormMode mode, d1.b1_2 nameState, d1.b1_2 phoneState, d1.b1_2 emailState, d1.b1_2 noteState, d1.b1_2 categoryState, d1.b1_2 otherCategoryState) {
+    public CustomerFormSheetContent(boolean isDigitalService, CustomerFormMode mode, d1.b1_2 nameState, d1.b1_2 phoneState, d1.b1_2 emailState, d1.b1_2 noteState, d1.b1_2 categoryState, d1.b1_2 otherCategoryState) {
         this.isDigitalService = isDigitalService;
         this.mode = mode;
         this.nameState = nameState;

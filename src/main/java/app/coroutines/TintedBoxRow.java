@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * The content of a tinted summary box (SummaryComponentsKt.tintedBox): the caller's row content
  * (c0, its "$this$DetailInsetCard" scope a RowScope) padded inside the box's surface.
  */
-public final class yb_2 implements ye.e_2 {
+public final class TintedBoxRow implements ye.e_2 {
     public final Object c0;
     public final int kind;
 
     /** Called from app/billing/ui/SummaryComponentsKt.java:247. */
-    public yb_2(Object c0) {
+    public TintedBoxRow(Object c0) {
         this.c0 = c0;
         this.kind = 1001;
     }

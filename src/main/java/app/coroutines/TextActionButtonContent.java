@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Slot contents chosen by kind (R8 lambda group): 2 is the card content of the payment account screens' text action button.
  */
-public final class z6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class TextActionButtonContent implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
@@ -11,7 +11,7 @@ public final class z6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final int kind;
 
     /** Called from app/account/PaymentAccountScreens.java:1762. */
-    public z6_2(int kind, Object c0, Object c1, Object c2) {
+    public TextActionButtonContent(int kind, Object c0, Object c1, Object c2) {
         this.c0 = c0;
         this.c1 = c1;
         this.c2 = c2;
@@ -23,7 +23,7 @@ public final class z6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object a() {
         switch (kind) {
             default:
-                throw new IllegalStateException("z6_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("TextActionButtonContent kind " + kind + " is not written yet");
         }
     }
 
@@ -31,7 +31,7 @@ public final class z6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object k(Object p1) {
         switch (kind) {
             default:
-                throw new IllegalStateException("z6_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("TextActionButtonContent kind " + kind + " is not written yet");
         }
     }
 
@@ -39,7 +39,7 @@ public final class z6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object j(Object p1, Object p2) {
         switch (kind) {
             default:
-                throw new IllegalStateException("z6_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("TextActionButtonContent kind " + kind + " is not written yet");
         }
     }
 
@@ -73,7 +73,7 @@ public final class z6_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 return je.b0_2.a;
             }
             default:
-                throw new IllegalStateException("z6_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("TextActionButtonContent kind " + kind + " is not written yet");
         }
     }
 }

@@ -6,7 +6,7 @@ package app.coroutines;
  * district outside it), area, address line, label and the
  * default switch, each bound to its field state. The save button (e0.e_2) reads the same states.
  */
-public final class j5_2 implements ye.e_2, ye.f_2 {
+public final class AddressFormContent implements ye.e_2, ye.f_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
@@ -19,7 +19,7 @@ public final class j5_2 implements ye.e_2, ye.f_2 {
     public final int kind;
 
     /** (districts, name, addressLine, phone, division, district, area, landmark, isDefault). */
-    public j5_2(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8) {
+    public AddressFormContent(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8) {
         this.c0 = c0;
         this.c1 = c1;
         this.c2 = c2;
