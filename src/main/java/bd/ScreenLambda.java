@@ -4,12 +4,12 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.d9_2;
+import app.coroutines.MenuItemClick;
 import app.coroutines.g8_2;
 import app.coroutines.hb_2;
 import app.coroutines.k0_2;
 import app.coroutines.l0_2;
-import app.coroutines.l3_2;
+import app.coroutines.PopupStateSetter;
 import app.coroutines.nd_2;
 import app.coroutines.ua_2;
 import app.coroutines.y1_2;
@@ -368,7 +368,7 @@ public final class ScreenLambda implements ye.f_2 {
                         // instance is reused on every pass, whatever addExpenseState holds then.
                         Object onAddExpense = composer.L();
                         if (onAddExpense == empty) {
-                            onAddExpense = new l3_2(addExpenseState, 11);
+                            onAddExpense = new PopupStateSetter(addExpenseState, 11);
                             composer.h0(onAddExpense);
                         }
                         app.billing.ui.CommonUi.primaryButton(addExpenseLabel, false, false, (ye.a_2) onAddExpense, composer, 3072, 6);
@@ -577,7 +577,7 @@ public final class ScreenLambda implements ye.f_2 {
                             boolean invalid = composer.f(onSelect) | composer.f(onOptionSelect) | composer.h(option);
                             Object onItemClick = composer.L();
                             if (invalid || onItemClick == empty) {
-                                d9_2 clickAction = new d9_2(onSelect, onOptionSelect, option, expandedState, 11);
+                                MenuItemClick clickAction = new MenuItemClick(onSelect, onOptionSelect, option, expandedState, 11);
                                 composer.h0(clickAction);
                                 onItemClick = clickAction;
                             }

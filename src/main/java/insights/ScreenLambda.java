@@ -4,7 +4,7 @@ import app.coroutines.ae;
 import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
-import app.coroutines.d9_2;
+import app.coroutines.MenuItemClick;
 import app.coroutines.e6_2;
 import app.coroutines.fb_2;
 import app.coroutines.g8_2;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements ye.f_2 {
             // order.
             for (String role : (List<String>) ke.k.i(new String[]{"OWNER", "MANAGER", "STAFF"})) {
                 l1.d_2 label = l1.e_2.d(-1897839392, new parcels.ParcelLabel(role, 9, (byte) 0), composer);
-                // invalid ORs the checks on every value the select action captures. A new d9_2 is
+                // invalid ORs the checks on every value the select action captures. A new MenuItemClick is
                 // built when any check is true or when the value read back is d1.n_2.a; otherwise
                 // the earlier object is reused. An input captured by the action but left out of
                 // this list would therefore keep an older action. Single | makes every check run,
@@ -136,7 +136,7 @@ public final class ScreenLambda implements ye.f_2 {
                 boolean invalid = composer.h(viewModel) | composer.f(member) | composer.f(role);
                 Object cached = composer.L();
                 if (invalid || cached == d1.n_2.a) {
-                    d9_2 onSelect = new d9_2(viewModel, member, role, menuExpanded, 14);
+                    MenuItemClick onSelect = new MenuItemClick(viewModel, member, role, menuExpanded, 14);
                     composer.h0(onSelect);
                     cached = onSelect;
                 }

@@ -5,9 +5,9 @@ import app.coroutines.b2_2;
 import app.coroutines.be;
 import app.coroutines.c2_2;
 import app.coroutines.hb_2;
-import app.coroutines.l3_2;
+import app.coroutines.PopupStateSetter;
 import app.coroutines.nd_2;
-import app.coroutines.z8_2;
+import app.coroutines.BannerDotDraw;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -109,7 +109,7 @@ public final class InAppBannerCard implements ye.f_2 {
             // The dot drawer is rebuilt only when bannerChanged or the timestamp check is true, or
             // the slot still holds the empty marker. Otherwise the stored drawer is reused.
             if (invalid || dotDrawer == empty) {
-                dotDrawer = new z8_2(3, timestamp, banner);
+                dotDrawer = new BannerDotDraw(3, timestamp, banner);
                 composer.h0(dotDrawer);
             }
             b0.m_2.a(androidx.compose.ui.draw.a_2.a(dotModifier, (Function1) dotDrawer), composer, 0);
@@ -198,14 +198,14 @@ public final class InAppBannerCard implements ye.f_2 {
             // Unlike the dot drawer, openMenu and dismissMenu are built only once, when the slot
             // is empty. A later menuState is never captured.
             if (openMenu == empty) {
-                openMenu = new l3_2(menuState, 21);
+                openMenu = new PopupStateSetter(menuState, 21);
                 composer.h0(openMenu);
             }
             hb_2.h((Function0) openMenu, null, false, null, null, NotificationsComposables.MenuIcon, composer, 1572870, 62);
             boolean expanded = (Boolean) menuState.getValue();
             Object dismissMenu = composer.L();
             if (dismissMenu == empty) {
-                dismissMenu = new l3_2(menuState, 22);
+                dismissMenu = new PopupStateSetter(menuState, 22);
                 composer.h0(dismissMenu);
             }
             a1.t_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

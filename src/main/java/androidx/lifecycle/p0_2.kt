@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import app.coroutines.b0_2
-import app.coroutines.d5_2
+import app.coroutines.FieldWritableCollector
 import app.coroutines.j3_2
 import app.coroutines.n7_2
 import app.coroutines.pd_2
@@ -370,7 +370,7 @@ class p0_2 private constructor(
 				val fieldState = arg1 as k0.p0_2
 				try {
 					val enabled = arg2 as MutableState<*>
-					d1.b_2.z(jd.f_2(enabled, 2)).collect(d5_2(fieldState, arg3 as e3.x_2, arg4 as v0.r0_2, arg5 as e3.k, 1))
+					d1.b_2.z(jd.f_2(enabled, 2)).collect(FieldWritableCollector(fieldState, arg3 as e3.x_2, arg4 as v0.r0_2, arg5 as e3.k, 1))
 				} finally {
 					k0.l0_2.j(fieldState)
 				}

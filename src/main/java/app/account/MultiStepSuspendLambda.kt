@@ -1,8 +1,8 @@
 package app.account
 
-import app.coroutines.m7_2
+import app.coroutines.TargetStateCollector
 import app.coroutines.pd_2
-import app.coroutines.x9_2
+import app.coroutines.StateValueReader
 import android.content.Context
 import android.os.Build
 import ye.a_2 as SuccessCallback
@@ -175,7 +175,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 a.a_2.Q(result)
                 val scope = argument as lf.v_2?
                 val state = captured as w2_2<*>?
-                val changes = d1.b_2.z(x9_2(state, 6))
+                val changes = d1.b_2.z(StateValueReader(state, 6))
                 val collector = pd_2(10, owner as t.c_2?, scope)
                 label = 1
                 if ((suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -1066,7 +1066,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     a.a_2.Q(result)
                     val scope = captured as t1_2?
                     val changes = d1.b_2.z(a5.e_2(14, source))
-                    val collector = m7_2(scope, source, argument as d1.b1_2<Any?>?, 4)
+                    val collector = TargetStateCollector(scope, source, argument as d1.b1_2<Any?>?, 4)
                     label = 1
                     if (changes.a(collector, this) === suspended) {
                         return suspended

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.coroutines.d7_2;
+import app.coroutines.ItemKeyLambda;
 
 import android.content.Context;
 import android.net.Uri;
@@ -67,7 +67,7 @@ public final class ScreenContentBuilder implements ye.c_2 {
                 } else {
                     app.common.IndexedLambda indexedLambda = new app.common.IndexedLambda(17);
                     int size = ((ArrayList) this.extras).size();
-                    d7_2 callbackAdapter = new d7_2(9, indexedLambda, (ArrayList) this.extras);
+                    ItemKeyLambda callbackAdapter = new ItemKeyLambda(9, indexedLambda, (ArrayList) this.extras);
                     IndexedListAccessor indexedListAccessor = new IndexedListAccessor(0, (ArrayList) this.extras);
                     ArrayList arrayList = (ArrayList) this.extras;
                     app.orders.OrderItemListContent orderItemListContent = new app.orders.OrderItemListContent(arrayList, this.onPick, 1);

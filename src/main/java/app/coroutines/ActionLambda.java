@@ -256,7 +256,7 @@ public final class ActionLambda implements ye.c_2 {
                             List items = ((NotificationsUiState) uiState.getValue()).items;
                             ItemGetterHolder keyFactory = new ItemGetterHolder(18);
                             int size = items.size();
-                            d7_2 itemKey = new d7_2(4, keyFactory, items);
+                            ItemKeyLambda itemKey = new ItemKeyLambda(4, keyFactory, items);
                             ListItemGetter contentType = new ListItemGetter(1, items);
                             LazyItemContent itemContent = new LazyItemContent(items, viewModel, d1.k1_2.of(uiState), 1);
                             listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
@@ -1066,7 +1066,7 @@ public final class ActionLambda implements ye.c_2 {
                             List payments = ((PaymentsListUiState) cache.getValue()).payments;
                             jf.f_2 keyFactory = new jf.f_2(25);
                             int size = payments.size();
-                            d7_2 itemKey = new d7_2(12, keyFactory, payments);
+                            ItemKeyLambda itemKey = new ItemKeyLambda(12, keyFactory, payments);
                             ListItemGetter contentType = new ListItemGetter(5, payments);
                             ItemListContentLambda itemContent = new ItemListContentLambda(payments, onItemClick, 1);
                             listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));
@@ -1204,7 +1204,7 @@ public final class ActionLambda implements ye.c_2 {
                         List customers = ((CustomersUiState) uiState.getValue()).customers;
                         t.b2_2 keyFactory = new t.b2_2(21);
                         int size = customers.size();
-                        d7_2 itemKey = new d7_2(17, keyFactory, customers);
+                        ItemKeyLambda itemKey = new ItemKeyLambda(17, keyFactory, customers);
                         ListItemGetter contentType = new ListItemGetter(8, customers);
                         ItemListContentLambda itemContent = new ItemListContentLambda(customers, onCustomerClick, 3);
                         listScope.o(size, itemKey, contentType, new l1.d_2(802480018, itemContent, true));

@@ -106,7 +106,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 String text = (String) input;
                 List lines = (List) argument;
                 ze.j_2.e(lines, "lines");
-                l3_2 onDone = new l3_2(state, 16);
+                PopupStateSetter onDone = new PopupStateSetter(state, 16);
                 of.d1_2 stateFlow = viewModel.d;
                 // Marks the state as busy with a compare-and-set retry loop.
                 Object value;
@@ -762,7 +762,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             // differs on a later call.
             Object onValueChange = composer.L();
             if (onValueChange == d1.n_2.a) {
-                onValueChange = new n2_2(newNumber, 27);
+                onValueChange = new FieldValueSetter(newNumber, 27);
                 composer.h0(onValueChange);
             }
             ua_2.b(value, (ye.c_2) onValueChange, fieldModifier, false, false, null, lc.g1_2.q, null, null, null, null, false, null, null,

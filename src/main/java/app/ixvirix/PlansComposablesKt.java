@@ -7,7 +7,7 @@ import app.coroutines.c2_2;
 import app.coroutines.g8_2;
 import app.coroutines.hb_2;
 import app.coroutines.nd_2;
-import app.coroutines.o4_2;
+import app.coroutines.BillingPeriodClick;
 import app.coroutines.ToneIconRestart;
 import app.coroutines.wb_2;
 import app.coroutines.xb_2;
@@ -727,7 +727,7 @@ public abstract class PlansComposablesKt {
             int periodChangeSame = periodChangeBits == 256 ? 1 : 0;
             Object monthlyClick = composer.L();
             if (periodChangeSame != 0 || monthlyClick == empty) {
-                monthlyClick = new o4_2(10, onBillingPeriodChange);
+                monthlyClick = new BillingPeriodClick(10, onBillingPeriodChange);
                 composer.h0(monthlyClick);
             }
             y1_2.e(monthly, (ye.a_2) monthlyClick, PlanStatusKt.uiContentLambda, null, false, null, null, null, null, null, null, composer, 384,
@@ -752,7 +752,7 @@ public abstract class PlansComposablesKt {
             int yearlyChangeSame = periodChangeBits == 256 ? 1 : 0;
             Object yearlyClick = composer.L();
             if (yearlyChangeSame != 0 || yearlyClick == empty) {
-                yearlyClick = new o4_2(11, onBillingPeriodChange);
+                yearlyClick = new BillingPeriodClick(11, onBillingPeriodChange);
                 composer.h0(yearlyClick);
             }
             y1_2.e(yearlySelected, (ye.a_2) yearlyClick, l1.e_2.d(-1238432052, new InfoTextContent(discount, 2), composer), null,

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.coroutines.fa_2;
-import app.coroutines.z9_2;
+import app.coroutines.MainNavResumeEffect;
 
 import android.content.Context;
 
@@ -182,7 +182,7 @@ public abstract class MainNavKt {
             boolean callbackChanged = composer.g(showChrome) | composer.h(resolvedViewModel);
             Object callback = composer.L();
             if (callbackChanged || callback == empty) {
-                callback = new z9_2(3, resolvedViewModel, showChrome);
+                callback = new MainNavResumeEffect(3, resolvedViewModel, showChrome);
                 composer.h0(callback);
             }
             o7.g_2.k(chromeForCallback, null, (ye.c_2) callback, composer, 0);

@@ -4,7 +4,7 @@ import app.coroutines.e6_2;
 import app.coroutines.hb_2;
 import app.coroutines.l7_2;
 import app.coroutines.mc_2;
-import app.coroutines.n2_2;
+import app.coroutines.FieldValueSetter;
 import app.coroutines.ua_2;
 import app.coroutines.y1_2;
 
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     // The handler captures the state holder itself, not its current value. So it
                     // is built only when the value read back equals d1.n_2.a, and it needs no key.
                     if (onQueryChange == empty) {
-                        onQueryChange = new n2_2(query$delegate, 6);
+                        onQueryChange = new FieldValueSetter(query$delegate, 6);
                         s.h0(onQueryChange);
                     }
                     AppComponents.PlaceholderTextField(value, (ye.c_2) onQueryChange, wb.a_2.R(com.paymentservice.owner.R.string.guide_test_sender, s), null, s, 48);
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                     p1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     Object onValueChange = s.L();
                     if (onValueChange == empty) {
-                        onValueChange = new n2_2(showSuggestions$delegate, 7);
+                        onValueChange = new FieldValueSetter(showSuggestions$delegate, 7);
                         s.h0(onValueChange);
                     }
                     ua_2.b(value2, (ye.c_2) onValueChange, fullWidth, false, false, null, AccountComposables.valueLabel, null, null, null, null, false, null,

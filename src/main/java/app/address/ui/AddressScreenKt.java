@@ -57,7 +57,7 @@ import p2.n0_2;
 
 import app.retry.v1_2;
 
-import app.flow3.c0_2;
+import app.flow3.ReadOnlyValueChange;
 
 /**
  * Composable screens for a customer's addresses, the delivery zone list and the district pickers
@@ -670,7 +670,7 @@ public abstract class AddressScreenKt {
             p1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (ye.a_2) openSlot, 15);
             Object ignoreInputSlot = composer.L();
             if (ignoreInputSlot == empty) {
-                ignoreInputSlot = new c0_2(8);
+                ignoreInputSlot = new ReadOnlyValueChange(8);
                 composer.h0(ignoreInputSlot);
             }
             ua_2.b(displayName, (ye.c_2) ignoreInputSlot, clickable, false, true, null,
@@ -795,7 +795,7 @@ public abstract class AddressScreenKt {
             p1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (ye.a_2) openSlot, 15);
             Object ignoreInputSlot = composer.L();
             if (ignoreInputSlot == empty) {
-                ignoreInputSlot = new c0_2(11);
+                ignoreInputSlot = new ReadOnlyValueChange(11);
                 composer.h0(ignoreInputSlot);
             }
             ua_2.b(displayName, (ye.c_2) ignoreInputSlot, clickable, false, true, null, lambda22, lambda23, null,

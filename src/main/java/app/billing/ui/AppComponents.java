@@ -11,7 +11,7 @@ import app.coroutines.g8_2;
 import app.coroutines.gc_2;
 import app.coroutines.hb_2;
 import app.coroutines.jd_2;
-import app.coroutines.l3_2;
+import app.coroutines.PopupStateSetter;
 import app.coroutines.la_2;
 import app.coroutines.mc_2;
 import app.coroutines.n7_2;
@@ -657,7 +657,7 @@ public abstract class AppComponents {
                 // Cancel captures only discardVisible, which is created once per call site. So it
                 // is built once and never rebuilt.
                 if (cancelValue == empty) {
-                    cancelValue = new l3_2(discardVisible, 26);
+                    cancelValue = new PopupStateSetter(discardVisible, 26);
                     composer.h0(cancelValue);
                 }
                 ConfirmDialog(discardTitle, discardMessage, confirmDiscardAction, (ye.a_2) cancelValue, discardLabel,
@@ -2228,14 +2228,14 @@ public abstract class AppComponents {
             b1_2 menuVisible = (b1_2) menuState;
             Object openMenu = composer.L();
             if (openMenu == empty) {
-                openMenu = new l3_2(menuVisible, 28);
+                openMenu = new PopupStateSetter(menuVisible, 28);
                 composer.h0(openMenu);
             }
             hb_2.h((ye.a_2) openMenu, null, false, null, null, lambda4, composer, 1572870, 62);
             boolean expanded = (Boolean) menuVisible.getValue();
             Object closeMenu = composer.L();
             if (closeMenu == empty) {
-                closeMenu = new l3_2(menuVisible, 27);
+                closeMenu = new PopupStateSetter(menuVisible, 27);
                 composer.h0(closeMenu);
             }
             a1.t_2.a(expanded, (ye.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -2,7 +2,7 @@ package app.bridge.sync;
 
 import app.coroutines.f5_2;
 import app.coroutines.j3_2;
-import app.coroutines.l3_2;
+import app.coroutines.PopupStateSetter;
 import app.coroutines.n7_2;
 import app.coroutines.n9_2;
 
@@ -156,7 +156,7 @@ public abstract class InventoryComposables {
                 ye.a_2 onAdjusted = (ye.a_2) (ze.h_2) rememberedOnAdjusted;
                 Object rememberedAdjustDismiss = composer.L();
                 if (rememberedAdjustDismiss == emptySlot) {
-                    rememberedAdjustDismiss = new l3_2(adjustRowState, 6);
+                    rememberedAdjustDismiss = new PopupStateSetter(adjustRowState, 6);
                     composer.h0(rememberedAdjustDismiss);
                 }
                 StockAdjustDialogKt.StockAdjustDialog(adjustTitle, adjustUnitLabel, trackExpiry, target, null, null, onAdjusted, (ye.a_2) rememberedAdjustDismiss, d1.s_2.wrap(composer), 12582912, 48);
@@ -198,7 +198,7 @@ public abstract class InventoryComposables {
                 ye.a_2 editAction = (ye.a_2) rememberedEditAction;
                 Object rememberedEditDismiss = composer.L();
                 if (rememberedEditDismiss == emptySlot) {
-                    rememberedEditDismiss = new l3_2(editRowState, 7);
+                    rememberedEditDismiss = new PopupStateSetter(editRowState, 7);
                     composer.h0(rememberedEditDismiss);
                 }
                 ItemEditDialogKt.ItemEditDialog(editTitle, editUnitLabel, lowStockThreshold, lowStockAlertEnabled, onSave, editAction, (ye.a_2) rememberedEditDismiss, d1.s_2.wrap(composer), 1572864);

@@ -5,14 +5,14 @@ package app.coroutines;
  * Compose stand-in renders into views and draws nothing (drawBehind keeps the modifier as it is and
  * never calls back), so the block paints nothing either.
  */
-public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class BannerDotDraw implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
     public final int kind;
 
     /** Called from notifications/InAppBannerCard.java:107. */
-    public z8_2(int kind, Object c0, Object c1) {
+    public BannerDotDraw(int kind, Object c0, Object c1) {
         this.c0 = c0;
         this.c1 = c1;
         this.c2 = null;
@@ -23,7 +23,7 @@ public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object a() {
         switch (kind) {
             default:
-                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("BannerDotDraw kind " + kind + " is not written yet");
         }
     }
 
@@ -33,7 +33,7 @@ public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
             case 3:
                 return je.b0_2.a;
             default:
-                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("BannerDotDraw kind " + kind + " is not written yet");
         }
     }
 
@@ -41,7 +41,7 @@ public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object j(Object p1, Object p2) {
         switch (kind) {
             default:
-                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("BannerDotDraw kind " + kind + " is not written yet");
         }
     }
 
@@ -49,7 +49,7 @@ public final class z8_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         switch (kind) {
             default:
-                throw new IllegalStateException("z8_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("BannerDotDraw kind " + kind + " is not written yet");
         }
     }
 }

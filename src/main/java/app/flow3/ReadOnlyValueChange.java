@@ -5,10 +5,10 @@ package app.flow3;
  * division (11) pickers show their value in a text field that opens a picker when tapped; typed
  * text is dropped.
  */
-public final class c0_2 implements ye.c_2 {
+public final class ReadOnlyValueChange implements ye.c_2 {
     public final int kind;
 
-    public c0_2(int kind) {
+    public ReadOnlyValueChange(int kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class c0_2 implements ye.c_2 {
                 ze.j_2.e((String) value, "it");
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("c0_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("ReadOnlyValueChange kind " + kind + " is not written yet");
         }
     }
 }

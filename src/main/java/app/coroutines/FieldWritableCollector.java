@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
  * one starts no Compose input session, because the view renderer's EditText talks to the input
  * method itself.
  */
-public final class d5_2 implements of.i_2 {
+public final class FieldWritableCollector implements of.i_2 {
     public final k0.p0_2 fieldState;
     public final e3.x_2 inputService;
     public final v0.r0_2 manager;
     public final e3.k offsetMapping;
     public final int kind;
 
-    public d5_2(k0.p0_2 fieldState, e3.x_2 inputService, v0.r0_2 manager, e3.k offsetMapping, int kind) {
+    public FieldWritableCollector(k0.p0_2 fieldState, e3.x_2 inputService, v0.r0_2 manager, e3.k offsetMapping, int kind) {
         this.fieldState = fieldState;
         this.inputService = inputService;
         this.manager = manager;
@@ -28,7 +28,7 @@ public final class d5_2 implements of.i_2 {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (kind != 1) {
-            throw new IllegalStateException("d5_2 kind " + kind + " is not written");
+            throw new IllegalStateException("FieldWritableCollector kind " + kind + " is not written");
         }
         if (!Boolean.TRUE.equals(value)) {
             k0.l0_2.j(fieldState);

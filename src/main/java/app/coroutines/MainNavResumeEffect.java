@@ -5,14 +5,14 @@ package app.coroutines;
  * (keyed on showChrome): each time the app comes back to the front with its chrome shown, the
  * subscription state is read again in the view model's scope; nothing is left to undo on pause.
  */
-public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class MainNavResumeEffect implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
     public final int kind;
 
     /** Called from app/navigation/MainNavKt.java:183. */
-    public z9_2(int kind, Object c0, Object c1) {
+    public MainNavResumeEffect(int kind, Object c0, Object c1) {
         this.c0 = c0;
         this.c1 = c1;
         this.c2 = null;
@@ -23,7 +23,7 @@ public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object a() {
         switch (kind) {
             default:
-                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MainNavResumeEffect kind " + kind + " is not written yet");
         }
     }
 
@@ -39,7 +39,7 @@ public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 return ((l5.c_2) p1).onPauseOrDispose(() -> je.b0_2.a);
             }
             default:
-                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MainNavResumeEffect kind " + kind + " is not written yet");
         }
     }
 
@@ -47,7 +47,7 @@ public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object j(Object p1, Object p2) {
         switch (kind) {
             default:
-                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MainNavResumeEffect kind " + kind + " is not written yet");
         }
     }
 
@@ -55,7 +55,7 @@ public final class z9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         switch (kind) {
             default:
-                throw new IllegalStateException("z9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MainNavResumeEffect kind " + kind + " is not written yet");
         }
     }
 }

@@ -5,11 +5,11 @@ package app.coroutines;
  * - 6: (state) the state's current value, the block a snapshotFlow watches (each change of the
  *   state emits the new value).
  */
-public final class x9_2 implements ye.a_2 {
+public final class StateValueReader implements ye.a_2 {
     public final Object first;
     public final int kind;
 
-    public x9_2(Object first, int kind) {
+    public StateValueReader(Object first, int kind) {
         this.first = first;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class x9_2 implements ye.a_2 {
             case 6:
                 return ((androidx.compose.runtime.State) first).getValue();
             default:
-                throw new IllegalStateException("x9_2 kind " + kind + " is not written");
+                throw new IllegalStateException("StateValueReader kind " + kind + " is not written");
         }
     }
 }

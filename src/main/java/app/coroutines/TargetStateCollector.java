@@ -1,17 +1,17 @@
 package app.coroutines;
 
 /**
- * R8 group of flow collectors (name m7_2), selected by kind.
+ * R8 group of flow collectors, selected by kind.
  * - 4: (the produce scope, the transition, a state) each target state of the transition that the
  *   snapshot flow reports goes into the state (MultiStepSuspendLambda kind 12).
  */
-public final class m7_2 implements of.i_2 {
+public final class TargetStateCollector implements of.i_2 {
     private final Object scope;
     private final Object source;
     private final d1.b1_2<Object> state;
     private final int kind;
 
-    public m7_2(Object scope, Object source, d1.b1_2<Object> state, int kind) {
+    public TargetStateCollector(Object scope, Object source, d1.b1_2<Object> state, int kind) {
         this.scope = scope;
         this.source = source;
         this.state = state;
@@ -25,7 +25,7 @@ public final class m7_2 implements of.i_2 {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("app.coroutines.m7_2 kind " + kind + " is not written");
+                throw new IllegalStateException("app.coroutines.TargetStateCollector kind " + kind + " is not written");
         }
     }
 }

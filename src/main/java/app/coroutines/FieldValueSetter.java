@@ -5,11 +5,11 @@ package app.coroutines;
  * fields) and 27 (the new number field of the change-number dialog) write the typed value into
  * their state holder.
  */
-public final class n2_2 implements ye.c_2 {
+public final class FieldValueSetter implements ye.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
-    public n2_2(androidx.compose.runtime.MutableState state, int kind) {
+    public FieldValueSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class n2_2 implements ye.c_2 {
                 state.setValue(value);
                 return je.b0_2.a;
             default:
-                throw new IllegalStateException("n2_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("FieldValueSetter kind " + kind + " is not written yet");
         }
     }
 }

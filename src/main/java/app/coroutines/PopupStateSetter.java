@@ -6,11 +6,11 @@ package app.coroutines;
  * the profit screen's add-expense dialog; 6 and 7 close the inventory screen's adjust and edit dialogs (their row
  * becomes null).
  */
-public final class l3_2 implements ye.a_2 {
+public final class PopupStateSetter implements ye.a_2 {
     public final d1.b1_2 state;
     public final int kind;
 
-    public l3_2(d1.b1_2 state, int kind) {
+    public PopupStateSetter(d1.b1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Click handlers chosen by kind (R8 lambda group): 11 picks a dropdown option (the value it maps to), 14 changes a team member's role.
  */
-public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
+public final class MenuItemClick implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object c0;
     public final Object c1;
     public final Object c2;
@@ -12,7 +12,7 @@ public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final int kind;
 
     /** Called from bd/ScreenLambda.java:581, insights/ScreenLambda.java:139. */
-    public d9_2(Object c0, Object c1, Object c2, Object c3, int kind) {
+    public MenuItemClick(Object c0, Object c1, Object c2, Object c3, int kind) {
         this.c0 = c0;
         this.c1 = c1;
         this.c2 = c2;
@@ -34,7 +34,7 @@ public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
                 // the same action as ActionRunner's kind 14, which closes the menu and saves the role.
                 return new ActionRunner(c0, c1, c2, c3, 14).a();
             default:
-                throw new IllegalStateException("d9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MenuItemClick kind " + kind + " is not written yet");
         }
     }
 
@@ -42,7 +42,7 @@ public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object k(Object p1) {
         switch (kind) {
             default:
-                throw new IllegalStateException("d9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MenuItemClick kind " + kind + " is not written yet");
         }
     }
 
@@ -50,7 +50,7 @@ public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object j(Object p1, Object p2) {
         switch (kind) {
             default:
-                throw new IllegalStateException("d9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MenuItemClick kind " + kind + " is not written yet");
         }
     }
 
@@ -58,7 +58,7 @@ public final class d9_2 implements ye.a_2, ye.c_2, ye.e_2, ye.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         switch (kind) {
             default:
-                throw new IllegalStateException("d9_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("MenuItemClick kind " + kind + " is not written yet");
         }
     }
 }
