@@ -5,7 +5,7 @@ import app.coroutines.b2_2;
 import app.coroutines.c2_2;
 import app.coroutines.c8_2;
 import app.coroutines.hb_2;
-import app.coroutines.j5_2;
+import app.coroutines.AddressFormContent;
 import app.coroutines.jd_2;
 import app.coroutines.la_2;
 import app.coroutines.ua_2;
@@ -57,7 +57,7 @@ import p2.n0_2;
 
 import app.retry.v1_2;
 
-import app.flow3.c0_2;
+import app.flow3.ReadOnlyValueChange;
 
 /**
  * Composable screens for a customer's addresses, the delivery zone list and the district pickers
@@ -267,7 +267,7 @@ public abstract class AddressScreenKt {
                             new e0.e_2(saving, onSave, districtState, landmarkState, nameState, addressLineState, phoneState,
                                     divisionState, areaState, isDefaultState),
                             composer),
-                    l1.e_2.d(709697447, new j5_2(districts, nameState, addressLineState, phoneState, divisionState,
+                    l1.e_2.d(709697447, new AddressFormContent(districts, nameState, addressLineState, phoneState, divisionState,
                             districtState, areaState, landmarkState, isDefaultState), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 15 & 0xe000000, 432, 1724);
         } else {
@@ -670,7 +670,7 @@ public abstract class AddressScreenKt {
             p1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (ye.a_2) openSlot, 15);
             Object ignoreInputSlot = composer.L();
             if (ignoreInputSlot == empty) {
-                ignoreInputSlot = new c0_2(8);
+                ignoreInputSlot = new ReadOnlyValueChange(8);
                 composer.h0(ignoreInputSlot);
             }
             ua_2.b(displayName, (ye.c_2) ignoreInputSlot, clickable, false, true, null,
@@ -795,7 +795,7 @@ public abstract class AddressScreenKt {
             p1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (ye.a_2) openSlot, 15);
             Object ignoreInputSlot = composer.L();
             if (ignoreInputSlot == empty) {
-                ignoreInputSlot = new c0_2(11);
+                ignoreInputSlot = new ReadOnlyValueChange(11);
                 composer.h0(ignoreInputSlot);
             }
             ua_2.b(displayName, (ye.c_2) ignoreInputSlot, clickable, false, true, null, lambda22, lambda23, null,
