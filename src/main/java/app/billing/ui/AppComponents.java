@@ -111,13 +111,13 @@ public abstract class AppComponents {
         lambda14 = new l1.d_2(1736898317, content14, false);
         notifications.SlotContent content15 = new notifications.SlotContent(24);
         lambda15 = new l1.d_2(-1827966782, content15, false);
-        h_2 content16 = new h_2(0);
+        EmptyScopedSlot content16 = new EmptyScopedSlot(0);
         lambda16 = new l1.d_2(-500018083, content16, false);
-        h_2 content17 = new h_2(1);
+        EmptyScopedSlot content17 = new EmptyScopedSlot(1);
         lambda17 = new l1.d_2(-1628721786, content17, false);
-        h_2 content18 = new h_2(2);
+        EmptyScopedSlot content18 = new EmptyScopedSlot(2);
         lambda18 = new l1.d_2(854678309, content18, false);
-        h_2 content19 = new h_2(3);
+        EmptyScopedSlot content19 = new EmptyScopedSlot(3);
         lambda19 = new l1.d_2(883584771, content19, false);
     }
 
@@ -141,7 +141,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0_2(height, modifier, changed);
+            scope.d = new DividerRestart(height, modifier, changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class AppComponents {
         if (scope != null) {
             // Records count and showAvatar after defaulting, together with the original defaults
             // bits.
-            scope.d = new f0_2(count, modifierValue, showAvatar, changed, defaults);
+            scope.d = new RowListRestart(count, modifierValue, showAvatar, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class AppComponents {
 
     /**
      * A full-width surface tinted by theme color y. Its content is built from message and
-     * actionLabel through h0_2.
+     * actionLabel through ActionButtonBody.
      */
     public static final void ActionButton(int changed, d1.s_2 composer, String message, String actionLabel,
             p1.r_2 modifier) {
@@ -430,13 +430,13 @@ public abstract class AppComponents {
             composer.q();
             hb_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
                     hb_2.u(((b2_2) composer.j(c2_2.a)).y, 0L, composer, 0, 14), null, null,
-                    l1.e_2.d(392630043, new h0_2(0, actionLabel, message), composer), composer, 196608, 26);
+                    l1.e_2.d(392630043, new ActionButtonBody(0, actionLabel, message), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(message, modifier, actionLabel, changed);
+            scope.d = new ActionNoteRestart(message, modifier, actionLabel, changed);
         }
     }
 
@@ -943,8 +943,8 @@ public abstract class AppComponents {
             composer.q();
             // dirtyResolved >> 9 & 0xe moves onDismiss's slot (0x1c00) into the first slot,
             // matching onDismiss as hb_2.a's first argument.
-            hb_2.a(onDismiss, l1.e_2.d(1116356978, new i_2(onConfirm, confirmLabel, destructive), composer), null,
-                    l1.e_2.d(-291368972, new j_2(dismissValue, onDismiss), composer), null,
+            hb_2.a(onDismiss, l1.e_2.d(1116356978, new ConfirmButtonContent(onConfirm, confirmLabel, destructive), composer), null,
+                    l1.e_2.d(-291368972, new DismissButtonContent(dismissValue, onDismiss), composer), null,
                     l1.e_2.d(-1699094922, new ad.f_2(title, 11), composer),
                     l1.e_2.d(1892009399, new ad.f_2(message, 12), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyResolved >> 9 & 0xe | 0x1b0c30, 16276);
@@ -1278,7 +1278,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(title, modifierValue, subtitleValue, iconValue, leadingValue, trailingValue, onClickValue,
+            scope.d = new InfoCardRestart(title, modifierValue, subtitleValue, iconValue, leadingValue, trailingValue, onClickValue,
                     changed, defaults);
         }
     }
@@ -1310,14 +1310,14 @@ public abstract class AppComponents {
             p1.o_2 baseModifier = p1.o_2.b;
             hb_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null,
                     hb_2.u(((b2_2) composer.j(c2_2.a)).I, 0L, composer, 0, 14), null, null,
-                    l1.e_2.d(-940329939, new p_2(2, content), composer), composer, 196608, 26);
+                    l1.e_2.d(-940329939, new BackdropBody(2, content), composer), composer, 196608, 26);
             modifier = baseModifier;
         } else {
             composer.R();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(modifier, content, changed, 0);
+            scope.d = new BackdropRestart(modifier, content, changed, 0);
         }
     }
 
@@ -1409,7 +1409,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(icon, modifierValue, tint, background, size, changed, defaults);
+            scope.d = new IconBadgeRestart(icon, modifierValue, tint, background, size, changed, defaults);
         }
     }
 
@@ -1673,7 +1673,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(icon, label, supporting, actionLabel, onClick, modifierValue, onRemove, changed);
+            scope.d = new ListItemWithActionRestart(icon, label, supporting, actionLabel, onClick, modifierValue, onRemove, changed);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(title, text, modifierValue, changed);
+            scope.d = new ActionNoteRestart(title, text, modifierValue, changed);
         }
     }
 
@@ -2088,7 +2088,7 @@ public abstract class AppComponents {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object callbackValue = composer.L();
             if (callbackChanged != 0 || callbackValue == d1.n_2.a) {
-                callbackValue = new b0_2(0, onValueChange);
+                callbackValue = new AmountValueFilter(0, onValueChange);
                 composer.h0(callbackValue);
             }
             ua_2.b(value, (ye.c_2) callbackValue, fieldModifier, false, false, textStyle, null, lambda11, lambda12, null,
@@ -2319,7 +2319,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(text, enabled, loading, onClick, changed, defaults, 0);
+            scope.d = new LoadingButtonRestart(text, enabled, loading, onClick, changed, defaults, 0);
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(provider, modifier, changed, 1);
+            scope.d = new IconOrCaptionRestart(provider, modifier, changed, 1);
         }
     }
 
@@ -2507,7 +2507,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(text, modifierValue, changed, 2);
+            scope.d = new IconOrCaptionRestart(text, modifierValue, changed, 2);
         }
     }
 
@@ -2561,7 +2561,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z_2(changed, 0, selected);
+            scope.d = new SelectionIndicatorRestart(changed, 0, selected);
         }
     }
 

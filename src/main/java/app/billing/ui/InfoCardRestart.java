@@ -5,7 +5,7 @@ package app.billing.ui;
  * Restarts AppComponents.InfoCard with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class w_2 implements ye.e_2 {
+public final class InfoCardRestart implements ye.e_2 {
     public final String title;
     public final p1.r_2 modifier;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class w_2 implements ye.e_2 {
     public final int changed;
     public final int defaults;
 
-    public w_2(String title, p1.r_2 modifier, String subtitle, c2.g_2 icon, ye.e_2 leading, ye.e_2 trailing, ye.a_2 onClick, int changed, int defaults) {
+    public InfoCardRestart(String title, p1.r_2 modifier, String subtitle, c2.g_2 icon, ye.e_2 leading, ye.e_2 trailing, ye.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

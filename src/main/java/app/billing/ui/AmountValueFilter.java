@@ -4,11 +4,11 @@ package app.billing.ui;
  * AmountField's value filter (kind 0): keeps only the digits and dots of what was typed and hands
  * the rest to onValueChange, so "12,50" arrives as "1250".
  */
-public final class b0_2 implements ye.c_2 {
+public final class AmountValueFilter implements ye.c_2 {
     public final int kind;
     public final ye.c_2 onValueChange;
 
-    public b0_2(int kind, ye.c_2 onValueChange) {
+    public AmountValueFilter(int kind, ye.c_2 onValueChange) {
         this.kind = kind;
         this.onValueChange = onValueChange;
     }

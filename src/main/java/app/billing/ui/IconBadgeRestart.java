@@ -5,7 +5,7 @@ package app.billing.ui;
  * Restarts AppComponents.IconBadge with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class f_2 implements ye.e_2 {
+public final class IconBadgeRestart implements ye.e_2 {
     public final c2.g_2 icon;
     public final p1.r_2 modifier;
     public final long tint;
@@ -14,7 +14,7 @@ public final class f_2 implements ye.e_2 {
     public final int changed;
     public final int defaults;
 
-    public f_2(c2.g_2 icon, p1.r_2 modifier, long tint, long background, float size, int changed, int defaults) {
+    public IconBadgeRestart(c2.g_2 icon, p1.r_2 modifier, long tint, long background, float size, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.tint = tint;

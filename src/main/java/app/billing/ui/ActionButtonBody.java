@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
  * The body of AppComponents.ActionButton's card (kind 0): the message over the action label, the
  * label in the primary colour.
  */
-public final class h0_2 implements ye.f_2 {
+public final class ActionButtonBody implements ye.f_2 {
     public final int kind;
     public final String actionLabel;
     public final String message;
 
-    public h0_2(int kind, String actionLabel, String message) {
+    public ActionButtonBody(int kind, String actionLabel, String message) {
         this.kind = kind;
         this.actionLabel = actionLabel;
         this.message = message;

@@ -4,13 +4,13 @@ package app.billing.ui;
  * Restarts AppComponents.PaymentProviderIcon (kind 1) or AppComponents.CaptionText (any other
  * kind) with the same text and modifier; bit 0 of its changed flags is set.
  */
-public final class o_2 implements ye.e_2 {
+public final class IconOrCaptionRestart implements ye.e_2 {
     public final String text;
     public final p1.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public o_2(String text, p1.r_2 modifier, int changed, int kind) {
+    public IconOrCaptionRestart(String text, p1.r_2 modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

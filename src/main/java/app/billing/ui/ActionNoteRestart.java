@@ -5,7 +5,7 @@ package app.billing.ui;
  * Restarts AppComponents.ActionButton (kind 0) or AppComponents.InfoNote (kind 1) with the
  * arguments it resolved; bit 0 of its changed flags is set. The constructor fixes the kind.
  */
-public final class a0_2 implements ye.e_2 {
+public final class ActionNoteRestart implements ye.e_2 {
     public final int kind;
     public final String message;
     public final p1.r_2 modifier;
@@ -14,7 +14,7 @@ public final class a0_2 implements ye.e_2 {
     public final String title;
     public final String text;
 
-    public a0_2(String message, p1.r_2 modifier, String actionLabel, int changed) {
+    public ActionNoteRestart(String message, p1.r_2 modifier, String actionLabel, int changed) {
         this.kind = 0;
         this.message = message;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class a0_2 implements ye.e_2 {
         this.text = null;
     }
 
-    public a0_2(String title, String text, p1.r_2 modifier, int changed) {
+    public ActionNoteRestart(String title, String text, p1.r_2 modifier, int changed) {
         this.kind = 1;
         this.title = title;
         this.text = text;

@@ -5,14 +5,14 @@ package app.billing.ui;
  * Restarts AppComponents.MakeRowList with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class f0_2 implements ye.e_2 {
+public final class RowListRestart implements ye.e_2 {
     public final int count;
     public final p1.r_2 modifier;
     public final boolean showAvatar;
     public final int changed;
     public final int defaults;
 
-    public f0_2(int count, p1.r_2 modifier, boolean showAvatar, int changed, int defaults) {
+    public RowListRestart(int count, p1.r_2 modifier, boolean showAvatar, int changed, int defaults) {
         this.count = count;
         this.modifier = modifier;
         this.showAvatar = showAvatar;

@@ -5,13 +5,13 @@ package app.billing.ui;
  * Restarts AppComponents.Backdrop with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class x_2 implements ye.e_2 {
+public final class BackdropRestart implements ye.e_2 {
     public final p1.r_2 modifier;
     public final l1.d_2 content;
     public final int changed;
     public final int kind;
 
-    public x_2(p1.r_2 modifier, l1.d_2 content, int changed, int kind) {
+    public BackdropRestart(p1.r_2 modifier, l1.d_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

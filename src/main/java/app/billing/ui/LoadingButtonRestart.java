@@ -5,7 +5,7 @@ package app.billing.ui;
  * Restarts AppComponents.LoadingButton with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class d_2 implements ye.e_2 {
+public final class LoadingButtonRestart implements ye.e_2 {
     public final String text;
     public final boolean enabled;
     public final boolean loading;
@@ -14,7 +14,7 @@ public final class d_2 implements ye.e_2 {
     public final int defaults;
     public final int kind;
 
-    public d_2(String text, boolean enabled, boolean loading, ye.a_2 onClick, int changed, int defaults, int kind) {
+    public LoadingButtonRestart(String text, boolean enabled, boolean loading, ye.a_2 onClick, int changed, int defaults, int kind) {
         this.text = text;
         this.enabled = enabled;
         this.loading = loading;

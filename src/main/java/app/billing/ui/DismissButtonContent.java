@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * ConfirmDialog's dismiss button: a text button with the dismiss label that runs onDismiss.
  */
-public final class j_2 implements ye.e_2 {
+public final class DismissButtonContent implements ye.e_2 {
     public final String dismissLabel;
     public final ye.a_2 onDismiss;
 
-    public j_2(String dismissLabel, ye.a_2 onDismiss) {
+    public DismissButtonContent(String dismissLabel, ye.a_2 onDismiss) {
         this.dismissLabel = dismissLabel;
         this.onDismiss = onDismiss;
     }

@@ -4,10 +4,10 @@ package app.billing.ui;
  * AppComponents' scoped slot defaults 16 to 19 (kinds 0 to 3): (scope, composer, changed) contents
  * that draw nothing.
  */
-public final class h_2 implements ye.f_2 {
+public final class EmptyScopedSlot implements ye.f_2 {
     public final int kind;
 
-    public h_2(int kind) {
+    public EmptyScopedSlot(int kind) {
         this.kind = kind;
     }
 

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * ConfirmDialog's confirm button: a text button running onConfirm, its label in the error colour
  * when the action is destructive.
  */
-public final class i_2 implements ye.e_2 {
+public final class ConfirmButtonContent implements ye.e_2 {
     public final ye.a_2 onConfirm;
     public final String confirmLabel;
     public final boolean destructive;
 
-    public i_2(ye.a_2 onConfirm, String confirmLabel, boolean destructive) {
+    public ConfirmButtonContent(ye.a_2 onConfirm, String confirmLabel, boolean destructive) {
         this.onConfirm = onConfirm;
         this.confirmLabel = confirmLabel;
         this.destructive = destructive;

@@ -5,12 +5,12 @@ package app.billing.ui;
  * Restarts AppComponents.SelectionIndicator with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class z_2 implements ye.e_2 {
+public final class SelectionIndicatorRestart implements ye.e_2 {
     public final int changed;
     public final int kind;
     public final boolean selected;
 
-    public z_2(int changed, int kind, boolean selected) {
+    public SelectionIndicatorRestart(int changed, int kind, boolean selected) {
         this.changed = changed;
         this.kind = kind;
         this.selected = selected;

@@ -5,7 +5,7 @@ package app.billing.ui;
  * Restarts AppComponents.ListItemWithAction with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class n_2 implements ye.e_2 {
+public final class ListItemWithActionRestart implements ye.e_2 {
     public final c2.g_2 icon;
     public final String label;
     public final String supporting;
@@ -15,7 +15,7 @@ public final class n_2 implements ye.e_2 {
     public final ye.a_2 onRemove;
     public final int changed;
 
-    public n_2(c2.g_2 icon, String label, String supporting, String actionLabel, ye.a_2 onClick, p1.r_2 modifier, ye.a_2 onRemove, int changed) {
+    public ListItemWithActionRestart(c2.g_2 icon, String label, String supporting, String actionLabel, ye.a_2 onClick, p1.r_2 modifier, ye.a_2 onRemove, int changed) {
         this.icon = icon;
         this.label = label;
         this.supporting = supporting;

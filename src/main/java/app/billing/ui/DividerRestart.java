@@ -5,12 +5,12 @@ package app.billing.ui;
  * Restarts AppComponents.DrawDivider with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class g0_2 implements ye.e_2 {
+public final class DividerRestart implements ye.e_2 {
     public final float height;
     public final p1.r_2 modifier;
     public final int changed;
 
-    public g0_2(float height, p1.r_2 modifier, int changed) {
+    public DividerRestart(float height, p1.r_2 modifier, int changed) {
         this.height = height;
         this.modifier = modifier;
         this.changed = changed;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of AppComponents.Backdrop's card (kind 2): the caller's content in a padded column.
  */
-public final class p_2 implements ye.f_2 {
+public final class BackdropBody implements ye.f_2 {
     public final int kind;
     public final l1.d_2 content;
 
-    public p_2(int kind, l1.d_2 content) {
+    public BackdropBody(int kind, l1.d_2 content) {
         this.kind = kind;
         this.content = content;
     }
