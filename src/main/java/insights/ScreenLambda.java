@@ -45,7 +45,7 @@ import b0.e1_2;
 import b0.f1_2;
 import b0.x0_2;
 
-import app.purchase.catalog.i1_2;
+import app.purchase.catalog.CardHeaderButton;
 
 import c2.i0_2;
 
@@ -3167,17 +3167,17 @@ public final class ScreenLambda implements ye.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         c2.g_2 customerIcon = wb.i_2.e();
                         String customerTitle = wb.a_2.R(R.string.order_customer, composer);
-                        i1_2 trailingContent;
+                        CardHeaderButton trailingContent;
                         int trailingKey;
                         // The trailing content of the customer header depends on whether
                         // customerId is set, and each branch has its own key.
                         if (transaction.customerId != null) {
                             composer.W(-244377138);
-                            trailingContent = new i1_2(2, onOpenCustomer);
+                            trailingContent = new CardHeaderButton(2, onOpenCustomer);
                             trailingKey = -562527616;
                         } else {
                             composer.W(-244373867);
-                            trailingContent = new i1_2(3, onOpenCustomer);
+                            trailingContent = new CardHeaderButton(3, onOpenCustomer);
                             trailingKey = 1640776663;
                         }
                         l1.d_2 trailing = l1.e_2.d(trailingKey, trailingContent, composer);

@@ -16,9 +16,9 @@ import android.os.LocaleList;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i1_2;
 
-import app.purchase.catalog.w_2;
+import app.purchase.catalog.SupportLoadEffect;
 
-import app.bridge.sync.q_2;
+import app.bridge.sync.TopBarActionSlot;
 
 import com.paymentservice.owner.R;
 
@@ -176,10 +176,10 @@ public abstract class SupportScreenKt {
             boolean modelChanged = composer.h(model);
             Object effect = composer.L();
             w0 empty = d1.n_2.a;
-            // A new load effect (w_2 with tag 12) is built when the model changed or nothing is
+            // A new load effect (SupportLoadEffect with tag 12) is built when the model changed or nothing is
             // stored yet, so a different model never reuses the old one.
             if (modelChanged || effect == empty) {
-                effect = new w_2(model, null, 12);
+                effect = new SupportLoadEffect(model, null, 12);
                 composer.h0(effect);
             }
             ye.e_2 loadEffect = (ye.e_2) effect;
@@ -218,7 +218,7 @@ public abstract class SupportScreenKt {
                 composer.h0(menuSlot);
             }
             b1_2 categoryMenuOpen = (b1_2) menuSlot;
-            app.billing.ui.AppComponents.screen(wb.a_2.R(R.string.support_title, composer), null, onBack, l1.e_2.d(294711375, new q_2(showForm, 15), composer),
+            app.billing.ui.AppComponents.screen(wb.a_2.R(R.string.support_title, composer), null, onBack, l1.e_2.d(294711375, new TopBarActionSlot(showForm, 15), composer),
                     false, null,
                     l1.e_2.d(-139616147, new SupportScreenContent(state, showForm, model, onOpenTicket, categoryMenuOpen, selectedCategory, subjectText, messageText), composer), composer,
                     finalDirty << 6 & 0x380 | 0x180c00, 50);
@@ -271,7 +271,7 @@ public abstract class SupportScreenKt {
             if (modelChanged || effect == empty) {
                 // Tag 13 gives the ticket screen its own load effect, rebuilt whenever the model
                 // changes.
-                effect = new w_2(model, null, 13);
+                effect = new SupportLoadEffect(model, null, 13);
                 composer.h0(effect);
             }
             ye.e_2 loadEffect = (ye.e_2) effect;
@@ -338,7 +338,7 @@ public abstract class SupportScreenKt {
             Object effect = composer.L();
             String noLanguage = null;
             if (modelChanged || effect == d1.n_2.a) {
-                effect = new w_2(viewModel, null, 14);
+                effect = new SupportLoadEffect(viewModel, null, 14);
                 composer.h0(effect);
             }
             ye.e_2 loadEffect = (ye.e_2) effect;

@@ -9,7 +9,7 @@ import app.network.ApiConfig
 import app.network.dto.CreateSupportTicketRequest
 import app.network.dto.SupportMessageDto
 import app.network.dto.SupportTicketDto
-import app.purchase.catalog.w_2
+import app.purchase.catalog.SupportLoadEffect
 import errors.RawError
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -40,7 +40,7 @@ class SupportViewModelsTest {
     @Test
     fun aNewTicketIsRaisedAndListedAndItsIdIsHandedOn() {
         val viewModel = SupportListViewModel(user.api, ApiConfig.json(), user.businesses)
-        viewModel.viewModelScope.launch { w_2(viewModel, null, 12).invoke(this) }
+        viewModel.viewModelScope.launch { SupportLoadEffect(viewModel, null, 12).invoke(this) }
         waitUntil { listState(viewModel).tickets != null }
         assertTrue(listState(viewModel).tickets.isEmpty())
 
@@ -68,7 +68,7 @@ class SupportViewModelsTest {
     fun anOpenedTicketShowsItsMessagesAndTakesAReply() {
         val id = runBlocking { user.api.createSupportTicket(CreateSupportTicketRequest("Refund", "BILLING", "Please refund", null)).id }
         val viewModel = SupportTicketViewModel(user.api, ApiConfig.json(), SavedStateHandle(mapOf("ticketId" to id)))
-        viewModel.viewModelScope.launch { w_2(viewModel, null, 13).invoke(this) }
+        viewModel.viewModelScope.launch { SupportLoadEffect(viewModel, null, 13).invoke(this) }
         waitUntil { ticketState(viewModel).ticket != null }
         assertEquals("Refund", ticketState(viewModel).ticket.subject)
         assertEquals(listOf("Please refund"), bodies(viewModel))

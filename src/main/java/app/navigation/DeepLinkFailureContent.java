@@ -44,7 +44,7 @@ public final class DeepLinkFailureContent implements ye.e_2 {
                         composer.h0(dismissReference);
                         dismiss = dismissReference;
                     }
-                    hb_2.t((ye.a_2) ((ze.h_2) dismiss), null, false, null, null, null, h_2.c, composer, 805306368, 510);
+                    hb_2.t((ye.a_2) ((ze.h_2) dismiss), null, false, null, null, null, DeepLinkFailureTexts.c, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -328,7 +328,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 l1.d_2 confirmButton = l1.e_2.d(1394793504, new DeepLinkFailureContent(viewModel), composer);
                 notifications.BridgeStatus.UiError failure = (notifications.BridgeStatus.UiError) state;
                 l1.d_2 failureText = l1.e_2.d(-2053915867, new app.compose.ComposeLambda(24, failure), composer);
-                hb_2.a(onDismissFailure, confirmButton, null, null, null, h_2.d, failureText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                hb_2.a(onDismissFailure, confirmButton, null, null, null, DeepLinkFailureTexts.d, failureText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
             } else {
                 if (!ze.j_2.a(state, notifications.BridgeStatus.Idle.INSTANCE)) {

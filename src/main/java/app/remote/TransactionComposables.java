@@ -42,7 +42,7 @@ import d1.w2_2;
 import d1.x1_2;
 import d1.x2_2;
 
-import app.orders.d0_2;
+import app.orders.RowValueClick;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ import p1.o_2;
 
 import app.retry.v1_2;
 
-import app.delivery.ui.y_2;
+import app.delivery.ui.DialogStateReset;
 
 import z2.m0_2;
 
@@ -312,7 +312,7 @@ public abstract class TransactionComposables {
                 // The click lambda is rebuilt only when the payment changes or the slot is still
                 // unfilled.
                 if (paymentChanged || onClick == n_2.a) {
-                    onClick = new d0_2(onPick, payment, 3);
+                    onClick = new RowValueClick(onPick, payment, 3);
                     composer.h0(onClick);
                 }
                 AppComponents.listItem(rowTitle, null, subtitle, null, (Function0) onClick, null, null,
@@ -419,7 +419,7 @@ public abstract class TransactionComposables {
                 Object onCancel = composer.L();
                 // Captures only the state holder, which is created once, so this is built once.
                 if (onCancel == empty) {
-                    onCancel = new y_2(showIgnoreConfirm, 14);
+                    onCancel = new DialogStateReset(showIgnoreConfirm, 14);
                     composer.h0(onCancel);
                 }
                 AppComponents.ConfirmDialog(dialogTitle, dialogBody, ye.a_2.of((Function0) onConfirm), ye.a_2.of((Function0) onCancel), actionLabel, null,
@@ -459,7 +459,7 @@ public abstract class TransactionComposables {
                 }
                 Object onCancel = composer.L();
                 if (onCancel == empty) {
-                    onCancel = new y_2(pendingMatch, 12);
+                    onCancel = new DialogStateReset(pendingMatch, 12);
                     composer.h0(onCancel);
                 }
                 AppComponents.ConfirmDialog(dialogTitle, dialogBody, ye.a_2.of((Function0) onConfirm), ye.a_2.of((Function0) onCancel), actionLabel, null,

@@ -36,7 +36,7 @@ import d1.w2_2;
 import d1.x1_2;
 import d1.x2_2;
 
-import app.orders.j2_2;
+import app.orders.PulsingBoxRestart;
 
 import java.util.List;
 
@@ -2605,7 +2605,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j2_2(modifier, shapeValue, changed, defaults);
+            scope.d = new PulsingBoxRestart(modifier, shapeValue, changed, defaults);
         }
     }
 }

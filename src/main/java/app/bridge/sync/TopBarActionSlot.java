@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
  * Top-bar action slots (a row of actions) chosen by kind. 15: the support screen's New request
  * button, which opens the new-request form by setting its visibility state.
  */
-public final class q_2 implements ye.f_2 {
+public final class TopBarActionSlot implements ye.f_2 {
     public final d1.b1_2 state;
     public final int kind;
 
-    public q_2(d1.b1_2 state, int kind) {
+    public TopBarActionSlot(d1.b1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class q_2 implements ye.f_2 {
     @Override
     public Object h(Object scope, Object composerArg, Object changedArg) {
         if (kind != 15) {
-            throw new IllegalStateException("q_2 kind " + kind + " is not written yet");
+            throw new IllegalStateException("TopBarActionSlot kind " + kind + " is not written yet");
         }
         d1.s_2 composer = d1.s_2.wrap((Composer) composerArg);
         int changed = (Integer) changedArg;

@@ -15,7 +15,7 @@ import support.loadTickets
  * - 13: (the ticket's view model) the ticket and its messages.
  * The other kinds are written with their own parts.
  */
-class w_2(
+class SupportLoadEffect(
     private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -39,7 +39,7 @@ class w_2(
                     null
                 }
             }
-            else -> throw IllegalStateException("w_2 kind $kind is not in the build yet")
+            else -> throw IllegalStateException("SupportLoadEffect kind $kind is not in the build yet")
         }
         return Unit
     }

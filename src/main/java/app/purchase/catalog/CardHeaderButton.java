@@ -7,11 +7,11 @@ import com.paymentservice.owner.R;
  * and 3 are the payment's customer card: 2, with a customer set, opens it ("Open"); 3, with none,
  * adds one ("Add customer"). Both call the given action.
  */
-public final class i1_2 implements ye.f_2 {
+public final class CardHeaderButton implements ye.f_2 {
     public final int kind;
     public final ye.a_2 onClick;
 
-    public i1_2(int kind, ye.a_2 onClick) {
+    public CardHeaderButton(int kind, ye.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -27,7 +27,7 @@ public final class i1_2 implements ye.f_2 {
                 label = R.string.pay_add_customer;
                 break;
             default:
-                throw new IllegalStateException("i1_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("CardHeaderButton kind " + kind + " is not written yet");
         }
         d1.s_2 composer = (d1.s_2) composerArg;
         int changed = (Integer) changedArg;

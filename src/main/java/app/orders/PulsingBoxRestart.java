@@ -5,13 +5,13 @@ package app.orders;
  * Restarts AppComponents.PulsingBox with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class j2_2 implements ye.e_2 {
+public final class PulsingBoxRestart implements ye.e_2 {
     public final p1.r_2 modifier;
     public final w1.j0_2 shape;
     public final int changed;
     public final int defaults;
 
-    public j2_2(p1.r_2 modifier, w1.j0_2 shape, int changed, int defaults) {
+    public PulsingBoxRestart(p1.r_2 modifier, w1.j0_2 shape, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.changed = changed;
