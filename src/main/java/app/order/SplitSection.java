@@ -65,7 +65,7 @@ public final class SplitSection implements ye.f_2 {
         // group so the slot table stays aligned.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             w2_2 composeState = this.partsState;
-            SummaryComponentsKt.titledSection(wf.b_2.b(), wb.a_2.R(R.string.split_title, composer), null, l1.e_2.d(152969094, new a1.z6_2(4, composeState, this.hintState, this.saving), composer), composer, 3072, 4);
+            SummaryComponentsKt.titledSection(wf.b_2.b(), wb.a_2.R(R.string.split_title, composer), null, l1.e_2.d(152969094, new a1.RowScopeSlot(4, composeState, this.hintState, this.saving), composer), composer, 3072, 4);
             p1.o_2 modifierCompanion = p1.o_2.b;
             b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
             // The hint appears only when the part list is empty. Each branch opens a group with

@@ -954,7 +954,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.p_2(title, message, onConfirm, onDismiss, confirmLabel, dismissValue, destructive, changed,
+            scope.d = new a1.DialogOrLabelRestart(title, message, onConfirm, onDismiss, confirmLabel, dismissValue, destructive, changed,
                     defaults);
         }
     }
@@ -2431,7 +2431,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.p_2(title, modifierValue, onClickValue, headlineValue, selected, trailingValue, content,
+            scope.d = new a1.DialogOrLabelRestart(title, modifierValue, onClickValue, headlineValue, selected, trailingValue, content,
                     changed, defaults);
         }
     }
@@ -2462,7 +2462,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.e_2(value, onValueChange, placeholder, modifierValue, changed);
+            scope.d = new a1.PlaceholderTextFieldRestart(value, onValueChange, placeholder, modifierValue, changed);
         }
     }
 

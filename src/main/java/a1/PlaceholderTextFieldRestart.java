@@ -5,14 +5,14 @@ package a1;
  * Restarts AppComponents.PlaceholderTextField with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class e_2 implements ye.e_2 {
+public final class PlaceholderTextFieldRestart implements ye.e_2 {
     public final String value;
     public final ye.c_2 onValueChange;
     public final String placeholder;
     public final p1.r_2 modifier;
     public final int changed;
 
-    public e_2(String value, ye.c_2 onValueChange, String placeholder, p1.r_2 modifier, int changed) {
+    public PlaceholderTextFieldRestart(String value, ye.c_2 onValueChange, String placeholder, p1.r_2 modifier, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

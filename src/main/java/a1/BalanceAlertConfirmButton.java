@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * (onSave with the trimmed threshold and whether the alert is on). A success closes the dialog
  * through onSaved; a failure shows its error. Saving ends either way.
  */
-public final class s0_2 implements ye.e_2 {
+public final class BalanceAlertConfirmButton implements ye.e_2 {
     public final lf.CoroutineScope scope;
     public final ye.Function3 onSave;
     public final ye.Function0 onSaved;
@@ -21,7 +21,7 @@ public final class s0_2 implements ye.e_2 {
     public final d1.MutableState amountState;
     public final d1.MutableState alertOnState;
 
-    public s0_2(lf.CoroutineScope scope, ye.Function3 onSave, ye.Function0 onSaved, boolean enabled, d1.MutableState savingState,
+    public BalanceAlertConfirmButton(lf.CoroutineScope scope, ye.Function3 onSave, ye.Function0 onSaved, boolean enabled, d1.MutableState savingState,
             d1.MutableState errorState, d1.MutableState amountState, d1.MutableState alertOnState) {
         this.scope = scope;
         this.onSave = onSave;

@@ -5,7 +5,7 @@ package a1;
  * Restarts AppComponents.ConfirmDialog (kind 0) or AppComponents.OutlinedLabel (kind 1) with the
  * arguments it resolved; bit 0 of its changed flags is set. The constructor fixes the kind.
  */
-public final class p_2 implements ye.e_2 {
+public final class DialogOrLabelRestart implements ye.e_2 {
     public final int kind;
     public final String title;
     public final String message;
@@ -23,7 +23,7 @@ public final class p_2 implements ye.e_2 {
     public final ye.e_2 trailing;
     public final l1.d_2 content;
 
-    public p_2(String title, String message, ye.a_2 onConfirm, ye.a_2 onDismiss, String confirmLabel, String dismissLabel, boolean destructive, int changed, int defaults) {
+    public DialogOrLabelRestart(String title, String message, ye.a_2 onConfirm, ye.a_2 onDismiss, String confirmLabel, String dismissLabel, boolean destructive, int changed, int defaults) {
         this.kind = 0;
         this.title = title;
         this.message = message;
@@ -42,7 +42,7 @@ public final class p_2 implements ye.e_2 {
         this.content = null;
     }
 
-    public p_2(String title, p1.r_2 modifier, ye.a_2 onClick, ye.f_2 headline, boolean selected, ye.e_2 trailing, l1.d_2 content, int changed, int defaults) {
+    public DialogOrLabelRestart(String title, p1.r_2 modifier, ye.a_2 onClick, ye.f_2 headline, boolean selected, ye.e_2 trailing, l1.d_2 content, int changed, int defaults) {
         this.kind = 1;
         this.title = title;
         this.modifier = modifier;

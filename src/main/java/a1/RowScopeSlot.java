@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * "Add part" while the schedule is empty and "Edit" otherwise; it is disabled once a part has been
  * sent or while the view model is busy.
  */
-public final class z6_2 implements ye.f_2 {
+public final class RowScopeSlot implements ye.f_2 {
     public final int kind;
     public final d1.w2_2 uiState;
     public final d1.w2_2 showDialog;
     public final boolean locked;
 
-    public z6_2(int kind, d1.w2_2 uiState, d1.w2_2 showDialog, boolean locked) {
+    public RowScopeSlot(int kind, d1.w2_2 uiState, d1.w2_2 showDialog, boolean locked) {
         this.kind = kind;
         this.uiState = uiState;
         this.showDialog = showDialog;
@@ -32,7 +32,7 @@ public final class z6_2 implements ye.f_2 {
         d1.s_2 composer = (d1.s_2) d1.s_2.wrap((Composer) composerArg);
         int changed = (Integer) changedArg;
         if (kind != 4) {
-            throw new IllegalStateException("a1.z6_2 kind " + kind + " is not written");
+            throw new IllegalStateException("a1.RowScopeSlot kind " + kind + " is not written");
         }
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
