@@ -76,7 +76,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 ye.e_2 content = (ye.e_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ad.b0_2.a(onBack, content, composer, d1.b_2.B(7));
+                ad.BackScreenScaffold.a(onBack, content, composer, d1.b_2.B(7));
                 return unit;
             }
             case 4: {

@@ -945,8 +945,8 @@ public abstract class AppComponents {
             // matching onDismiss as hb_2.a's first argument.
             hb_2.a(onDismiss, l1.e_2.d(1116356978, new ConfirmButtonContent(onConfirm, confirmLabel, destructive), composer), null,
                     l1.e_2.d(-291368972, new DismissButtonContent(dismissValue, onDismiss), composer), null,
-                    l1.e_2.d(-1699094922, new ad.f_2(title, 11), composer),
-                    l1.e_2.d(1892009399, new ad.f_2(message, 12), composer),
+                    l1.e_2.d(-1699094922, new ad.TextContent(title, 11), composer),
+                    l1.e_2.d(1892009399, new ad.TextContent(message, 12), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyResolved >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
@@ -1503,7 +1503,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad.f_2(message, changed, 10);
+            scope.d = new ad.TextContent(message, changed, 10);
         }
     }
 
@@ -1521,7 +1521,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad.f_2(message, changed, 9);
+            scope.d = new ad.TextContent(message, changed, 9);
         }
     }
 
@@ -2071,7 +2071,7 @@ public abstract class AppComponents {
                 composer.p(false);
             } else {
                 composer.W(-1483017520);
-                supportingContent = l1.e_2.d(1454911565, new ad.f_2(supportingValue, 14), composer);
+                supportingContent = l1.e_2.d(1454911565, new ad.TextContent(supportingValue, 14), composer);
                 composer.p(false);
             }
             k0.o0_2 keyboardOptions = new k0.o0_2(9, 0, 123);
@@ -2204,14 +2204,14 @@ public abstract class AppComponents {
         composer.Y(-284580853);
         int dirty = (composer.h(actions) ? 4 : 2) | changed;
         x1_2 scope;
-        ad.b_2 restart;
+        ad.OverflowActionsMenuRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (actions.isEmpty()) {
                 // An empty list composes nothing and returns early. It still records a restart,
                 // built with variant 12 instead of the 11 used below.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ad.b_2(changed, 12, actions);
+                    restart = new ad.OverflowActionsMenuRestart(changed, 12, actions);
                     scope.d = restart;
                     return;
                 }
@@ -2247,7 +2247,7 @@ public abstract class AppComponents {
         if (scope == null) {
             return;
         }
-        restart = new ad.b_2(changed, 11, actions);
+        restart = new ad.OverflowActionsMenuRestart(changed, 11, actions);
         scope.d = restart;
     }
 
@@ -2450,7 +2450,7 @@ public abstract class AppComponents {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             p1.o_2 baseModifier = p1.o_2.b;
             p1.r_2 filled = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-            l1.d_2 placeholderContent = l1.e_2.d(-1507086747, new ad.f_2(placeholder, 13), composer);
+            l1.d_2 placeholderContent = l1.e_2.d(-1507086747, new ad.TextContent(placeholder, 13), composer);
             l1.d_2 trailingContent = l1.e_2.d(-1121224345, new e6_2(20, value, onValueChange), composer);
             ua_2.b(value, onValueChange, filled, false, false, null, null, placeholderContent, lambda9, trailingContent,
                     null, false, null, null, null, true, 0, 0, null, null, composer,

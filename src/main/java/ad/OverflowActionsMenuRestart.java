@@ -6,12 +6,12 @@ import java.util.List;
  * Restarts AppComponents.OverflowActionsMenu with its actions; bit 0 of its changed flags is set.
  * Kind 12 is recorded for an empty list and kind 11 otherwise; both restart the same call.
  */
-public final class b_2 implements ye.e_2 {
+public final class OverflowActionsMenuRestart implements ye.e_2 {
     public final int changed;
     public final int kind;
     public final List actions;
 
-    public b_2(int changed, int kind, List actions) {
+    public OverflowActionsMenuRestart(int changed, int kind, List actions) {
         this.changed = changed;
         this.kind = kind;
         this.actions = actions;

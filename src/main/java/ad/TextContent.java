@@ -11,18 +11,18 @@ import app.coroutines.nd_2;
  * 10 restart BodyText and SubtitleText. Kind 11 is ConfirmDialog's title, 12 its message, 13 the
  * placeholder of PlaceholderTextField and 14 the supporting text under AmountField.
  */
-public final class f_2 implements ye.e_2 {
+public final class TextContent implements ye.e_2 {
     public final int kind;
     public final String text;
     public final int changed;
 
-    public f_2(String text, int kind) {
+    public TextContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
         this.changed = 0;
     }
 
-    public f_2(String text, int changed, int kind) {
+    public TextContent(String text, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.changed = changed;

@@ -2,8 +2,8 @@
 // around the given content.
 package ad;
 
-public final class b0_2 {
-    private b0_2() {
+public final class BackScreenScaffold {
+    private BackScreenScaffold() {
     }
 
     /** The app's screen scaffold (AppComponents.screen) with onBack and content, without a title. */
