@@ -6,7 +6,7 @@ import app.coroutines.ComposeLambda;
 /**
  * Composable helpers merged under one name: l is a Material 3 string (stringResource), c observes
  * the lifecycle of owner while in the composition, handing every event to onEvent and running
- * onDispose when it leaves (the effect itself is ActionLambda kind 4, its end b1.b_2 kind 0).
+ * onDispose when it leaves (the effect itself is ActionLambda kind 4, its end b1.EffectDisposeResult kind 0).
  */
 public final class k0_2 {
     private k0_2() {

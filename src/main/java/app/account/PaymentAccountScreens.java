@@ -1415,7 +1415,7 @@ public abstract class PaymentAccountScreens {
             boolean callbackChanged = composer.h(coroutineScope) | composer.h(onUpload) | composer.h(context);
             Object storedCallback = composer.L();
             if (callbackChanged || storedCallback == empty) {
-                storedCallback = new b0.o_2(coroutineScope, uploadingState, progressState, errorState, onUpload, context,
+                storedCallback = new b0.PickerResultHandler(coroutineScope, uploadingState, progressState, errorState, onUpload, context,
                         1);
                 composer.h0(storedCallback);
             }

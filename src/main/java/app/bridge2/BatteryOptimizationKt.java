@@ -40,7 +40,7 @@ public final class BatteryOptimizationKt {
                     ze.w_2 resultRef = new ze.w_2();
                     l5.a_2 observer = new l5.a_2(scope, resultRef, onResume, 1);
                     owner.j().a(observer);
-                    return new b1.b_2(owner, observer, resultRef, 1);
+                    return new b1.EffectDisposeResult(owner, observer, resultRef, 1);
                 };
                 composer.h0(effect);
             }

@@ -182,11 +182,11 @@ public final class ActionLambda implements ye.c_2 {
                     ye.c_2 onEvent = (ye.c_2) this.capturedB;
                     ye.a_2 onDispose = (ye.a_2) this.capturedC;
                     d1.i0_2 effectScope = (d1.i0_2) arg;
-                    b1.a_2 observer = new b1.a_2(0, onEvent);
+                    b1.LifecycleEffectObserver observer = new b1.LifecycleEffectObserver(0, onEvent);
                     // The observer is added before the result is built. The result holds
                     // onDispose, the owner and this same observer.
                     lifecycleOwner.j().a(observer);
-                    return new b1.b_2(onDispose, lifecycleOwner, observer, 0);
+                    return new b1.EffectDisposeResult(onDispose, lifecycleOwner, observer, 0);
                 }
                 case 5: {
                     String label = (String) this.capturedA;
@@ -967,7 +967,7 @@ public final class ActionLambda implements ye.c_2 {
                     ze.w_2 resultRef = new ze.w_2();
                     l5.a_2 observer = new l5.a_2(effectScope, resultRef, effects, 0);
                     lifecycleOwner.j().a(observer);
-                    return new b1.b_2(lifecycleOwner, observer, resultRef, 2);
+                    return new b1.EffectDisposeResult(lifecycleOwner, observer, resultRef, 2);
                 }
                 case 14: {
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capturedA;
@@ -978,7 +978,7 @@ public final class ActionLambda implements ye.c_2 {
                     ze.w_2 resultRef = new ze.w_2();
                     l5.a_2 observer = new l5.a_2(effectScope, resultRef, effects, 1);
                     lifecycleOwner.j().a(observer);
-                    return new b1.b_2(lifecycleOwner, observer, resultRef, 1);
+                    return new b1.EffectDisposeResult(lifecycleOwner, observer, resultRef, 1);
                 }
                 case 15: {
                     rb.t_2 first = (rb.t_2) this.capturedA;
@@ -1041,7 +1041,7 @@ public final class ActionLambda implements ye.c_2 {
                     // The key is removed from g before the entry is registered under it.
                     stateHolder.g.remove(key);
                     registered.m(key, registryEntry);
-                    return new b1.b_2(stateHolder, key, registryEntry, 3);
+                    return new b1.EffectDisposeResult(stateHolder, key, registryEntry, 3);
                 }
                 case 18: {
                     PaymentsListViewModel data = (PaymentsListViewModel) this.capturedA;
@@ -1178,7 +1178,7 @@ public final class ActionLambda implements ye.c_2 {
                     // The entry is added before the result is built; the result holds the
                     // navigator, the entry and the same list.
                     backStackEntries.add(entry);
-                    return new b1.b_2(navigator, entry, backStackEntries, 5);
+                    return new b1.EffectDisposeResult(navigator, entry, backStackEntries, 5);
                 }
                 case 23: {
                     d1.b1_2 query = (d1.b1_2) this.capturedA;

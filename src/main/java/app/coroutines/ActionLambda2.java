@@ -88,7 +88,7 @@ public final class ActionLambda2 implements ye.a_2 {
                 // The launch and the collapse happen only together. When shouldLoad is false,
                 // expanded keeps its value.
                 if (onInitialLoad.shouldLoad()) {
-                    lf.y_2.y(cs2, null, null, new b1.w_2(onInitialLoad, null, 0), 3);
+                    lf.y_2.y(cs2, null, null, new b1.ScreenLoadEffect(onInitialLoad, null, 0), 3);
                     expanded.setValue(Boolean.FALSE);
                 }
                 return je.b0_2.a;

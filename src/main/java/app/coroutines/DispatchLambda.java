@@ -160,7 +160,7 @@ public final class DispatchLambda implements ye.c_2 {
                 } else {
                     OrdersListUiState ordersListUiState = (OrdersListUiState) uiState.getValue();
                     if (!ordersListUiState.loading && ordersListUiState.orders.isEmpty() && ordersListUiState.error == null) {
-                        d0.h_2.n(listScope, new l1.d_2(-59231793, new b1.i1_2(1, onEmptyAction), true), 3);
+                        d0.h_2.n(listScope, new l1.d_2(-59231793, new b1.ActionListItem(1, onEmptyAction), true), 3);
                     } else {
                         List orders = ((OrdersListUiState) uiState.getValue()).orders;
                         listScope.o(orders.size(), new CallbackAdapter(6, new BridgeQueryFunction(28), orders), new ListItemGetter(3, orders), new l1.d_2(802480018, new ItemListContentLambda(orders, onOrderClick, 0), true));

@@ -268,7 +268,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         boolean keysChanged = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (keysChanged || remembered == empty) {
-                            remembered = new bd.s_2(0, viewModel, app.more.AccountViewModel.class, "logout", "logout()V", 0, 0, 4);
+                            remembered = new bd.ViewModelActionReference(0, viewModel, app.more.AccountViewModel.class, "logout", "logout()V", 0, 0, 4);
                             composer.h0(remembered);
                         }
                         logoutAction = (ze.h_2) remembered;

@@ -695,7 +695,7 @@ public abstract class HomeScreenKt {
             boolean viewModelChanged = composer.h(viewModel2);
             Object cachedLoad = composer.L();
             if (viewModelChanged || cachedLoad == d1.n_2.a) {
-                cachedLoad = new b1.w_2(viewModel2, null, 22);
+                cachedLoad = new b1.ScreenLoadEffect(viewModel2, null, 22);
                 composer.h0(cachedLoad);
             }
             ye.e_2 loadEffect = (ye.e_2) cachedLoad;

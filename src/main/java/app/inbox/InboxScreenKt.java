@@ -344,7 +344,7 @@ public abstract class InboxScreenKt {
             Object rememberedValue = composer.L();
             // Rebuilt only for a different view model instance.
             if (viewModelChanged || rememberedValue == d1.n_2.a) {
-                rememberedValue = new b1.w_2(viewModel, null, 19);
+                rememberedValue = new b1.ScreenLoadEffect(viewModel, null, 19);
                 composer.h0(rememberedValue);
             }
             Function2 updateState = (Function2) rememberedValue;

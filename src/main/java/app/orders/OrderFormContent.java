@@ -60,7 +60,7 @@ public final class OrderFormContent implements ye.e_2 {
                     // equals emptySlot. Otherwise the earlier object is reused, so the picker
                     // keeps receiving the same instance across recompositions.
                     if (viewModelChanged || searchSlot == emptySlot) {
-                        searchSlot = new ag.i_2(2, orderFormViewModel, app.orders.OrderFormViewModel.class, "searchCustomers", "searchCustomers(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
+                        searchSlot = new ag.ViewModelSuspendReference(2, orderFormViewModel, app.orders.OrderFormViewModel.class, "searchCustomers", "searchCustomers(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
                         composer.h0(searchSlot);
                     }
                     ye.e_2 searchCustomers = (ye.e_2) ((ze.h_2) searchSlot);

@@ -61,7 +61,7 @@ class TodayViewModelTest {
 
         // The today card's load effect.
         @Suppress("UNCHECKED_CAST")
-        (b1.w_2(viewModel, null, 22) as suspend (Any?) -> Any?).invoke(this)
+        (b1.ScreenLoadEffect(viewModel, null, 22) as suspend (Any?) -> Any?).invoke(this)
 
         val state = viewModel.uiState.value
         assertEquals("75.00", state.today!!.collectedToday)

@@ -817,7 +817,7 @@ public abstract class AppComponents {
             }
             hb_2.c(clickable, shape, hb_2.u(color, 0L, composer, 0, 14), null,
                     a.a_2.e(1, ((b2_2) composer.j(c2_2.a)).B),
-                    l1.e_2.d(2019445413, new bd.m_2(iconResult = iconValue, trailingResult = trailingValue, title,
+                    l1.e_2.d(2019445413, new bd.TitledButtonBody(iconResult = iconValue, trailingResult = trailingValue, title,
                             subtitleResult = subtitleValue, leadingResult = leadingValue, 2), composer),
                     composer, 196608, 8);
             modifierValue = baseModifier;
@@ -1455,7 +1455,7 @@ public abstract class AppComponents {
             // The enter and exit offset functions capture nothing, so each is created once and
             // reused for the lifetime of this call site.
             if (enterOffsetValue == empty) {
-                enterOffsetValue = new bd.r_2(24);
+                enterOffsetValue = new bd.BannerSlideOffset(24);
                 composer.h0(enterOffsetValue);
             }
             ye.c_2 enterOffset = (ye.c_2) enterOffsetValue;
@@ -1467,7 +1467,7 @@ public abstract class AppComponents {
             s.p0_2 enter = s.k0_2.h(t.d_2.q(0.0F, 400.0F, new l3.j_2(visibilityThreshold), 1), enterOffset);
             Object exitOffsetValue = composer.L();
             if (exitOffsetValue == empty) {
-                exitOffsetValue = new bd.r_2(25);
+                exitOffsetValue = new bd.BannerSlideOffset(25);
                 composer.h0(exitOffsetValue);
             }
             ye.c_2 exitOffset = (ye.c_2) exitOffsetValue;

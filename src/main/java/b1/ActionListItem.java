@@ -5,13 +5,13 @@ package b1;
  * - 1: the orders list's empty item: the "Create order" button (onAction starts a new order), its
  *   content (ButtonContentLambda's default, an outlined button's "Create order").
  */
-public final class i1_2 implements ye.f_2 {
+public final class ActionListItem implements ye.f_2 {
     public final int kind;
     public final ye.a_2 onAction;
 
     private static final l1.d_2 createOrderLabel = new l1.d_2(-59231794, new app.billing.ui.ButtonContentLambda(29), false);
 
-    public i1_2(int kind, ye.a_2 onAction) {
+    public ActionListItem(int kind, ye.a_2 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -21,7 +21,7 @@ public final class i1_2 implements ye.f_2 {
         d1.s_2 composer = d1.s_2.wrap((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         if (kind != 1) {
-            throw new IllegalStateException("b1.i1_2 kind " + kind + " is not written yet");
+            throw new IllegalStateException("b1.ActionListItem kind " + kind + " is not written yet");
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             a1.hb_2.l(onAction, null, true, null, null, null, null, createOrderLabel, composer, 805306368,

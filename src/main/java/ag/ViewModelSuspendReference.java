@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  *   trimmed query, through the view model's customers repository (which keeps them), as the
  *   payment screen's view model searches.
  */
-public final class i_2 extends ze.h_2 implements ye.e_2 {
+public final class ViewModelSuspendReference extends ze.h_2 implements ye.e_2 {
     public final int kind;
 
-    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ViewModelSuspendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class i_2 extends ze.h_2 implements ye.e_2 {
             case 6:
                 return ((app.orders.OrderFormViewModel) this.h).customersRepository.refreshItems(((String) query).trim(), (Continuation) continuation);
             default:
-                throw new IllegalStateException("ag.i_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("ag.ViewModelSuspendReference kind " + kind + " is not in the build yet");
         }
     }
 }

@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle observers of the screens' lifecycle effects, one class for several call sites (kind).
  * - 0: hands every lifecycle event to onEvent.
  */
-public final class a_2 implements LifecycleEventObserver {
+public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
 
-    public a_2(int kind, Object first) {
+    public LifecycleEffectObserver(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }
@@ -24,7 +24,7 @@ public final class a_2 implements LifecycleEventObserver {
                 ((kotlin.jvm.functions.Function1) first).invoke(event);
                 return;
             default:
-                throw new IllegalStateException("b1.a_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("b1.LifecycleEffectObserver kind " + kind + " is not in the build yet");
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 19: (WebsiteViewModel) the website page loads the site and, for a site with a slug, its pages.
  * The other kinds are written with their own parts.
  */
-class w_2(
+class ScreenLoadEffect(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -25,6 +25,6 @@ class w_2(
     private suspend fun run(): Any? = when (kind) {
         22 -> (target as TodayViewModel).load()
         19 -> (target as WebsiteViewModel).refreshSite()
-        else -> throw IllegalStateException("b1.w_2 kind $kind is not in the build yet")
+        else -> throw IllegalStateException("b1.ScreenLoadEffect kind $kind is not in the build yet")
     }
 }

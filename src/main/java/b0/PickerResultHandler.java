@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * and onUpload runs in the section's scope with the content resolver, the image and a callback for
  * its error message; a failed upload shows its message. Uploading ends either way.
  */
-public final class o_2 implements ye.c_2 {
+public final class PickerResultHandler implements ye.c_2 {
     public final lf.v_2 scope;
     public final d1.w2_2 uploadingState;
     public final d1.w2_2 progressState;
@@ -24,7 +24,7 @@ public final class o_2 implements ye.c_2 {
     public final Context context;
     public final int kind;
 
-    public o_2(lf.v_2 scope, d1.w2_2 uploadingState, d1.w2_2 progressState, d1.w2_2 errorState, ye.g_2 onUpload, Context context, int kind) {
+    public PickerResultHandler(lf.v_2 scope, d1.w2_2 uploadingState, d1.w2_2 progressState, d1.w2_2 errorState, ye.g_2 onUpload, Context context, int kind) {
         this.scope = scope;
         this.uploadingState = uploadingState;
         this.progressState = progressState;

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
  * - 4: AccountViewModel "logout" (the More screen's sign-out row): runs the view model's sign-out
  *   task (ViewModelTask's logout branch) in its viewModelScope.
  */
-public final class s_2 extends ze.h_2 implements ye.a_2 {
+public final class ViewModelActionReference extends ze.h_2 implements ye.a_2 {
     public final int kind;
 
-    public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class s_2 extends ze.h_2 implements ye.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("bd.s_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("bd.ViewModelActionReference kind " + kind + " is not in the build yet");
         }
     }
 }

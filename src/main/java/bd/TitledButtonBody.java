@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * The body of AppComponents.TitledButton's card (kind 2): a padded row of the icon (or, without
  * one, the leading part), the title over the optional subtitle, and the trailing part.
  */
-public final class m_2 implements ye.f_2 {
+public final class TitledButtonBody implements ye.f_2 {
     public final c2.g_2 icon;
     public final ye.e_2 trailing;
     public final String title;
@@ -25,7 +25,7 @@ public final class m_2 implements ye.f_2 {
     public final ye.e_2 leading;
     public final int kind;
 
-    public m_2(c2.g_2 icon, ye.e_2 trailing, String title, String subtitle, ye.e_2 leading, int kind) {
+    public TitledButtonBody(c2.g_2 icon, ye.e_2 trailing, String title, String subtitle, ye.e_2 leading, int kind) {
         this.icon = icon;
         this.trailing = trailing;
         this.title = title;

@@ -17,13 +17,13 @@ import java.util.Map;
  *   the one registered under the key, its saved state is kept in the holder for the key (or
  *   dropped when there is nothing to keep).
  */
-public final class b_2 implements DisposableEffectResult {
+public final class EffectDisposeResult implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, int kind) {
+    public EffectDisposeResult(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -60,7 +60,7 @@ public final class b_2 implements DisposableEffectResult {
                 return;
             }
             default:
-                throw new IllegalStateException("b1.b_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("b1.EffectDisposeResult kind " + kind + " is not in the build yet");
         }
     }
 }
