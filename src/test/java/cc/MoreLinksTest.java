@@ -24,12 +24,12 @@ public class MoreLinksTest {
         System.setProperty(app.network.ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:41234/api/v1/");
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new a_2(screen, 1).invoke();
+        new MoreLinkClick(screen, 1).invoke();
         Intent help = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, help.getAction());
         assertEquals("http://127.0.0.1:41234/help", help.getDataString());
 
-        new a_2(screen, 2).invoke();
+        new MoreLinkClick(screen, 2).invoke();
         assertEquals("http://127.0.0.1:41234/", Shadows.shadowOf(screen).getNextStartedActivity().getDataString());
     }
 }

@@ -94,14 +94,14 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 5: {
                 ye.a_2 onBack = (ye.a_2) first;
-                cd.o_2 viewModel = (cd.o_2) second;
+                cd.TitleViewModel viewModel = (cd.TitleViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                cd.a_2.b(onBack, viewModel, composer, d1.b_2.B(1));
+                cd.TitledScreens.b(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 6: {
-                cd.e0_2 viewModel = (cd.e0_2) first;
+                cd.RequestFormViewModel viewModel = (cd.RequestFormViewModel) first;
                 d1.b1_2 state = (d1.b1_2) second;
                 String text = (String) input;
                 List lines = (List) argument;
@@ -115,7 +115,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 // accepts the pair.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, cd.c0_2.a((cd.c0_2) value, null, null, true, null, 3)));
+                } while (!stateFlow.j(value, cd.RequestFormState.a((cd.RequestFormState) value, null, null, true, null, 3)));
                 // The job starts only after the loop has stored the new value, so it begins with
                 // the busy flag already in place. onDone captures state and is handed to the job.
                 lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null,
@@ -124,10 +124,10 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 7: {
                 ye.a_2 onBack = (ye.a_2) first;
-                cd.e0_2 viewModel = (cd.e0_2) second;
+                cd.RequestFormViewModel viewModel = (cd.RequestFormViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                cd.a_2.c(onBack, viewModel, composer, d1.b_2.B(1));
+                cd.TitledScreens.c(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 8: {
@@ -387,11 +387,11 @@ public final class OrderComposeLambda implements ye.e_2 {
                         x0.c_2.e = helpIcon;
                     }
                     // The help and website actions are both keyed on context alone. The second
-                    // argument of cc.a_2, 1 or 2, is what tells them apart.
+                    // argument of cc.MoreLinkClick, 1 or 2, is what tells them apart.
                     boolean helpKeysChanged = composer.h(context);
                     Object helpClick = composer.L();
                     if (helpKeysChanged || helpClick == empty) {
-                        helpClick = new cc.a_2(context, 1);
+                        helpClick = new cc.MoreLinkClick(context, 1);
                         composer.h0(helpClick);
                     }
                     app.billing.ui.AppComponents.InfoCard(helpTitle, null, null, helpIcon, null, null, (ye.a_2) helpClick, composer, 0, 54);
@@ -401,7 +401,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     boolean websiteKeysChanged = composer.h(context);
                     Object websiteClick = composer.L();
                     if (websiteKeysChanged || websiteClick == empty) {
-                        websiteClick = new cc.a_2(context, 2);
+                        websiteClick = new cc.MoreLinkClick(context, 2);
                         composer.h0(websiteClick);
                     }
                     app.billing.ui.AppComponents.InfoCard(websiteTitle, null, null, websiteIcon, null, null, (ye.a_2) websiteClick, composer, 0, 54);

@@ -662,7 +662,7 @@ public abstract class PlansComposablesKt {
             // The page-count provider wraps the plans list and is rebuilt whenever the list
             // instance changes.
             if (plansChanged || pageCountHolder == empty) {
-                pageCountHolder = new cg.o_2(2, plans);
+                pageCountHolder = new cg.PageCountProvider(2, plans);
                 composer.h0(pageCountHolder);
             }
             ye.a_2 pageCount = (ye.a_2) pageCountHolder;

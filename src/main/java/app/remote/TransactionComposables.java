@@ -29,7 +29,7 @@ import b0.e1_2;
 import b0.q_2;
 import b0.r_2;
 
-import cd.t_2;
+import cd.ConfirmDialogAction;
 
 import com.paymentservice.owner.R;
 
@@ -413,7 +413,7 @@ public abstract class TransactionComposables {
                 // Rebuilt from onIgnore and showIgnoreConfirm when onIgnore's slot is high or the
                 // slot is unfilled.
                 if (ignoreChanged != 0 || onConfirm == empty) {
-                    onConfirm = new t_2(ye.a_2.of(onIgnore), showIgnoreConfirm, 8);
+                    onConfirm = new ConfirmDialogAction(ye.a_2.of(onIgnore), showIgnoreConfirm, 8);
                     composer.h0(onConfirm);
                 }
                 Object onCancel = composer.L();

@@ -231,7 +231,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.m_2(modifierValue, showAvatar, changed);
+            scope.d = new d.MakeStatusRowRestart(modifierValue, showAvatar, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class AppComponents {
                 int confirmChanged = dismissBits != 32 ? 0 : changedFlag;
                 Object confirmValue = composer.L();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new cd.t_2(onDismissRequest, discardVisible, 2);
+                    confirmValue = new cd.ConfirmDialogAction(onDismissRequest, discardVisible, 2);
                     composer.h0(confirmValue);
                 }
                 ye.a_2 confirmDiscardAction = (ye.a_2) confirmValue;
@@ -2183,7 +2183,7 @@ public abstract class AppComponents {
             mc_2.a(androidx.compose.foundation.a_2.e(a.a_2.v(modifierValue, shape), enabled, null, onClick, 14), shape,
                     selected ? app.coroutines.AppColors.accentContainer : enabled ? w1.q_2.c : app.coroutines.AppColors.surfaceMuted, 0L, 0.0F,
                     0.0F, a.a_2.e(selected ? (float) 1.5 : 1, selected ? app.coroutines.AppColors.accent : app.coroutines.AppColors.outline),
-                    l1.e_2.d(866011883, new cd.b_2(indicatorValue = indicator, selected, content, title, subtitleValue,
+                    l1.e_2.d(866011883, new cd.SelectableOptionCardBody(indicatorValue = indicator, selected, content, title, subtitleValue,
                             1), composer), composer, 12582912, 56);
         } else {
             composer.R();

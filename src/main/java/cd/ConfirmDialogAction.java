@@ -3,12 +3,12 @@ package cd;
 /**
  * ModalSheet's discard confirmation (kind 2): hides the discard dialog, then dismisses the sheet.
  */
-public final class t_2 implements ye.a_2 {
+public final class ConfirmDialogAction implements ye.a_2 {
     public final ye.a_2 onDismissRequest;
     public final d1.b1_2 discardVisible;
     public final int kind;
 
-    public t_2(ye.a_2 onDismissRequest, d1.b1_2 discardVisible, int kind) {
+    public ConfirmDialogAction(ye.a_2 onDismissRequest, d1.b1_2 discardVisible, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.discardVisible = discardVisible;
         this.kind = kind;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The body of AppComponents.SelectableOptionCard (kind 1): a padded column holding a row of the
  * optional selection indicator beside the title and subtitle, then the card's own content.
  */
-public final class b_2 implements ye.e_2 {
+public final class SelectableOptionCardBody implements ye.e_2 {
     public final boolean showIndicator;
     public final boolean selected;
     public final l1.d_2 content;
@@ -24,7 +24,7 @@ public final class b_2 implements ye.e_2 {
     public final String subtitle;
     public final int kind;
 
-    public b_2(boolean showIndicator, boolean selected, l1.d_2 content, String title, String subtitle, int kind) {
+    public SelectableOptionCardBody(boolean showIndicator, boolean selected, l1.d_2 content, String title, String subtitle, int kind) {
         this.showIndicator = showIndicator;
         this.selected = selected;
         this.content = content;

@@ -1,4 +1,4 @@
-// Used by OrderComposeLambda kind 6 (no caller creates that kind): the state of cd.e0_2's screen.
+// Used by OrderComposeLambda kind 6 (no caller creates that kind): the state of cd.RequestFormViewModel's screen.
 package cd;
 
 import java.util.List;
@@ -8,13 +8,13 @@ import java.util.List;
  * isLoading) and the error it showed (d). The send job (androidx.lifecycle.p0_2 kind 2) sets c and
  * d on request.RequestUiState, the same state under another name.
  */
-public final class c0_2 {
+public final class RequestFormState {
     public final String a;
     public final List<?> b;
     public final boolean c;
     public final errors.UiError d;
 
-    public c0_2(String a, List<?> b, boolean c, errors.UiError d) {
+    public RequestFormState(String a, List<?> b, boolean c, errors.UiError d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,8 +22,8 @@ public final class c0_2 {
     }
 
     /** copy: a field whose bit is set in mask (1 a, 2 b, 4 c, 8 d) keeps its value in source. */
-    public static c0_2 a(c0_2 source, String a, List<?> b, boolean c, errors.UiError d, int mask) {
-        return new c0_2((mask & 1) != 0 ? source.a : a, (mask & 2) != 0 ? source.b : b, (mask & 4) != 0 ? source.c : c,
+    public static RequestFormState a(RequestFormState source, String a, List<?> b, boolean c, errors.UiError d, int mask) {
+        return new RequestFormState((mask & 1) != 0 ? source.a : a, (mask & 2) != 0 ? source.b : b, (mask & 4) != 0 ? source.c : c,
                 (mask & 8) != 0 ? source.d : d);
     }
 }

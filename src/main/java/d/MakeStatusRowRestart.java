@@ -5,12 +5,12 @@ package d;
  * Restarts AppComponents.MakeStatusRow with the arguments it resolved; bit 0 of its changed flags is set
  * and the defaults go on as they were.
  */
-public final class m_2 implements ye.e_2 {
+public final class MakeStatusRowRestart implements ye.e_2 {
     public final p1.r_2 modifier;
     public final boolean showAvatar;
     public final int changed;
 
-    public m_2(p1.r_2 modifier, boolean showAvatar, int changed) {
+    public MakeStatusRowRestart(p1.r_2 modifier, boolean showAvatar, int changed) {
         this.modifier = modifier;
         this.showAvatar = showAvatar;
         this.changed = changed;

@@ -15,11 +15,11 @@ import java.net.URI;
  * is a path setting (R.string.more_help_url / more_website_url) on the backend's base URL
  * (app.network.ApiConfig.baseUrl()), resolved when clicked, and opened with an ACTION_VIEW intent.
  */
-public final class a_2 implements ye.a_2 {
+public final class MoreLinkClick implements ye.a_2 {
     public final Context context;
     public final int kind;
 
-    public a_2(Context context, int kind) {
+    public MoreLinkClick(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

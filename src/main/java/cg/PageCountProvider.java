@@ -6,11 +6,11 @@ import java.util.List;
  * Value providers, one class for several call sites (kind).
  * - 2: the plans pager's page count, the number of plans.
  */
-public final class o_2 implements ye.a_2 {
+public final class PageCountProvider implements ye.a_2 {
     public final int kind;
     public final Object captured;
 
-    public o_2(int kind, Object captured) {
+    public PageCountProvider(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -21,7 +21,7 @@ public final class o_2 implements ye.a_2 {
             case 2:
                 return ((List) captured).size();
             default:
-                throw new IllegalStateException("cg.o_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("cg.PageCountProvider kind " + kind + " is not in the build yet");
         }
     }
 }
