@@ -52,7 +52,7 @@ public final class ChipContentLambda implements ye.e_2 {
                 selectionsState.setValue(rest);
                 return kotlin.Unit.INSTANCE;
             };
-            g8_2.b(ed.a_2.close(), wb.a_2.R(R.string.common_remove, composer),
+            g8_2.b(ed.AppComponentsLambda.close(), wb.a_2.R(R.string.common_remove, composer),
                     androidx.compose.foundation.a_2.e(p1.o_2.b, true, null, remove, 6), 0L, composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         }

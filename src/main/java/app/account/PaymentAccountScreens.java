@@ -1310,9 +1310,9 @@ public abstract class PaymentAccountScreens {
             composer.p(false);
             composer.p(true);
             composer.W(318328935);
-            // Items are drawn in the order produced by ke.l_2.E0 with e6.j_2(4), not in list
+            // Items are drawn in the order produced by ke.l_2.E0 with e6.PaymentTypeComparator(4), not in list
             // order. Both counts were taken beforehand.
-            Iterator sortedIterator = ke.l_2.E0(types, new e6.j_2(4)).iterator();
+            Iterator sortedIterator = ke.l_2.E0(types, new e6.PaymentTypeComparator(4)).iterator();
             d1.w0 empty = d1.n_2.a;
             while (sortedIterator.hasNext()) {
                 PaymentTypeResponse type = (PaymentTypeResponse) sortedIterator.next();

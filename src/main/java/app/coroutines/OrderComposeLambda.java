@@ -198,7 +198,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         boolean keysChanged = composer.h(context) | composer.f(update);
                         Object remembered = composer.L();
                         if (keysChanged || remembered == empty) {
-                            remembered = new dd.c_2(0, context, update);
+                            remembered = new dd.MoreScreenClick(0, context, update);
                             composer.h0(remembered);
                         }
                         onClick = (ye.a_2) remembered;
@@ -275,7 +275,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         composer.p(false);
                     }
                     ye.a_2 onClick = (ye.a_2) logoutAction;
-                    app.billing.ui.AppComponents.InfoCard(title, null, null, logoutIcon, null, dd.a_2.a_3, onClick, composer, 196608, 22);
+                    app.billing.ui.AppComponents.InfoCard(title, null, null, logoutIcon, null, dd.MoreScreenSingletons.a_3, onClick, composer, 196608, 22);
                 } else {
                     composer.R();
                 }
@@ -412,18 +412,18 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 12: {
                 ye.a_2 onBack = (ye.a_2) first;
-                ed.g0_2 viewModel = (ed.g0_2) second;
+                ed.LinesViewModel viewModel = (ed.LinesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ed.b_2.c(onBack, viewModel, composer, d1.b_2.B(1));
+                ed.LinesScreen.c(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 13: {
-                ed.c0_2 screenState = (ed.c0_2) first;
-                ed.g0_2 viewModel = (ed.g0_2) second;
+                ed.LinesState screenState = (ed.LinesState) first;
+                ed.LinesViewModel viewModel = (ed.LinesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ed.b_2.a(screenState, viewModel, composer, d1.b_2.B(1));
+                ed.LinesScreen.a(screenState, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 14: {
@@ -451,15 +451,15 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 16: {
                 ye.a_2 onBack = (ye.a_2) first;
-                gd.e_2 viewModel = (gd.e_2) second;
+                gd.EventSwitchesViewModel viewModel = (gd.EventSwitchesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                gd.a_2.m(onBack, viewModel, composer, d1.b_2.B(1));
+                gd.EventSwitchesScreen.m(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 17: {
-                gd.e_2 viewModel = (gd.e_2) first;
-                gc.w1_2 setting = (gc.w1_2) second;
+                gd.EventSwitchesViewModel viewModel = (gd.EventSwitchesViewModel) first;
+                gc.EventSetting setting = (gc.EventSetting) second;
                 // firstFlag comes from input and secondFlag from argument. Both are passed in that
                 // order to e and to the job.
                 boolean firstFlag = ((Boolean) input).booleanValue();
@@ -470,11 +470,11 @@ public final class OrderComposeLambda implements ye.e_2 {
                 // is started, so it completes before the job is launched.
                 viewModel.e(eventType, firstFlag, secondFlag);
                 lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null,
-                        new e6.d_2(eventType, firstFlag, secondFlag, viewModel, null), 3);
+                        new e6.EventSwitchesJob(eventType, firstFlag, secondFlag, viewModel, null), 3);
                 return unit;
             }
             case 18: {
-                hd.g_2 viewModel = (hd.g_2) first;
+                hd.StepDoneViewModel viewModel = (hd.StepDoneViewModel) first;
                 ye.a_2 onDone = (ye.a_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 int changed = ((Number) argument).intValue();
@@ -487,7 +487,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         remembered = new n9_2(19, viewModel, onDone);
                         composer.h0(remembered);
                     }
-                    hb_2.b((ye.a_2) remembered, null, false, null, null, null, null, null, hd.b_2.f, composer, 805306368, 510);
+                    hb_2.b((ye.a_2) remembered, null, false, null, null, null, null, null, hd.DoneButtonSingletons.f, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -692,7 +692,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             case 25:
                 return renderAccountNumber(input, argument);
             case 26: {
-                gc.p_2 item = (gc.p_2) first;
+                gc.TitledItem item = (gc.TitledItem) first;
                 ye.a_2 onClick = (ye.a_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();

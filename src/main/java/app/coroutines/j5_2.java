@@ -4,7 +4,7 @@ package app.coroutines;
  * The body of the address form (AddressScreenKt.addressForm): recipient, phone, division and
  * district (picked from the district list; a district sets its division, a division drops a
  * district outside it), area, address line, label and the
- * default switch, each bound to its field state. The save button (e0.e_2) reads the same states.
+ * default switch, each bound to its field state. The save button (e0.AddressSaveButton) reads the same states.
  */
 public final class j5_2 implements ye.e_2, ye.f_2 {
     public final Object c0;

@@ -569,7 +569,7 @@ public abstract class PlansComposablesKt {
             boolean closeChanged = composer.f(uiState) | dismissBits == 4;
             Object closeEffect = composer.L();
             if (closeChanged || closeEffect == empty) {
-                closeEffect = new dd.g_2(onDismiss, uiState, null, 4);
+                closeEffect = new dd.PlansSheetEffect(onDismiss, uiState, null, 4);
                 composer.h0(closeEffect);
             }
             d1.b_2.f(composer, closeRequested, (ye.e_2) closeEffect);

@@ -25,7 +25,7 @@ public final class SplitLabels {
     public static final l1.d_2 removeIcon = new l1.d_2(-573934622, (ye.e_2) (c, ch) -> {
         d1.s_2 composer = d1.s_2.wrap((Composer) c);
         if (composer.O((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
-            a1.g8_2.b(ed.a_2.close(), wb.a_2.R(R.string.split_remove, composer), null, 0L, composer, 0, 12);
+            a1.g8_2.b(ed.AppComponentsLambda.close(), wb.a_2.R(R.string.split_remove, composer), null, 0L, composer, 0, 12);
         } else {
             composer.R();
         }

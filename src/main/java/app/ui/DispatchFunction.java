@@ -34,7 +34,7 @@ import e3.w_2;
 
 import hf.Regex;
 import hf.StringsKt;
-import hf.n_2;
+import hf.DeliveryChargeUpdate;
 
 import kotlin.Unit;
 
@@ -351,7 +351,7 @@ public final class DispatchFunction extends h_2 implements ye.c_2 {
                 Intrinsics.e(str15, "p0");
                 OrderFormViewModel orderFormViewModel11 = (OrderFormViewModel) this.h;
                 orderFormViewModel11.getClass();
-                orderFormViewModel11.updateOrderInfo(new n_2(str15, 5));
+                orderFormViewModel11.updateOrderInfo(new DeliveryChargeUpdate(str15, 5));
                 return Unit.INSTANCE;
             case 15:
                 KeyEvent keyEvent = ((g2.b_2) obj).a;

@@ -266,7 +266,7 @@ public abstract class ParcelScreens {
                         | ((dirtyAfterDefaults & 0x70) != 32 ? false : z);
                 Object bookValue = composer.L();
                 if (bookInvalid || bookValue == empty) {
-                    e0.w_2 bookAction = new e0.w_2(viewModel, order, onChanged, showPicker, 11);
+                    e0.BookParcelAction bookAction = new e0.BookParcelAction(viewModel, order, onChanged, showPicker, 11);
                     composer.h0(bookAction);
                     bookValue = bookAction;
                 }

@@ -81,7 +81,7 @@ class ParcelViewModelTest {
 
     /** The parcel screen's book action (the courier picker's Book), with Steadfast. */
     private fun book(showPicker: d1.b1_2<Any?>, onChanged: () -> Unit) =
-        e0.w_2(viewModel, order, ye.a_2 { onChanged() }, showPicker, 11).k(BookShipmentRequest("STEADFAST", null, null, null))
+        e0.BookParcelAction(viewModel, order, ye.a_2 { onChanged() }, showPicker, 11).k(BookShipmentRequest("STEADFAST", null, null, null))
 
     private fun statuses() = state().shipments.map { (it as ShipmentDto).status }
 

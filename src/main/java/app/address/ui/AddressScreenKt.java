@@ -38,7 +38,7 @@ import com.paymentservice.owner.R;
 
 import d1.b1_2;
 import d1.w0;
-import d1.w1_2;
+import d1.DeliveryZoneSelection;
 import d1.w2_2;
 import d1.x1_2;
 import d1.x2_2;
@@ -264,7 +264,7 @@ public abstract class AddressScreenKt {
                     StringResources.stringResource(address == null ? R.string.address_add : R.string.address_edit, composer),
                     onBack, null, null, null, null, false, false, errorMessage, false, null,
                     l1.e_2.d(-1433786714,
-                            new e0.e_2(saving, onSave, districtState, landmarkState, nameState, addressLineState, phoneState,
+                            new e0.AddressSaveButton(saving, onSave, districtState, landmarkState, nameState, addressLineState, phoneState,
                                     divisionState, areaState, isDefaultState),
                             composer),
                     l1.e_2.d(709697447, new j5_2(districts, nameState, addressLineState, phoneState, divisionState,
@@ -519,7 +519,7 @@ public abstract class AddressScreenKt {
                 boolean selectChanged = composer.h(resolvedViewModel) | composer.d(index);
                 Object selectSlot = composer.L();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new w1_2(index, 3, resolvedViewModel, pickingZone);
+                    selectSlot = new DeliveryZoneSelection(index, 3, resolvedViewModel, pickingZone);
                     composer.h0(selectSlot);
                 }
                 ye.c_2 onSelect = (ye.c_2) selectSlot;

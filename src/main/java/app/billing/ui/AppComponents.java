@@ -81,7 +81,7 @@ public abstract class AppComponents {
         // lambda8 are TitledButton's leading and trailing defaults, and lambda9 is
         // PlaceholderTextField's argument. lambda11 and lambda12 go to AmountField's field, and
         // lambda13 and lambda14 are OutlinedLabel's defaults.
-        ed.a_2 content1 = new ed.a_2(13);
+        ed.AppComponentsLambda content1 = new ed.AppComponentsLambda(13);
         lambda1 = new l1.d_2(-413886900, content1, false);
         notifications.SlotContent content2 = new notifications.SlotContent(14);
         lambda2 = new l1.d_2(-1446114105, content2, false);
@@ -93,21 +93,21 @@ public abstract class AppComponents {
         lambda5 = new l1.d_2(-1604243218, content5, false);
         a1.y_2 content6 = new a1.y_2(28);
         lambda6 = new l1.d_2(289807227, content6, false);
-        ed.a_2 content7 = new ed.a_2(17);
+        ed.AppComponentsLambda content7 = new ed.AppComponentsLambda(17);
         lambda7 = new l1.d_2(432720984, content7, false);
-        ed.a_2 content8 = new ed.a_2(18);
+        ed.AppComponentsLambda content8 = new ed.AppComponentsLambda(18);
         lambda8 = new l1.d_2(1079348253, content8, false);
-        ed.a_2 content9 = new ed.a_2(19);
+        ed.AppComponentsLambda content9 = new ed.AppComponentsLambda(19);
         lambda9 = new l1.d_2(-1314155546, content9, false);
         notifications.SlotContent content10 = new notifications.SlotContent(20);
         lambda10 = new l1.d_2(87599648, content10, false);
-        ed.a_2 content11 = new ed.a_2(21);
+        ed.AppComponentsLambda content11 = new ed.AppComponentsLambda(21);
         lambda11 = new l1.d_2(1303635013, content11, false);
-        ed.a_2 content12 = new ed.a_2(22);
+        ed.AppComponentsLambda content12 = new ed.AppComponentsLambda(22);
         lambda12 = new l1.d_2(1185998244, content12, false);
         a1.y_2 content13 = new a1.y_2(29);
         lambda13 = new l1.d_2(-2079144338, content13, false);
-        ed.a_2 content14 = new ed.a_2(23);
+        ed.AppComponentsLambda content14 = new ed.AppComponentsLambda(23);
         lambda14 = new l1.d_2(1736898317, content14, false);
         notifications.SlotContent content15 = new notifications.SlotContent(24);
         lambda15 = new l1.d_2(-1827966782, content15, false);
@@ -1091,7 +1091,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ed.a_2(changed, 12);
+            scope.d = new ed.AppComponentsLambda(changed, 12);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class AppComponents {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ed.a_2(changed, 25);
+            scope.d = new ed.AppComponentsLambda(changed, 25);
         }
     }
 

@@ -15,7 +15,7 @@ import app.coroutines.nd_2;
  * PlaceholderTextField, 21 and 22 AmountField's placeholder and leading icon and 23
  * OutlinedLabel's default floating action (nothing).
  */
-public final class a_2 implements ye.e_2 {
+public final class AppComponentsLambda implements ye.e_2 {
     private static c2.g_2 closeIcon;
     private static c2.g_2 searchIcon;
     private static c2.g_2 paymentsIcon;
@@ -23,12 +23,12 @@ public final class a_2 implements ye.e_2 {
     public final int kind;
     public final int changed;
 
-    public a_2(int kind) {
+    public AppComponentsLambda(int kind) {
         this.kind = kind;
         this.changed = 0;
     }
 
-    public a_2(int changed, int kind) {
+    public AppComponentsLambda(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }

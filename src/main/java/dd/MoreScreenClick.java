@@ -8,12 +8,12 @@ import android.net.Uri;
  * Click actions of the More screen, one class for several call sites (kind).
  * - 0: (context, url) opens the update's download link in the browser.
  */
-public final class c_2 implements ye.a_2 {
+public final class MoreScreenClick implements ye.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Object first, Object second) {
+    public MoreScreenClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,7 +30,7 @@ public final class c_2 implements ye.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("dd.c_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("dd.MoreScreenClick kind " + kind + " is not in the build yet");
         }
     }
 }

@@ -8,7 +8,7 @@ import app.network.dto.CustomerAddressRequest;
  * hands onSave the address as a request, blank optional fields as null and the phone again with
  * the country prefix that the form does not edit.
  */
-public final class e_2 implements ye.e_2 {
+public final class AddressSaveButton implements ye.e_2 {
     public final boolean saving;
     public final ye.c_2 onSave;
     public final d1.b1_2 district;
@@ -20,7 +20,7 @@ public final class e_2 implements ye.e_2 {
     public final d1.b1_2 area;
     public final d1.b1_2 isDefault;
 
-    public e_2(boolean saving, ye.c_2 onSave, d1.b1_2 district, d1.b1_2 landmark, d1.b1_2 name, d1.b1_2 addressLine,
+    public AddressSaveButton(boolean saving, ye.c_2 onSave, d1.b1_2 district, d1.b1_2 landmark, d1.b1_2 name, d1.b1_2 addressLine,
             d1.b1_2 phone, d1.b1_2 division, d1.b1_2 area, d1.b1_2 isDefault) {
         this.saving = saving;
         this.onSave = onSave;

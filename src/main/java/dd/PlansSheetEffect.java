@@ -9,13 +9,13 @@ import app.ixvirix.IxviRixUiState;
  *   sheet's view model outlives the sheet, so a trial started before this opening (its first run)
  *   leaves the sheet open.
  */
-public final class g_2 implements ye.e_2 {
+public final class PlansSheetEffect implements ye.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     private Boolean startedBefore;
 
-    public g_2(Object first, Object second, Object completion, int kind) {
+    public PlansSheetEffect(Object first, Object second, Object completion, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class g_2 implements ye.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("dd.g_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("dd.PlansSheetEffect kind " + kind + " is not in the build yet");
         }
     }
 }

@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * - 3: the district picker of zone {@code index}: the picked district's name joins that zone's
  *   districts (updateZoneAt, so "saved" clears) and the picker closes.
  */
-public final class w1_2 implements ye.c_2 {
+public final class DeliveryZoneSelection implements ye.c_2 {
     public final int index;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w1_2(int index, int kind, Object first, Object second) {
+    public DeliveryZoneSelection(int index, int kind, Object first, Object second) {
         this.index = index;
         this.kind = kind;
         this.first = first;
@@ -42,7 +42,7 @@ public final class w1_2 implements ye.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("d1.w1_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("d1.DeliveryZoneSelection kind " + kind + " is not written yet");
         }
     }
 }

@@ -3,6 +3,6 @@
 package hd;
 
 /** Holds whether the step is done in a MutableStateFlow (d). */
-public final class g_2 extends androidx.lifecycle.ViewModel {
+public final class StepDoneViewModel extends androidx.lifecycle.ViewModel {
     public final of.d1_2 d = of.r0_2.b(Boolean.FALSE);
 }

@@ -1,11 +1,11 @@
 // Used by OrderComposeLambda kind 17 (no caller creates that kind): a setting of one event type
-// (a), whose two switches gd.e_2 changes.
+// (a), whose two switches gd.EventSwitchesViewModel changes.
 package gc;
 
-public final class w1_2 {
+public final class EventSetting {
     public final String a;
 
-    public w1_2(String a) {
+    public EventSetting(String a) {
         this.a = a;
     }
 }

@@ -7,11 +7,11 @@ import app.orders.DeliveryDraft;
  * - 5: the order form's setDeliveryCharge: the delivery draft with the typed charge, marked as
  *   edited by hand (so a later quote does not replace it); the other fields stay.
  */
-public final class n_2 implements ye.c_2 {
+public final class DeliveryChargeUpdate implements ye.c_2 {
     public final String text;
     public final int kind;
 
-    public n_2(String text, int kind) {
+    public DeliveryChargeUpdate(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class n_2 implements ye.c_2 {
             case 5:
                 return DeliveryDraft.copy((DeliveryDraft) value, null, null, null, null, null, null, text, true, 126);
             default:
-                throw new IllegalStateException("hf.n_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("hf.DeliveryChargeUpdate kind " + kind + " is not in the build yet");
         }
     }
 }

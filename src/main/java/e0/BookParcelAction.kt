@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  *   booking leaves the picker open and shows the error.
  * The other kinds are written with their own parts.
  */
-class w_2(
+class BookParcelAction(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -43,7 +43,7 @@ class w_2(
                     w0.g(viewModel).launch { loadParcel(viewModel, order) }
                 }
             }
-            else -> throw IllegalStateException("e0.w_2 kind $kind is not in the build yet")
+            else -> throw IllegalStateException("e0.BookParcelAction kind $kind is not in the build yet")
         }
         return je.b0_2.a
     }

@@ -1,18 +1,18 @@
 // Used by OrderComposeLambda kind 17 (no caller creates that kind): the job launched after a
-// setting's switches change in gd.e_2.
+// setting's switches change in gd.EventSwitchesViewModel.
 package e6;
 
 /**
  * The job (a suspend lambda on the view model's scope) that settles one event type's switches:
  * it stores them in the view model's state, so the last job to run decides what stays.
  */
-public final class d_2 implements ye.e_2 {
+public final class EventSwitchesJob implements ye.e_2 {
     public final String eventType;
     public final boolean first;
     public final boolean second;
-    public final gd.e_2 viewModel;
+    public final gd.EventSwitchesViewModel viewModel;
 
-    public d_2(String eventType, boolean first, boolean second, gd.e_2 viewModel, kotlin.coroutines.Continuation<?> completion) {
+    public EventSwitchesJob(String eventType, boolean first, boolean second, gd.EventSwitchesViewModel viewModel, kotlin.coroutines.Continuation<?> completion) {
         this.eventType = eventType;
         this.first = first;
         this.second = second;

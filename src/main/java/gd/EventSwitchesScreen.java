@@ -1,15 +1,15 @@
-// Used by OrderComposeLambda kind 16 (no caller creates that kind): the settings screen of gd.e_2.
+// Used by OrderComposeLambda kind 16 (no caller creates that kind): the settings screen of gd.EventSwitchesViewModel.
 package gd;
 
 import java.util.Map;
 
-public final class a_2 {
-    private a_2() {
+public final class EventSwitchesScreen {
+    private EventSwitchesScreen() {
     }
 
     /** A back button and one line per event type with its two switches. */
     @SuppressWarnings("unchecked")
-    public static void m(ye.a_2 onBack, e_2 viewModel, d1.s_2 composer, int changed) {
+    public static void m(ye.a_2 onBack, EventSwitchesViewModel viewModel, d1.s_2 composer, int changed) {
         d1.w2_2 state = d1.b_2.m(viewModel.d, composer);
         Map<String, boolean[]> switches = (Map<String, boolean[]>) state.getValue();
         app.billing.ui.AppComponents.screen("", null, onBack, null, false, null, (ye.e_2) (c, ch) -> {

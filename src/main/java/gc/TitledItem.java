@@ -2,11 +2,11 @@
 package gc;
 
 /** An item: its title (a) and its subtitle (b, may be null). */
-public final class p_2 {
+public final class TitledItem {
     public final String a;
     public final String b;
 
-    public p_2(String a, String b) {
+    public TitledItem(String a, String b) {
         this.a = a;
         this.b = b;
     }
