@@ -106,7 +106,7 @@ public abstract class SupportScreenKt {
                 composer.W(-1836907470);
                 String note = contact.hours;
                 m0_2 style = ((ae) composer.j(be.a)).l;
-                nd_2.b(note, null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
+                nd_2.b(note, null, jc.RowColors.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
             } else {
                 composer.W(-1847634307);
             }

@@ -1,5 +1,5 @@
 // Used by OrderComposeLambda kind 22 (no caller creates that kind): an item of a list, shown by
-// ic.a1_2.
+// ic.ListItemCard.
 package yd;
 
 /** A list item: its title (a) and its subtitle (b, may be null). */

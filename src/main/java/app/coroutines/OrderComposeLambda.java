@@ -574,12 +574,12 @@ public final class OrderComposeLambda implements ye.e_2 {
                 yd.j_2 item = (yd.j_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ic.a1_2.a(itemModifier, item, composer, d1.b_2.B(1));
+                ic.ListItemCard.a(itemModifier, item, composer, d1.b_2.B(1));
                 return unit;
             }
             case 23: {
                 id.k item = (id.k) first;
-                id.e1_2 owner = (id.e1_2) second;
+                id.GoodsLinesHolder owner = (id.GoodsLinesHolder) second;
                 d1.s_2 composer = (d1.s_2) input;
                 int changed = ((Number) argument).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -612,7 +612,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     o2.h_2 modifierUpdater = o2.j_2.d;
                     d1.b_2.y(composer, rowModifier, modifierUpdater);
                     p1.r_2 boxDecoration = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.m(modifier, 42), jc.a_2.a, j0.e_2.b(spacing));
+                            androidx.compose.foundation.layout.c_2.m(modifier, 42), jc.RowColors.a, j0.e_2.b(spacing));
                     m2.r0_2 boxPolicy = b0.m_2.d(p1.c_2.k, false);
                     int boxKey = Long.hashCode(composer.T);
                     d1.r1_2 boxLocals = composer.l();
@@ -630,7 +630,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     }
                     d1.b_2.y(composer, boxModifier, modifierUpdater);
                     c2.g_2 icon = wb.i_2.d();
-                    long iconTint = jc.a_2.e;
+                    long iconTint = jc.RowColors.e;
                     g8_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 21), iconTint, composer, 3504, 0);
                     composer.p(true);
                     if (!(1.0f > 0.0)) {
@@ -659,12 +659,12 @@ public final class OrderComposeLambda implements ye.e_2 {
                     d3.s_2 fontWeight = d3.s_2.m;
                     nd_2.b(name, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                             241598);
-                    id.b_2.s(item.e, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 1), composer, 48, 0);
+                    id.GoodsLineParts.s(item.e, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 1), composer, 48, 0);
                     // For quantity "2" the text starts with "2 ", then item.f, then " × " and the
                     // formatted price.
                     String details = quantity + " " + item.f + " \u00d7 " + o7.Formatters.D(price);
                     z2.m0_2 detailsStyle = ((ae) composer.j(be.a)).l;
-                    nd_2.b(details, null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384,
+                    nd_2.b(details, null, jc.RowColors.m, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384,
                             24960, 110586);
                     composer.p(true);
                     // The total is formatted from z5.u_2.Q of quantity and price. It is separate
@@ -680,7 +680,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         composer.h0(remembered);
                     }
                     hb_2.h((ye.a_2) remembered, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null,
-                            id.b_2.R, composer, 1572912, 60);
+                            id.GoodsLineParts.R, composer, 1572912, 60);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -780,7 +780,7 @@ public final class OrderComposeLambda implements ye.e_2 {
      */
     private final Object renderOrder(Object input, Object argument) {
         app.network.dto.OrderResponse order = (app.network.dto.OrderResponse) this.first;
-        kc.b_2 stage = (kc.b_2) this.second;
+        kc.OrderStage stage = (kc.OrderStage) this.second;
         d1.s_2 composer = (d1.s_2) input;
         int changed = ((Number) argument).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -839,7 +839,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             d1.b_2.y(composer, rowModifier, modifierUpdater);
             // Badges appear in a fixed order. New comes first, only when isNew is set. Then status and
-            // stage. Late comes last, only when kc.a_2.d accepts order.dueAt and status.
+            // stage. Late comes last, only when kc.OrderStages.d accepts order.dueAt and status.
             if (order.isNew) {
                 composer.W(1410982076);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_new_badge, composer), null, composer, 6);
@@ -848,8 +848,8 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             composer.p(false);
             app.billing.ui.ToneComponentsKt.showToneLabel(app.status.IconCache.toneFor(status), app.status.IconCache.statusLabel(status, composer), null, composer, 0);
-            app.billing.ui.ToneComponentsKt.showToneLabel(kc.a_2.I(stage), kc.a_2.H(stage, composer), null, composer, 0);
-            if (kc.a_2.d(order.dueAt, status)) {
+            app.billing.ui.ToneComponentsKt.showToneLabel(kc.OrderStages.I(stage), kc.OrderStages.H(stage, composer), null, composer, 0);
+            if (kc.OrderStages.d(order.dueAt, status)) {
                 composer.W(1410994519);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_late, composer), null, composer, 6);
             } else {

@@ -838,7 +838,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new id.m_2(plans, state, onBillingPeriodChange, onSelect, onTrial, onShowcaseClick, changed);
+            restartScope.d = new id.PlanTiersRestart(plans, state, onBillingPeriodChange, onSelect, onTrial, onShowcaseClick, changed);
         }
     }
 

@@ -204,7 +204,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                     composer.h0(functionReference);
                     signOut = functionReference;
                 }
-                ic.r0_2.a(onSignIn, booleanValue, onSignUp, onNavigate, (ye.a_2) ((ze.h_2) signOut), composer, 6);
+                ic.SubscriptionLockScreen.a(onSignIn, booleanValue, onSignUp, onNavigate, (ye.a_2) ((ze.h_2) signOut), composer, 6);
             } else {
                 // An empty group keeps the group structure the same whether or not the lock UI is
                 // shown.

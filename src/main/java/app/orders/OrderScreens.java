@@ -130,7 +130,7 @@ public final class OrderScreens {
         c.Y(-1045118590);
         String customer = order.customerName != null ? order.customerName : wb.a_2.R(R.string.order_no_customer, c);
         app.billing.ui.AppComponents.TitledButton(order.orderNumber, null, customer, null, ye.a_2.of(onClick), null, null,
-                l1.e_2.d(-1045118596, new app.coroutines.OrderComposeLambda(24, order, kc.a_2.stageOf(order.status)), c), c, 0, 106);
+                l1.e_2.d(-1045118596, new app.coroutines.OrderComposeLambda(24, order, kc.OrderStages.stageOf(order.status)), c), c, 0, 106);
         d1.x1_2 scope = (d1.x1_2) c.r();
         if (scope != null) {
             scope.d = new OrderDetailSlot(order, ye.a_2.of(onClick), changed, 2);
@@ -175,7 +175,7 @@ public final class OrderScreens {
         if (isDelivery || order.dueAt != null) {
             c.W(-1045118592);
             app.billing.ui.DetailCardKt.DetailCard(null, 0L, 0.0F, false,
-                    l1.e_2.d(-1045118593, new OrderDetailCard(isDelivery, order, ye.a_2.of(onAction), kc.a_2.d(order.dueAt, order.status)), c),
+                    l1.e_2.d(-1045118593, new OrderDetailCard(isDelivery, order, ye.a_2.of(onAction), kc.OrderStages.d(order.dueAt, order.status)), c),
                     c, 24576, 15);
             c.p(false);
             variant = 1;

@@ -88,7 +88,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                     // The content lambda is rebuilt only when a captured input changed or the slot
                     // still holds d1.n_2.a. Otherwise the stored instance is reused.
                     if (inputsChanged || content == d1.n_2.a) {
-                        content = new k0.q_2(uiState, toggleState, viewModel, onDone, callback, editable);
+                        content = new k0.ProductFormListContent(uiState, toggleState, viewModel, onDone, callback, editable);
                         composer.h0(content);
                     }
                     wb.a_2.c(modifier, null, contentPadding, spacing, null, null, false, null, (ye.c_2) content, composer, 24582, 490);
@@ -114,7 +114,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                     // the if closes it. Any new branch must open exactly one group too.
                     if (((ParcelUiState) state.getValue()).shipments.isEmpty()) {
                         composer.W(1146282476);
-                        nd_2.b(wb.a_2.R(R.string.parcel_not_booked, composer), null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                        nd_2.b(wb.a_2.R(R.string.parcel_not_booked, composer), null, jc.RowColors.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(1170579128);
                     }
@@ -178,7 +178,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                             composer.W(1299637723);
                         } else {
                             composer.W(1299637724);
-                            nd_2.b(wb.a_2.S(R.string.parcel_tracking, new Object[]{trackingNumber}, composer), null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 384, 0, 131066);
+                            nd_2.b(wb.a_2.S(R.string.parcel_tracking, new Object[]{trackingNumber}, composer), null, jc.RowColors.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 384, 0, 131066);
                         }
                         composer.p(false);
                         // The COD line is hidden only when codAmount is the text "0.00". Because
@@ -187,7 +187,7 @@ public final class ParcelDetailContent implements ye.f_2 {
                             composer.W(1294843636);
                         } else {
                             composer.W(1299794522);
-                            nd_2.b(wb.a_2.S(R.string.parcel_cod, new Object[]{o7.Formatters.D(codAmount)}, composer), null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 384, 0, 131066);
+                            nd_2.b(wb.a_2.S(R.string.parcel_cod, new Object[]{o7.Formatters.D(codAmount)}, composer), null, jc.RowColors.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ae) composer.j(be.a)).l, composer, 384, 0, 131066);
                         }
                         composer.p(false);
                         p1.r_2 rowModifier = ng.g_2.F(companion, ng.g_2.E(composer), false);

@@ -42,7 +42,7 @@ public final class ProductFormViewModel extends ViewModel {
         this.businessType = digitalService ? "SERVICE" : "PRODUCT";
         selectType(this.businessType);
         // Launched only after selectType has run, and with the same flag.
-        lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new k0.e1_2(this, digitalService, null), 3);
+        lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new k0.ProductFormLoad(this, digitalService, null), 3);
     }
 
     public final void reset() {

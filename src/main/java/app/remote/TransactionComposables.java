@@ -175,7 +175,7 @@ public abstract class TransactionComposables {
         if (scope != null) {
             // Stores the caller's changed bits, not dirty, so a re-run tests every slot again from
             // scratch.
-            scope.d = new k0.l_2(transaction, needsReview, changed, 4);
+            scope.d = new k0.TransactionDetailsRestart(transaction, needsReview, changed, 4);
         }
     }
 

@@ -125,7 +125,7 @@ public abstract class ParcelScreens {
             // 9 = 32.
             DialogComponents.AppDialog(wb.a_2.R(R.string.parcel_book, composer), onDismiss, null, null, x0.c_2.g(), null, false,
                     false, null, false, null,
-                    l1.e_2.d(1853152291, new id.d_2(busy, onBook, courier, parcelIdInput, trackingInput, noteInput), composer),
+                    l1.e_2.d(1853152291, new id.BookParcelConfirmButton(busy, onBook, courier, parcelIdInput, trackingInput, noteInput), composer),
                     l1.e_2.d(196146050, new ad.a0_2(items, courier, parcelIdInput, trackingInput, noteInput, 9), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000, 432, 1964);
         } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * categories to pick from, and the "pcs" unit when none is chosen yet. A failed list stays empty. When the business sells a digital service,
  * the type is chosen again once the units are known, so that the service unit is picked.
  */
-class e1_2(
+class ProductFormLoad(
     private val viewModel: ProductFormViewModel,
     private val digitalService: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -5,7 +5,7 @@ package kc;
 import app.billing.ui.InsetCardItem;
 
 /** The stages an order passes through, each with the tone of its badge. */
-public enum b_2 {
+public enum OrderStage {
     OPEN(InsetCardItem.NEUTRAL),
     IN_PROGRESS(InsetCardItem.ACTIVE),
     WAITING(InsetCardItem.WARNING),
@@ -14,7 +14,7 @@ public enum b_2 {
 
     public final InsetCardItem tone;
 
-    b_2(InsetCardItem tone) {
+    OrderStage(InsetCardItem tone) {
         this.tone = tone;
     }
 }

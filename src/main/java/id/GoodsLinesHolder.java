@@ -3,6 +3,6 @@
 package id;
 
 /** Holds the lines (id.k) in a MutableStateFlow (d). */
-public final class e1_2 {
+public final class GoodsLinesHolder {
     public final of.d1_2 d = of.r0_2.b(java.util.Collections.<k>emptyList());
 }

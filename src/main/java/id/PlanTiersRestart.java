@@ -6,7 +6,7 @@ import app.ixvirix.PlansComposablesKt;
 import java.util.List;
 
 /** Restart block of PlansComposablesKt.drawPlanTiers: draws it again with the same arguments. */
-public final class m_2 implements ye.e_2 {
+public final class PlanTiersRestart implements ye.e_2 {
     public final List plans;
     public final IxviRixUiState state;
     public final ye.c_2 onBillingPeriodChange;
@@ -15,7 +15,7 @@ public final class m_2 implements ye.e_2 {
     public final ye.c_2 onShowcaseClick;
     public final int changed;
 
-    public m_2(List plans, IxviRixUiState state, ye.c_2 onBillingPeriodChange, ye.c_2 onSelect, ye.c_2 onTrial,
+    public PlanTiersRestart(List plans, IxviRixUiState state, ye.c_2 onBillingPeriodChange, ye.c_2 onSelect, ye.c_2 onTrial,
             ye.c_2 onShowcaseClick, int changed) {
         this.plans = plans;
         this.state = state;

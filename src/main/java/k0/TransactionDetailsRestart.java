@@ -7,13 +7,13 @@ import app.remote.TransactionComposables;
  * Restart blocks of composables with two arguments, one class for several call sites (kind).
  * - 4: TransactionComposables.TransactionDetailsContent(transaction, needsReview).
  */
-public final class l_2 implements ye.e_2 {
+public final class TransactionDetailsRestart implements ye.e_2 {
     public final Object first;
     public final boolean flag;
     public final int changed;
     public final int kind;
 
-    public l_2(Object first, boolean flag, int changed, int kind) {
+    public TransactionDetailsRestart(Object first, boolean flag, int changed, int kind) {
         this.first = first;
         this.flag = flag;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class l_2 implements ye.e_2 {
                         d1.b_2.B(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("k0.l_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("k0.TransactionDetailsRestart kind " + kind + " is not in the build yet");
         }
     }
 }

@@ -5,7 +5,7 @@ package id;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 {
+public final class GoodsLineParts {
     /** The remove button's content: its label. */
     public static final l1.d_2 R = new l1.d_2(1870412933, (Function2<Object, Object, Object>) (composer, changed) -> {
         d1.s_2 c = d1.s_2.wrap((androidx.compose.runtime.Composer) composer);
@@ -13,7 +13,7 @@ public final class b_2 {
         return Unit.INSTANCE;
     }, false);
 
-    private b_2() {
+    private GoodsLineParts() {
     }
 
     /** The note as a caption, nothing when there is none. */

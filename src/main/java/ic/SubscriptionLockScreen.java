@@ -9,8 +9,8 @@ import kotlin.Unit;
  * screen (so nothing beneath it takes a touch) holding why, then View plans (when plans can be
  * shown), Back, Support and Sign out.
  */
-public final class r0_2 {
-    private r0_2() {
+public final class SubscriptionLockScreen {
+    private SubscriptionLockScreen() {
     }
 
     public static void a(ye.a_2 onViewPlans, boolean plansShown, ye.a_2 onBack, ye.a_2 onSupport, ye.a_2 onSignOut, d1.s_2 composer,

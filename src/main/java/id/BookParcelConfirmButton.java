@@ -6,7 +6,7 @@ package id;
  * save (kind 1) books with the chosen courier, the other courier's name, the tracking number and the
  * cash to collect.
  */
-public final class d_2 implements ye.e_2 {
+public final class BookParcelConfirmButton implements ye.e_2 {
     public final boolean busy;
     public final ye.c_2 onBook;
     public final d1.b1_2 courier;
@@ -14,7 +14,7 @@ public final class d_2 implements ye.e_2 {
     public final d1.b1_2 tracking;
     public final d1.b1_2 cod;
 
-    public d_2(boolean busy, ye.c_2 onBook, d1.b1_2 courier, d1.b1_2 courierName, d1.b1_2 tracking, d1.b1_2 cod) {
+    public BookParcelConfirmButton(boolean busy, ye.c_2 onBook, d1.b1_2 courier, d1.b1_2 courierName, d1.b1_2 tracking, d1.b1_2 cod) {
         this.busy = busy;
         this.onBook = onBook;
         this.courier = courier;

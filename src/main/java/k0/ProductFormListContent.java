@@ -4,7 +4,7 @@
 // made, then the price step (each saves through its own button); onDone is handed to the step.
 package k0;
 
-public final class q_2 implements ye.c_2 {
+public final class ProductFormListContent implements ye.c_2 {
     public final d1.b1_2 uiState;
     public final d1.b1_2 toggleState;
     public final app.product.ProductFormViewModel viewModel;
@@ -12,7 +12,7 @@ public final class q_2 implements ye.c_2 {
     public final ye.c_2 callback;
     public final boolean editable;
 
-    public q_2(d1.b1_2 uiState, d1.b1_2 toggleState, app.product.ProductFormViewModel viewModel, ye.a_2 onDone,
+    public ProductFormListContent(d1.b1_2 uiState, d1.b1_2 toggleState, app.product.ProductFormViewModel viewModel, ye.a_2 onDone,
             ye.c_2 callback, boolean editable) {
         this.uiState = uiState;
         this.toggleState = toggleState;

@@ -1,8 +1,8 @@
 // Used by OrderComposeLambda kind 22 (no caller creates that kind): a row of a list of yd.j_2.
 package ic;
 
-public final class a1_2 {
-    private a1_2() {
+public final class ListItemCard {
+    private ListItemCard() {
     }
 
     /** The item as the app's card: its title and subtitle. */

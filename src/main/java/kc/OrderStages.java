@@ -4,31 +4,31 @@ package kc;
 
 import java.time.OffsetDateTime;
 
-public final class a_2 {
-    private a_2() {
+public final class OrderStages {
+    private OrderStages() {
     }
 
     /**
      * An order's stage, from its status: the stage whose badge has the status's tone (a status
      * that waits on someone is WAITING, a finished one DONE, a cancelled or returned one STOPPED).
      */
-    public static b_2 stageOf(String status) {
+    public static OrderStage stageOf(String status) {
         app.billing.ui.InsetCardItem tone = app.status.IconCache.toneFor(status);
-        for (b_2 stage : b_2.values()) {
+        for (OrderStage stage : OrderStage.values()) {
             if (stage.tone == tone) {
                 return stage;
             }
         }
-        return b_2.OPEN;
+        return OrderStage.OPEN;
     }
 
     /** The tone of a stage's badge. */
-    public static app.billing.ui.InsetCardItem I(b_2 stage) {
+    public static app.billing.ui.InsetCardItem I(OrderStage stage) {
         return stage.tone;
     }
 
     /** The label of a stage's badge, in words as app.status.IconCache labels statuses. */
-    public static String H(b_2 stage, d1.s_2 composer) {
+    public static String H(OrderStage stage, d1.s_2 composer) {
         return app.status.IconCache.statusLabel(stage.name(), composer);
     }
 
