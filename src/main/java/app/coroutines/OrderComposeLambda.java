@@ -94,14 +94,14 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 5: {
                 ye.a_2 onBack = (ye.a_2) first;
-                cd.o_2 viewModel = (cd.o_2) second;
+                cd.TitleViewModel viewModel = (cd.TitleViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                cd.a_2.b(onBack, viewModel, composer, d1.b_2.B(1));
+                cd.TitledScreens.b(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 6: {
-                cd.e0_2 viewModel = (cd.e0_2) first;
+                cd.RequestFormViewModel viewModel = (cd.RequestFormViewModel) first;
                 d1.b1_2 state = (d1.b1_2) second;
                 String text = (String) input;
                 List lines = (List) argument;
@@ -115,7 +115,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 // accepts the pair.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, cd.c0_2.a((cd.c0_2) value, null, null, true, null, 3)));
+                } while (!stateFlow.j(value, cd.RequestFormState.a((cd.RequestFormState) value, null, null, true, null, 3)));
                 // The job starts only after the loop has stored the new value, so it begins with
                 // the busy flag already in place. onDone captures state and is handed to the job.
                 lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null,
@@ -124,10 +124,10 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 7: {
                 ye.a_2 onBack = (ye.a_2) first;
-                cd.e0_2 viewModel = (cd.e0_2) second;
+                cd.RequestFormViewModel viewModel = (cd.RequestFormViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                cd.a_2.c(onBack, viewModel, composer, d1.b_2.B(1));
+                cd.TitledScreens.c(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 8: {
@@ -198,7 +198,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         boolean keysChanged = composer.h(context) | composer.f(update);
                         Object remembered = composer.L();
                         if (keysChanged || remembered == empty) {
-                            remembered = new dd.c_2(0, context, update);
+                            remembered = new dd.MoreScreenClick(0, context, update);
                             composer.h0(remembered);
                         }
                         onClick = (ye.a_2) remembered;
@@ -275,7 +275,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         composer.p(false);
                     }
                     ye.a_2 onClick = (ye.a_2) logoutAction;
-                    app.billing.ui.AppComponents.InfoCard(title, null, null, logoutIcon, null, dd.a_2.a_3, onClick, composer, 196608, 22);
+                    app.billing.ui.AppComponents.InfoCard(title, null, null, logoutIcon, null, dd.MoreScreenSingletons.a_3, onClick, composer, 196608, 22);
                 } else {
                     composer.R();
                 }
@@ -387,11 +387,11 @@ public final class OrderComposeLambda implements ye.e_2 {
                         x0.c_2.e = helpIcon;
                     }
                     // The help and website actions are both keyed on context alone. The second
-                    // argument of cc.a_2, 1 or 2, is what tells them apart.
+                    // argument of cc.MoreLinkClick, 1 or 2, is what tells them apart.
                     boolean helpKeysChanged = composer.h(context);
                     Object helpClick = composer.L();
                     if (helpKeysChanged || helpClick == empty) {
-                        helpClick = new cc.a_2(context, 1);
+                        helpClick = new cc.MoreLinkClick(context, 1);
                         composer.h0(helpClick);
                     }
                     app.billing.ui.AppComponents.InfoCard(helpTitle, null, null, helpIcon, null, null, (ye.a_2) helpClick, composer, 0, 54);
@@ -401,7 +401,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     boolean websiteKeysChanged = composer.h(context);
                     Object websiteClick = composer.L();
                     if (websiteKeysChanged || websiteClick == empty) {
-                        websiteClick = new cc.a_2(context, 2);
+                        websiteClick = new cc.MoreLinkClick(context, 2);
                         composer.h0(websiteClick);
                     }
                     app.billing.ui.AppComponents.InfoCard(websiteTitle, null, null, websiteIcon, null, null, (ye.a_2) websiteClick, composer, 0, 54);
@@ -412,18 +412,18 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 12: {
                 ye.a_2 onBack = (ye.a_2) first;
-                ed.g0_2 viewModel = (ed.g0_2) second;
+                ed.LinesViewModel viewModel = (ed.LinesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ed.b_2.c(onBack, viewModel, composer, d1.b_2.B(1));
+                ed.LinesScreen.c(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 13: {
-                ed.c0_2 screenState = (ed.c0_2) first;
-                ed.g0_2 viewModel = (ed.g0_2) second;
+                ed.LinesState screenState = (ed.LinesState) first;
+                ed.LinesViewModel viewModel = (ed.LinesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ed.b_2.a(screenState, viewModel, composer, d1.b_2.B(1));
+                ed.LinesScreen.a(screenState, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 14: {
@@ -451,15 +451,15 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 16: {
                 ye.a_2 onBack = (ye.a_2) first;
-                gd.e_2 viewModel = (gd.e_2) second;
+                gd.EventSwitchesViewModel viewModel = (gd.EventSwitchesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                gd.a_2.m(onBack, viewModel, composer, d1.b_2.B(1));
+                gd.EventSwitchesScreen.m(onBack, viewModel, composer, d1.b_2.B(1));
                 return unit;
             }
             case 17: {
-                gd.e_2 viewModel = (gd.e_2) first;
-                gc.w1_2 setting = (gc.w1_2) second;
+                gd.EventSwitchesViewModel viewModel = (gd.EventSwitchesViewModel) first;
+                gc.EventSetting setting = (gc.EventSetting) second;
                 // firstFlag comes from input and secondFlag from argument. Both are passed in that
                 // order to e and to the job.
                 boolean firstFlag = ((Boolean) input).booleanValue();
@@ -470,11 +470,11 @@ public final class OrderComposeLambda implements ye.e_2 {
                 // is started, so it completes before the job is launched.
                 viewModel.e(eventType, firstFlag, secondFlag);
                 lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null,
-                        new e6.d_2(eventType, firstFlag, secondFlag, viewModel, null), 3);
+                        new e6.EventSwitchesJob(eventType, firstFlag, secondFlag, viewModel, null), 3);
                 return unit;
             }
             case 18: {
-                hd.g_2 viewModel = (hd.g_2) first;
+                hd.StepDoneViewModel viewModel = (hd.StepDoneViewModel) first;
                 ye.a_2 onDone = (ye.a_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 int changed = ((Number) argument).intValue();
@@ -487,7 +487,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         remembered = new n9_2(19, viewModel, onDone);
                         composer.h0(remembered);
                     }
-                    hb_2.b((ye.a_2) remembered, null, false, null, null, null, null, null, hd.b_2.f, composer, 805306368, 510);
+                    hb_2.b((ye.a_2) remembered, null, false, null, null, null, null, null, hd.DoneButtonSingletons.f, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -574,12 +574,12 @@ public final class OrderComposeLambda implements ye.e_2 {
                 yd.j_2 item = (yd.j_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                ic.a1_2.a(itemModifier, item, composer, d1.b_2.B(1));
+                ic.ListItemCard.a(itemModifier, item, composer, d1.b_2.B(1));
                 return unit;
             }
             case 23: {
                 id.k item = (id.k) first;
-                id.e1_2 owner = (id.e1_2) second;
+                id.GoodsLinesHolder owner = (id.GoodsLinesHolder) second;
                 d1.s_2 composer = (d1.s_2) input;
                 int changed = ((Number) argument).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -612,7 +612,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     o2.h_2 modifierUpdater = o2.j_2.d;
                     d1.b_2.y(composer, rowModifier, modifierUpdater);
                     p1.r_2 boxDecoration = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.m(modifier, 42), jc.a_2.a, j0.e_2.b(spacing));
+                            androidx.compose.foundation.layout.c_2.m(modifier, 42), jc.RowColors.a, j0.e_2.b(spacing));
                     m2.r0_2 boxPolicy = b0.m_2.d(p1.c_2.k, false);
                     int boxKey = Long.hashCode(composer.T);
                     d1.r1_2 boxLocals = composer.l();
@@ -630,7 +630,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                     }
                     d1.b_2.y(composer, boxModifier, modifierUpdater);
                     c2.g_2 icon = wb.i_2.d();
-                    long iconTint = jc.a_2.e;
+                    long iconTint = jc.RowColors.e;
                     g8_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 21), iconTint, composer, 3504, 0);
                     composer.p(true);
                     if (!(1.0f > 0.0)) {
@@ -659,12 +659,12 @@ public final class OrderComposeLambda implements ye.e_2 {
                     d3.s_2 fontWeight = d3.s_2.m;
                     nd_2.b(name, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                             241598);
-                    id.b_2.s(item.e, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 1), composer, 48, 0);
+                    id.GoodsLineParts.s(item.e, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 2, 1), composer, 48, 0);
                     // For quantity "2" the text starts with "2 ", then item.f, then " × " and the
                     // formatted price.
                     String details = quantity + " " + item.f + " \u00d7 " + o7.Formatters.D(price);
                     z2.m0_2 detailsStyle = ((ae) composer.j(be.a)).l;
-                    nd_2.b(details, null, jc.a_2.m, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384,
+                    nd_2.b(details, null, jc.RowColors.m, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384,
                             24960, 110586);
                     composer.p(true);
                     // The total is formatted from z5.u_2.Q of quantity and price. It is separate
@@ -680,7 +680,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                         composer.h0(remembered);
                     }
                     hb_2.h((ye.a_2) remembered, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null,
-                            id.b_2.R, composer, 1572912, 60);
+                            id.GoodsLineParts.R, composer, 1572912, 60);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -692,7 +692,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             case 25:
                 return renderAccountNumber(input, argument);
             case 26: {
-                gc.p_2 item = (gc.p_2) first;
+                gc.TitledItem item = (gc.TitledItem) first;
                 ye.a_2 onClick = (ye.a_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
@@ -780,7 +780,7 @@ public final class OrderComposeLambda implements ye.e_2 {
      */
     private final Object renderOrder(Object input, Object argument) {
         app.network.dto.OrderResponse order = (app.network.dto.OrderResponse) this.first;
-        kc.b_2 stage = (kc.b_2) this.second;
+        kc.OrderStage stage = (kc.OrderStage) this.second;
         d1.s_2 composer = (d1.s_2) input;
         int changed = ((Number) argument).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -839,7 +839,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             d1.b_2.y(composer, rowModifier, modifierUpdater);
             // Badges appear in a fixed order. New comes first, only when isNew is set. Then status and
-            // stage. Late comes last, only when kc.a_2.d accepts order.dueAt and status.
+            // stage. Late comes last, only when kc.OrderStages.d accepts order.dueAt and status.
             if (order.isNew) {
                 composer.W(1410982076);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_new_badge, composer), null, composer, 6);
@@ -848,8 +848,8 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             composer.p(false);
             app.billing.ui.ToneComponentsKt.showToneLabel(app.status.IconCache.toneFor(status), app.status.IconCache.statusLabel(status, composer), null, composer, 0);
-            app.billing.ui.ToneComponentsKt.showToneLabel(kc.a_2.I(stage), kc.a_2.H(stage, composer), null, composer, 0);
-            if (kc.a_2.d(order.dueAt, status)) {
+            app.billing.ui.ToneComponentsKt.showToneLabel(kc.OrderStages.I(stage), kc.OrderStages.H(stage, composer), null, composer, 0);
+            if (kc.OrderStages.d(order.dueAt, status)) {
                 composer.W(1410994519);
                 app.billing.ui.ToneComponentsKt.showToneLabel(app.billing.ui.InsetCardItem.NEGATIVE, wb.a_2.R(R.string.order_late, composer), null, composer, 6);
             } else {

@@ -569,7 +569,7 @@ public abstract class PlansComposablesKt {
             boolean closeChanged = composer.f(uiState) | dismissBits == 4;
             Object closeEffect = composer.L();
             if (closeChanged || closeEffect == empty) {
-                closeEffect = new dd.g_2(onDismiss, uiState, null, 4);
+                closeEffect = new dd.PlansSheetEffect(onDismiss, uiState, null, 4);
                 composer.h0(closeEffect);
             }
             d1.b_2.f(composer, closeRequested, (ye.e_2) closeEffect);
@@ -662,7 +662,7 @@ public abstract class PlansComposablesKt {
             // The page-count provider wraps the plans list and is rebuilt whenever the list
             // instance changes.
             if (plansChanged || pageCountHolder == empty) {
-                pageCountHolder = new cg.o_2(2, plans);
+                pageCountHolder = new cg.PageCountProvider(2, plans);
                 composer.h0(pageCountHolder);
             }
             ye.a_2 pageCount = (ye.a_2) pageCountHolder;
@@ -838,7 +838,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new id.m_2(plans, state, onBillingPeriodChange, onSelect, onTrial, onShowcaseClick, changed);
+            restartScope.d = new id.PlanTiersRestart(plans, state, onBillingPeriodChange, onSelect, onTrial, onShowcaseClick, changed);
         }
     }
 

@@ -29,7 +29,7 @@ import b0.e1_2;
 import b0.q_2;
 import b0.r_2;
 
-import cd.t_2;
+import cd.ConfirmDialogAction;
 
 import com.paymentservice.owner.R;
 
@@ -175,7 +175,7 @@ public abstract class TransactionComposables {
         if (scope != null) {
             // Stores the caller's changed bits, not dirty, so a re-run tests every slot again from
             // scratch.
-            scope.d = new k0.l_2(transaction, needsReview, changed, 4);
+            scope.d = new k0.TransactionDetailsRestart(transaction, needsReview, changed, 4);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class TransactionComposables {
                 // Rebuilt from onIgnore and showIgnoreConfirm when onIgnore's slot is high or the
                 // slot is unfilled.
                 if (ignoreChanged != 0 || onConfirm == empty) {
-                    onConfirm = new t_2(ye.a_2.of(onIgnore), showIgnoreConfirm, 8);
+                    onConfirm = new ConfirmDialogAction(ye.a_2.of(onIgnore), showIgnoreConfirm, 8);
                     composer.h0(onConfirm);
                 }
                 Object onCancel = composer.L();
