@@ -1,4 +1,4 @@
-// Used by OrderComposeLambda kind 22 (no caller creates that kind): a row of a list of yd.j_2.
+// Used by OrderComposeLambda kind 22 (no caller creates that kind): a row of a list of yd.ListItem.
 package ic;
 
 public final class a1_2 {
@@ -6,7 +6,7 @@ public final class a1_2 {
     }
 
     /** The item as the app's card: its title and subtitle. */
-    public static void a(p1.r_2 modifier, yd.j_2 item, d1.s_2 composer, int changed) {
+    public static void a(p1.r_2 modifier, yd.ListItem item, d1.s_2 composer, int changed) {
         app.billing.ui.AppComponents.InfoCard(item.a, modifier, item.b, null, null, null, null, composer, 0, 120);
     }
 }

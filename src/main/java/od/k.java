@@ -1,4 +1,4 @@
-// Used by OrderComposeLambda's default kind (no caller creates it): the screen of od.m_2.
+// Used by OrderComposeLambda's default kind (no caller creates it): the screen of od.LinesViewModel.
 package od;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class k {
 
     /** A back button and one line of body text per line of the view model's state. */
     @SuppressWarnings("unchecked")
-    public static void a(ye.a_2 onBack, m_2 viewModel, d1.s_2 composer, int changed) {
+    public static void a(ye.a_2 onBack, LinesViewModel viewModel, d1.s_2 composer, int changed) {
         d1.w2_2 state = d1.b_2.m(viewModel.d, composer);
         List<String> lines = (List<String>) state.getValue();
         app.billing.ui.AppComponents.screen("", null, onBack, null, false, null, (ye.e_2) (c, ch) -> {

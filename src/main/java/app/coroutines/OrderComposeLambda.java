@@ -571,7 +571,7 @@ public final class OrderComposeLambda implements ye.e_2 {
             }
             case 22: {
                 p1.r_2 itemModifier = (p1.r_2) first;
-                yd.j_2 item = (yd.j_2) second;
+                yd.ListItem item = (yd.ListItem) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
                 ic.a1_2.a(itemModifier, item, composer, d1.b_2.B(1));
@@ -696,20 +696,20 @@ public final class OrderComposeLambda implements ye.e_2 {
                 ye.a_2 onClick = (ye.a_2) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                mc.j_2.a(item, onClick, composer, d1.b_2.B(1));
+                mc.ClickableItemCard.a(item, onClick, composer, d1.b_2.B(1));
                 return unit;
             }
             case 27: {
                 ye.c_2 onEvent = (ye.c_2) first;
-                nc.r_2 state = (nc.r_2) second;
+                nc.OptionsState state = (nc.OptionsState) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
-                nc.h_2.a(onEvent, state, composer, d1.b_2.B(1));
+                nc.OptionCards.a(onEvent, state, composer, d1.b_2.B(1));
                 return unit;
             }
             default: {
                 ye.a_2 onBack = (ye.a_2) first;
-                od.m_2 viewModel = (od.m_2) second;
+                od.LinesViewModel viewModel = (od.LinesViewModel) second;
                 d1.s_2 composer = (d1.s_2) input;
                 ((Number) argument).intValue();
                 od.k.a(onBack, viewModel, composer, d1.b_2.B(1));
@@ -765,7 +765,7 @@ public final class OrderComposeLambda implements ye.e_2 {
                 onValueChange = new n2_2(newNumber, 27);
                 composer.h0(onValueChange);
             }
-            ua_2.b(value, (ye.c_2) onValueChange, fieldModifier, false, false, null, lc.g1_2.q, null, null, null, null, false, null, null,
+            ua_2.b(value, (ye.c_2) onValueChange, fieldModifier, false, false, null, lc.PaymentAccountSlots.q, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             composer.p(true);
         } else {

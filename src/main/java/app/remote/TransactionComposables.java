@@ -219,7 +219,7 @@ public abstract class TransactionComposables {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lc.d_2(changed, 3, label, value);
+            scope.d = new lc.TextPairRestart(changed, 3, label, value);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class TransactionComposables {
                 w0 empty = n_2.a;
                 // Each callback refers to a model method and is rebuilt when the model changes.
                 if (closeChanged || closeSlot == empty) {
-                    nc.n_2 closeReference = new nc.n_2(0, model, TransactionsViewModel.class, "close", "close()V", 0, 0, 29);
+                    nc.BoundFunctionReference closeReference = new nc.BoundFunctionReference(0, model, TransactionsViewModel.class, "close", "close()V", 0, 0, 29);
                     composer.h0(closeReference);
                     closeSlot = closeReference;
                 }

@@ -5,10 +5,10 @@ package nc;
  * TransactionsViewModel.close, the transaction sheet's dismiss, which the view model holds as
  * resetSelection). Calling it calls that function on the receiver.
  */
-public final class n_2 extends ze.h_2 implements ye.a_2 {
+public final class BoundFunctionReference extends ze.h_2 implements ye.a_2 {
     public final int kind;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class n_2 extends ze.h_2 implements ye.a_2 {
                 ((app.remote.TransactionsViewModel) h).resetSelection();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("nc.n_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("nc.BoundFunctionReference kind " + kind + " is not written yet");
         }
     }
 }

@@ -3,6 +3,6 @@
 package od;
 
 /** Holds the screen's lines in a MutableStateFlow (d). */
-public final class m_2 extends androidx.lifecycle.ViewModel {
+public final class LinesViewModel extends androidx.lifecycle.ViewModel {
     public final of.d1_2 d = of.r0_2.b(java.util.Collections.<String>emptyList());
 }

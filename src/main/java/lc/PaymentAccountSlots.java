@@ -6,7 +6,7 @@ import com.paymentservice.owner.R;
  * Fixed composable slots of the payment account screens (an R8 ComposableSingletons holder): q is
  * the label of the change-number dialog's field ("New number").
  */
-public final class g1_2 {
+public final class PaymentAccountSlots {
     public static final l1.d_2 q = new l1.d_2(-1045118590, (ye.e_2) (c, ch) -> {
         d1.s_2 composer = d1.s_2.wrap((androidx.compose.runtime.Composer) c);
         int changed = (Integer) ch;
@@ -19,6 +19,6 @@ public final class g1_2 {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    private g1_2() {
+    private PaymentAccountSlots() {
     }
 }

@@ -3,11 +3,11 @@
 package yd;
 
 /** A list item: its title (a) and its subtitle (b, may be null). */
-public final class j_2 {
+public final class ListItem {
     public final String a;
     public final String b;
 
-    public j_2(String a, String b) {
+    public ListItem(String a, String b) {
         this.a = a;
         this.b = b;
     }

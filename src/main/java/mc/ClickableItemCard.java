@@ -1,8 +1,8 @@
 // Used by OrderComposeLambda kind 26 (no caller creates that kind): a clickable row of a gc.p_2.
 package mc;
 
-public final class j_2 {
-    private j_2() {
+public final class ClickableItemCard {
+    private ClickableItemCard() {
     }
 
     /** The item as the app's card, clickable with onClick. */
