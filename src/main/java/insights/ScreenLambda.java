@@ -3275,7 +3275,7 @@ public final class ScreenLambda implements ye.f_2 {
                         boolean invalid = composer.f(html);
                         Object factory = composer.L();
                         if (invalid || factory == d1.n_2.a) {
-                            factory = new x.h_2(html, loading, loadError, 2);
+                            factory = new x.AndroidViewFactory(html, loading, loadError, 2);
                             composer.h0(factory);
                         }
                         androidx.compose.ui.viewinterop.a_2.b((ye.c_2) factory, fillMaxSize, null, composer, 48);

@@ -402,7 +402,7 @@ internal class MultiStepLambda(
                         val pointerScope = first as z_2
                         val target = state.w
                         val delegate = third as ad.d_2
-                        val handler = fourth as x.h_2
+                        val handler = fourth as x.AndroidViewFactory
                         val startBound = fifth as x.z_2
                         val endBound = sixth as x.z_2
                         val config = seventh as t5.q_2

@@ -1317,7 +1317,7 @@ public final class ActionLambda implements ye.c_2 {
                     ze.j_2.e(body, "body");
                     String event = template.event;
                     ze.j_2.e(event, "event");
-                    lf.y_2.y(androidx.lifecycle.w0.g(repository), null, null, new v4.v_2(repository, event, true, body, null), 3);
+                    lf.y_2.y(androidx.lifecycle.w0.g(repository), null, null, new v4.SaveTemplateTask(repository, event, true, body, null), 3);
                     // The state clears right after the launch and does not wait for the send to
                     // finish.
                     sessionState.setValue(null);

@@ -75,7 +75,7 @@ public final class ServiceFactory2 implements Provider<Object> {
             "support.SupportListViewModel",
             "support.SupportNewTicketViewModel",
             "support.SupportTicketViewModel",
-            "td.b_2",
+            "td.LockViewModel",
     };
 
     public final AppGraph appGraph;

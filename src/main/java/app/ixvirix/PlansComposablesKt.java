@@ -968,7 +968,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new pd.i_2(changed, 24);
+            restartScope.d = new pd.RestartLambda(changed, 24);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class DeepLinkFailureContent implements ye.e_2 {
                     Object dismiss = composer.L();
                     // The dismiss reference is remembered and rebuilt only when viewModel changes.
                     if (modelChanged || dismiss == d1.n_2.a) {
-                        wd.h_2 dismissReference = new wd.h_2(0, viewModel, NotificationsViewModel.class, "dismissDeepLinkFailure", "dismissDeepLinkFailure()V", 0, 0, 10);
+                        wd.ReflectiveFunctionReference dismissReference = new wd.ReflectiveFunctionReference(0, viewModel, NotificationsViewModel.class, "dismissDeepLinkFailure", "dismissDeepLinkFailure()V", 0, 0, 10);
                         composer.h0(dismissReference);
                         dismiss = dismissReference;
                     }

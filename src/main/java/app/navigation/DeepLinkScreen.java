@@ -111,10 +111,10 @@ public final class DeepLinkScreen implements ye.e_2 {
                 ze.j_2.d(applicationContext, "getApplicationContext(...)");
                 // Built once from the application context and kept in the slot table across
                 // recompositions.
-                rememberedHelper = new td.l_2(applicationContext);
+                rememberedHelper = new td.AppContextHolder(applicationContext);
                 composer.h0(rememberedHelper);
             }
-            td.l_2 contextHelper = (td.l_2) rememberedHelper;
+            td.AppContextHolder contextHelper = (td.AppContextHolder) rememberedHelper;
             app.business.BusinessSummary business = (app.business.BusinessSummary) d1.b_2.m(viewModel.getBusiness(), composer).getValue();
             boolean isOwner;
             // A null business counts as not owner.
@@ -161,10 +161,10 @@ public final class DeepLinkScreen implements ye.e_2 {
                 // Owners of type androidx.lifecycle.k supply their own defaults. Any other owner
                 // gets n5.a_2.b.
                 n5.c_2 defaultArguments = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).g() : n5.a_2.b;
-                c1_2 model = ng.g_2.N(td.b_2.class, storeOwner, null, factory, defaultArguments, composer);
+                c1_2 model = ng.g_2.N(td.LockViewModel.class, storeOwner, null, factory, defaultArguments, composer);
                 composer.p(false);
                 composer.p(false);
-                td.b_2 lockViewModel = (td.b_2) model;
+                td.LockViewModel lockViewModel = (td.LockViewModel) model;
                 w2_2 busyState = d1.b_2.m(lockViewModel.d, composer);
                 Boolean isBusy = (Boolean) busyState.getValue();
                 // getClass() throws if the busy value is null.
@@ -178,7 +178,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 d1.b_2.f(composer, isBusy, (ye.e_2) busyEffect);
                 Object signIn = composer.L();
                 if (signIn == emptySlot) {
-                    signIn = new vd.y_2(this.showDialog, 25);
+                    signIn = new vd.ShowFlagAction(this.showDialog, 25);
                     composer.h0(signIn);
                 }
                 ye.a_2 onSignIn = (ye.a_2) signIn;
@@ -200,7 +200,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 boolean signOutChanged = composer.h(lockViewModel);
                 Object signOut = composer.L();
                 if (signOutChanged || signOut == emptySlot) {
-                    wd.h_2 functionReference = new wd.h_2(0, lockViewModel, td.b_2.class, "signOut", "signOut()V", 0, 0, 11);
+                    wd.ReflectiveFunctionReference functionReference = new wd.ReflectiveFunctionReference(0, lockViewModel, td.LockViewModel.class, "signOut", "signOut()V", 0, 0, 11);
                     composer.h0(functionReference);
                     signOut = functionReference;
                 }
@@ -217,7 +217,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 boolean dialogChanged = composer.h(viewModel);
                 Object dialogDismiss = composer.L();
                 if (dialogChanged || dialogDismiss == emptySlot) {
-                    dialogDismiss = new zc.u_2(1, viewModel, this.showDialog);
+                    dialogDismiss = new zc.DismissAction(1, viewModel, this.showDialog);
                     composer.h0(dialogDismiss);
                 }
                 app.ixvirix.PlansComposablesKt.showPlansSheet((ye.a_2) dialogDismiss, null, composer, 0);
@@ -320,7 +320,7 @@ public final class DeepLinkScreen implements ye.e_2 {
                 boolean failureChanged = composer.h(viewModel);
                 Object dismissFailure = composer.L();
                 if (failureChanged || dismissFailure == emptySlot) {
-                    wd.h_2 dismissReference = new wd.h_2(0, viewModel, NotificationsViewModel.class, "dismissDeepLinkFailure", "dismissDeepLinkFailure()V", 0, 0, 9);
+                    wd.ReflectiveFunctionReference dismissReference = new wd.ReflectiveFunctionReference(0, viewModel, NotificationsViewModel.class, "dismissDeepLinkFailure", "dismissDeepLinkFailure()V", 0, 0, 9);
                     composer.h0(dismissReference);
                     dismissFailure = dismissReference;
                 }

@@ -15,13 +15,13 @@ public final class SetupStep implements ye.e_2 {
     public final boolean gateActive;
     public final Set prompted;
     public final boolean isOwner;
-    public final td.l_2 contextHelper;
+    public final td.AppContextHolder contextHelper;
     public final d1.b1_2 deepLinkUrl;
     public final d1.b1_2 linkStatus;
     public final d1.b1_2 showPlans;
     public final d1.b1_2 trialEnding;
 
-    public SetupStep(boolean gateActive, Set prompted, boolean isOwner, td.l_2 contextHelper, d1.b1_2 deepLinkUrl, d1.b1_2 linkStatus,
+    public SetupStep(boolean gateActive, Set prompted, boolean isOwner, td.AppContextHolder contextHelper, d1.b1_2 deepLinkUrl, d1.b1_2 linkStatus,
             d1.b1_2 showPlans, d1.b1_2 trialEnding, kotlin.coroutines.Continuation completion) {
         this.gateActive = gateActive;
         this.prompted = prompted;

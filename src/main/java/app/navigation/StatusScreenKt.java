@@ -42,9 +42,9 @@ public abstract class StatusScreenKt {
     public static final int slotR = 0;
 
     static {
-        v0.p_2 firstContent = new v0.p_2(1);
+        v0.StatusSlotContent firstContent = new v0.StatusSlotContent(1);
         composableLambda1 = new l1.d_2(1236143003, firstContent, false);
-        v0.p_2 secondContent = new v0.p_2(2);
+        v0.StatusSlotContent secondContent = new v0.StatusSlotContent(2);
         composableLambda2 = new l1.d_2(1698217427, secondContent, false);
         ScreenContent thirdContent = new ScreenContent(5);
         composableLambda3 = new l1.d_2(20592285, thirdContent, false);

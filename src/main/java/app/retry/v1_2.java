@@ -31,7 +31,7 @@ public final class v1_2 implements ye.c_2 {
                 app.delivery.ui.MessagesViewModel viewModel = (app.delivery.ui.MessagesViewModel) c0;
                 app.network.dto.MessageTemplateDto template = (app.network.dto.MessageTemplateDto) c1;
                 lf.y_2.y(androidx.lifecycle.w0.g(viewModel), null, null,
-                        new v4.v_2(viewModel, template.event, (Boolean) p1, template.body, null), 3);
+                        new v4.SaveTemplateTask(viewModel, template.event, (Boolean) p1, template.body, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 14:

@@ -53,7 +53,7 @@ class MessagesViewModelTest {
     }
 
     private fun save(event: String, body: String) {
-        viewModel.viewModelScope.launch { v4.v_2(viewModel, event, true, body, null).invoke(this) }
+        viewModel.viewModelScope.launch { v4.SaveTemplateTask(viewModel, event, true, body, null).invoke(this) }
     }
 
     private fun state() = viewModel.stateFlow.value as MessagesUiState

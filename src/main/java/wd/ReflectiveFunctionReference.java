@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
  * 10: NotificationsViewModel.dismissDeepLinkFailure; 11: the lock screen's view model's signOut).
  * Calling it calls that function on the receiver, as the reference names it.
  */
-public final class h_2 extends ze.h_2 implements ye.a_2 {
+public final class ReflectiveFunctionReference extends ze.h_2 implements ye.a_2 {
     public final int kind;
     private final String functionName;
 
-    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ReflectiveFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
         this.functionName = name;

@@ -5,12 +5,12 @@ package zc;
  * the subscription state is read again in the view model's scope, so a trial started from the
  * sheet lifts the lock.
  */
-public final class u_2 implements ye.a_2 {
+public final class DismissAction implements ye.a_2 {
     public final int kind;
     public final app.navigation.NotificationsViewModel viewModel;
     public final d1.b1_2 shown;
 
-    public u_2(int kind, app.navigation.NotificationsViewModel viewModel, d1.b1_2 shown) {
+    public DismissAction(int kind, app.navigation.NotificationsViewModel viewModel, d1.b1_2 shown) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.shown = shown;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * signs the user out through the use case; d is busy while that runs, and a second tap while busy
  * does nothing.
  */
-class b_2(private val logoutUseCase: LogoutUseCase) : ViewModel() {
+class LockViewModel(private val logoutUseCase: LogoutUseCase) : ViewModel() {
     private val busy = MutableStateFlow(false)
 
     @JvmField

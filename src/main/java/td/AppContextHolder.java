@@ -3,10 +3,10 @@ package td;
 import android.content.Context;
 
 /** The deep-link gate's hold on the application context (its setup step reads resources with it). */
-public final class l_2 {
+public final class AppContextHolder {
     public final Context a;
 
-    public l_2(Context applicationContext) {
+    public AppContextHolder(Context applicationContext) {
         this.a = applicationContext;
     }
 }

@@ -5,15 +5,15 @@ package v0;
  * composableLambda1 and composableLambda2 (kinds 1 and 2). No screen composes those slots, so their
  * bodies are not written and composing one fails loudly.
  */
-public final class p_2 implements ye.e_2 {
+public final class StatusSlotContent implements ye.e_2 {
     public final int kind;
 
-    public p_2(int kind) {
+    public StatusSlotContent(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("slot content " + kind + " of v0.p_2 is composed by no screen");
+        throw new UnsupportedOperationException("slot content " + kind + " of v0.StatusSlotContent is composed by no screen");
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  * Saves one message template (the event's text and whether it is sent) from the Messages screen's
  * editor; the overview that comes back replaces the screen's data, a failure shows its error.
  */
-class v_2(
+class SaveTemplateTask(
     private val viewModel: MessagesViewModel,
     private val event: String,
     private val enabled: Boolean,

@@ -5,11 +5,11 @@ package pd;
  * PlansComposablesKt.drawWebsiteIncluded again with the first call's changed bits (forced, bit 0
  * set).
  */
-public final class i_2 implements ye.e_2 {
+public final class RestartLambda implements ye.e_2 {
     public final int changed;
     public final int kind;
 
-    public i_2(int changed, int kind) {
+    public RestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class i_2 implements ye.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         if (kind != 24) {
-            throw new UnsupportedOperationException("kind " + kind + " of pd.i_2 is not written");
+            throw new UnsupportedOperationException("kind " + kind + " of pd.RestartLambda is not written");
         }
         app.ixvirix.PlansComposablesKt.drawWebsiteIncluded(changed | 1, (d1.s_2) composer);
         return kotlin.Unit.INSTANCE;

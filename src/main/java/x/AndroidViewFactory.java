@@ -11,13 +11,13 @@ import android.webkit.WebViewClient;
  * page loads and false once it has finished, and is put into the client state so the panel's
  * reload button can reach it.
  */
-public final class h_2 implements ye.c_2 {
+public final class AndroidViewFactory implements ye.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public h_2(Object first, Object second, Object third, int kind) {
+    public AndroidViewFactory(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,7 +27,7 @@ public final class h_2 implements ye.c_2 {
     @Override
     public Object k(Object contextArg) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("kind " + kind + " of x.h_2 is not written");
+            throw new UnsupportedOperationException("kind " + kind + " of x.AndroidViewFactory is not written");
         }
         String url = (String) first;
         d1.b1_2 loading = (d1.b1_2) second;
