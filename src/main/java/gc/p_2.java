@@ -1,4 +1,5 @@
-// Used by OrderComposeLambda kind 26 (no caller creates that kind): the item shown by mc.ClickableItemCard.
+// Used by OrderComposeLambda kind 26 (no caller creates that kind): the item shown by
+// mc.ClickableItemCard.
 package gc;
 
 /** An item: its title (a) and its subtitle (b, may be null). */

@@ -1,4 +1,5 @@
-// Used by OrderComposeLambda kind 27 (no caller creates that kind): the options of an nc.OptionsState state.
+// Used by OrderComposeLambda kind 27 (no caller creates that kind): the options of an
+// nc.OptionsState.
 package nc;
 
 public final class OptionCards {

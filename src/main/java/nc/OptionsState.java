@@ -1,4 +1,5 @@
-// Used by OrderComposeLambda kind 27 (no caller creates that kind): the state that nc.OptionCards shows.
+// Used by OrderComposeLambda kind 27 (no caller creates that kind): the state that
+// nc.OptionCards shows.
 package nc;
 
 import java.util.List;

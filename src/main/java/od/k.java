@@ -1,4 +1,5 @@
-// Used by OrderComposeLambda's default kind (no caller creates it): the screen of od.LinesViewModel.
+// Used by OrderComposeLambda's default kind (no caller creates it): the screen of
+// od.LinesViewModel.
 package od;
 
 import java.util.List;

@@ -64,19 +64,19 @@ public abstract class SupportScreenKt {
     public static final l1.d_2 lambda7;
 
     static {
-        uc.c_2 body1 = new uc.c_2(1);
+        uc.SlotContent body1 = new uc.SlotContent(1);
         lambda1 = new l1.d_2(-1311221769, body1, false);
-        uc.a_2 body2 = new uc.a_2(8);
+        uc.SupportSlotContent body2 = new uc.SupportSlotContent(8);
         lambda2 = new l1.d_2(-1977276492, body2, false);
-        uc.a_2 body3 = new uc.a_2(9);
+        uc.SupportSlotContent body3 = new uc.SupportSlotContent(9);
         lambda3 = new l1.d_2(-733016054, body3, false);
-        uc.a_2 body4 = new uc.a_2(10);
+        uc.SupportSlotContent body4 = new uc.SupportSlotContent(10);
         lambda4 = new l1.d_2(-93333965, body4, false);
-        uc.a_2 body5 = new uc.a_2(11);
+        uc.SupportSlotContent body5 = new uc.SupportSlotContent(11);
         lambda5 = new l1.d_2(992023860, body5, false);
-        uc.a_2 body6 = new uc.a_2(12);
+        uc.SupportSlotContent body6 = new uc.SupportSlotContent(12);
         lambda6 = new l1.d_2(1529293869, body6, false);
-        uc.c_2 body7 = new uc.c_2(2);
+        uc.SlotContent body7 = new uc.SlotContent(2);
         lambda7 = new l1.d_2(-1520800292, body7, false);
     }
 
@@ -303,7 +303,7 @@ public abstract class SupportScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.i_2(changed, 12, onBack, model);
+            scope.d = new p0.ScreenComposeLambda(changed, 12, onBack, model);
         }
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The in-app banners of push messages (DeepLinkScreen's new-order alert, ud.i_2 kind 28, and its
- * banner carousel, of.s_2 kind 3).
+ * banner carousel, of.TransformedFlow kind 3).
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppBannerFeedTest {
@@ -45,7 +45,7 @@ class InAppBannerFeedTest {
         val alert = d1.b_2.u(null) as d1.b1_2<*>
         val carousel = ArrayList<Any?>()
         scope.launch(block = ud.i_2(null, alert, null, 28) as suspend CoroutineScope.() -> Unit)
-        scope.launch { of.s_2(InAppBannerFeed.banners, 3).collect { carousel.add(it) } }
+        scope.launch { of.TransformedFlow(InAppBannerFeed.banners, 3).collect { carousel.add(it) } }
 
         InAppBannerFeed.offer(push("n1", "ORDER_CREATED"))
         InAppBannerFeed.offer(push("n2", "PAYMENT_RECEIVED"))
@@ -57,7 +57,7 @@ class InAppBannerFeedTest {
     @Test
     fun withTheAppNotOnScreenAPushShowsNoBanner() {
         val carousel = ArrayList<Any?>()
-        scope.launch { of.s_2(InAppBannerFeed.banners, 3).collect { carousel.add(it) } }
+        scope.launch { of.TransformedFlow(InAppBannerFeed.banners, 3).collect { carousel.add(it) } }
 
         assertFalse(InAppBannerFeed.offer(push("n3", "PAYMENT_RECEIVED")))
         assertNull(carousel.firstOrNull())

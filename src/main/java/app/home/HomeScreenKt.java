@@ -76,7 +76,7 @@ import app.business.BusinessSummary;
 import app.business.WorkspaceUiState;
 import app.business.WorkspaceViewModel;
 
-import z2.c0_2;
+import z2.ScreenComposeLambda;
 import z2.m0_2;
 
 /**
@@ -91,13 +91,13 @@ public abstract class HomeScreenKt {
     public static final int RESERVED_5 = 0;
     public static final int RESERVED_6 = 0;
 
-    public static final l1.d_2 HomeHeaderSlot = new l1.d_2(2032518729, new c0_2(2, (byte) 0), false);
-    public static final l1.d_2 SetupNudgeSlot = new l1.d_2(-334443872, new c0_2(3, (byte) 0), false);
-    public static final l1.d_2 TodayTasksSlot = new l1.d_2(-1694366787, new c0_2(4, (byte) 0), false);
-    public static final l1.d_2 LabelsSlot = new l1.d_2(1743288969, new c0_2(5, (byte) 0), false);
-    public static final l1.d_2 GuideSlot = new l1.d_2(527425638, new c0_2(6, (byte) 0), false);
-    public static final l1.d_2 OverlaySlot = new l1.d_2(-1890165009, new c0_2(7, (byte) 0), false);
-    public static final l1.d_2 EmptyStateSlot = new l1.d_2(504885808, new c0_2(8, (byte) 0), false);
+    public static final l1.d_2 HomeHeaderSlot = new l1.d_2(2032518729, new ScreenComposeLambda(2, (byte) 0), false);
+    public static final l1.d_2 SetupNudgeSlot = new l1.d_2(-334443872, new ScreenComposeLambda(3, (byte) 0), false);
+    public static final l1.d_2 TodayTasksSlot = new l1.d_2(-1694366787, new ScreenComposeLambda(4, (byte) 0), false);
+    public static final l1.d_2 LabelsSlot = new l1.d_2(1743288969, new ScreenComposeLambda(5, (byte) 0), false);
+    public static final l1.d_2 GuideSlot = new l1.d_2(527425638, new ScreenComposeLambda(6, (byte) 0), false);
+    public static final l1.d_2 OverlaySlot = new l1.d_2(-1890165009, new ScreenComposeLambda(7, (byte) 0), false);
+    public static final l1.d_2 EmptyStateSlot = new l1.d_2(504885808, new ScreenComposeLambda(8, (byte) 0), false);
 
     /**
      * onCreateSale, onRecordPayment and onCreatePayment must not be null. Each is checked before

@@ -233,7 +233,7 @@ public abstract class InboxScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.i_2(changed, 26, screen, repository);
+            scope.d = new p0.ScreenComposeLambda(changed, 26, screen, repository);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class InboxScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.i_2(changed, 27, item, onClick);
+            scope.d = new p0.ScreenComposeLambda(changed, 27, item, onClick);
         }
     }
 

@@ -587,7 +587,7 @@ public abstract class PlansComposablesKt {
         }
         x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p0.i_2(changed, 10, onDismiss, sheetViewModel);
+            restartScope.d = new p0.ScreenComposeLambda(changed, 10, onDismiss, sheetViewModel);
         }
     }
 

@@ -270,7 +270,7 @@ public final class DeepLinkScreen implements ye.e_2 {
             Object messages = composer.L();
             if (messagesChanged || messages == emptySlot) {
                 of.l0_2 source = notifications.InAppBannerFeed.banners;
-                messages = new of.s_2(source, 3);
+                messages = new of.TransformedFlow(source, 3);
                 composer.h0(messages);
             }
             of.h_2 messageFlow = (of.h_2) messages;

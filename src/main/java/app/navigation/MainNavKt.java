@@ -302,7 +302,7 @@ public abstract class MainNavKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.i_2(changed, 29, pendingNavigation, navController);
+            scope.d = new p0.ScreenComposeLambda(changed, 29, pendingNavigation, navController);
         }
     }
 }

@@ -48,23 +48,23 @@ public abstract class StatusScreenKt {
         composableLambda2 = new l1.d_2(1698217427, secondContent, false);
         ScreenContent thirdContent = new ScreenContent(5);
         composableLambda3 = new l1.d_2(20592285, thirdContent, false);
-        z2.c0_2 fourthContent = new z2.c0_2(14, (byte) 0);
+        z2.ScreenComposeLambda fourthContent = new z2.ScreenComposeLambda(14, (byte) 0);
         composableLambda4 = new l1.d_2(2071799844, fourthContent, false);
-        z2.c0_2 fifthContent = new z2.c0_2(15, (byte) 0);
+        z2.ScreenComposeLambda fifthContent = new z2.ScreenComposeLambda(15, (byte) 0);
         composableLambda5 = new l1.d_2(-1825643417, fifthContent, false);
-        z2.c0_2 sixthContent = new z2.c0_2(16, (byte) 0);
+        z2.ScreenComposeLambda sixthContent = new z2.ScreenComposeLambda(16, (byte) 0);
         composableLambda6 = new l1.d_2(-651551638, sixthContent, false);
         ScreenContent seventhContent = new ScreenContent(6);
         composableLambda7 = new l1.d_2(-1063957454, seventhContent, false);
-        z2.c0_2 eighthContent = new z2.c0_2(9, (byte) 0);
+        z2.ScreenComposeLambda eighthContent = new z2.ScreenComposeLambda(9, (byte) 0);
         composableLambda8 = new l1.d_2(-738969937, eighthContent, false);
-        z2.c0_2 ninthContent = new z2.c0_2(10, (byte) 0);
+        z2.ScreenComposeLambda ninthContent = new z2.ScreenComposeLambda(10, (byte) 0);
         composableLambda9 = new l1.d_2(701622485, ninthContent, false);
-        z2.c0_2 tenthContent = new z2.c0_2(11, (byte) 0);
+        z2.ScreenComposeLambda tenthContent = new z2.ScreenComposeLambda(11, (byte) 0);
         composableLambda10 = new l1.d_2(-1002294184, tenthContent, false);
-        z2.c0_2 eleventhContent = new z2.c0_2(12, (byte) 0);
+        z2.ScreenComposeLambda eleventhContent = new z2.ScreenComposeLambda(12, (byte) 0);
         composableLambda11 = new l1.d_2(-1618455536, eleventhContent, false);
-        z2.c0_2 twelfthContent = new z2.c0_2(13, (byte) 0);
+        z2.ScreenComposeLambda twelfthContent = new z2.ScreenComposeLambda(13, (byte) 0);
         composableLambda12 = new l1.d_2(1402312531, twelfthContent, false);
     }
 
@@ -177,7 +177,7 @@ public abstract class StatusScreenKt {
         x1_2 scope = composer.r();
         if (scope != null) {
             // The restart callback re-runs StatusScreen with the original changed bits.
-            scope.d = new z2.c0_2(changed);
+            scope.d = new z2.ScreenComposeLambda(changed);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class TransactionComposables {
     public static final l1.d_2 detailsLambda;
 
     static {
-        uc.c_2 lambdaBody = new uc.c_2(15);
+        uc.SlotContent lambdaBody = new uc.SlotContent(15);
         detailsLambda = new l1.d_2(-51415379, lambdaBody, false);
     }
 
@@ -316,7 +316,7 @@ public abstract class TransactionComposables {
                     composer.h0(onClick);
                 }
                 AppComponents.listItem(rowTitle, null, subtitle, null, (Function0) onClick, null, null,
-                        l1.e_2.d(967594454, new p0.i_2(22, payment, transaction), composer), composer, 12582912, 106);
+                        l1.e_2.d(967594454, new p0.ScreenComposeLambda(22, payment, transaction), composer), composer, 12582912, 106);
             }
             composer.p(false);
             composer.p(true);
@@ -504,7 +504,7 @@ public abstract class TransactionComposables {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.i_2(changed, 23, transaction, onClick);
+            scope.d = new p0.ScreenComposeLambda(changed, 23, transaction, onClick);
         }
     }
 

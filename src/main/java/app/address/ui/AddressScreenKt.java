@@ -539,7 +539,7 @@ public abstract class AddressScreenKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0.i_2(changed, 21, onBack, resolvedViewModel);
+            scope.d = new p0.ScreenComposeLambda(changed, 21, onBack, resolvedViewModel);
         }
     }
 

@@ -22,26 +22,27 @@ import support.SupportScreenKt;
 import support.SupportTicketViewModel;
 
 /**
- * R8 lambda group of (composer, changed) blocks over two captured values. `new i_2(changed, kind,
- * a, b)` are restart blocks: each runs its screen function again with the first call's changed
- * bits (forced, bit 0 set). `new i_2(22, payment, transaction)` is the trailing slot of a payment
- * row in the transaction's "which payment" list: a "Match" label on the payments whose amount is
- * the transaction's own (the rows that list sorts first).
+ * R8 lambda group of (composer, changed) blocks over two captured values.
+ * `new ScreenComposeLambda(changed, kind, a, b)` are restart blocks: each runs its screen function
+ * again with the first call's changed bits (forced, bit 0 set).
+ * `new ScreenComposeLambda(22, payment, transaction)` is the trailing slot of a payment row in the
+ * transaction's "which payment" list: a "Match" label on the payments whose amount is the
+ * transaction's own (the rows that list sorts first).
  */
-public final class i_2 implements ye.e_2 {
+public final class ScreenComposeLambda implements ye.e_2 {
     public final int kind;
     public final int changed;
     public final Object a;
     public final Object b;
 
-    public i_2(int changed, int kind, Object a, Object b) {
+    public ScreenComposeLambda(int changed, int kind, Object a, Object b) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
         this.b = b;
     }
 
-    public i_2(int kind, Object a, Object b) {
+    public ScreenComposeLambda(int kind, Object a, Object b) {
         this(0, kind, a, b);
     }
 
@@ -91,7 +92,7 @@ public final class i_2 implements ye.e_2 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("kind " + kind + " of p0.i_2 is not written");
+                throw new UnsupportedOperationException("kind " + kind + " of p0.ScreenComposeLambda is not written");
         }
         return kotlin.Unit.INSTANCE;
     }

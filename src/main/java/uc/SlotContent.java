@@ -6,15 +6,15 @@ package uc;
  * (detailsLambda); no screen composes those slots, so their bodies are not written and composing
  * one fails loudly.
  */
-public final class a_2 implements ye.e_2 {
+public final class SlotContent implements ye.e_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public SlotContent(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("slot content " + kind + " of uc.a_2 is composed by no screen");
+        throw new UnsupportedOperationException("slot content " + kind + " of uc.SlotContent is composed by no screen");
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  *   new-order alert shows instead (app.navigation.DeepLinkScreen's banner carousel).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 implements h_2 {
+public final class TransformedFlow implements h_2 {
     public final Flow upstream;
     public final int kind;
 
-    public s_2(Flow upstream, int kind) {
+    public TransformedFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class s_2 implements h_2 {
                                 ? kotlin.Unit.INSTANCE
                                 : collector.emit(value, cont), continuation);
             default:
-                throw new IllegalStateException("of.s_2 kind " + kind + " is not written");
+                throw new IllegalStateException("of.TransformedFlow kind " + kind + " is not written");
         }
     }
 }
