@@ -39,7 +39,6 @@ import runtime.ComposerScope;
 import snapshots.StateList;
 import style.TextStyle;
 import ui.AlignmentLib;
-import ui.AlignmentVerticalLib;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;

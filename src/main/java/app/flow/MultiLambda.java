@@ -27,7 +27,6 @@ import app.retry.AnimationScope;
 import app.retry.AnimationState;
 import app.retry.AnimationUtils;
 import app.retry.AnimatableHolder;
-import app.retry.FlingDecay;
 import app.retry.RunningAnimation;
 import app.retry.SubmitContinuation;
 import app.stock.ui.BookingResultLambda;

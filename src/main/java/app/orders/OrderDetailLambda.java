@@ -2,7 +2,6 @@ package app.orders;
 
 import b0.ButtonScope;
 import b0.CardScope;
-import b0.Spacing;
 
 import c2.ImageVector;
 

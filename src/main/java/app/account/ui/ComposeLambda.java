@@ -75,7 +75,6 @@ import runtime.State;
 
 import scale.TextColors;
 
-import shapes.DpUnits;
 
 import strings.StringsKt;
 
