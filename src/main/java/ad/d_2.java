@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * (a destructive action's label in the error colour). Kind 8 is the body of BannerCarousel: the
  * current banner as a clickable card that hands the banner to onTap. Kind 22 is the channel row of
  * SupportScreenKt.ContactSection: a button per filled-in channel of the platform contact (phone: a
- * call and email: a mail, the first commit's outlined buttons; WhatsApp: a chat link), each opening its link.
+ * call and email: a mail, the outlined buttons; WhatsApp: a chat link), each opening its link.
  */
 public final class d_2 implements ye.f_2 {
     public final int kind;

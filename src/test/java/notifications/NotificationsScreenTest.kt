@@ -145,7 +145,7 @@ class NotificationsScreenTest {
         assertEquals(listOf(true, false), listOf(push("New orders").isChecked, push("Needs attention").isChecked))
     }
 
-    /** Issue 55 item 6: with the system's notifications off, the list asks to turn them on until they are allowed. */
+    /** With the system's notifications off, the list asks to turn them on until they are allowed. */
     @Test fun withNotificationsOffTheListAsksForThemUntilAllowed() {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)

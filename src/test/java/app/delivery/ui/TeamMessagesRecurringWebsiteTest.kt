@@ -136,8 +136,8 @@ class TeamMessagesRecurringWebsiteTest {
     }
 
     /**
-     * The website's inbox (issue 42), with two enquiries and two carts left by visitors, headed "Unfinished orders"
-     * (issue 46): "Done" on an enquiry and "Remove" on a cart take each off the list, and the backend holds the
+     * The website's inbox, with two enquiries and two carts left by visitors, headed "Unfinished orders":
+     * "Done" on an enquiry and "Remove" on a cart take each off the list, and the backend holds the
      * enquiry handled and the cart gone.
      */
     @Test fun doneOnAnEnquiryAndRemoveOnACartTakeThemOffTheInbox() {

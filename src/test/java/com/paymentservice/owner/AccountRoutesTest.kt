@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 16's routes: from More, the payment accounts list opens (its add dialog refuses a bad
+ * From More, the payment accounts list opens (its add dialog refuses a bad
  * number) and an account's row opens its detail; the payment setup hub opens an account's guide.
  */
 @RunWith(RobolectricTestRunner::class)

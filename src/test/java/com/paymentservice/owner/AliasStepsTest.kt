@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 27's steps from their screens, where two names of one Kotlin function type (or of Pair)
+ * Steps from their screens, where two names of one Kotlin function type (or of Pair)
  * met in a cast: a delivery zone with a district, a variant from the builder, stock added and
  * counted, the product archived, balance tracking turned on, an order opened with the payment
  * schedule on.
@@ -123,7 +123,7 @@ class AliasStepsTest {
             .first { it is EditText }.let { (it as EditText).type("0") }
         tap(app.resources.getQuantityString(R.plurals.builder_create_variants, 1, 1))
         see("৳150")
-        // Its edit and its cost show on its row once saved (issue 42).
+        // Its edit and its cost show on its row once saved.
         fun menu() {
             var v: View = OwnerSession.views(root).last { it.contentDescription == "More actions" }
             while (!v.hasOnClickListeners()) v = v.parent as View
@@ -145,7 +145,7 @@ class AliasStepsTest {
         // Stock added and counted (the chosen row and mode are one kotlin.Pair).
         tap(s(R.string.stock_title))
         OwnerSession.click(root, s(R.string.stock_mode_add))
-        // The note field reads its own label, not the quantity's refusal (issue 42).
+        // The note field reads its own label, not the quantity's refusal.
         see(s(R.string.status_note_label))
         assertFalse(s(R.string.stock_quantity_problem) in OwnerSession.texts(root))
         edits().first().type("5")

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 15's routes, from More's features: a courier account is connected, the ready order is
+ * From More's features: a courier account is connected, the ready order is
  * bulk-booked, and a delivery zone is added and saved.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,7 +101,7 @@ class CourierRoutesTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
-    /** Issue 55 item 8: Couriers owe you lists each courier with what it owes, and one courier's cash is marked received. */
+    /** Couriers owe you lists each courier with what it owes, and one courier's cash is marked received. */
     @Test
     fun couriersOweYouOneRowPerCourierAndOneIsMarkedReceived() {
         OwnerSession.signIn()

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 13's routes: the Customers tab lists the customers, a row opens the customer, and its
+ * The Customers tab lists the customers, a row opens the customer, and its
  * "Create sale" opens the new-order sheet for that customer, whose order then opens.
  */
 @RunWith(RobolectricTestRunner::class)

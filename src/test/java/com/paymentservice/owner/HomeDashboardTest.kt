@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.MerchantServer
 
-/** Issue 17's home job: from MainActivity, the dashboard shows today's takings, the work tiles and the setup nudge; a tile opens the orders. */
+/** From MainActivity, the dashboard shows today's takings, the work tiles and the setup nudge; a tile opens the orders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeDashboardTest {
@@ -64,7 +64,7 @@ class HomeDashboardTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
-    /** Issue 55 item 7: Keep payment detection running goes once the owner allows it in the system's settings and comes back. */
+    /** Keep payment detection running goes once the owner allows it in the system's settings and comes back. */
     @Test
     fun theKeepDetectionCardGoesOnceAllowedAndTheAppComesBack() {
         val app = RuntimeEnvironment.getApplication() as OwnerApplication

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.MerchantServer
 
-/** Issue 34: an icon-only button shows its icon's name, and an icon's colour follows its button's state. */
+/** An icon-only button shows its icon's name, and an icon's colour follows its button's state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IconWordsTest {

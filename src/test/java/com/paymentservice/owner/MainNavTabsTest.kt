@@ -25,8 +25,8 @@ import server.MerchantServer
 import java.time.LocalDate
 
 /**
- * Issue 20's test: from MainActivity, a signed-in owner reaches each tab of the main navigation and comes back.
- * Issue 49: a new order puts a badge on the Orders tab until it is marked read.
+ * From MainActivity, a signed-in owner reaches each tab of the main navigation and comes back.
+ * A new order puts a badge on the Orders tab until it is marked read.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

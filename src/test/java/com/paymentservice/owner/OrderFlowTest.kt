@@ -36,13 +36,13 @@ import server.MerchantServer
 import java.math.BigDecimal
 
 /**
- * Issue 28: orders from the first commit's new-order form (customer, delivery, discount; each new
+ * Orders from the new-order form (customer, delivery, discount; each new
  * form fresh), confirmed from the detail, a parcel booked singly and one in bulk, and two payments
- * recorded against one order; from home, a payment recorded and another after "Record another" (issue 37).
- * Issue 38: a catalog product found by the form's item search and a customer made from its picker go
+ * recorded against one order; from home, a payment recorded and another after "Record another".
+ * A catalog product found by the form's item search and a customer made from its picker go
  * on an order; a payment is linked to another order found by the payment's order search.
- * Issue 42: the payment's "View order" opens that order.
- * Issue 54: a line's unit and the top bar's Invoice on the detail, a schedule part's picked due date, a paid payment
+ * The payment's "View order" opens that order.
+ * A line's unit and the top bar's Invoice on the detail, a schedule part's picked due date, a paid payment
  * reopened, and a return with its reason.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -550,13 +550,13 @@ class OrderFlowTest {
         waitFor(root) { app.getString(R.string.pay_order_linked) in it }
         val linked = runBlocking { api.getOrder(other.id) as OrderResponse }
         assertEquals(0, BigDecimal(linked.due).compareTo(BigDecimal("1350")))
-        // The payment's "View order" opens the order it is linked to (issue 42).
+        // The payment's "View order" opens the order it is linked to.
         click(root, app.getString(R.string.order_view))
         waitFor(root) { "1350.00 due" in it && app.getString(R.string.pay_order_linked) !in it }
         assertTrue(StartMain.visibleTexts(root).toString(), "1350.00 due" in StartMain.visibleTexts(root))
     }
 
-    /** Issue 54 item 1: a cancelled order's "Order again" makes a new order of its lines and opens it. */
+    /** A cancelled order's "Order again" makes a new order of its lines and opens it. */
     @Test
     fun aCancelledOrderIsOrderedAgain() {
         val (_, root) = twoLineOrderWith("DELIVERY", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
@@ -572,7 +572,7 @@ class OrderFlowTest {
         assertTrue(StartMain.visibleTexts(root).toString(), StartMain.visibleTexts(root).containsAll(listOf("1002", "Cake", "Tart", "Pending confirmation")))
     }
 
-    /** Issue 54 item 2: a service business adds two steps to the accepted status and sets one; the order holds it. */
+    /** A service business adds two steps to the accepted status and sets one; the order holds it. */
     @Test
     fun aServiceOrdersOwnStepIsSet() {
         val (_, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"), productType = "DIGITAL_SERVICE")
@@ -597,7 +597,7 @@ class OrderFlowTest {
         assertEquals("Inking", stored())
     }
 
-    /** Issue 54 item 3: a confirmed order is put back with Undo (dismissed once first), and the history says so. */
+    /** A confirmed order is put back with Undo (dismissed once first), and the history says so. */
     @Test
     fun aConfirmedOrderIsUndone() {
         val (_, root) = twoLineOrderWith("DELIVERY", Triple("Cake", "2", "1000"), Triple("Tart", "1", "940"))
@@ -614,7 +614,7 @@ class OrderFlowTest {
         assertTrue(texts.toString(), app.getString(R.string.status_undid) in texts && "Pending confirmation" in texts && undo !in texts)
     }
 
-    /** Issue 54 item 4: work sent for review with a PDF attached (the picker closed once first); the deliverable holds the file. */
+    /** Work sent for review with a PDF attached (the picker closed once first); the deliverable holds the file. */
     @Test
     fun workIsSentForReviewWithAFile() {
         val (activity, root) = twoLineOrderWith("REVISIONS", Triple("Logo", "1", "2000"), Triple("Banner", "1", "940"))

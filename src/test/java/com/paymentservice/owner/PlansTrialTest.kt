@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 26: a new owner (no plan, billing unpaid) is locked, sees the plan cards in the plans sheet, starts
+ * A new owner (no plan, billing unpaid) is locked, sees the plan cards in the plans sheet, starts
  * the Growth trial from its card, and then the lock is gone and a customer is created from the customers
  * screen.
  */
@@ -58,7 +58,7 @@ class PlansTrialTest {
         assertEquals(emptyList<Throwable>(), errors)
     }
 
-    /** Issue 55 item 9: Home's Go Pro, right after the trial starts from the plans sheet, opens the plans again. */
+    /** Home's Go Pro, right after the trial starts from the plans sheet, opens the plans again. */
     @Test
     fun goProRightAfterTheTrialOpensThePlans() {
         val app = RuntimeEnvironment.getApplication()

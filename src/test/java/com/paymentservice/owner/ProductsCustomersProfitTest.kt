@@ -21,9 +21,9 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 32's test, from MainActivity behind a trial: two products created one after the other are
- * listed at once (the one saved untracked starts tracking from its Stock tab, issue 42); a customer's detail shows its summary and copies its phone; an expense added on
- * the profit screen lowers the profit. Issue 37: a sale made from the customer's detail shows on it
+ * From MainActivity behind a trial: two products created one after the other are
+ * listed at once (the one saved untracked starts tracking from its Stock tab); a customer's detail shows its summary and copies its phone; an expense added on
+ * the profit screen lowers the profit. A sale made from the customer's detail shows on it
  * when it shows again; a voided expense leaves the profit at once.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,7 +109,7 @@ class ProductsCustomersProfitTest {
                 StartMain.settle(root)
                 OwnerSession.click(root, app.getString(R.string.stock_start_tracking))
                 OwnerSession.waitFor(root) { app.getString(R.string.stock_not_tracking) !in it }
-                // The stock card reads its balances when the tab shows (first commit), so the tab is shown again.
+                // The stock card reads its balances when the tab shows, so the tab is shown again.
                 OwnerSession.click(root, app.getString(R.string.prod_tab_overview))
                 OwnerSession.waitFor(root) { app.getString(R.string.stock_hint) !in it }
                 OwnerSession.click(root, app.getString(R.string.prod_tab_stock))
@@ -227,7 +227,7 @@ class ProductsCustomersProfitTest {
     }
 
     /**
-     * Issue 4: with options, the new product's variants come from the first commit's variants editor
+     * With options, the new product's variants come from the variants editor
      * (ProductFormStepContent kind 5): an option with two sizes (a third, added by a slip, dropped
      * again from its chip) makes two variants, sent in one bulk request, and the new product opens.
      */
@@ -290,7 +290,7 @@ class ProductsCustomersProfitTest {
 
     /**
      * A service through the sheet's steps: Create service is refused without a price; of three
-     * features the last is removed. Issue 50: its detail shows the two as their texts; Dry, added
+     * features the last is removed. Its detail shows the two as their texts; Dry, added
      * again and moved up above Cut, is saved in that order.
      */
     @Test
@@ -310,7 +310,7 @@ class ProductsCustomersProfitTest {
         edits(root)[2].setText("Wash and cut")
         StartMain.settle(root)
         OwnerSession.click(root, app.getString(R.string.common_continue))
-        // Issue 56: the sheet asks whether the service has packages; without, its price step.
+        // The sheet asks whether the service has packages; without, its price step.
         OwnerSession.waitFor(root) { app.getString(R.string.prod_has_packages) in it }
         OwnerSession.click(root, app.getString(R.string.common_no))
         OwnerSession.waitFor(root) { app.getString(R.string.prod_add_included) in it }
@@ -348,7 +348,7 @@ class ProductsCustomersProfitTest {
         assertEquals(0, java.math.BigDecimal("300").compareTo(java.math.BigDecimal(variant.price)))
     }
 
-    /** Issue 56: Service picked by mistake and the sheet cancelled, the next Add product is a product's sheet, and its item is a product. */
+    /** Service picked by mistake and the sheet cancelled, the next Add product is a product's sheet, and its item is a product. */
     @Test
     fun addProductAfterAServiceOpensTheProductSheet() {
         OwnerSession.signIn()
@@ -371,7 +371,7 @@ class ProductsCustomersProfitTest {
         assertEquals(listOf("PRODUCT", "Jute Tote Bag"), items().single().let { listOf(it.type, it.name) })
     }
 
-    /** Issue 56: a note opened again offers no Save while its text is the note's (typed again the same); changed, it is saved. */
+    /** A note opened again offers no Save while its text is the note's (typed again the same); changed, it is saved. */
     @Test
     fun anEditedNoteIsSavedAndAnUnchangedOneOffersNoSave() {
         OwnerSession.signIn()
@@ -401,7 +401,7 @@ class ProductsCustomersProfitTest {
         assertEquals(listOf("Call after 6pm"), notes())
     }
 
-    /** Issue 56: the customers list's search keeps the customer it matches, says when none does, Clear search brings both back, and a row opens its customer. */
+    /** The customers list's search keeps the customer it matches, says when none does, Clear search brings both back, and a row opens its customer. */
     @Test
     fun theCustomersSearchKeepsTheCustomerItMatches() {
         OwnerSession.signIn()
@@ -437,7 +437,7 @@ class ProductsCustomersProfitTest {
     private fun waitOutTheSearchDelay() = org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
 
     /**
-     * Issue 56: the form asks whether a service has packages; after a yes, two durations make two
+     * The form asks whether a service has packages; after a yes, two durations make two
      * packages once their price is typed (Create is off without it). The service's detail adds one
      * more from its "Add packages".
      */
@@ -491,7 +491,7 @@ class ProductsCustomersProfitTest {
     }
 
     /**
-     * Issue 56: a new unit from the form's unit picker is stored with its symbol as the code and
+     * A new unit from the form's unit picker is stored with its symbol as the code and
      * its name as the label: "pcs", taken already, is refused; "pr" makes "Pair", chosen for the product.
      */
     @Test
@@ -526,7 +526,7 @@ class ProductsCustomersProfitTest {
     }
 
     /**
-     * Issue 56: on a tracked product's Stock tab, the expiry card's switch turns expiry tracking on:
+     * On a tracked product's Stock tab, the expiry card's switch turns expiry tracking on:
      * the warning days show and the backend holds it; the row's "expiring soon" goes with it off again.
      */
     @Test
@@ -577,7 +577,7 @@ class ProductsCustomersProfitTest {
     }
 
     /**
-     * Issue 50: the list's overflow opens the brands and the categories; a blank name is refused,
+     * The list's overflow opens the brands and the categories; a blank name is refused,
      * two of each are made and the first renamed, and the new product's brand and category pickers
      * offer them.
      */

@@ -334,7 +334,7 @@ class SmsBridgeGuideTest {
         }
     }
 
-    /** Two transfers, one matching a payment link: the Matched and Unmatched tabs (first commit's labels) list one each, All both. */
+    /** Two transfers, one matching a payment link: the Matched and Unmatched tabs list one each, All both. */
     @Test
     fun theMatchedAndUnmatchedTabsListOnlyTheirTransfers() {
         val (_, root) = transactionsWith("750" to true, "999" to false)

@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config
 import server.MerchantServer
 
 /**
- * Issue 16's lock: an owner without a trial or a paid plan (billing answers unpaid) finds the app
- * locked, is prompted with the plans, and signs out from the lock. Issue 26: the lock holds when the
+ * An owner without a trial or a paid plan (billing answers unpaid) finds the app
+ * locked, is prompted with the plans, and signs out from the lock. The lock holds when the
  * app is opened again and when the activity is recreated, and it covers the screen, so a touch on
  * the tab bar beneath it does nothing; a create path reached beneath it (by a click, as no touch
  * can) still asks to subscribe and creates nothing.
