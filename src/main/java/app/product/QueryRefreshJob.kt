@@ -22,8 +22,9 @@ class QueryRefreshJob(
         val result = viewModel.repository.searchRecords(query, filter, sort, page, 21)
         when (result) {
             is ApiResult.Success -> state.update {
-                // Mask 188 keeps every field but loading, items and hasMore.
-                ProductsUiState.`copy$default`(
+                // Mask 188 keeps every field but loading, items and hasMore; a load for a search,
+                // status or page no longer shown leaves the state as it is.
+                if (isStale(it as ProductsUiState)) it else ProductsUiState.`copy$default`(
                     it as ProductsUiState,
                     false,
                     (result.data as Iterable<Any?>).take(20),
@@ -34,7 +35,7 @@ class QueryRefreshJob(
             }
             is ApiResult.Failure -> state.update {
                 // On failure the earlier results are kept and only the error is set (mask 126).
-                ProductsUiState.`copy$default`(
+                if (isStale(it as ProductsUiState)) it else ProductsUiState.`copy$default`(
                     it as ProductsUiState, false, null, null, null, null, 0, false,
                     ErrorMessages.describe(result.error), 126,
                 )
@@ -42,4 +43,7 @@ class QueryRefreshJob(
             else -> Unit
         }
     }
+
+    private fun isStale(current: ProductsUiState) =
+        current.searchQuery != query || current.statusFilter != sort || current.page != page
 }
