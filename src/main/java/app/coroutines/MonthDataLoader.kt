@@ -105,11 +105,14 @@ class MonthDataLoader(
                         // With a total, page 2 of 20 against 45 gives 40 < 45, so more exist;
                         // without one, a full page is assumed to mean more.
                         val hasMore = if (totalCount != null) month * 20 < totalCount else items.size == 20
-                        it.copy(isLoading = false, items = items, hasMore = hasMore, totalCount = totalCount)
+                        // A load for a search, tab or page no longer shown leaves the state as it is.
+                        if (it.searchQuery != target || it.tab != status || it.page != month) it
+                        else it.copy(isLoading = false, items = items, hasMore = hasMore, totalCount = totalCount)
                     }
                 }
                 is Failure -> uiState2.update {
-                    it.copy(isLoading = false, error = ErrorMapper.map(fetchPage.error))
+                    if (it.searchQuery != target || it.tab != status || it.page != month) it
+                    else it.copy(isLoading = false, error = ErrorMapper.map(fetchPage.error))
                 }
             }
             return
