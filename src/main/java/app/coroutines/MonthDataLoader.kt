@@ -61,11 +61,14 @@ class MonthDataLoader(
                 is Success -> {
                     val result = details.value
                     uiState.update {
-                        it.copy(isLoading = false, items = result.take(30), hasMore = result.size >= 30)
+                        // A load for a search, filter or page no longer shown leaves the state as it is.
+                        if (it.searchQuery != target || it.stockStateFilter != option || it.page != month) it
+                        else it.copy(isLoading = false, items = result.take(30), hasMore = result.size >= 30)
                     }
                 }
                 is Failure -> uiState.update {
-                    it.copy(isLoading = false, error = ErrorMapper.map(details.error))
+                    if (it.searchQuery != target || it.stockStateFilter != option || it.page != month) it
+                    else it.copy(isLoading = false, error = ErrorMapper.map(details.error))
                 }
             }
             return
