@@ -23,14 +23,11 @@ public final class CategoriesViewModel extends androidx.lifecycle.c1_2 {
             of.d1_2 mutState = this.mutableState;
             Object current = mutState.getValue();
             BrandsUiState brandsUiState = (BrandsUiState) current;
-            String str = query;
             // Retry until the compare-and-set succeeds, then reload for the new query.
-            if (!mutState.j(current, BrandsUiState.copy$default(brandsUiState, true, null, str, null, 2))) {
-                query = str;
-            } else {
+            if (mutState.j(current, BrandsUiState.copy$default(brandsUiState, true, null, query, null, 2))) {
                 // Launched only after the compare-and-set wins, so each load follows a state that
                 // already holds its query.
-                lf.y_2.y(androidx.lifecycle.w0.g(this), null, null, new ContinuationTask(this, str, null, 11), 3);
+                lf.y_2.y(androidx.lifecycle.w0.g(this), null, null, new ContinuationTask(this, query, null, 11), 3);
                 return;
             }
         }

@@ -31,16 +31,13 @@ public final class SearchViewModel extends ViewModel {
         while (true) {
             Object value = mutableState.getValue();
             CategoriesUiState it = (CategoriesUiState) value;
-            String obj = query;
             // The copy sets the flag and the query and keeps the current list. The write succeeds
             // only if no other writer changed the state since it was read; on a conflict the loop
             // rereads and retries.
-            boolean zCompareAndSet = mutableState.compareAndSet(value, CategoriesUiState.copy$default(it, true, null, obj, null, 2));
-            query = obj;
-            if (zCompareAndSet) {
+            if (mutableState.compareAndSet(value, CategoriesUiState.copy$default(it, true, null, query, null, 2))) {
                 // The fetch starts only after the state write succeeds, so each call launches
                 // exactly one task.
-                lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, obj, null, 12), 3);
+                lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, query, null, 12), 3);
                 return;
             }
         }

@@ -13,9 +13,8 @@ public final class LanguageViewModel extends ViewModel {
     public final of.m0_2 state;
 
     public LanguageViewModel(LanguageRepository repository) {
-        LanguageRepository repository2_repo = repository;
-        ze.j_2.e(repository2_repo, "repository");
-        this.repository = repository2_repo;
+        ze.j_2.e(repository, "repository");
+        this.repository = repository;
 
         // Reads the first application locale. A missing or unknown language tag falls back to
         // ENGLISH.
