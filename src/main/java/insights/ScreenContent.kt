@@ -478,7 +478,7 @@ class ScreenContent(
         val viewModel = extra as app.product.ProductDetailViewModel
         Column {
             app.billing.ui.ErrorText(errorMessage(error))
-            OutlinedButton(onClick = viewModel::loadProduct, content = app.product.RetryLabel)
+            OutlinedButton(onClick = viewModel::loadProducts, content = app.product.RetryLabel)
         }
     }
 

@@ -180,7 +180,7 @@ internal suspend fun debounceSearch(
         val value = query.value
         // A new query resets paging to the first page.
         viewModel.mutableState.update { SearchUiState.`copy$default`(it as SearchUiState, false, null, null, value, null, 1, false, null, 471) }
-        viewModel.loadProduct()
+        viewModel.loadProducts()
     }
 }
 

@@ -250,7 +250,7 @@ public final class LoginCoroutine extends ze.h_2 implements ye.a_2 {
                 ((ProductEditViewModel) this.h).reload();
                 return unit;
             case 18:
-                ((ProductDetailViewModel) this.h).loadProduct();
+                ((ProductDetailViewModel) this.h).loadProducts();
                 return unit;
             case 19: {
                 ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.h;
@@ -265,7 +265,7 @@ public final class LoginCoroutine extends ze.h_2 implements ye.a_2 {
                         value = stateFlow.getValue();
                         uiState = (ProductsUiState) value;
                     } while (!stateFlow.j(value, ProductsUiState.copy$default(uiState, false, null, null, null, null, uiState.page - 1, false, null, 479)));
-                    productDetailViewModel.loadProduct();
+                    productDetailViewModel.loadProducts();
                 }
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class LoginCoroutine extends ze.h_2 implements ye.a_2 {
                         value = stateFlow.getValue();
                         uiState = (ProductsUiState) value;
                     } while (!stateFlow.j(value, ProductsUiState.copy$default(uiState, false, null, null, null, null, uiState.page + 1, false, null, 479)));
-                    productDetailViewModel.loadProduct();
+                    productDetailViewModel.loadProducts();
                 }
                 return unit;
             }

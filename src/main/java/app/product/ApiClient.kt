@@ -151,12 +151,12 @@ class ApiClient(
     suspend fun resolveName(categoryId: String) =
         runCatching { api.listCategories(categoryId, false) }.toApiResult(json = json)
 
-    suspend fun searchRecords(query: String?, status: String, category: String, page: Int, limit: Int) =
+    suspend fun searchRecords(query: String?, type: String, status: String, page: Int, limit: Int) =
         runCatching {
             // Blank query becomes null here too. Arguments are positional, so they must keep
-            // searchCatalogItems' parameter order, with the two nulls filling the slots between
-            // category and page.
-            api.searchCatalogItems(query?.takeIf { it.isNotBlank() }, status, category, null, null, page, limit)
+            // searchCatalogItems' parameter order, with the two nulls filling the brand and
+            // category slots.
+            api.searchCatalogItems(query?.takeIf { it.isNotBlank() }, type, status, null, null, page, limit)
         }.toApiResult(json = json)
 
     suspend fun searchPaged(query: String?, page: Int, limit: Int) =

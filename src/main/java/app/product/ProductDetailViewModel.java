@@ -30,39 +30,37 @@ public final class ProductDetailViewModel extends ViewModel {
         this.mutableState = mutableStateFlowB;
         this.state = of.r0_2.e(mutableStateFlowB);
         lf.y_2.y(androidx.lifecycle.w0.g(this), null, null, new SuspendTaskLambda(this, null, 20), 3);
-        loadProduct();
+        loadProducts();
     }
 
-    public final void loadProduct() {
+    public final void loadProducts() {
         of.d1_2 mutableStateFlow = this.mutableState;
-        String str = ((ProductsUiState) mutableStateFlow.getValue()).searchQuery;
+        String query = ((ProductsUiState) mutableStateFlow.getValue()).searchQuery;
         // Service businesses query type "SERVICE"; all others query "PRODUCT".
-        String str2 = ((ProductsUiState) mutableStateFlow.getValue()).isServiceBusiness ? "SERVICE" : "PRODUCT";
-        String str3 = ((ProductsUiState) mutableStateFlow.getValue()).statusFilter;
-        int i = ((ProductsUiState) mutableStateFlow.getValue()).page;
+        String type = ((ProductsUiState) mutableStateFlow.getValue()).isServiceBusiness ? "SERVICE" : "PRODUCT";
+        String status = ((ProductsUiState) mutableStateFlow.getValue()).statusFilter;
+        int page = ((ProductsUiState) mutableStateFlow.getValue()).page;
         Object value;
         ProductsUiState productsUiState;
         do {
             value = mutableStateFlow.getValue();
             productsUiState = (ProductsUiState) value;
         } while (!mutableStateFlow.j(value, ProductsUiState.copy$default(productsUiState, true, null, null, null, null, 0, false, null, 382)));
-        lf.y_2.y(androidx.lifecycle.w0.g(this), null, null, new QueryRefreshJob(this, str, str2, str3, i, null), 3);
+        lf.y_2.y(androidx.lifecycle.w0.g(this), null, null, new QueryRefreshJob(this, query, type, status, page, null), 3);
     }
 
-    public final void selectVariant(String str) {
+    public final void setStatusFilter(String status) {
         of.d1_2 mutableStateFlow = this.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             ProductsUiState productsUiState = (ProductsUiState) value;
-            String str2 = str;
             // Mask 463 replaces only the fifth field (the filter slot in the constructor order)
-            // with str and resets page to 1. The reload runs only after the write succeeds, so it
+            // with status and resets page to 1. The reload runs only after the write succeeds, so it
             // reads the new values.
-            if (mutableStateFlow.j(value, ProductsUiState.copy$default(productsUiState, false, null, null, null, str2, 1, false, null, 463))) {
-                loadProduct();
+            if (mutableStateFlow.j(value, ProductsUiState.copy$default(productsUiState, false, null, null, null, status, 1, false, null, 463))) {
+                loadProducts();
                 return;
             }
-            str = str2;
         }
     }
 }

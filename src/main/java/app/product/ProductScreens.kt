@@ -100,7 +100,7 @@ fun ProductsScreen(
     // The list reloads each time the screen shows again (back from a product, or from the product
     // the sheet has just created); the view model's own first load is still running on the first.
     LaunchedEffect(vm) {
-        if (!(vm.mutableState.value as ProductsUiState).loading) vm.loadProduct()
+        if (!(vm.mutableState.value as ProductsUiState).loading) vm.loadProducts()
     }
     ProductsContent(
         state = state,
@@ -109,7 +109,7 @@ fun ProductsScreen(
         onSearch = { query -> showPage(vm, query, 1) },
         viewModel = vm,
         uiState = uiState,
-        onRetry = { vm.loadProduct() },
+        onRetry = { vm.loadProducts() },
         modifier = modifier ?: Modifier,
         onBack = onBack,
     )
@@ -121,7 +121,7 @@ private fun showPage(vm: ProductDetailViewModel, query: String, page: Int) {
     vm.mutableState.update {
         ProductsUiState.`copy$default`(it as ProductsUiState, false, null, null, query, null, page, false, null, 511 and (8 or 32).inv())
     }
-    vm.loadProduct()
+    vm.loadProducts()
 }
 
 /**

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 class QueryRefreshJob(
     private val viewModel: ProductDetailViewModel,
     private val query: String,
-    private val filter: String,
-    private val sort: String,
+    private val type: String,
+    private val status: String,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class QueryRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState
         // Asks for 21 results, which is one more than the 20 shown.
-        val result = viewModel.repository.searchRecords(query, filter, sort, page, 21)
+        val result = viewModel.repository.searchRecords(query, type, status, page, 21)
         when (result) {
             is ApiResult.Success -> state.update {
                 // Mask 188 keeps every field but loading, items and hasMore; a load for a search,
@@ -45,5 +45,5 @@ class QueryRefreshJob(
     }
 
     private fun isStale(current: ProductsUiState) =
-        current.searchQuery != query || current.statusFilter != sort || current.page != page
+        current.searchQuery != query || current.statusFilter != status || current.page != page
 }

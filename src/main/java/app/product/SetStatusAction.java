@@ -14,10 +14,10 @@ public final class SetStatusAction implements ye.a_2 {
         // Kind 0 selects "ACTIVE". Every other kind, including negatives, selects "ARCHIVED".
         switch (kind) {
             case 0:
-                viewModel.selectVariant("ACTIVE");
+                viewModel.setStatusFilter("ACTIVE");
                 break;
             default:
-                viewModel.selectVariant("ARCHIVED");
+                viewModel.setStatusFilter("ARCHIVED");
                 break;
         }
         return je.b0_2.a;
