@@ -65,7 +65,7 @@ class InsightsOverviewLoader(
 
         val recentResult = insightsRepository.fetchReceivingAccounts(period, startDate, endDate)
 
-        val accountsResult = accountsRepository.syncActiveBusiness()
+        val accountsResult = accountsRepository.refreshAccounts()
 
         // Failed secondary calls leave their part empty instead of failing the whole screen
         state.update {

@@ -7,11 +7,12 @@ internal class AccountActionLambda(
     private val viewModel: AccountViewModel,
 ) {
     /**
-     * Mode 0 removes the account, 1 fetches its profile, and any other value fetches its history.
+     * Mode 0 removes the account, 1 completes an asset under the account's id, and any other value
+     * restores the account.
      */
     suspend operator fun invoke(): ApiResult<*> = when (mode) {
         0 -> viewModel.repository.removeAccount(viewModel.accountId)
-        1 -> viewModel.repository.fetchProfile(viewModel.accountId)
-        else -> viewModel.repository.fetchHistory(viewModel.accountId)
+        1 -> viewModel.repository.completeAsset(viewModel.accountId)
+        else -> viewModel.repository.restoreAccount(viewModel.accountId)
     }
 }

@@ -9,11 +9,11 @@ internal class AccountFlagLambda(
     private val value: Boolean,
 ) {
     /**
-     * Mode 0 updates privacy for this account; any other mode toggles a favorite without the
-     * account id.
+     * Mode 0 turns a payment type of this account on or off; any other mode turns a provider on
+     * or off, without the account id.
      */
     suspend operator fun invoke(): ApiResult<*> = when (mode) {
-        0 -> viewModel.repository.updatePrivacy(viewModel.accountId, composite, value)
-        else -> viewModel.repository.toggleFavorite(composite, value)
+        0 -> viewModel.repository.setPaymentTypeEnabled(viewModel.accountId, composite, value)
+        else -> viewModel.repository.setProviderEnabled(composite, value)
     }
 }

@@ -8,11 +8,11 @@ internal class AccountLookupLambda(
     private val input: String,
 ) {
     /**
-     * Mode 0 submits a code and any other mode redeems a voucher; the two calls take their
-     * arguments in opposite order.
+     * Mode 0 makes this account the provider's active one and any other mode sets the account's
+     * display name; the two calls take their arguments in opposite order.
      */
     suspend operator fun invoke(): ApiResult<*> = when (mode) {
-        0 -> viewModel.repository.submitCode(input, viewModel.accountId)
-        else -> viewModel.repository.redeemVoucher(viewModel.accountId, input)
+        0 -> viewModel.repository.setActiveAccount(input, viewModel.accountId)
+        else -> viewModel.repository.updateDisplayName(viewModel.accountId, input)
     }
 }

@@ -58,8 +58,8 @@ internal class AccountViewModel(
     fun reloadAccount() {
         viewModelScope.launch {
             // The account's status comes from both lists: its row, and its provider's live account.
-            repository.refreshBusiness()
-            repository.syncActiveBusiness()
+            repository.refreshMethods()
+            repository.refreshAccounts()
             // This month's takings of the account (its breakdown); none when it took no payment.
             val takings = insightsRepository.fetchReceivingAccounts("THIS_MONTH", null, null)
             if (takings is Success) {
@@ -80,7 +80,7 @@ internal class AccountViewModel(
 
     /** Sets the given flag for this account, then reloads the account on success. */
     suspend fun runAccountFlag(key: String, flag: Boolean): ApiResult<*> {
-        val result = repository.setNotification(accountId, key, flag)
+        val result = repository.setBalanceTracking(accountId, key, flag)
         // Reload only on success; a failure goes back to the caller unchanged.
         if (result is Success) {
             reloadAccount()

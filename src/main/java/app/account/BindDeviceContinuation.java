@@ -16,9 +16,9 @@ public final class BindDeviceContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resultState, then re-enters bindDevice with this object as
+        // Sets the sign bit of resultState, then re-enters startPaymentTypeWithoutTest with this object as
         // continuation. Both other arguments are null.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.bindDevice(null, null, this);
+        return owner.startPaymentTypeWithoutTest(null, null, this);
     }
 }

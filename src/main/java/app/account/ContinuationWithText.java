@@ -19,9 +19,9 @@ public final class ContinuationWithText extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit leaves the low bits of label unchanged, and syncActiveBusiness
+        // Setting the sign bit leaves the low bits of label unchanged, and refreshAccounts
         // receives this same frame back.
         this.label |= Integer.MIN_VALUE;
-        return owner.syncActiveBusiness(this);
+        return owner.refreshAccounts(this);
     }
 }

@@ -19,9 +19,9 @@ public final class ContinuationWithTextAlt extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit leaves the low bits of label unchanged, and refreshBusiness
+        // Setting the sign bit leaves the low bits of label unchanged, and refreshMethods
         // receives this same frame back.
         this.label |= Integer.MIN_VALUE;
-        return owner.refreshBusiness(this);
+        return owner.refreshMethods(this);
     }
 }

@@ -4,8 +4,8 @@ import codec.JsonCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This frame stores the suspended state of fetchHistory. On resume it records the result and calls
- * fetchHistory again with this frame.
+ * This frame stores the suspended state of restoreAccount. On resume it records the result and calls
+ * restoreAccount again with this frame.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
     public JsonCodec collector;
@@ -23,6 +23,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label marks this frame as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchHistory(null, this);
+        return this.this$0.restoreAccount(null, this);
     }
 }

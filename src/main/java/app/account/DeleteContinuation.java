@@ -18,9 +18,9 @@ public final class DeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as a resumption; fetchStatus is then re-entered
+        // Setting the sign bit marks this frame as a resumption; fetchBalanceAlert is then re-entered
         // with null instead of its original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchStatus(null, this);
+        return this.owner.fetchBalanceAlert(null, this);
     }
 }

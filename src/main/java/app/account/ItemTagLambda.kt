@@ -13,13 +13,13 @@ internal class ItemTagLambda(
     private val tag: String?,
 ) {
     suspend operator fun invoke(): ApiResult<*> {
-        val result = owner.repository.createOrder(kind, title, description, imageIds)
+        val result = owner.repository.createAccount(kind, title, description, imageIds)
         // The tag is set only after a successful create, and its own result is ignored, so the
         // create result is always returned.
         if (result is Success && tag != null) {
             // Assumes the created value is a PaymentAccountResponse; any other type throws
             // ClassCastException.
-            owner.repository.setNotification((result.value as PaymentAccountResponse).id, tag, true)
+            owner.repository.setBalanceTracking((result.value as PaymentAccountResponse).id, tag, true)
         }
         return result
     }

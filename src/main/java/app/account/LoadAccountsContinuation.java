@@ -18,9 +18,9 @@ public final class LoadAccountsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks the label; submitCode is called again with null arguments and this
+        // The high bit marks the label; setActiveAccount is called again with null arguments and this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitCode(null, null, this);
+        return this.owner.setActiveAccount(null, null, this);
     }
 }

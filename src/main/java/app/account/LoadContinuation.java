@@ -18,9 +18,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as a resumption; createOrder is then re-entered
+        // Setting the sign bit marks this frame as a resumption; createAccount is then re-entered
         // with nulls instead of its original four arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.createOrder(null, null, null, null, this);
+        return this.owner.createAccount(null, null, null, null, this);
     }
 }

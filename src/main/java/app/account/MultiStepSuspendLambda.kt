@@ -445,7 +445,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // The state is also stored in argument, where the label 1 resume reads it.
                     argument = detailState
                     label = 1
-                    response = (suspend { viewModel.repository.fetchStatus(viewModel.accountId) }).startCoroutineUninterceptedOrReturn(this)
+                    response = (suspend { viewModel.repository.fetchBalanceAlert(viewModel.accountId) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -479,7 +479,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                             if (uiState.compareAndSet(current, AccountDetailUiState.copy(current as AccountDetailUiState, true, null, null, null, null, null, false, 110))) break
                         }
                         label = 1
-                        accountsSync = (suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this)
+                        accountsSync = (suspend { repository.refreshMethods() }).startCoroutineUninterceptedOrReturn(this)
                         if (accountsSync === suspended) {
                             return suspended
                         }
@@ -513,7 +513,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // a resume at label 2 it is read back from there.
                     argument = accountsOutcome
                     label = 2
-                    transactionsSync = (suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this)
+                    transactionsSync = (suspend { repository.refreshAccounts() }).startCoroutineUninterceptedOrReturn(this)
                     if (transactionsSync === suspended) {
                         return suspended
                     }
@@ -593,7 +593,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                             if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, true, null, null, null, null, null, null, !viewModel.accountBindingStore.bindings.isEmpty(), 222))) break
                         }
                         label = 1
-                        accountsSync = (suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this)
+                        accountsSync = (suspend { repository.refreshMethods() }).startCoroutineUninterceptedOrReturn(this)
                         if (accountsSync === suspended) {
                             return suspended
                         }
@@ -622,7 +622,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     val accountsOutcome = accountsSync as Outcome
                     argument = accountsOutcome
                     label = 2
-                    transactionsSync = (suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this)
+                    transactionsSync = (suspend { repository.refreshAccounts() }).startCoroutineUninterceptedOrReturn(this)
                     if (transactionsSync === suspended) {
                         return suspended
                     }

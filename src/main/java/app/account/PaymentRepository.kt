@@ -6,8 +6,8 @@ import app.business.ActiveBusinessStore
 import app.network.dto.ActivateAccountRequest
 import app.network.dto.CreatePaymentAccountRequest
 import app.network.dto.CreateUploadIntentRequest
-import app.network.dto.PaymentAccountResponse as ProviderRoster
-import app.network.dto.PaymentMethodResponse as ProviderRegistry
+import app.network.dto.PaymentAccountResponse
+import app.network.dto.PaymentMethodResponse
 import app.network.dto.SetBalanceAlertRequest
 import app.network.dto.SetBalanceTrackingRequest
 import app.network.dto.SetPaymentTypeEnabledRequest
@@ -31,19 +31,19 @@ class PaymentRepository(
     /**
      * Starts empty and stays empty until the first successful provider-list load.
      */
-    private val sessionState = MutableStateFlow<List<ProviderRegistry>>(emptyList())
+    private val methodsState = MutableStateFlow<List<PaymentMethodResponse>>(emptyList())
     @JvmField
-    val sessionFlow: StateFlow<List<ProviderRegistry>> = sessionState.asStateFlow()
+    val methodsFlow: StateFlow<List<PaymentMethodResponse>> = methodsState.asStateFlow()
 
     /**
      * Starts empty and stays empty until the first successful account-list load.
      */
-    private val accountState = MutableStateFlow<List<ProviderRoster>>(emptyList())
-    val accountFlow: StateFlow<List<ProviderRoster>> = accountState.asStateFlow()
+    private val accountState = MutableStateFlow<List<PaymentAccountResponse>>(emptyList())
+    val accountFlow: StateFlow<List<PaymentAccountResponse>> = accountState.asStateFlow()
 
     /** The two lists under the names the list screens' view models read (AccountsViewModel). */
     @JvmField
-    val methods: of.m0_2 = of.r0_2.e(sessionState)
+    val methods: of.m0_2 = of.r0_2.e(methodsState)
 
     @JvmField
     val accounts: of.m0_2 = of.r0_2.e(accountState)
@@ -57,12 +57,12 @@ class PaymentRepository(
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             // The loads run one after the other, so the account list is requested only after the
             // provider-list call has returned.
-            refreshBusiness()
-            syncActiveBusiness()
+            refreshMethods()
+            refreshAccounts()
         }
     }
 
-    suspend fun refreshBusiness(): ApiResult<List<ProviderRegistry>> {
+    suspend fun refreshMethods(): ApiResult<List<PaymentMethodResponse>> {
         // The business id is read before the request, so a response that arrives after the active
         // business has changed can be recognised and dropped.
         val businessId = activeBusiness.businessId
@@ -73,13 +73,13 @@ class PaymentRepository(
             if (activeBusiness.businessId == businessId) {
                 // Only a successful response for the still-active business replaces the list; a
                 // failure leaves the previous list in place.
-                sessionState.value = it
+                methodsState.value = it
             }
         }
     }
 
-    suspend fun syncActiveBusiness(): ApiResult<List<ProviderRoster>> {
-        // Captured for the same staleness check as in refreshBusiness.
+    suspend fun refreshAccounts(): ApiResult<List<PaymentAccountResponse>> {
+        // Captured for the same staleness check as in refreshMethods.
         val businessId = activeBusiness.businessId
         return runCatchingApi(json) {
             api.listPaymentAccounts()
@@ -92,19 +92,19 @@ class PaymentRepository(
     }
 
     /**
-     * None of the calls below update sessionFlow or accountFlow; callers must call refreshBusiness
-     * or syncActiveBusiness to see the change.
+     * None of the calls below update methodsFlow or accountFlow; callers must call refreshMethods
+     * or refreshAccounts to see the change.
      */
-    suspend fun requestPaymentQr(
+    suspend fun createQrUploadIntent(
         contentType: String,
         contentLength: Long,
     ) = runCatchingApi(json) {
         // The upload purpose is always the fixed QR asset kind; content type and length are passed
         // through unchanged.
-        api.uploadAsset(CreateUploadIntentRequest("PAYMENT_ACCOUNT_QR", contentType, contentLength))
+        api.createUploadIntent(CreateUploadIntentRequest("PAYMENT_ACCOUNT_QR", contentType, contentLength))
     }
 
-    suspend fun createOrder(
+    suspend fun createAccount(
         paymentAccountType: String,
         accountIdentifier: String,
         displayName: String?,
@@ -120,40 +120,40 @@ class PaymentRepository(
         )
     }
 
-    suspend fun redeemVoucher(paymentAccountId: String, displayName: String?) =
+    suspend fun updateDisplayName(paymentAccountId: String, displayName: String?) =
         runCatchingApi(json) { api.updatePaymentAccount(paymentAccountId, UpdatePaymentAccountRequest(displayName)) }
 
-    suspend fun updatePrivacy(paymentAccountId: String, paymentType: String, enabled: Boolean) =
+    suspend fun setPaymentTypeEnabled(paymentAccountId: String, paymentType: String, enabled: Boolean) =
         runCatchingApi(json) { api.updatePaymentType(paymentAccountId, paymentType, SetPaymentTypeEnabledRequest(enabled)) }
 
-    suspend fun updateContact(paymentAccountId: String, threshold: String?, enabled: Boolean) =
+    suspend fun setBalanceAlert(paymentAccountId: String, threshold: String?, enabled: Boolean) =
         runCatchingApi(json) { api.updateBalanceAlert(paymentAccountId, SetBalanceAlertRequest(threshold, enabled)) }
 
-    suspend fun setNotification(paymentAccountId: String, currency: String?, enabled: Boolean) =
+    suspend fun setBalanceTracking(paymentAccountId: String, currency: String?, enabled: Boolean) =
         runCatchingApi(json) { api.updateBalanceTracking(paymentAccountId, SetBalanceTrackingRequest(enabled, currency)) }
 
-    suspend fun fetchStatus(paymentAccountId: String) =
+    suspend fun fetchBalanceAlert(paymentAccountId: String) =
         runCatchingApi(json) { api.getBalanceAlert(paymentAccountId) }
 
-    suspend fun rename(paymentAccountId: String, rateSourceProviderId: String) =
-        runCatchingApi(json) { api.updatePaymentAccountQr(paymentAccountId, SetQRCodeRequest(rateSourceProviderId)) }
+    suspend fun setQrCode(paymentAccountId: String, assetId: String) =
+        runCatchingApi(json) { api.updatePaymentAccountQr(paymentAccountId, SetQRCodeRequest(assetId)) }
 
-    suspend fun toggleFavorite(providerId: String, enabled: Boolean) =
-        runCatchingApi(json) { api.upsertPaymentMethod(providerId, SetProviderEnabledRequest(enabled)) }
+    suspend fun setProviderEnabled(providerId: String, enabled: Boolean) =
+        runCatchingApi(json) { api.updatePaymentMethod(providerId, SetProviderEnabledRequest(enabled)) }
 
-    suspend fun bindDevice(paymentAccountId: String, paymentType: String) =
+    suspend fun startPaymentTypeWithoutTest(paymentAccountId: String, paymentType: String) =
         runCatchingApi(json) { api.startPaymentTypeWithoutTest(paymentAccountId, paymentType) }
 
-    suspend fun fetchBalance(paymentAccountId: String) =
-        runCatchingApi(json) { api.getPaymentQrCode(paymentAccountId) }
+    suspend fun deleteQrCode(paymentAccountId: String) =
+        runCatchingApi(json) { api.deletePaymentAccountQr(paymentAccountId) }
 
-    suspend fun fetchHistory(paymentAccountId: String) =
+    suspend fun restoreAccount(paymentAccountId: String) =
         runCatchingApi(json) { api.restorePaymentAccount(paymentAccountId) }
 
-    suspend fun fetchProfile(paymentAccountId: String) =
-        runCatchingApi(json) { api.completeAsset(paymentAccountId) }
+    suspend fun completeAsset(assetId: String) =
+        runCatchingApi(json) { api.completeAsset(assetId) }
 
-    suspend fun submitCode(providerId: String, paymentAccountId: String) = runCatchingApi(json) {
+    suspend fun setActiveAccount(providerId: String, paymentAccountId: String) = runCatchingApi(json) {
         api.setActiveProviderAccount(providerId, ActivateAccountRequest(paymentAccountId))
     }
 
@@ -161,7 +161,7 @@ class PaymentRepository(
      * Uses the permanent-delete endpoint, which is separate from the plain delete used by
      * removeAccount.
      */
-    suspend fun cancelOrder(paymentAccountId: String) =
+    suspend fun permanentlyDeleteAccount(paymentAccountId: String) =
         runCatchingApi(json) { api.permanentlyDeletePaymentAccount(paymentAccountId) }
 
     suspend fun removeAccount(paymentAccountId: String) =

@@ -13,7 +13,7 @@ internal class QrImageUploader(
     private val client: ApiClient,
     private val repository: PaymentRepository,
 ) {
-    // Intent → upload → status → rename flow for QR images.
+    // Intent → upload → complete → set-QR flow for QR images.
     suspend fun uploadQrImage(
         resolver: ContentResolver,
         uri: Uri,
@@ -34,9 +34,9 @@ internal class QrImageUploader(
             return Failure<Unit>(ApiError("qr_too_large", "QR code image must be 8MB or smaller.", null))
         }
 
-        // Any failed step returns its Failure at once, so upload, status and rename never run
+        // Any failed step returns its Failure at once, so upload, complete and set-QR never run
         // after an error.
-        val intentResult = repository.requestPaymentQr("image/jpeg", bytes.size.toLong())
+        val intentResult = repository.createQrUploadIntent("image/jpeg", bytes.size.toLong())
         val intent = when (intentResult) {
             is Success -> intentResult.value
             is Failure -> return intentResult
@@ -46,10 +46,10 @@ internal class QrImageUploader(
         val uploadError = ImageUtils.putToUrl(client, bytes, intent.uploadUrl, {}, "image/jpeg")
         if (uploadError != null) return Failure<Unit>(uploadError)
 
-        val status = repository.fetchProfile(intent.assetId)
-        if (status is Failure) return status
+        val completed = repository.completeAsset(intent.assetId)
+        if (completed is Failure) return completed
 
-        // Rename runs only after the status check has succeeded.
-        return repository.rename(accountId, intent.assetId)
+        // The QR code is set only after the asset has been completed.
+        return repository.setQrCode(accountId, intent.assetId)
     }
 }

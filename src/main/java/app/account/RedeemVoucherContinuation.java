@@ -16,9 +16,9 @@ public final class RedeemVoucherContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resultState, then re-enters redeemVoucher with this object as
+        // Sets the sign bit of resultState, then re-enters updateDisplayName with this object as
         // continuation. Both other arguments are null.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.redeemVoucher(null, null, this);
+        return owner.updateDisplayName(null, null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as a resumption; requestPaymentQr is then
+        // Setting the sign bit marks this frame as a resumption; createQrUploadIntent is then
         // re-entered with null and 0 instead of its original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.requestPaymentQr(null, 0L, this);
+        return this.owner.createQrUploadIntent(null, 0L, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ReloadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as a resumption; cancelOrder is then re-entered
+        // Setting the sign bit marks this frame as a resumption; permanentlyDeleteAccount is then re-entered
         // with null instead of its original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.cancelOrder(null, this);
+        return this.owner.permanentlyDeleteAccount(null, this);
     }
 }

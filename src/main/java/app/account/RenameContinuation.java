@@ -17,9 +17,9 @@ public final class RenameContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resultState, then re-enters rename with this object as
+        // Sets the sign bit of resultState, then re-enters setQrCode with this object as
         // continuation. Both other arguments are null.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.rename(null, null, this);
+        return owner.setQrCode(null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class ResumableCall extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit leaves the low bits of label unchanged, and fetchBalance receives
+        // Setting the sign bit leaves the low bits of label unchanged, and deleteQrCode receives
         // this same frame back.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchBalance(null, this);
+        return owner.deleteQrCode(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as a resumption; fetchProfile is then re-entered
+        // Setting the sign bit marks this frame as a resumption; completeAsset is then re-entered
         // with null instead of its original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchProfile(null, this);
+        return this.owner.completeAsset(null, this);
     }
 }

@@ -4,8 +4,8 @@ import codec.JsonCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This frame stores the suspended state of updateContact. On resume it records the result and
- * calls updateContact again with this frame.
+ * This frame stores the suspended state of setBalanceAlert. On resume it records the result and
+ * calls setBalanceAlert again with this frame.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public JsonCodec collector;
@@ -23,6 +23,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label marks this frame as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateContact(null, null, false, this);
+        return this.this$0.setBalanceAlert(null, null, false, this);
     }
 }

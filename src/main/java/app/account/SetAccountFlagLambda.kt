@@ -6,8 +6,8 @@ internal class SetAccountFlagLambda(
     private val viewModel: AccountViewModel,
 ) {
     /**
-     * Writes the flag through updateContact, always scoped to this view model's account.
+     * Writes the flag through setBalanceAlert, always scoped to this view model's account.
      */
     suspend operator fun invoke(key: String, flag: Boolean): ApiResult<*> =
-        viewModel.repository.updateContact(viewModel.accountId, key, flag)
+        viewModel.repository.setBalanceAlert(viewModel.accountId, key, flag)
 }

@@ -4,8 +4,8 @@ import codec.JsonCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This frame stores the suspended state of setNotification. On resume it records the result and
- * calls setNotification again with this frame.
+ * This frame stores the suspended state of setBalanceTracking. On resume it records the result and
+ * calls setBalanceTracking again with this frame.
  */
 public final class ThirdStepContinuation extends ContinuationImpl {
     public JsonCodec collector;
@@ -23,6 +23,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label marks this frame as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setNotification(null, null, false, this);
+        return this.this$0.setBalanceTracking(null, null, false, this);
     }
 }

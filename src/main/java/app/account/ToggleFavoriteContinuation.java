@@ -16,9 +16,9 @@ public final class ToggleFavoriteContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resultState, then re-enters toggleFavorite with this object as
+        // Sets the sign bit of resultState, then re-enters setProviderEnabled with this object as
         // continuation. The other arguments are null and false.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.toggleFavorite(null, false, this);
+        return owner.setProviderEnabled(null, false, this);
     }
 }

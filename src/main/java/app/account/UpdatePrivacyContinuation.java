@@ -16,9 +16,9 @@ public final class UpdatePrivacyContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resultState, then re-enters updatePrivacy with this object as
+        // Sets the sign bit of resultState, then re-enters setPaymentTypeEnabled with this object as
         // continuation. The other arguments are null and false.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.updatePrivacy(null, null, false, this);
+        return owner.setPaymentTypeEnabled(null, null, false, this);
     }
 }

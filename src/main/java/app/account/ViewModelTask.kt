@@ -30,8 +30,8 @@ class ViewModelTask(
         val detectsHere = viewModel.accountBindingStore.bindings.isNotEmpty()
         // Mask 0x0DE: loading, error (cleared) and detectsHere change; the rest is kept.
         update(viewModel) { AccountsUiState.copy(it, true, null, null, null, null, null, null, detectsHere, 0x0DE) }
-        val methods = viewModel.repository.refreshBusiness()
-        val accounts = viewModel.repository.syncActiveBusiness()
+        val methods = viewModel.repository.refreshMethods()
+        val accounts = viewModel.repository.refreshAccounts()
         val failure = (methods as? Failure)?.error ?: (accounts as? Failure)?.error
         if (failure != null) {
             // Mask 0x1DE: loading and error change; the lists already shown stay.

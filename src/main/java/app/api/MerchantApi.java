@@ -405,7 +405,7 @@ public interface MerchantApi {
                                   Continuation<? super PaymentAccountResponse> continuation);
 
     @DELETE("payment-accounts/{id}/qr-code")
-    Object getPaymentQrCode(@Path("id") String id, Continuation<? super PaymentAccountResponse> continuation);
+    Object deletePaymentAccountQr(@Path("id") String id, Continuation<? super PaymentAccountResponse> continuation);
 
     @DELETE("payment-accounts/{id}")
     Object deletePaymentAccount(@Path("id") String id, Continuation<? super Unit> continuation);
@@ -447,7 +447,7 @@ public interface MerchantApi {
      * call.
      */
     @PATCH("payment-methods/{provider}")
-    Object upsertPaymentMethod(@Path("provider") String provider,
+    Object updatePaymentMethod(@Path("provider") String provider,
                                @Body SetProviderEnabledRequest body,
                                Continuation<? super Unit> continuation);
 
@@ -877,7 +877,7 @@ public interface MerchantApi {
      * or completeAsset.
      */
     @POST("assets/uploads")
-    Object uploadAsset(@Body CreateUploadIntentRequest body, Continuation<? super UploadIntentResponse> continuation);
+    Object createUploadIntent(@Body CreateUploadIntentRequest body, Continuation<? super UploadIntentResponse> continuation);
 
     @GET("assets/{id}")
     Object getAsset(@Path("id") String id, Continuation<? super AssetResponse> continuation);

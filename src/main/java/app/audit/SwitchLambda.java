@@ -351,7 +351,7 @@ implements ye.c_2 {
                 // lookup finishes.
                 // A blank label comes as null, which AccountLookupLambda's input can't take, so the
                 // label goes to the repository's update directly.
-                app.actions.AccountReload.runThenReload(accountViewModel, cont -> accountViewModel.getRepository().redeemVoucher(accountViewModel.getAccountId(), s2, cont));
+                app.actions.AccountReload.runThenReload(accountViewModel, cont -> accountViewModel.getRepository().updateDisplayName(accountViewModel.getAccountId(), s2, cont));
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -307,7 +307,7 @@ internal class MultiStepLambda(
                                 }
                                 label = 1
                                 value = (suspend {
-                                    repository.createOrder(second as String, third as String, fourth as String?, fifth as List<String>)
+                                    repository.createAccount(second as String, third as String, fourth as String?, fifth as List<String>)
                                 }).startCoroutineUninterceptedOrReturn(this)
                                 if (value === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -344,7 +344,7 @@ internal class MultiStepLambda(
                                 // label-2 resume reads it from subject.
                                 subject = current
                                 label = 2
-                                if ((suspend { repository.submitCode(reference, accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                                if ((suspend { repository.setActiveAccount(reference, accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -354,13 +354,13 @@ internal class MultiStepLambda(
                         viewModel.heartbeatScheduler.scheduleImmediate()
                         subject = outcome
                         label = 3
-                        if ((suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.refreshMethods() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     subject = outcome
                     label = 4
-                    if ((suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { repository.refreshAccounts() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -479,7 +479,7 @@ internal class MultiStepLambda(
                                 }
                                 label = 1
                                 value = (suspend {
-                                    repository.createOrder(second as String, third as String, fourth as String?, fifth as List<String>)
+                                    repository.createAccount(second as String, third as String, fourth as String?, fifth as List<String>)
                                 }).startCoroutineUninterceptedOrReturn(this)
                                 if (value === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -514,7 +514,7 @@ internal class MultiStepLambda(
                                 val accountId = (current.data as PaymentAccountResponse).id
                                 subject = current
                                 label = 2
-                                if ((suspend { repository.submitCode(reference, accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                                if ((suspend { repository.setActiveAccount(reference, accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -522,13 +522,13 @@ internal class MultiStepLambda(
                         viewModel.notifier.notifyChanged()
                         subject = outcome
                         label = 3
-                        if ((suspend { repository.refreshBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.refreshMethods() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     subject = outcome
                     label = 4
-                    if ((suspend { repository.syncActiveBusiness() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { repository.refreshAccounts() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

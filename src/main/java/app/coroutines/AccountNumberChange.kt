@@ -20,10 +20,10 @@ internal fun changeAccountNumber(model: AccountViewModel, row: AccountRowData, n
         if (removed !is Success<*>) {
             return@runAccountAction removed
         }
-        val added = model.repository.createOrder(old.provider, number.trim(), old.label, types)
+        val added = model.repository.createAccount(old.provider, number.trim(), old.label, types)
         if (added !is Success<*>) {
             // fetchHistory is the repository's restore of a removed account.
-            model.repository.fetchHistory(old.id)
+            model.repository.restoreAccount(old.id)
         }
         model.reloadAccount()
         added

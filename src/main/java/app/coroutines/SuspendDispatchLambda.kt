@@ -58,7 +58,7 @@ class SuspendDispatchLambda(
     }
 
     private suspend fun deleteAccount(viewModel: app.account.AccountViewModel, onDeleted: Function0<*>) {
-        val result = viewModel.repository.cancelOrder(viewModel.accountId)
+        val result = viewModel.repository.permanentlyDeleteAccount(viewModel.accountId)
         if (result is app.api.Success<*>) {
             onDeleted.invoke()
         }

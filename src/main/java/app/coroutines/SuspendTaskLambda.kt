@@ -42,7 +42,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun loadQuickPaymentMethods(viewModel: app.orderform.QuickPaymentViewModel) {
-        val result = viewModel.accountsRepository.refreshBusiness()
+        val result = viewModel.accountsRepository.refreshMethods()
         val error = (result as? app.api.Failure<*>)?.let { errors.ErrorMapper.mapError(it.error) }
         val state = viewModel.state
         while (true) {

@@ -30,7 +30,7 @@ public final class PaymentTypeToggleRef extends ze.h_2 implements ye.e_2 {
                 String paymentType = (String) p1;
                 boolean enabled = (Boolean) p2;
                 AccountReload.runThenReload(viewModel, cont -> viewModel.getRepository()
-                        .updatePrivacy(viewModel.getAccountId(), paymentType, enabled, cont));
+                        .setPaymentTypeEnabled(viewModel.getAccountId(), paymentType, enabled, cont));
                 return kotlin.Unit.INSTANCE;
             }
             default:

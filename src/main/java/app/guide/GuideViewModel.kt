@@ -94,8 +94,8 @@ class GuideViewModel(
     /** Reloads the lists from the backend. */
     fun reload() {
         viewModelScope.launch {
-            accountsRepository.refreshBusiness()
-            accountsRepository.syncActiveBusiness()
+            accountsRepository.refreshMethods()
+            accountsRepository.refreshAccounts()
         }
     }
 
@@ -116,22 +116,22 @@ class GuideViewModel(
      */
     fun startWithoutTest(accountId: String, channel: PaymentMethod) {
         viewModelScope.launch {
-            val result = accountsRepository.bindDevice(accountId, channel.name)
+            val result = accountsRepository.startPaymentTypeWithoutTest(accountId, channel.name)
             if (result is app.api.Failure<*>) {
                 // Mask 0x3F: only the error changes.
                 update { SetupUiState.copy(it, false, false, null, null, null, null, errors.ErrorMessages.toMessage(result.error), false, 0x3F) }
                 return@launch
             }
             heartbeatScheduler.scheduleImmediate()
-            accountsRepository.refreshBusiness()
-            accountsRepository.syncActiveBusiness()
+            accountsRepository.refreshMethods()
+            accountsRepository.refreshAccounts()
         }
     }
 
     /** Go live: the account becomes its provider's live account on the backend, and the lists load again. */
     fun makeLive(account: PaymentAccountResponse) {
         viewModelScope.launch {
-            accountsRepository.submitCode(account.provider, account.id)
+            accountsRepository.setActiveAccount(account.provider, account.id)
             reload()
         }
     }

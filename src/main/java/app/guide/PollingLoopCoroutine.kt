@@ -16,8 +16,8 @@ class PollingLoopCoroutine(
             if (i % 3 == 2) {
                 owner.heartbeatScheduler.scheduleImmediate()
             }
-            owner.accountsRepository.syncActiveBusiness()
-            owner.accountsRepository.refreshBusiness()
+            owner.accountsRepository.refreshAccounts()
+            owner.accountsRepository.refreshMethods()
             if (!GuideSteps.hasPendingVerification(owner.stateFlow.value)) {
                 return
             }

@@ -40,7 +40,7 @@ class PaymentSetupViewModel(
      */
     fun addAccount(provider: String, number: String, displayName: String?, paymentTypes: List<String>, onCreated: (String) -> Unit) {
         viewModelScope.launch {
-            val result = paymentRepository.createOrder(provider, number, displayName, paymentTypes)
+            val result = paymentRepository.createAccount(provider, number, displayName, paymentTypes)
             if (result is Success<*>) {
                 load()
                 onCreated((result.value as app.network.dto.PaymentAccountResponse).id)
@@ -53,8 +53,8 @@ class PaymentSetupViewModel(
      * screen's rule). A failed load shows no card: without both lists there is no step to name.
      */
     private suspend fun load() {
-        val methods = paymentRepository.refreshBusiness()
-        val accounts = paymentRepository.syncActiveBusiness()
+        val methods = paymentRepository.refreshMethods()
+        val accounts = paymentRepository.refreshAccounts()
         val nudge = if (methods is Success && accounts is Success) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 SelectAccountContinuation(3, null, 3).invoke(accounts.value, methods.value, it)

@@ -14,7 +14,7 @@ suspend fun SetupStepViewModel.refresh() {
         return
     }
 
-    val methodsResult = accountsRepository.refreshBusiness()
+    val methodsResult = accountsRepository.refreshMethods()
     val paymentsResult = repository.fetchItem(50)
     val summaryResult = repository.fetchToday()
 

@@ -52,7 +52,7 @@ public final class QuickPaymentViewModel extends ViewModel {
         this.state = ChannelFactory.createState(new QuickPaymentUiState(null, null, null, null, 32767));
         this.uiState = ChannelFactory.asReadOnly(this.state);
         // Both jobs run in viewModelScope and are cancelled when the ViewModel is cleared.
-        ChannelFactory.launchIn(new FlowOperator(accountsRepository.sessionFlow, new androidx.lifecycle.q_2(this, null, 9), 3), ViewModelKt.getViewModelScope(this));
+        ChannelFactory.launchIn(new FlowOperator(accountsRepository.methodsFlow, new androidx.lifecycle.q_2(this, null, 9), 3), ViewModelKt.getViewModelScope(this));
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, null, 15), 3);
     }
 

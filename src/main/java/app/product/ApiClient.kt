@@ -98,7 +98,7 @@ class ApiClient(
      * parameter order.
      */
     suspend fun scheduleAt(key: String, sizeBytes: Long, version: String) =
-        runCatching { api.uploadAsset(CreateUploadIntentRequest(version, key, sizeBytes)) }.toApiResult(json = json)
+        runCatching { api.createUploadIntent(CreateUploadIntentRequest(version, key, sizeBytes)) }.toApiResult(json = json)
 
     suspend fun sendRequest(body: CreateItemRequest) =
         runCatching { api.createCatalogItem(body) }.toApiResult(json = json)

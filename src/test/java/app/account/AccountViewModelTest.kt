@@ -75,9 +75,9 @@ class AccountViewModelTest {
     }
 
     private fun add(number: String) = runBlocking {
-        val id = ((repository.createOrder("BKASH", number, "Shop", listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
+        val id = ((repository.createAccount("BKASH", number, "Shop", listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         // The list screen reloaded the providers after the add, so the new account's provider is known.
-        repository.refreshBusiness()
+        repository.refreshMethods()
         id
     }
 
@@ -101,7 +101,7 @@ class AccountViewModelTest {
         val result = runBlocking { SetAccountFlagLambda(vm)("750", true) }
 
         assertTrue(result is Success<*>)
-        val alert = runBlocking { (repository.fetchStatus(id) as Success<*>).value as BalanceAlertResponse }
+        val alert = runBlocking { (repository.fetchBalanceAlert(id) as Success<*>).value as BalanceAlertResponse }
         assertEquals(true, alert.enabled)
         assertTrue(alert.toString(), alert.toString().contains("750"))
     }

@@ -77,7 +77,7 @@ class AccountsViewModelTest {
 
     @Test
     fun anAddedAccountIsListedUnderItsProvider() {
-        runBlocking { repository.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) }
+        runBlocking { repository.createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) }
         val state = settle(viewModel()) { !it.loading && it.accountsByProvider.isNotEmpty() }
 
         assertFalse(state.loading)

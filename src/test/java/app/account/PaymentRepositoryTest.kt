@@ -52,9 +52,9 @@ class PaymentRepositoryTest {
 
     @Test
     fun addedAccountIsListedAfterSync() = runBlocking {
-        val created = repository.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+        val created = repository.createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
         assertTrue(created is Success)
-        repository.syncActiveBusiness()
+        repository.refreshAccounts()
         val listed = repository.accountFlow.value.single()
         assertEquals("01712345678", listed.accountNumber)
         assertEquals("Shop", listed.label)
@@ -62,17 +62,17 @@ class PaymentRepositoryTest {
 
     @Test
     fun badNumberIsRefused() = runBlocking {
-        val result = repository.createOrder("BKASH", "12345", null, listOf("SEND_MONEY"))
+        val result = repository.createAccount("BKASH", "12345", null, listOf("SEND_MONEY"))
         assertEquals("invalid_account_number", ((result as Failure<*>).error).code)
-        repository.syncActiveBusiness()
+        repository.refreshAccounts()
         assertTrue(repository.accountFlow.value.isEmpty())
     }
 
     @Test
     fun balanceAlertIsSavedAndReadBack() = runBlocking {
-        val id = ((repository.createOrder("NAGAD", "01812345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
-        assertTrue(repository.updateContact(id, "500", true) is Success)
-        val alert = (repository.fetchStatus(id) as Success<*>).value.toString()
+        val id = ((repository.createAccount("NAGAD", "01812345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
+        assertTrue(repository.setBalanceAlert(id, "500", true) is Success)
+        val alert = (repository.fetchBalanceAlert(id) as Success<*>).value.toString()
         assertTrue(alert, alert.contains("500"))
     }
 }

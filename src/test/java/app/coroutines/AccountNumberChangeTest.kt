@@ -61,8 +61,8 @@ class AccountNumberChangeTest {
     fun stop() = MerchantServer.stop()
 
     private fun account(): PaymentAccountResponse = runBlocking {
-        val created = (repository.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) as Success<*>).value
-        repository.refreshBusiness()
+        val created = (repository.createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) as Success<*>).value
+        repository.refreshMethods()
         created as PaymentAccountResponse
     }
 

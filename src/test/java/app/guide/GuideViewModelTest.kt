@@ -87,7 +87,7 @@ class GuideViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.RECEIVE_SMS)
         val id = runBlocking {
-            ((repository.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
+            ((repository.createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         }
         val bindings = BindingStore(context)
         val vm = GuideViewModel(repository, HeartbeatScheduler(context), bindings, switcher(bindings), context, SavedStateHandle(mapOf("accountId" to id)))
@@ -115,7 +115,7 @@ class GuideViewModelTest {
 
         // The channel is started on the backend; the guide's polling picks it up.
         vm.awaitVerification()
-        runBlocking { repository.bindDevice(id, "SEND_MONEY") }
+        runBlocking { repository.startPaymentTypeWithoutTest(id, "SEND_MONEY") }
         val verified = settle(vm) { !GuideSteps.hasPendingVerification(it) }
         assertFalse(GuideSteps.hasPendingVerification(verified))
         assertTrue(steps(verified, id).all { it.done })
@@ -126,7 +126,7 @@ class GuideViewModelTest {
     fun withoutSmsAccessTheFirstStepStaysOpen() {
         val context = RuntimeEnvironment.getApplication()
         val id = runBlocking {
-            ((repository.createOrder("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
+            ((repository.createAccount("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         }
         val vm = GuideViewModel(repository, HeartbeatScheduler(context), BindingStore(context), switcher(BindingStore(context)), context, SavedStateHandle(mapOf("accountId" to id)))
         val state = settle(vm) { s -> !s.loading && s.accounts.isNotEmpty() }
@@ -138,7 +138,7 @@ class GuideViewModelTest {
     fun theRoutesChannelStaysTheFocusAfterTheAccountsLoad() {
         val context = RuntimeEnvironment.getApplication()
         val id = runBlocking {
-            ((repository.createOrder("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
+            ((repository.createAccount("BKASH", "01712345678", null, listOf("SEND_MONEY")) as Success<*>).value as PaymentAccountResponse).id
         }
         val vm = GuideViewModel(
             repository, HeartbeatScheduler(context), BindingStore(context), switcher(BindingStore(context)), context,

@@ -84,7 +84,7 @@ class PaymentSetupViewModelTest {
         refresh()
         assertNull(viewModel.uiState.value.nudge)
 
-        runBlocking { api.upsertPaymentMethod("BKASH", SetProviderEnabledRequest(false)) }
+        runBlocking { api.updatePaymentMethod("BKASH", SetProviderEnabledRequest(false)) }
         bindings.bind(BindingStore.Binding(account.id, "BKASH", PaymentMethod.SEND_MONEY, null))
 
         refresh()

@@ -58,7 +58,7 @@ class QuickPaymentViewModelTest {
     private fun QuickPaymentViewModel.now() = state.value as QuickPaymentUiState
 
     @Test fun theBusinesssAccountsAreOfferedAndSelected() {
-        runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) }
+        runBlocking { graph.get(PaymentRepository::class.java).createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY")) }
 
         val vm = form()
         settle { vm.now().availableMethods.isNotEmpty() }
@@ -94,7 +94,7 @@ class QuickPaymentViewModelTest {
     }
 
     @Test fun aChannelCanBeLeftOutButNotTheLastOne() {
-        runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY", "PAYMENT")) }
+        runBlocking { graph.get(PaymentRepository::class.java).createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY", "PAYMENT")) }
         val vm = form()
         settle { vm.now().availableMethods.isNotEmpty() }
         assertEquals(listOf("SEND_MONEY", "PAYMENT"), vm.now().getVisibleMethods())

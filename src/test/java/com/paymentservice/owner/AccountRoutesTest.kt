@@ -48,7 +48,7 @@ class AccountRoutesTest {
             graph.get(TokenRepository::class.java).saveTokens(api.verifyEmailAuth(EmailVerifyRequest("routes@shop.test", code, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
             api.startSubscriptionTrial(StartTrialRequest("plan_growth"))
-            graph.get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            graph.get(PaymentRepository::class.java).createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
         }
         val errors = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
@@ -100,8 +100,8 @@ class AccountRoutesTest {
         OwnerSession.trialFromPlans(root)
         val accounts = (RuntimeEnvironment.getApplication() as OwnerApplication).appGraph().get(PaymentRepository::class.java)
         runBlocking {
-            accounts.createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
-            accounts.createOrder("NAGAD", "01898765432", "Home", listOf("SEND_MONEY"))
+            accounts.createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            accounts.createAccount("NAGAD", "01898765432", "Home", listOf("SEND_MONEY"))
         }
         OwnerSession.waitFor(root) { "More" in it }
         OwnerSession.click(root, "More")
@@ -137,8 +137,8 @@ class AccountRoutesTest {
         OwnerSession.trialFromPlans(root)
         val api = app.appGraph().get(MerchantApi::class.java)
         runBlocking {
-            app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
-            app.appGraph().get(PaymentRepository::class.java).createOrder("NAGAD", "01787654321", "Home", listOf("SEND_MONEY"))
+            app.appGraph().get(PaymentRepository::class.java).createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            app.appGraph().get(PaymentRepository::class.java).createAccount("NAGAD", "01787654321", "Home", listOf("SEND_MONEY"))
         }
         click(root, app.getString(R.string.more_title))
         settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }
@@ -174,8 +174,8 @@ class AccountRoutesTest {
         val root = activity.window.decorView
         OwnerSession.trialFromPlans(root)
         runBlocking {
-            app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
-            app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01787654321", "Home", listOf("SEND_MONEY"))
+            app.appGraph().get(PaymentRepository::class.java).createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            app.appGraph().get(PaymentRepository::class.java).createAccount("BKASH", "01787654321", "Home", listOf("SEND_MONEY"))
         }
         click(root, app.getString(R.string.more_title))
         settleUntil(root) { app.getString(R.string.more_payment_accounts) in it }

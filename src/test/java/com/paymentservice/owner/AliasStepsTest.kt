@@ -50,7 +50,7 @@ class AliasStepsTest {
             val variant = api.createVariant(item, CreateVariantRequest(null, null, "120", unit, true, null, StartingStockRequest("10", null, null), 0x23))
             api.createOrder(CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null,
                 listOf(OrderLineRequest(null, variant.id, null, null, "2", null)), false))
-            graph.get(PaymentRepository::class.java).createOrder("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
+            graph.get(PaymentRepository::class.java).createAccount("BKASH", "01712345678", "Shop", listOf("SEND_MONEY"))
         }
         val errors = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }

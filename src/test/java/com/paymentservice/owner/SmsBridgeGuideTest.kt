@@ -57,7 +57,7 @@ class SmsBridgeGuideTest {
     @Test
     fun aPaymentSmsRightAfterTheGuideBindsIsForwardedAndVerifiesTheAccount() {
         OwnerSession.signIn()
-        runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        runBlocking { app.appGraph().get(PaymentRepository::class.java).createAccount("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         openHub(root)
@@ -107,7 +107,7 @@ class SmsBridgeGuideTest {
     @Test
     fun aSecondNumberIsAddedFromTheHubSetUpAndMadeTheLiveOne() {
         OwnerSession.signIn()
-        runBlocking { app.appGraph().get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        runBlocking { app.appGraph().get(PaymentRepository::class.java).createAccount("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
@@ -174,7 +174,7 @@ class SmsBridgeGuideTest {
     fun checkNowInTheDiagnosticsShowsTheHeartbeatOnceItEnds() {
         OwnerSession.signIn()
         val graph = app.appGraph()
-        val account = runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        val account = runBlocking { graph.get(PaymentRepository::class.java).createAccount("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         OwnerSession.trialFromPlans(root)
         // The number is bound on this phone and the phone registered (as the guide does); no heartbeat has run since.
@@ -236,7 +236,7 @@ class SmsBridgeGuideTest {
     fun retrySyncShowsTheWaitingPaymentsSent() {
         OwnerSession.signIn()
         val graph = app.appGraph()
-        val account = runBlocking { graph.get(PaymentRepository::class.java).createOrder("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
+        val account = runBlocking { graph.get(PaymentRepository::class.java).createAccount("BKASH", "01711223344", null, listOf("SEND_MONEY")) }
         val accountId = ((account as app.api.Success<*>).value as PaymentAccountResponse).id
         graph.get(bridge.BindingStore::class.java).bind(bridge.BindingStore.Binding(accountId, "BKASH", bridge.PaymentMethod.SEND_MONEY, null))
         runBlocking { graph.get(bridge.DeviceRepository::class.java).registerDevice() }
