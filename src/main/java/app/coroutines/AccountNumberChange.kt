@@ -22,7 +22,6 @@ internal fun changeAccountNumber(model: AccountViewModel, row: AccountRowData, n
         }
         val added = model.repository.createAccount(old.provider, number.trim(), old.label, types)
         if (added !is Success<*>) {
-            // fetchHistory is the repository's restore of a removed account.
             model.repository.restoreAccount(old.id)
         }
         model.reloadAccount()

@@ -408,7 +408,7 @@ internal suspend fun shareOrder(viewModel: OrderDetailViewModel, onShare: (Strin
 
 internal suspend fun loadOrderForEditing(viewModel: OrderFormViewModel, orderId: String) {
     val state = viewModel.formState as MutableStateFlow<app.orders.OrderFormUiState>
-    val order: OrderResponse = when (val result = viewModel.ordersRepository.fetchSummary(orderId)) {
+    val order: OrderResponse = when (val result = viewModel.ordersRepository.fetchOrder(orderId)) {
         is Success -> result.value
         is Failure -> {
             state.update { it.copy(loadingExisting = false, loadError = ErrorMapper.map(result.error)) }

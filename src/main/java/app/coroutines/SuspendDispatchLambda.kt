@@ -26,7 +26,7 @@ class SuspendDispatchLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         11 -> (first as notifications.NotificationsViewModel).openNotification(second as notifications.NotificationTarget)
         26 -> deleteAccount(first as app.account.AccountViewModel, second as Function0<*>)
-        19 -> (first as app.orders.OrderDetailViewModel).updateStatus(second as String, null)
+        19 -> (first as app.orders.OrderDetailViewModel).setStep(second as String, null)
         28 -> submitQuickPayment(first as app.orderform.QuickPaymentUiState, second as app.orderform.QuickPaymentViewModel)
         23 -> loadOrderForEditing(first as app.orders.OrderFormViewModel, second as String)
         else -> throw IllegalStateException("SuspendDispatchLambda kind $kind is not written yet")

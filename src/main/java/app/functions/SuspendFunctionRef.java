@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Bound references to one-argument suspend functions of the order detail's view model (Kotlin's
  * FunctionReferenceImpl of a suspend function; the continuation comes last), chosen by kind:
- * - 2: undo(stepId): the view model's updateNotes, which undoes the order's step and reloads.
- * - 3: addStep(label): the view model's saveNote, which creates a step within the order's status.
+ * - 2: undo(note): the view model's undo, which undoes the order's step and reloads.
+ * - 3: addStep(label): the view model's addStep, which creates a step within the order's status.
  */
 public final class SuspendFunctionRef extends ze.h_2 implements ye.e_2 {
     public final int kind;
@@ -24,9 +24,9 @@ public final class SuspendFunctionRef extends ze.h_2 implements ye.e_2 {
         OrderDetailViewModel viewModel = (OrderDetailViewModel) getBoundReceiver();
         switch (kind) {
             case 2:
-                return viewModel.updateNotes((String) p1, (Continuation) p2);
+                return viewModel.undo((String) p1, (Continuation) p2);
             case 3:
-                return viewModel.saveNote((String) p1, (Continuation) p2);
+                return viewModel.addStep((String) p1, (Continuation) p2);
             default:
                 throw new IllegalStateException("SuspendFunctionRef kind " + kind + " is not written yet");
         }

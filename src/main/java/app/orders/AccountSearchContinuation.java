@@ -16,9 +16,9 @@ public final class AccountSearchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call, so updateNotes continues from saved state
+        // The sign bit marks this as a resumed call, so undo continues from saved state
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateNotes(null, this);
+        return this.owner.undo(null, this);
     }
 }

@@ -24,7 +24,7 @@ class ApiClient(
     val api: MerchantApi,
     val json: Json,
 ) {
-    suspend fun searchPages(
+    suspend fun updateOrder(
         orderId: String,
         customerId: String?,
         internalNote: String?,
@@ -35,7 +35,7 @@ class ApiClient(
         extras: OrderExtras,
     ): ApiResult<OrderDto> = runCatching {
         // updateOrder is always sent with submit = false, so this path never submits. Submitting
-        // goes through the createOrder path, which passes the caller's flag.
+        // goes through createOrder, which passes the caller's flag.
         ApiResult.Success(
             api.updateOrder(
                 orderId,
@@ -57,7 +57,7 @@ class ApiClient(
             ),
         )
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun searchItems(
+    suspend fun createOrder(
         customerId: String?,
         internalNote: String?,
         customerNote: String?,
@@ -89,53 +89,53 @@ class ApiClient(
             ),
         )
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchById(orderId: String): ApiResult<OrderDto> = runCatching {
+    suspend fun acceptQuotation(orderId: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.acceptQuotation(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun removeItem(orderId: String): ApiResult<Unit> = runCatching {
+    suspend fun archiveOrderStep(stepId: String): ApiResult<Unit> = runCatching {
         // Whatever this call returns is discarded. Success(Unit) is returned only if it does not
         // throw.
-        api.archiveOrderStep(orderId)
+        api.archiveOrderStep(stepId)
         ApiResult.Success(Unit)
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun updateItem(orderId: String, stepId: String): ApiResult<OrderDto> = runCatching {
-        ApiResult.Success(api.undoOrder(orderId, NoteRequest(stepId)))
+    suspend fun undoOrder(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
+        ApiResult.Success(api.undoOrder(orderId, NoteRequest(note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun updateField(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
+    suspend fun cancelOrder(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.cancelOrder(orderId, NoteRequest(note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchStatus(orderId: String): ApiResult<OrderStatusEventsResponse> = runCatching {
+    suspend fun fetchStatusEvents(orderId: String): ApiResult<OrderStatusEventsResponse> = runCatching {
         ApiResult.Success(api.listOrderStatusEvents(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchProfile(): ApiResult<OrderMetricsResponse> = runCatching {
+    suspend fun fetchOrdersSummary(): ApiResult<OrderMetricsResponse> = runCatching {
         ApiResult.Success(api.getOrdersSummary())
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun createItem(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
+    suspend fun submitOrderConfirmation(orderId: String, note: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.submitOrderConfirmation(orderId, NoteRequest(note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchDetails(orderId: String): ApiResult<OrderDto> = runCatching {
+    suspend fun reorder(orderId: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.reorderOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchCurrent(): ApiResult<List<OrderStepDto>> = runCatching {
+    suspend fun listOrderSteps(): ApiResult<List<OrderStepDto>> = runCatching {
         @Suppress("UNCHECKED_CAST")
         ApiResult.Success(api.listOrderSteps().steps as List<OrderStepDto>)
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchList(orderId: String): ApiResult<OrderDto> = runCatching {
+    suspend fun confirmOrder(orderId: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.confirmOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchComments(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
+    suspend fun updateOrderStatus(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.updateOrderStatus(orderId, StatusChangeRequest(stepId, note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchHistory(orderId: String): ApiResult<OrderShareDto> = runCatching {
+    suspend fun shareOrder(orderId: String): ApiResult<OrderShareDto> = runCatching {
         ApiResult.Success(api.shareOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     suspend fun setOrderStep(orderId: String, stepId: String, note: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.updateOrderStep(orderId, StepSetRequest(stepId, note)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun login(label: String, withinStatus: String): ApiResult<OrderStepDto> = runCatching {
+    suspend fun createOrderStep(label: String, withinStatus: String): ApiResult<OrderStepDto> = runCatching {
         ApiResult.Success(api.createOrderStep(CreateStepRequest(label, withinStatus)))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
-    suspend fun fetchSummary(orderId: String): ApiResult<OrderDto> = runCatching {
+    suspend fun fetchOrder(orderId: String): ApiResult<OrderDto> = runCatching {
         ApiResult.Success(api.getOrder(orderId))
     }.getOrElse { if (it is CancellationException) throw it else ApiResult.Failure(it.toApiError(json)) }
     /** The first [limit] orders of one customer (the customer detail screen). */

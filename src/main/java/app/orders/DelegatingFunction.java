@@ -49,7 +49,7 @@ public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((OrderDetailViewModel) this.h).updateStatus(text, otherText, continuation);
+            return ((OrderDetailViewModel) this.h).setStep(text, otherText, continuation);
          }
          // Only this case null-checks its arguments, and only the second and third; model may be
          // null. With a null model, every element of target.p receives null along with context and

@@ -15,7 +15,7 @@ internal suspend fun OrderFormViewModel.loadDocument(
     val customerDetails = snapshot.customer
     val result = if (targetId == null) {
         // Notes and tags are trimmed, and blank ones are sent as null.
-        ordersRepository.searchItems(
+        ordersRepository.createOrder(
             customerDetails?.id,
             snapshot.internalNote.trim().takeIf { it.isNotBlank() },
             snapshot.customerNote.trim().takeIf { it.isNotBlank() },
@@ -26,7 +26,7 @@ internal suspend fun OrderFormViewModel.loadDocument(
             OrderFormViewModel.`access$buildSummary`(this, snapshot)
         )
     } else {
-        val updated = ordersRepository.searchPages(
+        val updated = ordersRepository.updateOrder(
             targetId,
             customerDetails?.id,
             snapshot.internalNote.trim().takeIf { it.isNotBlank() },
@@ -53,7 +53,7 @@ internal suspend fun OrderFormViewModel.loadDocument(
                 return
             }
             // The confirm call's result, not the update's, decides the outcome.
-            ordersRepository.fetchList(pendingQuery!!)
+            ordersRepository.confirmOrder(pendingQuery!!)
         }
     }
     when (result) {

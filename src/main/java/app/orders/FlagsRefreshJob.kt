@@ -17,7 +17,7 @@ internal suspend fun OrdersListViewModel.refreshFlags() {
 
 internal suspend fun OrdersListViewModel.loadSummary() {
     // A failure keeps the previous summary unchanged.
-    when (val result = repository.fetchProfile()) {
+    when (val result = repository.fetchOrdersSummary()) {
         is Success -> listState.update { it.copy(summary = result.value) }
         is Failure -> Unit
     }

@@ -15,8 +15,8 @@ public final class FormStepD extends pe.c_2 {
     public final java.lang.Object t(java.lang.Object result) {
         this.result = result;
         // Stores the delivered result, sets the top bit of label, then hands this same object back
-        // to updateItem.
+        // to undoOrder.
         label |= 0x80000000;
-        return owner.updateItem(null, null, this);
+        return owner.undoOrder(null, null, this);
     }
 }

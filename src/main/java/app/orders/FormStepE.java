@@ -15,8 +15,8 @@ public final class FormStepE extends pe.c_2 {
     public final java.lang.Object t(java.lang.Object result) {
         this.result = result;
         // Stores the delivered result, sets label's top bit, then passes this same object back to
-        // fetchSummary.
+        // fetchOrder.
         label |= 0x80000000;
-        return owner.fetchSummary(null, this);
+        return owner.fetchOrder(null, this);
     }
 }

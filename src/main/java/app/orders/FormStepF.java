@@ -16,7 +16,7 @@ public final class FormStepF extends pe.c_2 {
         this.result = result;
         label |= 0x80000000;
         // Stores the delivered result, sets label's top bit, then passes this same object back to
-        // searchItems.
-        return owner.searchItems(null, null, null, null, null, null, false, null, this);
+        // createOrder.
+        return owner.createOrder(null, null, null, null, null, null, false, null, this);
     }
 }

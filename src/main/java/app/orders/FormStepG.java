@@ -16,7 +16,7 @@ public final class FormStepG extends pe.c_2 {
         this.result = result;
         label |= 0x80000000;
         // Stores the delivered result, sets label's top bit, then passes this same object back to
-        // updateField.
-        return owner.updateField(null, null, this);
+        // cancelOrder.
+        return owner.cancelOrder(null, null, this);
     }
 }

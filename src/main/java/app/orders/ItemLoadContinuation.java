@@ -17,9 +17,9 @@ public final class ItemLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit marks this as a resumed call, so fetchById continues from saved state
+        // The sign bit marks this as a resumed call, so acceptQuotation continues from saved state
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.fetchById(null, this);
+        return this.owner.acceptQuotation(null, this);
     }
 }

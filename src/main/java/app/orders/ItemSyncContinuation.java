@@ -17,9 +17,9 @@ public final class ItemSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit marks this as a resumed call, so removeItem continues from saved state
+        // The sign bit marks this as a resumed call, so archiveOrderStep continues from saved state
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.removeItem(null, this);
+        return this.owner.archiveOrderStep(null, this);
     }
 }

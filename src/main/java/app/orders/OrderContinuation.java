@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * This holds the state for a suspended searchPages call, so the call can resume with the stored
+ * This holds the state for a suspended updateOrder call, so the call can resume with the stored
  * result.
  */
 public final class OrderContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class OrderContinuation extends ContinuationImpl {
         this.input = obj;
         // The sign bit marks this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        // This re-enters searchPages with this continuation. All other arguments are passed as
+        // This re-enters updateOrder with this continuation. All other arguments are passed as
         // null.
-        return this.client.searchPages(null, null, null, null, null, null, null, null, this);
+        return this.client.updateOrder(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -35,12 +35,12 @@ class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val r
     }
 
     private suspend fun loadStatusAndSteps() {
-        when (val statusResult = viewModel.repository.fetchStatus(viewModel.orderId)) {
+        when (val statusResult = viewModel.repository.fetchStatusEvents(viewModel.orderId)) {
             is Success -> viewModel._uiState.update { it.copy(statusEvents = statusResult.value) }
             is Failure -> {}
         }
         // Runs even if the status fetch failed, since each part updates its own field.
-        when (val stepsResult = viewModel.repository.fetchCurrent()) {
+        when (val stepsResult = viewModel.repository.listOrderSteps()) {
             is Success -> viewModel._uiState.update { it.copy(steps = stepsResult.value) }
             is Failure -> {}
         }
@@ -58,7 +58,7 @@ class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val r
 
     private suspend fun loadOrder() {
         viewModel._uiState.update { it.copy(loading = true, error = null) }
-        when (val result = viewModel.repository.fetchSummary(viewModel.orderId)) {
+        when (val result = viewModel.repository.fetchOrder(viewModel.orderId)) {
             is Success -> {
                 viewModel._uiState.update { it.copy(loading = false, order = result.value) }
                 // Payments and status load in parallel, and only after the order has loaded; a

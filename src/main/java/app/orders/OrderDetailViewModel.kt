@@ -47,10 +47,10 @@ class OrderDetailViewModel(
     
     suspend fun performAction(action: StatusAction, comment: String?): ApiResult<*> {
         val result = when (action) {
-            is ToStatus -> repository.fetchComments(orderId, action.status, comment.orEmpty())
-            ActionA -> repository.createItem(orderId, comment.orEmpty())
-            ActionB -> repository.fetchById(orderId)
-            ActionC -> repository.updateField(orderId, comment.orEmpty())
+            is ToStatus -> repository.updateOrderStatus(orderId, action.status, comment.orEmpty())
+            ActionA -> repository.submitOrderConfirmation(orderId, comment.orEmpty())
+            ActionB -> repository.acceptQuotation(orderId)
+            ActionC -> repository.cancelOrder(orderId, comment.orEmpty())
             else -> throw IllegalArgumentException("Unknown order action $action")
         }
         
@@ -63,16 +63,16 @@ class OrderDetailViewModel(
         return result
     }
     
-    suspend fun updateStatus(status: String, note: String?): ApiResult<*> {
-        val result = repository.setOrderStep(orderId, status, note.orEmpty())
+    suspend fun setStep(stepId: String, note: String?): ApiResult<*> {
+        val result = repository.setOrderStep(orderId, stepId, note.orEmpty())
         if (result is Success<*>) {
             loadData()
         }
         return result
     }
 
-    suspend fun updateNotes(notes: String): ApiResult<*> {
-        val result = repository.updateItem(orderId, notes)
+    suspend fun undo(note: String): ApiResult<*> {
+        val result = repository.undoOrder(orderId, note)
         if (result is Success<*>) {
             loadData()
         }
@@ -80,13 +80,13 @@ class OrderDetailViewModel(
     }
     
     suspend fun getInvoiceUrl(): String? {
-        // The loaded order's URL avoids a request; fetchHistory is the fallback, and null means
+        // The loaded order's URL avoids a request; shareOrder is the fallback, and null means
         // neither source had a URL.
         val clientUrl = _uiState.value.order?.clientUrl
         if (clientUrl != null) {
             return "$clientUrl/invoice"
         }
-        val shareResult = repository.fetchHistory(orderId)
+        val shareResult = repository.shareOrder(orderId)
         if (shareResult is Success<*>) {
             val share = shareResult.value as OrderShareDto?
             if (share?.clientUrl != null) {
@@ -96,11 +96,11 @@ class OrderDetailViewModel(
         return null
     }
 
-    suspend fun saveNote(note: String): ApiResult<*> {
+    suspend fun addStep(label: String): ApiResult<*> {
         // With no order loaded there is no status to send, so this reports success without making
         // a request.
         val status = _uiState.value.order?.status ?: return Success(Unit)
-        val result = repository.login(note.trim(), status)
+        val result = repository.createOrderStep(label.trim(), status)
         if (result is Success<*>) {
             // Appends the returned step instead of reloading, so the rest of the state is kept as
             // is.

@@ -12,7 +12,7 @@ public final class OrderResultContinuation extends pe.c_2 {
     }
 
     /**
-     * Stores the resumed value, then re-enters fetchComments with null arguments, passing this
+     * Stores the resumed value, then re-enters updateOrderStatus with null arguments, passing this
      * object back as the last one.
      */
     @Override
@@ -20,6 +20,6 @@ public final class OrderResultContinuation extends pe.c_2 {
         this.result = obj;
         // Sign bit marks the call as resumed
         this.state |= Integer.MIN_VALUE;
-        return this.apiClient.fetchComments(null, null, null, this);
+        return this.apiClient.updateOrderStatus(null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class OrderSearchContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The null arguments are placeholders, because the resumed call takes its state from this
         // continuation.
-        return this.owner.updateStatus(null, null, this);
+        return this.owner.setStep(null, null, this);
     }
 }

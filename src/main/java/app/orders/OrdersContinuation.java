@@ -19,6 +19,6 @@ public final class OrdersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.fetchHistory(null, this);
+        return this.this$0.shareOrder(null, this);
     }
 }

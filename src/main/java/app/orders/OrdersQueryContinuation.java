@@ -19,6 +19,6 @@ public final class OrdersQueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.fetchStatus(null, this);
+        return this.this$0.fetchStatusEvents(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.orders;
 
 /**
- * Holds the resume state for ApiClient.removeItem.
+ * Holds the resume state for ApiClient.archiveOrderStep.
  */
 public final class RemoveItemContinuation extends pe.c_2 {
     public final ApiClient apiClient;
@@ -17,8 +17,8 @@ public final class RemoveItemContinuation extends pe.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // t stores the result, sets label's high bit, and re-enters removeItem with this frame.
+        // t stores the result, sets label's high bit, and re-enters archiveOrderStep with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.removeItem(null, this);
+        return this.apiClient.archiveOrderStep(null, this);
     }
 }

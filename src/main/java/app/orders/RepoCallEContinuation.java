@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for saveNote. It stores the resumed result and re-enters saveNote with itself.
+ * Continuation for addStep. It stores the resumed result and re-enters addStep with itself.
  */
 public final class RepoCallEContinuation extends ContinuationImpl {
     public Object result;
@@ -19,9 +19,9 @@ public final class RepoCallEContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets saveNote tell a resumption of this continuation apart from a
+        // Setting the sign bit lets addStep tell a resumption of this continuation apart from a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveNote(null, this);
+        return this.repository.addStep(null, this);
     }
 }

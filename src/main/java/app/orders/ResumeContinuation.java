@@ -19,11 +19,11 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend( Object obj) {
         this.result = obj;
-        // The sign bit flags this call as a re-entry, so fetchDetails resumes from its saved state
+        // The sign bit flags this call as a re-entry, so reorder resumes from its saved state
         // instead of starting over. The lower bits keep the suspension point.
         this.resumeFlags |= Integer.MIN_VALUE;
-        ApiClient url = this.owner;
+        ApiClient client = this.owner;
         Continuation completion = this;
-         return url.fetchDetails(null, completion );
+         return client.reorder(null, completion );
     }
 }

@@ -15,10 +15,10 @@ public final class RetryContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // On resume the two leading arguments are null, so createItem has only the state
+        // On resume the two leading arguments are null, so submitOrderConfirmation has only the state
         // kept in this continuation.
         this.result = result;
         label |= 0x80000000;
-        return this$0.createItem(null, null, this);
+        return this$0.submitOrderConfirmation(null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class SessionRestoreContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit marks this as a resumed call, so updateField continues from saved state
+        // The sign bit marks this as a resumed call, so cancelOrder continues from saved state
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.updateField(null, null, this);
+        return this.owner.cancelOrder(null, null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // label keeps its lower bits; fetchCurrent receives this continuation with result stored and the
+        // label keeps its lower bits; listOrderSteps receives this continuation with result stored and the
         // sign bit of label set.
         label |= 0x80000000;
-        return this$0.fetchCurrent(this);
+        return this$0.listOrderSteps(this);
     }
 }

@@ -13,7 +13,7 @@ public final class SuspendingCardContinuation extends pe.c_2 {
     public int label;
 
     /**
-     * Stores result, sets the sign bit of label and re-enters fetchProfile with this object. For
+     * Stores result, sets the sign bit of label and re-enters fetchOrdersSummary with this object. For
      * example, a label of 1 becomes 0x80000001.
      */
     @Override
@@ -21,6 +21,6 @@ public final class SuspendingCardContinuation extends pe.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         ApiClient apiClient = this.owner;
-        return apiClient.fetchProfile(this);
+        return apiClient.fetchOrdersSummary(this);
     }
 }

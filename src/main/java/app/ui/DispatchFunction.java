@@ -110,7 +110,7 @@ public final class DispatchFunction extends h_2 implements ye.c_2 {
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.h;
                 // This branch returns the repository result directly, using the continuation it
                 // was given, so it can suspend.
-                return orderDetailViewModel.getRepository().fetchDetails(orderDetailViewModel.getOrderId(), continuation);
+                return orderDetailViewModel.getRepository().reorder(orderDetailViewModel.getOrderId(), continuation);
             case 3:
                 CustomerAddressResponse customerAddressResponse = (CustomerAddressResponse) obj;
                 Intrinsics.e(customerAddressResponse, "p0");

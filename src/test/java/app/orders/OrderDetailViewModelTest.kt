@@ -57,7 +57,7 @@ class OrderDetailViewModelTest {
         val line = DraftLine(null, null, "Tea set", null, "pcs", "2", "450.00", null, null, 768)
         val extras = OrderExtras("NONE", "0", null, null, false, null)
         val customer = graph.get(app.api.MerchantApi::class.java).createCustomer(CreateCustomerRequest("Rana", "01700000000", null, null, null, null))
-        (orders.searchItems(customer.id, "", "", arrayListOf(), "0", arrayListOf(line), false, extras) as Success).value
+        (orders.createOrder(customer.id, "", "", arrayListOf(), "0", arrayListOf(line), false, extras) as Success).value
     }
 
     private fun open(id: String): OrderDetailViewModel {
@@ -121,7 +121,7 @@ class OrderDetailViewModelTest {
 
         assertEquals("${order.clientUrl}/invoice", runBlocking { vm.getInvoiceUrl() })
 
-        assertTrue(runBlocking { vm.saveNote("  Packed  ") } is Success<*>)
+        assertTrue(runBlocking { vm.addStep("  Packed  ") } is Success<*>)
         val step = vm.uiState.value.steps.single() as app.network.dto.OrderStepDto
         assertEquals("Packed", step.label)
         assertEquals("PENDING_CONFIRMATION", step.withinStatus)

@@ -56,7 +56,7 @@ class OrdersListViewModelTest {
     private fun newOrder(customer: String?, quotation: Boolean = false): OrderDto = runBlocking {
         val line = DraftLine(null, null, "Tea set", null, "pcs", "1", "100.00", null, null, 768)
         val extras = OrderExtras("NONE", "0", null, null, quotation, null)
-        (orders.searchItems(customer, null, null, arrayListOf(), null, arrayListOf(line), false, extras) as Success).value
+        (orders.createOrder(customer, null, null, arrayListOf(), null, arrayListOf(line), false, extras) as Success).value
     }
 
     private fun OrdersListViewModel.show(query: String, tab: OrderTab, page: Int): OrdersListUiState {

@@ -46,7 +46,7 @@ class OrdersScreenTest {
             customerId = api.createCustomer(CreateCustomerRequest("Rana", "01700000000", null, null, null, null)).id
             val line = DraftLine(null, null, "Tea set", null, "pcs", "1", "100.00", null, null, 768)
             val extras = OrderExtras("NONE", "0", null, null, false, null)
-            orderId = (graph.get(ApiClient::class.java).searchItems(customerId, null, null, arrayListOf(), null, arrayListOf(line), false, extras) as Success).value.id
+            orderId = (graph.get(ApiClient::class.java).createOrder(customerId, null, null, arrayListOf(), null, arrayListOf(line), false, extras) as Success).value.id
         }
     }
 
