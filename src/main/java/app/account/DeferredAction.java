@@ -105,7 +105,7 @@ public final class DeferredAction implements ye.a_2 {
             case 5: {
                 QuickPaymentViewModel this$0 = (QuickPaymentViewModel) this.first;
                 Function0 $onComplete = (Function0) this.second;
-                this$0.selectAllMethods();
+                this$0.reset();
                 $onComplete.invoke();
                 return Unit.INSTANCE;
             }

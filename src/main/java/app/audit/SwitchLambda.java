@@ -380,7 +380,7 @@ implements ye.c_2 {
                 final String s3 = (String)object;
                 Intrinsics.checkNotNullParameter(s3, "paymentId");
                 // The view model is reset before the callback receives the payment id.
-                quickPaymentViewModel.selectAllMethods();
+                quickPaymentViewModel.reset();
                 function5.invoke(s3);
                 return Unit.INSTANCE;
             }

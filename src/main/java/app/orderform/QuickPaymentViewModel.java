@@ -111,7 +111,7 @@ public final class QuickPaymentViewModel extends ViewModel {
     }
 
     // Starts a fresh form that keeps the loaded methods and the sheet's mode and selects every available one
-    public final void selectAllMethods() {
+    public final void reset() {
         Object value;
         MutableValueFlow mutableStateFlow = this.state;
         // Mask 32643 clears bits 4 to 64, so loadingMethods is false and the four collections come

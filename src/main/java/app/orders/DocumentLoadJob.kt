@@ -5,12 +5,12 @@ import app.api.Success
 import errors.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-internal suspend fun OrderFormViewModel.loadDocument(
+internal suspend fun OrderFormViewModel.saveOrder(
     snapshot: OrderFormUiState,
     orderCreated: (String) -> Unit,
     confirm: Boolean
 ) {
-    // A null editingOrderId creates a new order; otherwise the existing order is updated.
+    // A null pendingQuery (the order being edited) creates a new order; otherwise the existing order is updated.
     val targetId = pendingQuery
     val customerDetails = snapshot.customer
     val result = if (targetId == null) {
@@ -19,11 +19,11 @@ internal suspend fun OrderFormViewModel.loadDocument(
             customerDetails?.id,
             snapshot.internalNote.trim().takeIf { it.isNotBlank() },
             snapshot.customerNote.trim().takeIf { it.isNotBlank() },
-            @Suppress("UNCHECKED_CAST") (OrderFormViewModel.`access$parseIds`(this) as ArrayList<String>),
+            @Suppress("UNCHECKED_CAST") (OrderFormViewModel.`access$parseTags`(this) as ArrayList<String>),
             snapshot.discount.trim().takeIf { it.isNotBlank() },
             ArrayList(snapshot.lines.map { line -> line as DraftLine }),
             confirm,
-            OrderFormViewModel.`access$buildSummary`(this, snapshot)
+            OrderFormViewModel.`access$buildExtras`(this, snapshot)
         )
     } else {
         val updated = ordersRepository.updateOrder(
@@ -31,10 +31,10 @@ internal suspend fun OrderFormViewModel.loadDocument(
             customerDetails?.id,
             snapshot.internalNote.trim().takeIf { it.isNotBlank() },
             snapshot.customerNote.trim().takeIf { it.isNotBlank() },
-            @Suppress("UNCHECKED_CAST") (OrderFormViewModel.`access$parseIds`(this) as ArrayList<String>),
+            @Suppress("UNCHECKED_CAST") (OrderFormViewModel.`access$parseTags`(this) as ArrayList<String>),
             snapshot.discount.trim().takeIf { it.isNotBlank() },
             ArrayList(snapshot.lines.map { line -> line as DraftLine }),
-            OrderFormViewModel.`access$buildSummary`(this, snapshot)
+            OrderFormViewModel.`access$buildExtras`(this, snapshot)
         )
         // Without confirmation, the update result alone decides success or failure.
         if (!confirm) {
@@ -85,5 +85,5 @@ open class DocumentLoadJob(
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        viewModel.loadDocument(snapshot, onSuccess, kind == 0)
+        viewModel.saveOrder(snapshot, onSuccess, kind == 0)
 }

@@ -74,15 +74,15 @@ public final class OrderFormViewModel extends ViewModel {
      * "NONE". The amount is the trimmed charge, or "0" when delivery is off or the charge is
      * blank; for example, " 60 " gives "60" and "  " gives "0".
      */
-    public static final OrderExtras access$buildSummary(OrderFormViewModel orderFormViewModel, OrderFormUiState orderFormUiState) {
+    public static final OrderExtras access$buildExtras(OrderFormViewModel orderFormViewModel, OrderFormUiState orderFormUiState) {
         DeliveryDraft deliveryDraft = orderFormUiState.delivery;
-        boolean z = deliveryDraft.enabled;
-        String charge = z ? "DELIVERY" : "NONE";
-        String charge6 = "0";
-        if (z) {
-            String obj = StringsKt.trim(deliveryDraft.charge).toString();
-            if (!StringsKt.isBlank(obj)) {
-                charge6 = obj;
+        boolean deliveryOn = deliveryDraft.enabled;
+        String chargeType = deliveryOn ? "DELIVERY" : "NONE";
+        String chargeAmount = "0";
+        if (deliveryOn) {
+            String charge = StringsKt.trim(deliveryDraft.charge).toString();
+            if (!StringsKt.isBlank(charge)) {
+                chargeAmount = charge;
             }
         }
         // An address is sent only when delivery is on. Blank division and area become null; name,
@@ -105,15 +105,15 @@ public final class OrderFormViewModel extends ViewModel {
         }
         String dueAt = DeliveryDates.endOfDay(orderFormUiState.dueDate);
         // Quote validity is included only for quotations. Both dates are turned to end of day.
-        boolean z2 = orderFormUiState.isQuotation;
-        return new OrderExtras(charge, charge6, address, dueAt, z2, z2 ? DeliveryDates.endOfDay(orderFormUiState.quoteValidUntil) : null);
+        boolean isQuotation = orderFormUiState.isQuotation;
+        return new OrderExtras(chargeType, chargeAmount, address, dueAt, isQuotation, isQuotation ? DeliveryDates.endOfDay(orderFormUiState.quoteValidUntil) : null);
     }
 
     /**
      * Splits tagsText on commas, trims each part and drops empty ones, keeping order and
      * duplicates: "a, ,b,a" gives [a, b, a].
      */
-    public static final ArrayList access$parseIds(OrderFormViewModel orderFormViewModel) {
+    public static final ArrayList access$parseTags(OrderFormViewModel orderFormViewModel) {
         Iterable split$default = StringsKt.split(((OrderFormUiState) orderFormViewModel.formState.getValue()).tagsText, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split$default, 10));
         Iterator it = split$default.iterator();
@@ -190,7 +190,7 @@ public final class OrderFormViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, copy));
     }
 
-    public final void updateOrderInfo(Function1 function1) {
+    public final void updateDelivery(Function1 function1) {
         MutableStateFlow mutableStateFlow;
         Object value;
         OrderFormUiState copy;

@@ -19,7 +19,7 @@ internal suspend fun OrderFormViewModel.selectDefaultItem(customerDetails: Custo
     formState.update { (it as OrderFormUiState).copy(savedAddresses = addresses) }
     // Only the first default address is selected, then totals are recalculated.
     addresses.firstOrNull { it.isDefault }?.let {
-        updateOrderInfo(SwitchLambda(9, it, (formState.value as OrderFormUiState).customer))
+        updateDelivery(SwitchLambda(9, it, (formState.value as OrderFormUiState).customer))
         loadDeliveryQuote()
     }
 }

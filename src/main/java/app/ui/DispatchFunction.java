@@ -118,7 +118,7 @@ public final class DispatchFunction extends h_2 implements ye.c_2 {
                 orderFormViewModel.getClass();
                 CustomerResponse customerResponse = ((OrderFormUiState) orderFormViewModel.formState.getValue()).customer;
                 // The current customer is read first and passed along with the chosen address.
-                orderFormViewModel.updateOrderInfo(new SwitchLambda(9, customerAddressResponse, customerResponse));
+                orderFormViewModel.updateDelivery(new SwitchLambda(9, customerAddressResponse, customerResponse));
                 // The quote is reloaded after the order info changes, so it reflects the new
                 // address.
                 orderFormViewModel.loadDeliveryQuote();
@@ -231,7 +231,7 @@ public final class DispatchFunction extends h_2 implements ye.c_2 {
                 }
                 // Phone and district come from the whole paste, not only from the kept lines. The
                 // remaining address lines are joined with ", ".
-                orderFormViewModel2.updateOrderInfo(new DispatchingLambda(25, new PastedAddress((String) obj3, phone, district, l_2.s0(arrayList, ", ", null, null, null, 62))));
+                orderFormViewModel2.updateDelivery(new DispatchingLambda(25, new PastedAddress((String) obj3, phone, district, l_2.s0(arrayList, ", ", null, null, null, 62))));
                 orderFormViewModel2.loadDeliveryQuote();
                 return Unit.INSTANCE;
             case 5:
@@ -328,7 +328,7 @@ public final class DispatchFunction extends h_2 implements ye.c_2 {
                 Function1 function1 = (Function1) obj;
                 Intrinsics.e(function1, "p0");
                 OrderFormViewModel orderFormViewModel9 = (OrderFormViewModel) this.h;
-                orderFormViewModel9.updateOrderInfo(function1);
+                orderFormViewModel9.updateDelivery(function1);
                 return Unit.INSTANCE;
             case 13:
                 String str14 = (String) obj;
@@ -351,7 +351,7 @@ public final class DispatchFunction extends h_2 implements ye.c_2 {
                 Intrinsics.e(str15, "p0");
                 OrderFormViewModel orderFormViewModel11 = (OrderFormViewModel) this.h;
                 orderFormViewModel11.getClass();
-                orderFormViewModel11.updateOrderInfo(new DeliveryChargeUpdate(str15, 5));
+                orderFormViewModel11.updateDelivery(new DeliveryChargeUpdate(str15, 5));
                 return Unit.INSTANCE;
             case 15:
                 KeyEvent keyEvent = ((g2.b_2) obj).a;

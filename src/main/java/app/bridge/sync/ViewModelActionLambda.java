@@ -276,7 +276,7 @@ public final class ViewModelActionLambda extends ze.h_2 implements ye.a_2 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((QuickPaymentViewModel)obj).selectAllMethods();
+                ((QuickPaymentViewModel)obj).reset();
                 return Unit.INSTANCE;
             case 23: {
                 QuickPaymentViewModel vm = (QuickPaymentViewModel)obj;
