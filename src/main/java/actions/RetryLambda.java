@@ -34,7 +34,7 @@ public final class RetryLambda implements ye.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 27: {
                 String orderId = ((OrderResponse) capture).id;
-                viewModel.startUpload(new UploadJob(continuation -> viewModel.repository.shareOrder(orderId, continuation), result -> {
+                viewModel.runJob(new UploadJob(continuation -> viewModel.repository.shareOrder(orderId, continuation), result -> {
                     if (result instanceof app.api.ApiResult.Success) {
                         String clientUrl = ((ShareResponse) ((app.api.ApiResult.Success<?>) result).getValue()).clientUrl;
                         // Mask 47 keeps every field but the share target.

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A GettingPaidViewModel.startUpload job (a suspend () -> Any? block) made of one suspending
+ * A GettingPaidViewModel.runJob job (a suspend () -> Any? block) made of one suspending
  * repository call and what follows it: then gets the call's result, on the spot or when the call
- * resumes, and gives the job's result (startUpload shows a Failure as the screen's error).
+ * resumes, and gives the job's result (runJob shows a Failure as the screen's error).
  */
 public final class UploadJob implements ye.c_2 {
     /** Starts the suspending call with the continuation; its result, or COROUTINE_SUSPENDED. */

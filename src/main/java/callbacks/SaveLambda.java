@@ -40,7 +40,7 @@ public final class SaveLambda implements ye.c_2 {
             parts.add(new SchedulePartInputDto(part.title, part.amount, dueAt));
         }
         String orderId = order.id;
-        viewModel.startUpload(new actions.UploadJob(continuation -> viewModel.repository.saveDeliverables(orderId, parts, continuation), result -> {
+        viewModel.runJob(new actions.UploadJob(continuation -> viewModel.repository.saveSchedule(orderId, parts, continuation), result -> {
             if (result instanceof app.api.ApiResult.Success) {
                 List<?> saved = (List<?>) ((app.api.ApiResult.Success<?>) result).getValue();
                 while (true) {

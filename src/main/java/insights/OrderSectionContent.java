@@ -393,7 +393,7 @@ public final class OrderSectionContent implements ye.e_2 {
         ConfigHolder onComplete = new ConfigHolder(21, onDone, sending);
         // A null order id throws here, before anything is launched.
         kotlin.jvm.internal.Intrinsics.checkNotNull(orderId, "orderId");
-        viewModel.startUpload(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, (kotlin.jvm.functions.Function1) onComplete, null));
+        viewModel.runJob(new app.order.SendForReviewTask(attachment, viewModel, orderId, request, (kotlin.jvm.functions.Function1) onComplete, null));
         return base.Unit.INSTANCE;
     }
 

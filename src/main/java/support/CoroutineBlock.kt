@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 20: (RemindersViewModel, ReminderSettings) saves the business's payment reminder settings;
  *   the saved settings are shown as saved, a refusal as the screen's error.
  * - 25: (the home screen's insights state, its chart store) the revenue trend's update.
- * - 31: (block, GettingPaidViewModel) startUpload's job: runs the screen's block; a Failure it
+ * - 31: (block, GettingPaidViewModel) runJob's job: runs the screen's block; a Failure it
  *   gives becomes the screen's error, and the screen stops being busy either way.
  * The other kinds are written with their own parts.
  */
@@ -28,7 +28,7 @@ class CoroutineBlock private constructor(
 
     constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(target, argument, kind, Unit)
 
-    /** GettingPaidViewModel.startUpload's form (kind 31). */
+    /** GettingPaidViewModel.runJob's form (kind 31). */
     constructor(block: Function1<*, *>, viewModel: app.order.GettingPaidViewModel, completion: Continuation<*>?) : this(block, viewModel, 31, Unit)
 
     /** Runs the block with p2 as its continuation: its result, or COROUTINE_SUSPENDED. */
@@ -74,7 +74,7 @@ class CoroutineBlock private constructor(
     }
 
     private suspend fun saveReminders(viewModel: app.order.RemindersViewModel, settings: app.network.dto.ReminderSettings) {
-        val result = viewModel.repository.setStartAmount(settings)
+        val result = viewModel.repository.saveReminders(settings)
         val state = viewModel.mutableState
         while (true) {
             val value = state.value as app.order.RemindersUiState

@@ -241,7 +241,7 @@ class CoroutineRunner(
         val viewModel = captured2 as DetailsViewModel
         val repository = viewModel.repository
         val roles = viewModel.featureFlags.loadAvailable() as Set<*>
-        val items = ((repository.fileShare(id) as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
+        val items = ((repository.fetchSchedule(id) as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
         val history = ((repository.deliverables(id) as? ApiSuccess<*>)?.value as List<Any?>?) ?: emptyList()
         viewModel.state.update { app.order.GettingPaidUiState.copy(it as app.order.GettingPaidUiState, roles, items, history, false, null, null, 56) }
         return Unit

@@ -282,7 +282,7 @@ public final class ActionRunner implements ye.a_2 {
                 String orderId = orderResponse.id;
                 ze.j_2.e(orderId, "orderId");
                 ze.j_2.e(function0, "onChanged");
-                gettingPaidViewModel.startUpload(new TaskSuspendLambda(gettingPaidViewModel, orderId, function0, null, 6));
+                gettingPaidViewModel.runJob(new TaskSuspendLambda(gettingPaidViewModel, orderId, function0, null, 6));
                 break;
             }
         }

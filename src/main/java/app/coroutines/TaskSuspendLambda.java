@@ -3,10 +3,10 @@ package app.coroutines;
 import app.order.GettingPaidViewModel;
 
 /**
- * GettingPaidViewModel.startUpload jobs chosen by kind; the captured values mean what the kind's
+ * GettingPaidViewModel.runJob jobs chosen by kind; the captured values mean what the kind's
  * caller passed.
  * - 6: (view model, order id, onChanged) marks the quotation accepted; on success onChanged runs, and
- *   a Failure becomes the screen's error (startUpload shows it).
+ *   a Failure becomes the screen's error (runJob shows it).
  */
 public final class TaskSuspendLambda implements ye.c_2 {
     public final GettingPaidViewModel viewModel;

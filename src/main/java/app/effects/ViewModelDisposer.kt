@@ -25,7 +25,7 @@ class ViewModelDisposer(
     }
 
     private suspend fun loadReminders(viewModel: app.order.RemindersViewModel) {
-        val result = viewModel.repository.recentHelp()
+        val result = viewModel.repository.fetchReminders()
         val state = viewModel.mutableState
         while (true) {
             val value = state.value as app.order.RemindersUiState

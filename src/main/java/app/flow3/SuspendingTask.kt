@@ -67,7 +67,7 @@ fun SuspendingTask(switchId: Int, argument: Any?) = object : suspend (CoroutineS
           5 -> {
               // Unlike switchId 1, a failure here keeps the previous settings.
               val viewModel = argument as RemindersViewModel
-              when (val result = viewModel.repository.recentHelp()) {
+              when (val result = viewModel.repository.fetchReminders()) {
                   is Success -> viewModel.mutableState.update { RemindersUiState.copy(it as RemindersUiState, result.data, false, false, null, 28) }
                   is Failure -> viewModel.mutableState.update { RemindersUiState.copy(it as RemindersUiState, null, false, false, ErrorMapper.map(result.error), 13) }
                   else -> Unit

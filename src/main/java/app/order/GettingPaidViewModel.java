@@ -62,7 +62,7 @@ public final class GettingPaidViewModel extends ViewModel {
       } while(!flow.j(cur, next));
    }
 
-   public final void startUpload(Function1 block) {
+   public final void runJob(Function1 block) {
       d1_2 flow = this.state;
       // A call while busy does nothing.
       if (((GettingPaidUiState)flow.getValue()).busy) {

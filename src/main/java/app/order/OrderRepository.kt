@@ -5,7 +5,7 @@ import app.api.Failure
 import app.api.MerchantApi
 import app.api.Success
 import app.errors.toApiError
-import app.network.dto.ScheduleRequest as ItemsRequest
+import app.network.dto.ScheduleRequest
 import app.network.dto.DeliverableDto
 import app.network.dto.OrderResponse
 import app.network.dto.ReminderSettings
@@ -41,14 +41,14 @@ class OrderRepository(
             else -> resp as ApiResult<Nothing>
         }
 
-    suspend fun recentHelp(): ApiResult<ReminderSettings> = try {
+    suspend fun fetchReminders(): ApiResult<ReminderSettings> = try {
         Success(api.getBusinessReminders())
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
     }
 
-    suspend fun setStartAmount(amount: ReminderSettings): ApiResult<ReminderSettings> = try {
-        Success(api.updateBusinessReminder(amount))
+    suspend fun saveReminders(settings: ReminderSettings): ApiResult<ReminderSettings> = try {
+        Success(api.updateBusinessReminder(settings))
     } catch (t: Throwable) { if (t is CancellationException) throw t
         Failure(t.toApiError(json))
     }
@@ -56,9 +56,9 @@ class OrderRepository(
     /**
      * The caller gets the parts of the schedule the server returns, not the items it sent.
      */
-    suspend fun saveDeliverables(orderId: String, items: List<EditableDeliverable>): ApiResult<List<ScheduleItemDto>> =
+    suspend fun saveSchedule(orderId: String, items: List<EditableDeliverable>): ApiResult<List<ScheduleItemDto>> =
         when (val resp = try {
-            Success(api.updateOrderSchedule(orderId, ItemsRequest(items)))
+            Success(api.updateOrderSchedule(orderId, ScheduleRequest(items)))
         } catch (t: Throwable) { if (t is CancellationException) throw t
             Failure(t.toApiError(json))
         }) {
@@ -67,9 +67,9 @@ class OrderRepository(
         }
 
     /**
-     * Returns the parts field of the schedule response, as saveDeliverables does.
+     * Returns the parts field of the schedule response, as saveSchedule does.
      */
-    suspend fun fileShare(orderId: String): ApiResult<List<ScheduleItemDto>> =
+    suspend fun fetchSchedule(orderId: String): ApiResult<List<ScheduleItemDto>> =
         when (val resp = try {
             Success(api.getOrderSchedule(orderId))
         } catch (t: Throwable) { if (t is CancellationException) throw t

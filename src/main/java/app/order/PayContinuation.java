@@ -18,9 +18,9 @@ public final class PayContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resume through the sign bit before saveDeliverables is re-entered with this
+      // Marks a resume through the sign bit before saveSchedule is re-entered with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.saveDeliverables(null, null, this);
+      return this.owner.saveSchedule(null, null, this);
    }
 }

@@ -26,7 +26,7 @@ fun RemindersViewModel.save() {
     // Mask 17 keeps settings and error: saving on, saved off.
     mutableState.update { RemindersUiState.copy(it as RemindersUiState, null, true, false, null, 17) }
     viewModelScope.launch {
-        when (val result = repository.setStartAmount(settings)) {
+        when (val result = repository.saveReminders(settings)) {
             is Success<*> -> mutableState.update {
                 RemindersUiState.copy(it as RemindersUiState, result.value as ReminderSettings, false, true, null, 0)
             }

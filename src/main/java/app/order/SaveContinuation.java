@@ -18,8 +18,8 @@ public final class SaveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this call as a resume, so setStartAmount continues from this saved state.
+      // The sign bit marks this call as a resume, so saveReminders continues from this saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.setStartAmount(null, this);
+      return this.owner.saveReminders(null, this);
    }
 }

@@ -6,7 +6,7 @@ import app.network.dto.SendForReviewRequest
 import kotlin.coroutines.Continuation
 
 /**
- * The upload job of the send-for-review sheet, run through GettingPaidViewModel.startUpload:
+ * The upload job of the send-for-review sheet, run through GettingPaidViewModel.runJob:
  * uploads the optional attachment (a resolver and uri pair), then sends the request for the order;
  * onLinked runs once the order was sent. completion is the slot of a compiled suspend lambda and is
  * not used.

@@ -18,9 +18,9 @@ public final class ShareContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // With the sign bit set, recentHelp resumes from this continuation and reads the result
+      // With the sign bit set, fetchReminders resumes from this continuation and reads the result
       // stored above.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.recentHelp(this);
+      return this.owner.fetchReminders(this);
    }
 }

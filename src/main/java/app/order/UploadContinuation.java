@@ -18,9 +18,9 @@ public final class UploadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resume; fileShare picks up its saved state instead of starting
+      // The sign bit flags a resume; fetchSchedule picks up its saved state instead of starting
       // fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fileShare(null, this);
+      return this.owner.fetchSchedule(null, this);
    }
 }

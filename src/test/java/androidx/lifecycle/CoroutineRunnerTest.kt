@@ -60,7 +60,7 @@ class CoroutineRunnerTest {
     @Test fun theRefreshShowsTheSavedScheduleAndTheFeatures() {
         val vm = graph.newViewModel(GettingPaidViewModel::class.java.name, null) as GettingPaidViewModel
         runBlocking {
-            vm.repository.saveDeliverables(orderId, listOf(SchedulePartInputDto("Advance", "400.00", null), SchedulePartInputDto("Rest", "600.00", null)))
+            vm.repository.saveSchedule(orderId, listOf(SchedulePartInputDto("Advance", "400.00", null), SchedulePartInputDto("Rest", "600.00", null)))
         }
 
         val state = refresh(vm, orderId)
@@ -72,7 +72,7 @@ class CoroutineRunnerTest {
 
     @Test fun aFailedFetchEmptiesTheShownSchedule() {
         val vm = graph.newViewModel(GettingPaidViewModel::class.java.name, null) as GettingPaidViewModel
-        runBlocking { vm.repository.saveDeliverables(orderId, listOf(SchedulePartInputDto("All", "1000.00", null))) }
+        runBlocking { vm.repository.saveSchedule(orderId, listOf(SchedulePartInputDto("All", "1000.00", null))) }
         assertEquals(1, refresh(vm, orderId).parts.size)
 
         val state = refresh(vm, "ord_missing")

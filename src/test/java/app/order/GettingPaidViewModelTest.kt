@@ -65,18 +65,18 @@ class GettingPaidViewModelTest {
         val vm = viewModel()
         val rows = listOf(SchedulePartInputDto("Advance", "500.00", null), SchedulePartInputDto("Rest", "500.00", null))
 
-        vm.startUpload(job { vm.repository.saveDeliverables(orderId, rows) })
+        vm.runJob(job { vm.repository.saveSchedule(orderId, rows) })
         val state = settle(vm)
 
         assertFalse(state.busy)
         assertNull(state.error)
-        assertEquals(listOf("500.00", "500.00"), (runBlocking { vm.repository.fileShare(orderId) } as Success).value.map { it.amount })
+        assertEquals(listOf("500.00", "500.00"), (runBlocking { vm.repository.fetchSchedule(orderId) } as Success).value.map { it.amount })
     }
 
     @Test fun aScheduleThatMissesTheAmountDueShowsTheError() {
         val vm = viewModel()
 
-        vm.startUpload(job { vm.repository.saveDeliverables(orderId, listOf(SchedulePartInputDto("Advance", "300.00", null))) })
+        vm.runJob(job { vm.repository.saveSchedule(orderId, listOf(SchedulePartInputDto("Advance", "300.00", null))) })
         val state = settle(vm)
 
         assertFalse(state.busy)
@@ -88,7 +88,7 @@ class GettingPaidViewModelTest {
         vm.state.value = GettingPaidUiState.copy(vm.state.value as GettingPaidUiState, null, null, null, true, null, null, 55)
         var ran = false
 
-        vm.startUpload(job { ran = true; null })
+        vm.runJob(job { ran = true; null })
         ShadowLooper.idleMainLooper()
 
         assertFalse(ran)

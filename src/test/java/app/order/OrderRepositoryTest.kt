@@ -60,30 +60,30 @@ class OrderRepositoryTest {
         val order = newOrder("1000.00")
         val rows = listOf(SchedulePartInputDto("Advance", "500.00", null), SchedulePartInputDto("Rest", "500.00", null))
 
-        val saved = (orders.saveDeliverables(order.id, rows) as Success).value
+        val saved = (orders.saveSchedule(order.id, rows) as Success).value
 
         assertEquals(listOf("500.00", "500.00"), saved.map { it.amount })
         assertEquals(listOf("Advance", "Rest"), saved.map { it.title })
-        assertEquals(saved, (orders.fileShare(order.id) as Success).value)
+        assertEquals(saved, (orders.fetchSchedule(order.id) as Success).value)
     }
 
     @Test
     fun aScheduleThatMissesTheAmountDueIsRefused() = runBlocking {
         val order = newOrder("1000.00")
 
-        val refused = orders.saveDeliverables(order.id, listOf(SchedulePartInputDto("Advance", "300.00", null))) as Failure
+        val refused = orders.saveSchedule(order.id, listOf(SchedulePartInputDto("Advance", "300.00", null))) as Failure
 
         assertEquals("schedule_total_mismatch", refused.error.code)
-        assertEquals(emptyList<Any>(), (orders.fileShare(order.id) as Success).value)
+        assertEquals(emptyList<Any>(), (orders.fetchSchedule(order.id) as Success).value)
     }
 
     @Test
     fun reminderSettingsAreSavedForTheBusiness() = runBlocking {
-        assertEquals(false, (orders.recentHelp() as Success).value.enabled)
+        assertEquals(false, (orders.fetchReminders() as Success).value.enabled)
 
-        orders.setStartAmount(ReminderSettings(true, listOf(1, 3, 7)))
+        orders.saveReminders(ReminderSettings(true, listOf(1, 3, 7)))
 
-        val read = (orders.recentHelp() as Success).value
+        val read = (orders.fetchReminders() as Success).value
         assertEquals(true, read.enabled)
         assertEquals(listOf(1, 3, 7), read.steps)
     }

@@ -62,7 +62,7 @@ class RemindersViewModelTest {
 
         assertTrue(state.saved)
         assertEquals(listOf(1, 3, 7), state.settings!!.steps)
-        assertEquals(listOf(1, 3, 7), (runBlocking { vm.repository.recentHelp() } as app.api.Success).value.steps)
+        assertEquals(listOf(1, 3, 7), (runBlocking { vm.repository.fetchReminders() } as app.api.Success).value.steps)
     }
 
     @Test fun aSaveThatCannotReachTheBackendShowsTheError() {

@@ -46,8 +46,8 @@ public final class DetailUpdateHandler implements ye.c_2 {
                 final PaymentDetailResponse updated = (PaymentDetailResponse) obj;
                 // A null argument throws here, before any state changes.
                 Intrinsics.checkNotNullParameter(updated, "updated");
-                this.viewModel.updateOrder(updated);
-                // Loading is cleared only after updateOrder returns, so if the update throws,
+                this.viewModel.setPayment(updated);
+                // Loading is cleared only after setPayment returns, so if the update throws,
                 // loading stays true.
                 Boolean done = Boolean.FALSE;
                 this.loading.setValue(done);
@@ -56,7 +56,7 @@ public final class DetailUpdateHandler implements ye.c_2 {
             case 1: {
                 final PaymentDetailResponse updated = (PaymentDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(updated, "updated");
-                this.viewModel.updateOrder(updated);
+                this.viewModel.setPayment(updated);
                 Boolean done = Boolean.FALSE;
                 this.loading.setValue(done);
                 break;
@@ -64,7 +64,7 @@ public final class DetailUpdateHandler implements ye.c_2 {
             case 2: {
                 final PaymentDetailResponse updated = (PaymentDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(updated, "updated");
-                this.viewModel.updateOrder(updated);
+                this.viewModel.setPayment(updated);
                 Boolean done = Boolean.FALSE;
                 this.loading.setValue(done);
                 break;
@@ -72,7 +72,7 @@ public final class DetailUpdateHandler implements ye.c_2 {
             case 3: {
                 final PaymentDetailResponse updated = (PaymentDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(updated, "updated");
-                this.viewModel.updateOrder(updated);
+                this.viewModel.setPayment(updated);
                 Boolean done = Boolean.FALSE;
                 this.loading.setValue(done);
                 break;

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
 /**
  * One payment's detail (route payment_detail/{paymentId}): the payment, the edits of its
  * reference, customer, order and note (each gives the updated payment, which the screen hands
- * back through updateOrder(payment)), the customer and order searches of those edit sheets, and
+ * back through setPayment(payment)), the customer and order searches of those edit sheets, and
  * the status actions (ContinuationTask kinds 0 to 2).
  */
 class OrderDetailViewModel(
@@ -78,7 +78,7 @@ class OrderDetailViewModel(
     }
 
     /** The payment as an edit sheet saved it. */
-    fun updateOrder(updated: PaymentDetailResponse) {
+    fun setPayment(updated: PaymentDetailResponse) {
         mutableState.update { it.copy(payment = updated, error = null) }
     }
 

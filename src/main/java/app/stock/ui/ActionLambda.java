@@ -73,7 +73,7 @@ public final class ActionLambda implements ye.a_2 {
                 app.order.GettingPaidViewModel viewModel = (app.order.GettingPaidViewModel) first;
                 String orderId = ((app.network.dto.OrderResponse) second).id;
                 String partId = ((app.network.dto.SchedulePartDto) third).id;
-                viewModel.startUpload(new actions.UploadJob(continuation -> viewModel.repository.linkScheduleItem(orderId, partId, continuation), result -> {
+                viewModel.runJob(new actions.UploadJob(continuation -> viewModel.repository.linkScheduleItem(orderId, partId, continuation), result -> {
                     if (result instanceof app.api.ApiResult.Success) {
                         app.network.dto.SchedulePartDto linked = (app.network.dto.SchedulePartDto) ((app.api.ApiResult.Success<?>) result).getValue();
                         while (true) {

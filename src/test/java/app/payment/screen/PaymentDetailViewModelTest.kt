@@ -74,7 +74,7 @@ class PaymentDetailViewModelTest {
         val found = (runBlocking { vm.searchCustomers("rana") } as Success).value
         assertEquals(listOf("Rana Akter"), found.map { it.name })
         val saved = runBlocking { vm.updateCustomer(found.single().id) }
-        vm.updateOrder((saved as Success).value)
+        vm.setPayment((saved as Success).value)
 
         assertEquals(found.single().id, vm.state.value.payment!!.customerId)
     }
