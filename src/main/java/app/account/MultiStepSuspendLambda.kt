@@ -6,42 +6,40 @@ import app.coroutines.StateValueReader
 import android.content.Context
 import android.os.Build
 import ye.a_2 as SuccessCallback
-import app.stock.ui.StockDraft as ContentScope
-import app.stock.StockItem as TitleSource
+import app.stock.ui.StockDraft
+import app.stock.StockItem
 import d1.t1_2
 import d1.w2_2
 import d1.z1_2
 import errors.ErrorText
-import app.product.CategoriesUiState as FilterUiState
+import app.product.CategoriesUiState
 import app.product.SearchViewModel as FilterViewModel
-import app.velrarex.ParcelUiState as FormUiState
-import app.velrarex.ParcelViewModel as FormViewModel
-import app.customer.CustomerViewModel as ItemRepository
+import app.velrarex.ParcelUiState
+import app.velrarex.ParcelViewModel
+import app.customer.CustomerViewModel
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import loader.LoaderViewModel
-import app.network.dto.BalanceAlertResponse as AccountDetail
-import app.network.dto.AccountBreakdownResponse as AccountSummary
-import app.network.dto.VariantResponse as Entry
+import app.network.dto.BalanceAlertResponse
+import app.network.dto.AccountBreakdownResponse
+import app.network.dto.VariantResponse
 import app.network.dto.UpdateVariantRequest
-import app.account.AccountViewModel as AccountDetailViewModel
-import app.account.ItemTagLambda as AccountAction
-import app.network.dto.CustomerNoteResponse as Item
-import app.network.dto.MeResponse as Settings
+import app.network.dto.CustomerNoteResponse
+import app.network.dto.MeResponse
 import app.api.Failure
 import outcome.Outcome
 import app.api.Success
-import app.product.ProductEditViewModel as EntryRepository
-import app.customers.form.CustomersUiState as SearchUiState
+import app.product.ProductEditViewModel
+import app.customers.form.CustomersUiState
 import app.customers.form.SearchViewModel
 import app.ixvirix.IxviRixViewModel as ShareViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.retry.u1_2
 import t.y1_2
-import app.payment.screen.PaymentUiState as VerificationUiState
-import app.payment.screen.OrderDetailViewModel as VerificationViewModel
+import app.payment.screen.PaymentUiState
+import app.payment.screen.OrderDetailViewModel
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body,
@@ -69,7 +67,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         owner = source
     }
 
-    private fun renameItem(result: Any?): Any? {
+    private fun updateNote(result: Any?): Any? {
         val text = argument as String?
         val suspended = oe.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
@@ -80,9 +78,9 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             return result
         }
         a.a_2.Q(result)
-        val repository = captured as ItemRepository
-        val id = (owner as Item).id
-        // The text is already held in a local, so argument is dropped before the rename suspends.
+        val repository = captured as CustomerViewModel
+        val id = (owner as CustomerNoteResponse).id
+        // The text is already held in a local, so argument is dropped before the update suspends.
         argument = null
         label = 1
         val renamed = (suspend { repository.updateNote(id, text!!) }).startCoroutineUninterceptedOrReturn(this)
@@ -92,7 +90,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         return renamed
     }
 
-    private fun deleteItem(result: Any?): Any? {
+    private fun removeNote(result: Any?): Any? {
         val suspended = oe.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -101,8 +99,8 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             a.a_2.Q(result)
         } else {
             a.a_2.Q(result)
-            val repository = captured as ItemRepository
-            val id = (owner as Item).id
+            val repository = captured as CustomerViewModel
+            val id = (owner as CustomerNoteResponse).id
             label = 1
             if ((suspend { repository.removeItem(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
@@ -130,7 +128,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         }
         // The text is read after the 300 ms wait. It is applied only when it differs from the
         // query already in the state.
-        if ((queryState.value as String?) != ((owner as w2_2<*>).value as FilterUiState).query) {
+        if ((queryState.value as String?) != ((owner as w2_2<*>).value as CategoriesUiState).query) {
             (captured as FilterViewModel).search((queryState.value as String?).orEmpty())
         }
         return je.b0_2.a
@@ -330,7 +328,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         val continuation = completion as ne.c_2
         val lambda = when (kind) {
             12 -> p(value as t1_2?, continuation)
-            15 -> p(value as ContentScope?, continuation)
+            15 -> p(value as StockDraft?, continuation)
             25 -> p(value as of.i_2?, continuation)
             27 -> p(value as String?, continuation)
             else -> p(value as lf.v_2?, continuation)
@@ -349,13 +347,13 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
      */
     override fun p(value: Any?, completion: ne.c_2): ne.c_2 {
         when (kind) {
-            0 -> return MultiStepSuspendLambda(owner as AccountDetailViewModel?, captured as d1.b1_2<Any?>?, completion, 0)
-            1 -> return MultiStepSuspendLambda(owner as AccountDetailViewModel?, completion, 1)
+            0 -> return MultiStepSuspendLambda(owner as AccountViewModel?, captured as d1.b1_2<Any?>?, completion, 0)
+            1 -> return MultiStepSuspendLambda(owner as AccountViewModel?, completion, 1)
             2 -> return MultiStepSuspendLambda(owner as AccountsViewModel?, completion, 2)
             // The three-value constructor stores its arguments as argument, captured, owner, in
             // that order, so the casts here must stay in that order.
-            3 -> return MultiStepSuspendLambda(argument as AccountsViewModel?, captured as AccountAction?, owner as String?, completion, 3)
-            4 -> return MultiStepSuspendLambda(argument as VerificationViewModel?, captured as String?, owner as SuccessCallback?, completion, 4)
+            3 -> return MultiStepSuspendLambda(argument as AccountsViewModel?, captured as ItemTagLambda?, owner as String?, completion, 3)
+            4 -> return MultiStepSuspendLambda(argument as OrderDetailViewModel?, captured as String?, owner as SuccessCallback?, completion, 4)
             5 -> return MultiStepSuspendLambda(owner as kotlinx.coroutines.channels.ReceiveChannel<Any?>?, completion, 5)
             6 -> return MultiStepSuspendLambda(captured as SearchViewModel?, argument as d1.b1_2<Any?>?, owner as w2_2<*>?, completion, 6)
             // Kind 7 has its own constructor (owner, argument, captured). Swapping the last two
@@ -379,16 +377,16 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 lambda.argument = value
                 return lambda
             }
-            14 -> return MultiStepSuspendLambda(owner as TitleSource?, captured as d1.b1_2<Any?>?, completion, 14)
+            14 -> return MultiStepSuspendLambda(owner as StockItem?, captured as d1.b1_2<Any?>?, completion, 14)
             15 -> {
-                val lambda = MultiStepSuspendLambda(captured as EntryRepository?, owner as Entry?, completion, 15)
+                val lambda = MultiStepSuspendLambda(captured as ProductEditViewModel?, owner as VariantResponse?, completion, 15)
                 lambda.argument = value
                 return lambda
             }
             16 -> return MultiStepSuspendLambda(owner as t.a1_2?, completion, 16)
             17 -> return MultiStepSuspendLambda(captured as t.a1_2?, argument as d1.b1_2<Any?>?, owner as d1.g1_2?, completion, 17)
             18 -> return MultiStepSuspendLambda(argument as t6.c0_2?, captured as s6.v_2?, owner as b7.p_2?, completion, 18)
-            19 -> return MultiStepSuspendLambda(argument as pe.i_2? as ye.c_2?, captured as ye.a_2?, owner as FormViewModel?, completion)
+            19 -> return MultiStepSuspendLambda(argument as pe.i_2? as ye.c_2?, captured as ye.a_2?, owner as ParcelViewModel?, completion)
             20 -> return MultiStepSuspendLambda(argument as ShareViewModel?, captured as Context?, owner as ye.a_2?, completion, 20)
             21 -> return MultiStepSuspendLambda(captured as FilterViewModel?, argument as d1.b1_2<Any?>?, owner as w2_2<*>?, completion, 21)
             22 -> return MultiStepSuspendLambda(argument as z.j_2?, captured as z.l_2?, owner as v.r_2?, completion, 22)
@@ -409,13 +407,13 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return lambda
             }
             27 -> {
-                val lambda = MultiStepSuspendLambda(captured as ItemRepository?, owner as Item?, completion, 27)
+                val lambda = MultiStepSuspendLambda(captured as CustomerViewModel?, owner as CustomerNoteResponse?, completion, 27)
                 lambda.argument = value
                 return lambda
             }
             // Any kind not listed above is rebuilt as kind 29, which t runs in its final else
             // branch.
-            28 -> return MultiStepSuspendLambda(captured as ItemRepository?, owner as Item?, argument as d1.b1_2<Any?>?, completion)
+            28 -> return MultiStepSuspendLambda(captured as CustomerViewModel?, owner as CustomerNoteResponse?, argument as d1.b1_2<Any?>?, completion)
             else -> return MultiStepSuspendLambda(owner as LoaderViewModel?, completion, 29)
         }
     }
@@ -441,7 +439,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 } else {
                     a.a_2.Q(result)
                     detailState = captured as d1.b1_2<Any?>
-                    val viewModel = owner as AccountDetailViewModel
+                    val viewModel = owner as AccountViewModel
                     // The state is also stored in argument, where the label 1 resume reads it.
                     argument = detailState
                     label = 1
@@ -450,15 +448,15 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         return suspended
                     }
                 }
-                // A non-Success response, or one without data, shows a default AccountDetail
+                // A non-Success response, or one without data, shows a default BalanceAlertResponse
                 // instead of keeping the old one.
-                val detail = (response as? Success<*>)?.data as AccountDetail? ?: AccountDetail()
+                val detail = (response as? Success<*>)?.data as BalanceAlertResponse? ?: BalanceAlertResponse()
                 detailState.value = detail
                 return je.b0_2.a
             }
             1 -> {
                 val unit: Any = je.b0_2.a
-                val viewModel = owner as AccountDetailViewModel
+                val viewModel = owner as AccountViewModel
                 val repository = viewModel.repository
                 val uiState = viewModel.mutableState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
@@ -565,9 +563,9 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     // When summaries failed or had no data, the list is empty and no account is
                     // found. The account is the first summary whose id matches accountId.
                     val summaryList: Iterable<*> = ((summariesResult as? Success<*>)?.data as List<*>?) ?: ke.q_2.g
-                    val account = summaryList.firstOrNull { (it as AccountSummary).paymentAccountId == viewModel.accountId } as AccountSummary?
-                    val currency = ((settingsResult as? Success<*>)?.data as Settings?)?.email ?: state.ownerEmail
-                    if (uiState.compareAndSet(current, AccountDetailUiState.copy(state, false, null, account, currency, null, null, false, 50))) break
+                    val account = summaryList.firstOrNull { (it as AccountBreakdownResponse).paymentAccountId == viewModel.accountId } as AccountBreakdownResponse?
+                    val ownerEmail = ((settingsResult as? Success<*>)?.data as MeResponse?)?.email ?: state.ownerEmail
+                    if (uiState.compareAndSet(current, AccountDetailUiState.copy(state, false, null, account, ownerEmail, null, null, false, 50))) break
                 }
                 return unit
             }
@@ -677,10 +675,10 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         // A repeated id overwrites the earlier summary but keeps its first
                         // insertion position. For example, ids [a, b, a] give a→third summary,
                         // b→second, in the order a, b.
-                        summariesById.put((summary as AccountSummary).paymentAccountId, summary)
+                        summariesById.put((summary as AccountBreakdownResponse).paymentAccountId, summary)
                     }
-                    val currency = ((settingsResult as? Success<*>)?.data as Settings?)?.email ?: state.ownerEmail
-                    if (uiState.compareAndSet(current, AccountsUiState.copy(state, false, null, null, summariesById, currency, null, null, false, 358))) break
+                    val ownerEmail = ((settingsResult as? Success<*>)?.data as MeResponse?)?.email ?: state.ownerEmail
+                    if (uiState.compareAndSet(current, AccountsUiState.copy(state, false, null, null, summariesById, ownerEmail, null, null, false, 358))) break
                 }
                 return unit
             }
@@ -703,7 +701,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         // The state records the text from owner before the action runs.
                         if (uiState.compareAndSet(current, AccountsUiState.copy(current as AccountsUiState, false, null, null, null, null, null, text, false, 287))) break
                     }
-                    val action = captured as AccountAction
+                    val action = captured as ItemTagLambda
                     label = 1
                     response = (suspend { action() }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
@@ -727,7 +725,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return je.b0_2.a
             }
             4 -> {
-                val viewModel = argument as VerificationViewModel
+                val viewModel = argument as OrderDetailViewModel
                 val uiState = viewModel.mutableState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
@@ -742,7 +740,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     while (true) {
                         val current = uiState.value
                         // The in-progress flag is set before verify. Both outcomes clear it again.
-                        if (uiState.compareAndSet(current, (current as VerificationUiState).copy(loading = true, error = null))) break
+                        if (uiState.compareAndSet(current, (current as PaymentUiState).copy(loading = true, error = null))) break
                     }
                     val repository = viewModel.repository
                     val target = viewModel.paymentId
@@ -757,7 +755,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     is Success<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.compareAndSet(current, (current as VerificationUiState).copy(loading = false))) break
+                            if (uiState.compareAndSet(current, (current as PaymentUiState).copy(loading = false))) break
                         }
                         // The input is cleared and the state updated before the success callback
                         // runs.
@@ -767,7 +765,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     is Failure<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.compareAndSet(current, (current as VerificationUiState).copy(loading = false, error = ErrorText.from(outcome.error)))) break
+                            if (uiState.compareAndSet(current, (current as PaymentUiState).copy(loading = false, error = ErrorText.from(outcome.error)))) break
                         }
                     }
                     else -> throw da.v_2()
@@ -865,7 +863,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 }
                 // As in the filter body, the text is read after the wait. The state and search
                 // change only when it differs from the current query.
-                if ((queryState.value as String?) != ((owner as w2_2<*>).value as SearchUiState).searchQuery) {
+                if ((queryState.value as String?) != ((owner as w2_2<*>).value as CustomersUiState).searchQuery) {
                     val viewModel = captured as SearchViewModel
                     val query = queryState.value as String
                     val uiState = viewModel.uiState
@@ -873,7 +871,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                         val current = uiState.value
                         // The query is written into the state before search() is called, so the
                         // search sees the new query.
-                        if (current is SearchUiState) break
+                        if (current is CustomersUiState) break
                     }
                     viewModel.updateQuery(query)
                 }
@@ -1132,7 +1130,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 } else {
                     a.a_2.Q(result)
                     titleState = captured as d1.b1_2<Any?>
-                    val source = owner as TitleSource
+                    val source = owner as StockItem
                     argument = titleState
                     label = 1
                     // The title is written to the state after loading, even when it is null.
@@ -1147,7 +1145,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return je.b0_2.a
             }
             15 -> {
-                val scope = argument as ContentScope?
+                val scope = argument as StockDraft?
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 var value: Any?
                 if (label != 0) {
@@ -1158,8 +1156,8 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     value = result
                 } else {
                     a.a_2.Q(result)
-                    val repository = captured as EntryRepository
-                    val id = (owner as Entry).id
+                    val repository = captured as ProductEditViewModel
+                    val id = (owner as VariantResponse).id
                     // argument is cleared before loadEntry suspends. The scope is already held in
                     // a local.
                     argument = null
@@ -1286,7 +1284,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 return suspended
             }
             19 -> {
-                val uiState = (owner as FormViewModel).mutableUiState
+                val uiState = (owner as ParcelViewModel).mutableUiState
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
@@ -1310,7 +1308,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                     is Failure<*> -> {
                         while (true) {
                             val current = uiState.value
-                            if (uiState.j(current, FormUiState.copy(current as FormUiState, false, null, null, false, ErrorText.from(outcome.error), 15))) break
+                            if (uiState.j(current, ParcelUiState.copy(current as ParcelUiState, false, null, null, false, ErrorText.from(outcome.error), 15))) break
                         }
                     }
                     else -> throw da.v_2()
@@ -1319,7 +1317,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
                 // that follows the error update.
                 while (true) {
                     val current = uiState.value
-                    if (uiState.j(current, FormUiState.copy(current as FormUiState, false, null, null, false, null, 23))) break
+                    if (uiState.j(current, ParcelUiState.copy(current as ParcelUiState, false, null, null, false, null, 23))) break
                 }
                 return je.b0_2.a
             }
@@ -1368,8 +1366,8 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             24 -> return collectSnapshot(result)
             25 -> return collectDataStoreData(result)
             26 -> return submitDataStoreUpdate(result)
-            27 -> return renameItem(result)
-            28 -> return deleteItem(result)
+            27 -> return updateNote(result)
+            28 -> return removeNote(result)
             else -> {
                 val suspended = oe.a_2.COROUTINE_SUSPENDED
                 val start = label
@@ -1471,7 +1469,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
     /**
      * Kind 28 keeps the state cleared after delete in argument.
      */
-    constructor(repository: ItemRepository?, item: Item?, state: d1.b1_2<Any?>?, completion: ne.c_2?) : super(2, completion) {
+    constructor(repository: CustomerViewModel?, item: CustomerNoteResponse?, state: d1.b1_2<Any?>?, completion: ne.c_2?) : super(2, completion) {
         kind = 28
         captured = repository
         owner = item
@@ -1485,7 +1483,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
         captured = errorState
     }
 
-    constructor(action: ye.c_2?, onSuccess: ye.a_2?, viewModel: FormViewModel?, completion: ne.c_2?) : super(2, completion) {
+    constructor(action: ye.c_2?, onSuccess: ye.a_2?, viewModel: ParcelViewModel?, completion: ne.c_2?) : super(2, completion) {
         kind = 19
         argument = action as pe.i_2?
         captured = onSuccess
