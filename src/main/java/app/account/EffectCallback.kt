@@ -11,7 +11,7 @@ import app.order.RemindersUiState
 import app.order.RemindersViewModel
 import app.orders.ScreenContentLambda
 import app.payment.screen.ContinuationTask
-import app.home.PaymentSetupViewModel as AccountStatusViewModel
+import app.home.PaymentSetupViewModel
 import payments.PaymentsListViewModel
 import kotlin.math.ceil
 import kotlin.math.min
@@ -43,7 +43,7 @@ class EffectCallback(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(arg: Any?): Any? {
         // Any kind outside 0..28 falls through to the last branch, which treats target as an
-        // AccountStatusViewModel.
+        // PaymentSetupViewModel.
         return when (kind) {
             0 -> {
                 val accountViewModel = target as AccountViewModel
@@ -572,8 +572,8 @@ class EffectCallback(
                 business == null || business.hasPermission(role)
             }
             else -> {
-                val accountStatusViewModel = target as AccountStatusViewModel
-                accountStatusViewModel.refreshHasAccounts()
+                val setupViewModel = target as PaymentSetupViewModel
+                setupViewModel.refreshHasAccounts()
                 EmptyPauseOrDisposeResult()
             }
         }

@@ -7,10 +7,10 @@ import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.product.ImageUtils
-import okhttp3.OkHttpClient as ApiClient
+import okhttp3.OkHttpClient
 
 internal class QrImageUploader(
-    private val client: ApiClient,
+    private val client: OkHttpClient,
     private val repository: PaymentRepository,
 ) {
     // Intent → upload → complete → set-QR flow for QR images.

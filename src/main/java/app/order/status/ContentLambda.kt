@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.saveable.SaverScope
 import app.coroutine.AutoScrollState
-import app.coroutine.AutoScrollState as ScrollPosition
 import app.icons.IconSet
 import app.icons.StringResources
 import app.color.ColorSource
@@ -74,10 +73,10 @@ class ContentLambda(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> 
             }
             5 -> {
                 val saverScope: SaverScope = value as SaverScope
-                val position: ScrollPosition = extra as ScrollPosition
+                val position: AutoScrollState = extra as AutoScrollState
                 val offset = position.offset.g()
                 val enabled = position.enabled
-                // Same shape as case 4, taken from a ScrollPosition.
+                // Same shape as case 4, taken from an AutoScrollState.
                 return Pair(offset, enabled)
             }
             6 -> {
