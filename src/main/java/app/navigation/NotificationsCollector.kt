@@ -14,18 +14,18 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) {
             // A missing key counts as a mismatch, so the first sync always re-registers.
             viewModel.pushRegistration.refresh(null)
         }
-        viewModel.newOrders.clearNewOrderNotifications()
+        viewModel.newOrders.refreshNewOrderCount()
     }
 
     suspend fun syncFeed() {
         // Unlike syncPushAllowed, this re-registers even when the stored permission state matches.
         viewModel.pushRegistration.refresh(null)
         viewModel.notifications.refresh()
-        viewModel.newOrders.clearNewOrderNotifications()
+        viewModel.newOrders.refreshNewOrderCount()
     }
 
     suspend fun clearNewOrders() {
-        viewModel.newOrders.clearNewOrderNotifications()
+        viewModel.newOrders.refreshNewOrderCount()
     }
 
     suspend fun refreshIfActiveBusiness() {
@@ -42,7 +42,7 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) {
         while (true) {
             viewModel.viewModelScope.launch {
                 viewModel.notifications.refresh()
-                viewModel.newOrders.clearNewOrderNotifications()
+                viewModel.newOrders.refreshNewOrderCount()
                 if (viewModel.activeBusiness.currentBusinessId() != null) {
                     viewModel.refreshState()
                 }

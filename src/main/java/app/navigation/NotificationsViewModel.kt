@@ -67,7 +67,7 @@ class NotificationsViewModel(
                 }
                 while (true) {
                     notifications.refresh()
-                    newOrders.clearNewOrderNotifications()
+                    newOrders.refreshNewOrderCount()
                     // This is checked again on each pass, so refreshState is skipped whenever
                     // currentBusinessId() reports none, even though the collected id was non-null.
                     if (activeBusiness.currentBusinessId() != null) {

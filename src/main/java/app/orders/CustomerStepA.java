@@ -15,8 +15,8 @@ public final class CustomerStepA extends pe.c_2 {
     public final java.lang.Object t(java.lang.Object result) {
         this.result = result;
         // Stores the delivered result, sets label's top bit (0x80000000), then passes this same
-        // object back to syncNewOrders.
+        // object back to markOrderRead.
         label |= 0x80000000;
-        return owner.syncNewOrders(null, this);
+        return owner.markOrderRead(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class CustomerStepB extends pe.c_2 {
         this.result = result;
         label |= 0x80000000;
         // Stores the delivered result, sets label's top bit (0x80000000), then passes this same
-        // object to clearNewOrderNotifications.
-        return owner.clearNewOrderNotifications(this);
+        // object to refreshNewOrderCount.
+        return owner.refreshNewOrderCount(this);
     }
 }

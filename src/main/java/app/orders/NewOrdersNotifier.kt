@@ -22,7 +22,7 @@ class NewOrdersNotifier(
     private val _newOrderCount = MutableStateFlow(0)
     val newOrderCount: StateFlow<Int> = _newOrderCount.asStateFlow()
 
-    suspend fun syncNewOrders(orderId: String): ApiResult<Unit> {
+    suspend fun markOrderRead(orderId: String): ApiResult<Unit> {
         // Rethrowing CancellationException keeps coroutine cancellation working; any other
         // throwable becomes a Failure.
         val result: ApiResult<Unit> = runCatching { api.markOrderRead(orderId) }
@@ -36,11 +36,11 @@ class NewOrdersNotifier(
 
         // Runs whether or not marking the order read succeeded; the caller only sees the mark-read
         // result.
-        clearNewOrderNotifications()
+        refreshNewOrderCount()
         return result
     }
 
-    suspend fun clearNewOrderNotifications() {
+    suspend fun refreshNewOrderCount() {
         val result: ApiResult<NewOrderCountDto> = runCatching { api.getNewOrderCount() }
             .fold(
                 onSuccess = { Success(it) },

@@ -50,7 +50,7 @@ class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val r
         // Clears the previous action error so an old message is not shown while the request runs.
         viewModel._uiState.update { it.copy(actionInProgress = true, actionError = null) }
         // On success only the unread flag changes; if no order is loaded, the order stays null.
-        when (val result = viewModel.newOrders.syncNewOrders(viewModel.orderId)) {
+        when (val result = viewModel.newOrders.markOrderRead(viewModel.orderId)) {
             is Success -> viewModel._uiState.update { it.copy(actionInProgress = false, order = it.order?.copy(isNew = false)) }
             is Failure -> viewModel._uiState.update { it.copy(actionInProgress = false, actionError = ErrorMapper.mapError(result.error)) }
         }

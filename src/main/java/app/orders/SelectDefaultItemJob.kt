@@ -6,7 +6,7 @@ import app.network.dto.CustomerAddressResponse
 import app.network.dto.CustomerResponse
 import kotlinx.coroutines.flow.update
 
-internal suspend fun OrderFormViewModel.selectDefaultItem(customerDetails: CustomerResponse?) {
+internal suspend fun OrderFormViewModel.loadAddresses(customerDetails: CustomerResponse?) {
     // Districts are fetched only if none are loaded yet.
     if ((formState.value as OrderFormUiState).districts.isEmpty()) {
         formState.update { (it as OrderFormUiState).copy(districts = deliveryRepository.getItems()) }
@@ -30,5 +30,5 @@ class SelectDefaultItemJob(
     private val customer: CustomerResponse?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.selectDefaultItem(customer)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAddresses(customer)
 }
