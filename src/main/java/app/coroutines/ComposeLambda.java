@@ -290,7 +290,7 @@ public final class ComposeLambda implements ye.e_2 {
                             onClick = new ActionLambda2(pickerState, onSelect, expanded, 16);
                             composer.h0(onClick);
                         }
-                        a1.hb_2.t((ye.a_2) onClick, null, false, null, null, null, OrderScreens.CountryFieldSlot, composer, 805306368, 510);
+                        a1.hb_2.t((ye.a_2) onClick, null, false, null, null, null, OrderScreens.okButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

@@ -47,7 +47,7 @@ public final class DropdownContentLambda implements ye.f_2 {
                 d1.s_2 composer = (d1.s_2) composerArg;
                 ze.j_2.e(cardScope, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    l1.d_2 composableLambda = OrderScreens.DiscountRowSlot;
+                    l1.d_2 composableLambda = OrderScreens.createPaymentItem;
                     Object remembered = composer.L();
                     d1.w0 emptySlot = d1.n_2.a;
                     // The action is built and stored only when the read-back value equals the
@@ -57,7 +57,7 @@ public final class DropdownContentLambda implements ye.f_2 {
                         composer.h0(remembered);
                     }
                     a1.t_2.b(composableLambda, (ye.a_2) remembered, null, null, false, null, null, composer, 54, 508);
-                    l1.d_2 composableLambda2 = OrderScreens.TaxRowSlot;
+                    l1.d_2 composableLambda2 = OrderScreens.recordPaymentItem;
                     Object remembered2 = composer.L();
                     if (remembered2 == emptySlot) {
                         remembered2 = new ResetStateAction(mutableState2, mutableState, 1);

@@ -103,7 +103,7 @@ public final class OrderFormContent implements ye.e_2 {
                             pickSlot = new BooleanStateSetter(mutableState2, 18);
                             composer2.h0(pickSlot);
                         }
-                        hb_2.l((ye.a_2) pickSlot, null, false, null, null, null, null, app.orders.OrderScreens.PaymentRowSlot, composer2, 805306374, 510);
+                        hb_2.l((ye.a_2) pickSlot, null, false, null, null, null, null, app.orders.OrderScreens.addCustomerButtonContent, composer2, 805306374, 510);
                         composer2.p(false);
                     } else {
                         composer2.W(-188541079);
@@ -271,7 +271,7 @@ public final class OrderFormContent implements ye.e_2 {
                         }
                         ye.c_2 onNoteChange = (ye.c_2) ((ze.h_2) noteSlot);
                         p1.r_2 fillNoteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        ua_2.b(internalNote, onNoteChange, fillNoteModifier, false, false, null, app.orders.OrderScreens.ChipSlot, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer3, 1573248, 805306368, 7864248);
+                        ua_2.b(internalNote, onNoteChange, fillNoteModifier, false, false, null, app.orders.OrderScreens.internalNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer3, 1573248, 805306368, 7864248);
                         java.lang.String tagsText = ((app.orders.OrderFormUiState) uiState.getValue()).tagsText;
                         boolean tagsChanged = composer3.h(orderFormViewModel3);
                         java.lang.Object tagsSlot = composer3.L();
@@ -281,7 +281,7 @@ public final class OrderFormContent implements ye.e_2 {
                         }
                         ye.c_2 onTagsChange = (ye.c_2) ((ze.h_2) tagsSlot);
                         p1.r_2 fillTagsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        ua_2.b(tagsText, onTagsChange, fillTagsModifier, false, false, null, app.orders.OrderScreens.IconSlot, app.orders.OrderScreens.TitleSlot, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 14156160, 12582912, 8257336);
+                        ua_2.b(tagsText, onTagsChange, fillTagsModifier, false, false, null, app.orders.OrderScreens.tagsLabel, app.orders.OrderScreens.tagsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 14156160, 12582912, 8257336);
                         java.lang.String discount = ((app.orders.OrderFormUiState) uiState.getValue()).discount;
                         boolean discountChanged = composer3.h(orderFormViewModel3);
                         java.lang.Object discountSlot = composer3.L();
@@ -291,7 +291,7 @@ public final class OrderFormContent implements ye.e_2 {
                         }
                         ye.c_2 onDiscountChange = (ye.c_2) ((ze.h_2) discountSlot);
                         p1.r_2 fillDiscountModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        ua_2.b(discount, onDiscountChange, fillDiscountModifier, false, false, null, app.orders.OrderScreens.SubtitleSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                        ua_2.b(discount, onDiscountChange, fillDiscountModifier, false, false, null, app.orders.OrderScreens.discountLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                     } else {
                         composer3.W(-104288820);
                     }

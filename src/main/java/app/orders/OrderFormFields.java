@@ -135,7 +135,7 @@ public final class OrderFormFields implements ye.e_2 {
                     ze.h_2 functionReference = (ze.h_2) noteSetter;
                     j0.d_2 fieldShape = j0.e_2.b(14);
                     p1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(p1.o_2.b, 1.0f);
-                    ua_2.b(customerNote, (ye.c_2) functionReference, fieldModifier, false, false, null, null, OrderScreens.BadgeSlot, null, null, null, false, null, null, null, false, 5, 3, fieldShape, null, composer, 12583296, 905969664, 5504888);
+                    ua_2.b(customerNote, (ye.c_2) functionReference, fieldModifier, false, false, null, null, OrderScreens.notePlaceholder, null, null, null, false, null, null, null, false, 5, 3, fieldShape, null, composer, 12583296, 905969664, 5504888);
                 } else {
                     composer.R();
                 }

@@ -379,7 +379,7 @@ public final class OrderFormScreen implements ye.e_2 {
                                 action = new OrderFormAction(viewModel, onAction, 1);
                                 composer.h0(action);
                             }
-                            hb_2.l((ye.a_2) action, buttonModifier, enabled, null, null, null, null, OrderScreens.contentLambda, composer, 805306416, 504);
+                            hb_2.l((ye.a_2) action, buttonModifier, enabled, null, null, null, null, OrderScreens.saveDraftButtonContent, composer, 805306416, 504);
                             composer.p(false);
                         } else {
                             composer.W(1206479343);

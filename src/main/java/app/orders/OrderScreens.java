@@ -34,33 +34,33 @@ public final class OrderScreens {
 
     // The order form's field labels and placeholders: their content kinds
     // (OrderFormLambda).
-    public static final l1.d_2 BadgeSlot = new l1.d_2(-1045118561, new OrderFormLambda(21), false);
-    public static final l1.d_2 ChipSlot = new l1.d_2(-1045118562, new OrderFormLambda(22), false);
-    public static final l1.d_2 IconSlot = new l1.d_2(-1045118563, new OrderFormLambda(23), false);
-    public static final l1.d_2 TitleSlot = new l1.d_2(-1045118564, new OrderFormLambda(24), false);
-    public static final l1.d_2 SubtitleSlot = new l1.d_2(-1045118565, new OrderFormLambda(25), false);
+    public static final l1.d_2 notePlaceholder = new l1.d_2(-1045118561, new OrderFormLambda(21), false);
+    public static final l1.d_2 internalNoteLabel = new l1.d_2(-1045118562, new OrderFormLambda(22), false);
+    public static final l1.d_2 tagsLabel = new l1.d_2(-1045118563, new OrderFormLambda(23), false);
+    public static final l1.d_2 tagsPlaceholder = new l1.d_2(-1045118564, new OrderFormLambda(24), false);
+    public static final l1.d_2 discountLabel = new l1.d_2(-1045118565, new OrderFormLambda(25), false);
     public static final l1.d_2 itemQueryLabel = new l1.d_2(-1045118566, new OrderFormLambda(7), false);
     /** The order detail's "Collect payment" menu: its payment-link entry and its manual entry. */
-    public static final l1.d_2 DiscountRowSlot = new l1.d_2(-1045118567, new OrderFormLambda(19), false);
-    public static final l1.d_2 TaxRowSlot = new l1.d_2(-1045118568, new OrderFormLambda(20), false);
+    public static final l1.d_2 createPaymentItem = new l1.d_2(-1045118567, new OrderFormLambda(19), false);
+    public static final l1.d_2 recordPaymentItem = new l1.d_2(-1045118568, new OrderFormLambda(20), false);
 
     /** The order form's "+ Add customer" (opens the customer picker). */
-    public static final l1.d_2 PaymentRowSlot = new l1.d_2(-1045118569, new app.billing.ui.ButtonContentLambda(23), false);
+    public static final l1.d_2 addCustomerButtonContent = new l1.d_2(-1045118569, new app.billing.ui.ButtonContentLambda(23), false);
     public static final l1.d_2 ShippingRowSlot = button(-1045118570, R.string.order_view);
-    public static final l1.d_2 AddressFieldSlot = button(-1045118571, R.string.address_add);
+    public static final l1.d_2 addAddressButtonContent = button(-1045118571, R.string.address_add);
     /** The date picker's confirm button. */
-    public static final l1.d_2 CountryFieldSlot = new l1.d_2(-1045118572, new app.billing.ui.ButtonContentLambda(6), false);
+    public static final l1.d_2 okButtonContent = new l1.d_2(-1045118572, new app.billing.ui.ButtonContentLambda(6), false);
     /** The add-item card's own "Add item" (with its icon; goes on to the custom-item dialog). */
     public static final l1.d_2 addItemButtonContent = new l1.d_2(-1045118573, new app.billing.ui.ButtonContentLambda(24), false);
     /** The order form's outlined button, which saves the order without confirming it: "Save draft". */
-    public static final l1.d_2 contentLambda = new l1.d_2(-1045118574, new app.billing.ui.ButtonContentLambda(20), false);
+    public static final l1.d_2 saveDraftButtonContent = new l1.d_2(-1045118574, new app.billing.ui.ButtonContentLambda(20), false);
     /** The order form's row under its lines: "Add item" (the item search) and "Custom item" (the custom-item dialog). */
-    public static final l1.d_2 createOrderButtonLabel = new l1.d_2(-1045118575, new app.billing.ui.ButtonContentLambda(22), false);
-    public static final l1.d_2 productsButtonLabel = new l1.d_2(-1045118576, new app.billing.ui.ButtonContentLambda(21), false);
+    public static final l1.d_2 customItemButtonLabel = new l1.d_2(-1045118575, new app.billing.ui.ButtonContentLambda(22), false);
+    public static final l1.d_2 addItemButtonLabel = new l1.d_2(-1045118576, new app.billing.ui.ButtonContentLambda(21), false);
     /** The order detail's invoice icon. */
     public static final l1.d_2 invoiceButtonContent = new l1.d_2(-1045118577, new OrderFormLambda(18), false);
-    public static final l1.d_2 nextPageIcon = button(-1045118578, R.string.common_next);
-    public static final l1.d_2 previousPageIcon = button(-1045118579, R.string.common_previous);
+    public static final l1.d_2 nextPageLabel = button(-1045118578, R.string.common_next);
+    public static final l1.d_2 previousPageLabel = button(-1045118579, R.string.common_previous);
 
     /** A list's loading item: the skeleton rows (ButtonContentLambda kind 28). */
     public static final l1.d_2 loadingItem = new l1.d_2(-1045118580, new app.billing.ui.ButtonContentLambda(28), false);

@@ -157,7 +157,7 @@ public final class PaginatedSectionItem implements ye.f_2 {
                     w2_2 state = this.state;
                     // Previous is enabled only from page 2 onward.
                     boolean hasPrevious = ((OrdersListUiState) state.getValue()).page > 1;
-                    l1.d_2 previousIcon = OrderScreens.previousPageIcon;
+                    l1.d_2 previousIcon = OrderScreens.previousPageLabel;
                     String label = null;
                     hb_2.l(onPrevious, null, hasPrevious, null, null, null, null, previousIcon, composer, 805306368, 506);
                     Number totalCount = ((OrdersListUiState) state.getValue()).totalCount;
@@ -202,7 +202,7 @@ public final class PaginatedSectionItem implements ye.f_2 {
                     }
                     // Next is enabled from hasMore in state, not by comparing page with
                     // pageCount.
-                    hb_2.l((Function0) (ze.h_2) nextAction, null, ((OrdersListUiState) state.getValue()).hasMore, null, null, null, null, OrderScreens.nextPageIcon, composer,
+                    hb_2.l((Function0) (ze.h_2) nextAction, null, ((OrdersListUiState) state.getValue()).hasMore, null, null, null, null, OrderScreens.nextPageLabel, composer,
                             805306368, 506);
                     composer.p(true);
                 } else {

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements ye.e_2 {
                         objL = new ClickCallback(4, function1);
                         composer.h0(objL);
                     }
-                    a1.hb_2.h((Function0) objL, null, false, null, null, OrderScreens.AddressFieldSlot, composer, 1572864, 62);
+                    a1.hb_2.h((Function0) objL, null, false, null, null, OrderScreens.addAddressButtonContent, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

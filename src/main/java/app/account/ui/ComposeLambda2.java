@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         hb_2.l(onClick2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                false, null, null, null, null, OrderScreens.productsButtonLabel, s, 805306374, 508);
+                                false, null, null, null, null, OrderScreens.addItemButtonLabel, s, 805306374, 508);
                         Object onCreateOrder = s.L();
                         if (onCreateOrder == empty) {
                             onCreateOrder = new BooleanStateSetter(createOrderBody, 22);
@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements ye.e_2 {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         hb_2.l(onClick3, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                                false, null, null, null, null, OrderScreens.createOrderButtonLabel, s, 805306374, 508);
+                                false, null, null, null, null, OrderScreens.customItemButtonLabel, s, 805306374, 508);
                         // These closes match the row and column a0 calls (true) and W(502853200)
                         // (false). Keep them in step if the opens change.
                         s.p(true);
