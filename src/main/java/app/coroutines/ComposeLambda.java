@@ -354,7 +354,7 @@ public final class ComposeLambda implements ye.e_2 {
                             onValueChange = new AmountChangeLambda(textState, 22);
                             composer.h0(onValueChange);
                         }
-                        a1.ua_2.b(value, (ye.c_2) onValueChange, fillWidth, false, false, null, OrderStatusUi.StepBodyContent, null, null, null, null, false,
+                        a1.ua_2.b(value, (ye.c_2) onValueChange, fillWidth, false, false, null, OrderStatusUi.noteLabel, null, null, null, null, false,
                                 null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                         // Each branch calls W with a different key, so exactly one W comes before
                         // the shared p(false) below. The trailing content is invoked only when it

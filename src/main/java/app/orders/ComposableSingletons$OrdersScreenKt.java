@@ -27,10 +27,10 @@ public final class ComposableSingletons$OrdersScreenKt {
         }, false);
     }
 
-    public static final l1.d_2 firstTextFieldLabel = fieldLabel(-892561409, R.string.parcel_courier_name);
-    public static final l1.d_2 firstDecimalFieldLabel = fieldLabel(-892561408, R.string.parcel_cod_to_collect);
-    public static final l1.d_2 secondTextFieldLabel = fieldLabel(-892561407, R.string.parcel_tracking_optional);
-    public static final l1.d_2 secondDecimalFieldLabel = fieldLabel(-892561406, R.string.delivery_charge);
+    public static final l1.d_2 courierNameLabel = fieldLabel(-892561409, R.string.parcel_courier_name);
+    public static final l1.d_2 codToCollectLabel = fieldLabel(-892561408, R.string.parcel_cod_to_collect);
+    public static final l1.d_2 trackingCodeLabel = fieldLabel(-892561407, R.string.parcel_tracking_optional);
+    public static final l1.d_2 deliveryChargeLabel = fieldLabel(-892561406, R.string.delivery_charge);
 
     /** The save button's text (a row-scoped button slot). */
     public static final l1.d_2 parcelButtonContent = new l1.d_2(-892561405, (ye.f_2) (scope, composerArg, changedArg) -> {

@@ -95,7 +95,7 @@ public final class OrderFilterContent implements ye.e_2 {
                         rememberedValue = new AmountChangeLambda(mutableState, 12);
                         composer.h0(rememberedValue);
                     }
-                    ua_2.b(str, (Function1) rememberedValue, fullWidth, false, false, null, ComposableSingletons$OrdersScreenKt.firstTextFieldLabel, null, null, null, null, false, null,
+                    ua_2.b(str, (Function1) rememberedValue, fullWidth, false, false, null, ComposableSingletons$OrdersScreenKt.courierNameLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     d1.b1_2 mutableState2 = this.valueState;
                     String str2 = (String) mutableState2.getValue();
@@ -108,7 +108,7 @@ public final class OrderFilterContent implements ye.e_2 {
                         rememberedValue2 = new AmountChangeLambda(mutableState2, 13);
                         composer.h0(rememberedValue2);
                     }
-                    ua_2.b(str2, (Function1) rememberedValue2, fullWidth2, false, false, null, ComposableSingletons$OrdersScreenKt.firstDecimalFieldLabel, null, null, null, null, false, null,
+                    ua_2.b(str2, (Function1) rememberedValue2, fullWidth2, false, false, null, ComposableSingletons$OrdersScreenKt.codToCollectLabel, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     d1.b1_2 mutableState3 = this.itemsState;
                     String str3 = (String) mutableState3.getValue();
@@ -118,7 +118,7 @@ public final class OrderFilterContent implements ye.e_2 {
                         rememberedValue3 = new AmountChangeLambda(mutableState3, 14);
                         composer.h0(rememberedValue3);
                     }
-                    ua_2.b(str3, (Function1) rememberedValue3, fullWidth3, false, false, null, ComposableSingletons$OrdersScreenKt.secondTextFieldLabel, null, null, null, null, false, null,
+                    ua_2.b(str3, (Function1) rememberedValue3, fullWidth3, false, false, null, ComposableSingletons$OrdersScreenKt.trackingCodeLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     d1.b1_2 mutableState4 = this.countState;
                     String str4 = (String) mutableState4.getValue();
@@ -129,7 +129,7 @@ public final class OrderFilterContent implements ye.e_2 {
                         rememberedValue4 = new AmountChangeLambda(mutableState4, 15);
                         composer.h0(rememberedValue4);
                     }
-                    ua_2.b(str4, (Function1) rememberedValue4, fullWidth4, false, false, null, ComposableSingletons$OrdersScreenKt.secondDecimalFieldLabel, null, null, null, null, false, null,
+                    ua_2.b(str4, (Function1) rememberedValue4, fullWidth4, false, false, null, ComposableSingletons$OrdersScreenKt.deliveryChargeLabel, null, null, null, null, false, null,
                             keyboardOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     // Matches the column's a0() above; all four fields sit under it.
                     composer.p(true);

@@ -242,7 +242,7 @@ public final class OrderStatusCard implements ye.f_2 {
                             onNoteChange = new AmountChangeLambda(noteState, 23);
                             composer.h0(onNoteChange);
                         }
-                        ua_2.b(str, (ye.c_2) onNoteChange, layoutWeightElement, false, false, null, null, OrderStatusUi.fieldLabel, null, null, null,
+                        ua_2.b(str, (ye.c_2) onNoteChange, layoutWeightElement, false, false, null, null, OrderStatusUi.stepNamePlaceholder, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                         boolean hasNote = !hf.m_2.z0((String) noteState.getValue());
                         boolean scopeChanged = composer.h(scope);
@@ -257,7 +257,7 @@ public final class OrderStatusCard implements ye.f_2 {
                             submitAction = new ReviewActionLambda(scope, onAction, noteState, expanded, errorState);
                             composer.h0(submitAction);
                         }
-                        hb_2.t((ye.a_2) submitAction, null, hasNote, null, null, null, OrderStatusUi.submitNoteContent, composer, 805306368, 506);
+                        hb_2.t((ye.a_2) submitAction, null, hasNote, null, null, null, OrderStatusUi.saveStepButtonContent, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.W(1355809691);

@@ -18,15 +18,15 @@ import app.network.dto.OrderResponse;
  */
 public final class OrderStatusUi {
     /** Label of the note field of a status change ("Note (optional)"). */
-    public static final l1.d_2 StepBodyContent = new l1.d_2(-1350482011, new ContentLambda(2), false);
+    public static final l1.d_2 noteLabel = new l1.d_2(-1350482011, new ContentLambda(2), false);
     /** Placeholder of the owner's new-step field ("Step name"). */
-    public static final l1.d_2 fieldLabel = new l1.d_2(-1350482012, new ContentLambda(1), false);
+    public static final l1.d_2 stepNamePlaceholder = new l1.d_2(-1350482012, new ContentLambda(1), false);
     /** Leading icon of a step chip. */
-    public static final l1.d_2 ListItemBodyContent = new l1.d_2(-1350482013, new ContentLambda(0), false);
+    public static final l1.d_2 stepChipIcon = new l1.d_2(-1350482013, new ContentLambda(0), false);
     /** The button that opens the new-step field ("Add"). */
-    public static final l1.d_2 MoveActionContent = buttonText(-1350482014, R.string.common_add);
+    public static final l1.d_2 addStepButtonContent = buttonText(-1350482014, R.string.common_add);
     /** The button that saves the new step ("Save"). */
-    public static final l1.d_2 submitNoteContent = buttonText(-1350482015, R.string.common_save);
+    public static final l1.d_2 saveStepButtonContent = buttonText(-1350482015, R.string.common_save);
     /** The button that undoes the owner's last status change. */
     public static final l1.d_2 undoButtonContent = buttonText(-1350482016, R.string.status_undo);
     /** The button of a finished order that creates the same order again. */

@@ -112,7 +112,7 @@ public final class ReviewContentLambda implements ye.f_2 {
                             onClick = new y6_2(selected, step, this.actionState, 2);
                             composer.h0(onClick);
                         }
-                        y1_2.e(selected, (Function0) onClick, l1.e_2.d(-2004541473, new j3_2(25, step), composer), null, false, OrderStatusUi.ListItemBodyContent, null, null, null, null, null, composer, 196992, 4056);
+                        y1_2.e(selected, (Function0) onClick, l1.e_2.d(-2004541473, new j3_2(25, step), composer), null, false, OrderStatusUi.stepChipIcon, null, null, null, null, null, composer, 196992, 4056);
                     }
                     composer.p(false);
                     // The move action appears only for editable orders while contentState holds
@@ -129,7 +129,7 @@ public final class ReviewContentLambda implements ye.f_2 {
                                 onMove = new BooleanStateSetter(d1.k1_2.of(moveState), 26);
                                 composer.h0(onMove);
                             }
-                            hb_2.t((Function0) onMove, null, false, null, null, null, OrderStatusUi.MoveActionContent, composer, 805306374, 510);
+                            hb_2.t((Function0) onMove, null, false, null, null, null, OrderStatusUi.addStepButtonContent, composer, 805306374, 510);
                             composer.p(false);
                         } else {
                             composer.W(1075203762);
