@@ -87,16 +87,16 @@ public abstract class CommonUtilsKt {
         return new StringBuilder(a).append(b).append(c).toString();
     }
 
-    public static String describeAndSend(d1.s_2 composer, int key, UiError err, d1.s_2 composer2, boolean flag) {
+    public static String groupedErrorText(d1.s_2 composer, int key, UiError err, d1.s_2 composer2, boolean flag) {
         composer.W(key);
         String s = a.a_2.s(err, composer2);
         composer.p(flag);
         return s;
     }
 
-    /** The text of a screen error, in a replace group of its own (the same steps as describeAndSend). */
+    /** The text of a screen error, in a replace group of its own (the same steps as groupedErrorText). */
     public static String errorMessage(d1.s_2 composer, int key, UiError err, d1.s_2 composer2, boolean flag) {
-        return describeAndSend(composer, key, err, composer2, flag);
+        return groupedErrorText(composer, key, err, composer2, flag);
     }
 
     /** The tail of Updater.set for a node's composite key hash (see d1.b_2). */
@@ -252,7 +252,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static void addRequestEntry(String label, boolean menuItemVisible, ye.a_2 onClick, le.c_2 item) {
+    public static void addMenuAction(String label, boolean menuItemVisible, ye.a_2 onClick, le.c_2 item) {
         item.add(new OverflowMenuAction(onClick, label, menuItemVisible));
     }
 

@@ -589,7 +589,7 @@ public abstract class OrderFormScreensKt {
                 composer.end(false);
                 errorText = null;
             } else {
-                errorText = CommonUtilsKt.describeAndSend(composer, 949538680, error, composer, false);
+                errorText = CommonUtilsKt.groupedErrorText(composer, 949538680, error, composer, false);
             }
             // Submit stays disabled while a request is in flight, even if there is input.
             boolean submitEnabled = hasInput && !((QuickPaymentUiState) uiState.getValue()).submitting;

@@ -342,7 +342,7 @@ public final class VariantsSection implements ye.f_2 {
                     onEdit = new VariantAction(variant, nameDraft, 1);
                     composer.h0(onEdit);
                 }
-                CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, menuItems);
+                CommonUtilsKt.addMenuAction(editLabel, false, (ye.a_2) onEdit, menuItems);
                 // The "set cost" menu entry follows the same costLabel rule as the cost text, so
                 // the two appear together.
                 if (costLabel != null) {
@@ -354,7 +354,7 @@ public final class VariantsSection implements ye.f_2 {
                         onSetCost = new VariantAction(variant, costDraft, 2);
                         composer.h0(onSetCost);
                     }
-                    CommonUtilsKt.addRequestEntry(setCostLabel, false, (ye.a_2) onSetCost, menuItems);
+                    CommonUtilsKt.addMenuAction(setCostLabel, false, (ye.a_2) onSetCost, menuItems);
                 } else {
                     composer.W(115819785);
                 }
@@ -382,7 +382,7 @@ public final class VariantsSection implements ye.f_2 {
                     }
                     // Archive is the only entry added with the flag true. Edit and set cost pass
                     // false.
-                    CommonUtilsKt.addRequestEntry(archiveLabel, true, (ye.a_2) onArchive, menuItems);
+                    CommonUtilsKt.addMenuAction(archiveLabel, true, (ye.a_2) onArchive, menuItems);
                 }
                 composer.p(false);
                 le.c_2 builtItems = c9.a_2.f(menuItems);

@@ -870,21 +870,21 @@ public final class AccountContent implements ye.f_2 {
                                             onEdit = new DialogOpener(textState, 12);
                                             s.h0(onEdit);
                                         }
-                                        CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, actions);
+                                        CommonUtilsKt.addMenuAction(editLabel, false, (ye.a_2) onEdit, actions);
                                         String alertLabel = StringResources.getString(R.string.acct_set_alert, s);
                                         Object onAlert = s.L();
                                         if (onAlert == empty) {
                                             onAlert = new DialogOpener(alertDialogState, 13);
                                             s.h0(onAlert);
                                         }
-                                        CommonUtilsKt.addRequestEntry(alertLabel, false, (ye.a_2) onAlert, actions);
+                                        CommonUtilsKt.addMenuAction(alertLabel, false, (ye.a_2) onAlert, actions);
                                         String archiveLabel = StringResources.getString(R.string.common_archive, s);
                                         Object onArchive = s.L();
                                         if (onArchive == empty) {
                                             onArchive = new DialogOpener(archiveDialogState, 14);
                                             s.h0(onArchive);
                                         }
-                                        CommonUtilsKt.addRequestEntry(archiveLabel, true, (ye.a_2) onArchive, actions);
+                                        CommonUtilsKt.addMenuAction(archiveLabel, true, (ye.a_2) onArchive, actions);
                                         s.p(false);
                                         break menu;
                                     }
@@ -896,21 +896,21 @@ public final class AccountContent implements ye.f_2 {
                                             onEdit = new DialogOpener(textState, 15);
                                             s.h0(onEdit);
                                         }
-                                        CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, actions);
+                                        CommonUtilsKt.addMenuAction(editLabel, false, (ye.a_2) onEdit, actions);
                                         String numberLabel = StringResources.getString(R.string.acct_change_number, s);
                                         Object onNumber = s.L();
                                         if (onNumber == empty) {
                                             onNumber = new DialogOpener(numberDialogState, 16);
                                             s.h0(onNumber);
                                         }
-                                        CommonUtilsKt.addRequestEntry(numberLabel, false, (ye.a_2) onNumber, actions);
+                                        CommonUtilsKt.addMenuAction(numberLabel, false, (ye.a_2) onNumber, actions);
                                         String alertLabel = StringResources.getString(R.string.acct_set_alert, s);
                                         Object onAlert = s.L();
                                         if (onAlert == empty) {
                                             onAlert = new DialogOpener(alertDialogState, 17);
                                             s.h0(onAlert);
                                         }
-                                        CommonUtilsKt.addRequestEntry(alertLabel, false, (ye.a_2) onAlert, actions);
+                                        CommonUtilsKt.addMenuAction(alertLabel, false, (ye.a_2) onAlert, actions);
                                         s.p(false);
                                         break menu;
                                     }
@@ -928,7 +928,7 @@ public final class AccountContent implements ye.f_2 {
                                             onDelete = new DialogOpener(orderState, 10);
                                             s.h0(onDelete);
                                         }
-                                        CommonUtilsKt.addRequestEntry(deleteLabel, true, (ye.a_2) onDelete, actions);
+                                        CommonUtilsKt.addMenuAction(deleteLabel, true, (ye.a_2) onDelete, actions);
                                         s.p(false);
                                         break menu;
                                     }
@@ -940,28 +940,28 @@ public final class AccountContent implements ye.f_2 {
                                     onEdit = new DialogOpener(textState, 18);
                                     s.h0(onEdit);
                                 }
-                                CommonUtilsKt.addRequestEntry(editLabel, false, (ye.a_2) onEdit, actions);
+                                CommonUtilsKt.addMenuAction(editLabel, false, (ye.a_2) onEdit, actions);
                                 String numberLabel = StringResources.getString(R.string.acct_change_number, s);
                                 Object onNumber = s.L();
                                 if (onNumber == empty) {
                                     onNumber = new DialogOpener(numberDialogState, 19);
                                     s.h0(onNumber);
                                 }
-                                CommonUtilsKt.addRequestEntry(numberLabel, false, (ye.a_2) onNumber, actions);
+                                CommonUtilsKt.addMenuAction(numberLabel, false, (ye.a_2) onNumber, actions);
                                 String alertLabel = StringResources.getString(R.string.acct_set_alert, s);
                                 Object onAlert = s.L();
                                 if (onAlert == empty) {
                                     onAlert = new DialogOpener(alertDialogState, 20);
                                     s.h0(onAlert);
                                 }
-                                CommonUtilsKt.addRequestEntry(alertLabel, false, (ye.a_2) onAlert, actions);
+                                CommonUtilsKt.addMenuAction(alertLabel, false, (ye.a_2) onAlert, actions);
                                 String archiveLabel = StringResources.getString(R.string.common_archive, s);
                                 Object onArchive = s.L();
                                 if (onArchive == empty) {
                                     onArchive = new DialogOpener(archiveDialogState, 11);
                                     s.h0(onArchive);
                                 }
-                                CommonUtilsKt.addRequestEntry(archiveLabel, true, (ye.a_2) onArchive, actions);
+                                CommonUtilsKt.addMenuAction(archiveLabel, true, (ye.a_2) onArchive, actions);
                                 s.p(false);
                             }
                             // The entries are added in the order of the branch above, so that

@@ -232,7 +232,7 @@ public abstract class ReturnsScreenKt {
             }
             ComposableLambda composableLambdaComposableLambda = ComposableLambda2.composableLambda(-1476848393, new ReturnsScreenContent(1, mutableState, stateCollectAsState, zContains), composer);
             // Stays null when there is no error, so the sheet gets no message.
-            String strDescribeAndSend = null;
+            String errorText = null;
             SummaryComponentsKt.card(null, 0L, 0.0f, false, composableLambdaComposableLambda, composer, 24576, 15);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // Each branch opens a replace group with its own key. The single end below closes
@@ -246,7 +246,7 @@ public abstract class ReturnsScreenKt {
                     composer.startReplaceGroup(-998392770);
                     composer.end(false);
                 } else {
-                    strDescribeAndSend = CommonUtilsKt.describeAndSend(composer, 1491814435, uiError, composer, false);
+                    errorText = CommonUtilsKt.groupedErrorText(composer, 1491814435, uiError, composer, false);
                 }
                 // (i4 & 112) == 32 is true when onChanged was marked changed. The submit action
                 // then captures the new callback.
@@ -266,7 +266,7 @@ public abstract class ReturnsScreenKt {
                 }
                 // 24576 sets both dismiss bits. ReturnItemsSection then skips its changedInstance
                 // check for that argument, because it only checks when those bits are 0.
-                ReturnItemsSection(order, z, strDescribeAndSend, onSubmit, (Function0) dismissValue, composer, (i4 & 14) | 24576);
+                ReturnItemsSection(order, z, errorText, onSubmit, (Function0) dismissValue, composer, (i4 & 14) | 24576);
             } else {
                 composer.startReplaceGroup(-1002154743);
             }

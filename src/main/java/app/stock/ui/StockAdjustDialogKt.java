@@ -216,7 +216,7 @@ public abstract class StockAdjustDialogKt {
                 composer.end(false);
                 errorMessage = null;
             } else {
-                errorMessage = CommonUtilsKt.describeAndSend(composer, -1594091541, err, composer, false);
+                errorMessage = CommonUtilsKt.groupedErrorText(composer, -1594091541, err, composer, false);
             }
             // (dirty & 14) passes label's bits. (dirty >> 18) & 112 moves onDismiss's pair from
             // bits 22 and 23 down to bits 4 and 5, the sheet's second slot.

@@ -148,7 +148,7 @@ public abstract class StockDatesKt {
                     composer.end(false);
                     errorMessage = null;
                 } else {
-                    errorMessage = CommonUtilsKt.describeAndSend(composer, 662514960, err, composer, false);
+                    errorMessage = CommonUtilsKt.groupedErrorText(composer, 662514960, err, composer, false);
                 }
                 // Built once with the remembered sheet state, so the dismiss action keeps pointing
                 // at the same state object across recompositions.

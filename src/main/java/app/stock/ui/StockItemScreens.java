@@ -686,7 +686,7 @@ public abstract class StockItemScreens {
                 composer.p(false);
                 feedbackDescription = null;
             } else {
-                feedbackDescription = CommonUtilsKt.describeAndSend(composer, 30707332, (errors.UiError) submissionError, composer, false);
+                feedbackDescription = CommonUtilsKt.groupedErrorText(composer, 30707332, (errors.UiError) submissionError, composer, false);
             }
 
             AppComponents.ModalSheet(
