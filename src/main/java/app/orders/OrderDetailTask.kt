@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * rowCount picks the job: 0 loads payments, 1 loads status events and steps, 2 marks the order
+ * kind picks the job: 0 loads payments, 1 loads status events and steps, 2 marks the order
  * read, and anything else loads the order itself.
  */
-class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val rowCount: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the screens launch (ViewModelActionLambda): completion is the compiled lambda's unused slot. */
-    constructor(viewModel: OrderDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, rowCount: Int) : this(viewModel, rowCount)
+    constructor(viewModel: OrderDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        when (rowCount) {
+        when (kind) {
             0 -> loadPayments()
             1 -> loadStatusAndSteps()
-            2 -> syncOrder()
+            2 -> markRead()
             else -> loadOrder()
         }
     }
@@ -46,7 +46,7 @@ class OrderDetailTask(private val viewModel: OrderDetailViewModel, private val r
         }
     }
 
-    private suspend fun syncOrder() {
+    private suspend fun markRead() {
         // Clears the previous action error so an old message is not shown while the request runs.
         viewModel._uiState.update { it.copy(actionInProgress = true, actionError = null) }
         // On success only the unread flag changes; if no order is loaded, the order stays null.

@@ -40,7 +40,7 @@ class OrderDetailViewModel(
     }
     
     fun loadData() {
-        // Any count other than 0, 1 or 2 runs the full order load, which then fetches payments,
+        // Any kind other than 0, 1 or 2 runs the full order load, which then fetches payments,
         // status events and steps itself.
         viewModelScope.launch { OrderDetailTask(this@OrderDetailViewModel, 3).run() }
     }
