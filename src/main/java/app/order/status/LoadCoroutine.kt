@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 /** The launched block of a load (the callers pass the completion as null and the mode last). */
 class LoadCoroutine(
     private val loader: suspend (Any?) -> ApiResult<Any?>,
-    private val emptyHandler: () -> Unit,
+    private val onSuccess: () -> Unit,
     private val input: MutableState<Any?>,
-    private val result: MutableState<UiError?>,
+    private val error: MutableState<UiError?>,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
@@ -42,12 +42,12 @@ class LoadCoroutine(
     private fun handle(res: ApiResult<Any?>) {
         when (res) {
             is Success -> {
-                // The payload is not read, and result keeps any earlier error.
-                emptyHandler()
+                // The payload is not read, and error keeps any earlier error.
+                onSuccess()
             }
 
             is Failure -> {
-                result.value = ErrorMapper.mapError(res.error)
+                error.value = ErrorMapper.mapError(res.error)
             }
         }
     }
