@@ -78,9 +78,9 @@ internal class AccountViewModel(
         }
     }
 
-    /** Sets the given flag for this account, then reloads the account on success. */
-    suspend fun runAccountFlag(key: String, flag: Boolean): ApiResult<*> {
-        val result = repository.setBalanceTracking(accountId, key, flag)
+    /** Sets this account's balance tracking (currency, on or off), then reloads it on success. */
+    suspend fun setBalanceTracking(currency: String, enabled: Boolean): ApiResult<*> {
+        val result = repository.setBalanceTracking(accountId, currency, enabled)
         // Reload only on success; a failure goes back to the caller unchanged.
         if (result is Success) {
             reloadAccount()

@@ -6,20 +6,20 @@ import app.network.dto.PaymentAccountResponse
 
 internal class ItemTagLambda(
     private val owner: AccountsViewModel,
-    private val kind: String,
-    private val title: String,
-    private val description: String?,
-    private val imageIds: List<String>,
-    private val tag: String?,
+    private val provider: String,
+    private val number: String,
+    private val displayName: String?,
+    private val paymentTypes: List<String>,
+    private val trackingCurrency: String?,
 ) {
     suspend operator fun invoke(): ApiResult<*> {
-        val result = owner.repository.createAccount(kind, title, description, imageIds)
-        // The tag is set only after a successful create, and its own result is ignored, so the
-        // create result is always returned.
-        if (result is Success && tag != null) {
+        val result = owner.repository.createAccount(provider, number, displayName, paymentTypes)
+        // Balance tracking is set only after a successful create, and its own result is ignored,
+        // so the create result is always returned.
+        if (result is Success && trackingCurrency != null) {
             // Assumes the created value is a PaymentAccountResponse; any other type throws
             // ClassCastException.
-            owner.repository.setBalanceTracking((result.value as PaymentAccountResponse).id, tag, true)
+            owner.repository.setBalanceTracking((result.value as PaymentAccountResponse).id, trackingCurrency, true)
         }
         return result
     }

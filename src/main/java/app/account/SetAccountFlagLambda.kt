@@ -6,8 +6,9 @@ internal class SetAccountFlagLambda(
     private val viewModel: AccountViewModel,
 ) {
     /**
-     * Writes the flag through setBalanceAlert, always scoped to this view model's account.
+     * Writes the balance alert (its threshold, on or off) through setBalanceAlert, always scoped
+     * to this view model's account.
      */
-    suspend operator fun invoke(key: String, flag: Boolean): ApiResult<*> =
-        viewModel.repository.setBalanceAlert(viewModel.accountId, key, flag)
+    suspend operator fun invoke(threshold: String, enabled: Boolean): ApiResult<*> =
+        viewModel.repository.setBalanceAlert(viewModel.accountId, threshold, enabled)
 }

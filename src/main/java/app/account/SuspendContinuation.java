@@ -13,9 +13,9 @@ public final class SuspendContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed result and sets the sign bit of label before re-entering runAccountFlag
+        // Stores the resumed result and sets the sign bit of label before re-entering setBalanceTracking
         // with this continuation.
         label |= Integer.MIN_VALUE;
-        return this.owner.runAccountFlag(null, false, this);
+        return this.owner.setBalanceTracking(null, false, this);
     }
 }

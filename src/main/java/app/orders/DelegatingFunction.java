@@ -85,7 +85,7 @@ public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
             boolean enabled = (Boolean) first;
             String text = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((AccountViewModel) this.h).runAccountFlag(text, enabled, continuation);
+            return ((AccountViewModel) this.h).setBalanceTracking(text, enabled, continuation);
          }
          case 5: {
             String text = (String) first;
