@@ -104,7 +104,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             val repository = captured as ItemRepository
             val id = (owner as Item).id
             label = 1
-            if ((suspend { repository.removeItem(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { repository.removeNote(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -276,7 +276,7 @@ fun CustomerDetailScreen(
         NoteEditorDialog(
             null,
             { showAddNote.value = false },
-            { text -> (viewModel.addOrder(text) as? ApiResult.Failure)?.let { mapError(it.error) } },
+            { text -> (viewModel.addNote(text) as? ApiResult.Failure)?.let { mapError(it.error) } },
             { showAddNote.value = false }
         )
     }
@@ -299,7 +299,7 @@ fun CustomerDetailScreen(
             message = stringResource(R.string.customer_delete_note_body),
             confirmText = stringResource(R.string.customer_delete_note),
             onConfirm = {
-                scope.launch { viewModel.removeItem(deleting.id) }
+                scope.launch { viewModel.removeNote(deleting.id) }
                 deletingNote.value = null
             },
             onDismiss = { deletingNote.value = null },

@@ -124,7 +124,7 @@ class CustomerViewModel(
         return result
     }
 
-    suspend fun addOrder(body: String): ApiResult<CustomerNoteResponse> {
+    suspend fun addNote(body: String): ApiResult<CustomerNoteResponse> {
         val result = customersRepository.addNote(customerId, body)
         if (result is ApiResult.Success) {
             // Prepends the new note, so the list stays newest first without a refetch.
@@ -145,7 +145,7 @@ class CustomerViewModel(
         return result
     }
 
-    suspend fun removeItem(noteId: String): ApiResult<Unit> {
+    suspend fun removeNote(noteId: String): ApiResult<Unit> {
         val result = customersRepository.removeNote(customerId, noteId)
         if (result is ApiResult.Success) {
             _uiState.update {

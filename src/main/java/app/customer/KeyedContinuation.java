@@ -16,9 +16,9 @@ public final class KeyedContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label while keeping its low bits, then re-enters addOrder with
+        // Sets the sign bit of label while keeping its low bits, then re-enters addNote with
         // this frame and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.addOrder(null, this);
+        return this.this$0.addNote(null, this);
     }
 }

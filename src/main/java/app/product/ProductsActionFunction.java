@@ -110,7 +110,7 @@ public final class ProductsActionFunction extends ze.h_2 implements ye.e_2 {
             case 2: {
                 String str = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((CustomerViewModel) this.h).addOrder(str, continuation);
+                return ((CustomerViewModel) this.h).addNote(str, continuation);
             }
             case 3:
                 return x0.a_2.a((Continuation) second, (Function1) first, (z5.t_2) this.h);

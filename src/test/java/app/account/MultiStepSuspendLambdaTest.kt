@@ -100,8 +100,8 @@ class MultiStepSuspendLambdaTest {
         val viewModel = CustomerViewModel(customers, graph.get(app.orders.ApiClient::class.java), graph.get(PaymentClient::class.java),
             SavedStateHandle(mapOf("customerId" to id)))
         settle()
-        val note = (runBlocking { viewModel.addOrder("Call before noon") } as ApiResult.Success).value
-        runBlocking { viewModel.addOrder("Prefers cash") }
+        val note = (runBlocking { viewModel.addNote("Call before noon") } as ApiResult.Success).value
+        runBlocking { viewModel.addNote("Prefers cash") }
         @Suppress("UNCHECKED_CAST")
         val shown = d1.b_2.u(note) as d1.b1_2<Any?>
         lf.y_2.y(MainScope(), null, null, MultiStepSuspendLambda(viewModel, note, shown, null), 3)

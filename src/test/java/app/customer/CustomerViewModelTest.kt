@@ -107,11 +107,11 @@ class CustomerViewModelTest {
         val viewModel = open(id)
         runBlocking { viewModel.updateProfile("Rahim Uddin", "01712345678", "", "", "", "") }
         assertEquals("Rahim Uddin", viewModel.uiStateFlow.value.customer!!.name)
-        val first = (runBlocking { viewModel.addOrder("First") } as ApiResult.Success).value
-        runBlocking { viewModel.addOrder("Second") }
+        val first = (runBlocking { viewModel.addNote("First") } as ApiResult.Success).value
+        runBlocking { viewModel.addNote("Second") }
         // A new note goes on top.
         assertEquals(listOf("Second", "First"), viewModel.uiStateFlow.value.notes.map { (it as CustomerNoteResponse).body })
-        runBlocking { viewModel.removeItem(first.id) }
+        runBlocking { viewModel.removeNote(first.id) }
         assertEquals(listOf("Second"), viewModel.uiStateFlow.value.notes.map { (it as CustomerNoteResponse).body })
     }
 
