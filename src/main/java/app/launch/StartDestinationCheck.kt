@@ -12,7 +12,7 @@ private const val CURRENT_VERSION_CODE = 2026102122
 suspend fun LaunchViewModel.resolveStartDestination() {
     coroutineScope {
         // Both lookups run at the same time.
-        val versionCheck = async { authRepository.fetchSession() }
+        val versionCheck = async { authRepository.fetchAppVersion() }
         val destination = async { pollAuthStatus() }
         val version = (versionCheck.await() as? AppResult.Success)?.value
         // A failed check or a non-positive code never forces an update.

@@ -52,7 +52,7 @@ class AuthRepository(
      * Fetches the version response from the unauthenticated API.
      * Returns the parsed response on success; otherwise returns a failure result.
      */
-    suspend fun fetchSession(): ApiResult<AppVersionResponse> = try {
+    suspend fun fetchAppVersion(): ApiResult<AppVersionResponse> = try {
         Success(plainApi.getAndroidVersion())
     } catch (error: Throwable) {
         // Coroutine cancellation is rethrown rather than reported as a Failure, so the caller's
@@ -96,7 +96,7 @@ class AuthRepository(
      * Authenticates a user using a Google ID token.
      * Persists tokens, refreshes the user profile, and updates application session state.
      */
-    suspend fun sendEmailCode(idToken: String): ApiResult<MeResponse> = try {
+    suspend fun signInWithGoogle(idToken: String): ApiResult<MeResponse> = try {
         sessionManager.saveTokens(
             plainApi.authenticateWithGoogle(GoogleLoginRequest(idToken)),
         )
@@ -110,9 +110,9 @@ class AuthRepository(
 
     /**
      * Starts email-based authentication for the given address.
-     * Returns a string response from the backend upon success.
+     * Returns the backend's [EmailStartResponse] on success.
      */
-    suspend fun verifyCode(email: String, locale: String): ApiResult<EmailStartResponse> = try {
+    suspend fun startEmailSignIn(email: String, locale: String): ApiResult<EmailStartResponse> = try {
         // Only the email is trimmed; locale is sent unchanged.
         Success(plainApi.startEmailAuth(EmailStartRequest(email.trim(), locale)))
     } catch (error: Throwable) {

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.c_2;
 
-/** Continuation of {@code AuthRepository.sendEmailCode}. */
+/** Continuation of {@code AuthRepository.signInWithGoogle}. */
 public final class LoginStepEventContinuation extends ContinuationImpl {
 
     public final AuthRepository $tmp0_safe_receiver;
@@ -22,9 +22,9 @@ public final class LoginStepEventContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Only result and label change here; after the top bit is set, sendEmailCode is re-entered
+        // Only result and label change here; after the top bit is set, signInWithGoogle is re-entered
         // with a null first argument and this frame.
         this.label  |= 0x80000000;
-        return $tmp0_safe_receiver.sendEmailCode(null, this);
+        return $tmp0_safe_receiver.signInWithGoogle(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.c_2;
 
-/** Continuation of {@code AuthRepository.fetchSession}. */
+/** Continuation of {@code AuthRepository.fetchAppVersion}. */
 public final class LoginStepResultContinuation extends ContinuationImpl {
 
     public final AuthRepository $tmp0_safe_receiver;
@@ -19,9 +19,9 @@ public final class LoginStepResultContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label while keeping its lower bits, then re-enters fetchSession with
+        // Sets the top bit of label while keeping its lower bits, then re-enters fetchAppVersion with
         // this frame to continue.
         this.label  |= 0x80000000;
-        return $tmp0_safe_receiver.fetchSession(this);
+        return $tmp0_safe_receiver.fetchAppVersion(this);
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.c_2;
 
-/** Continuation of {@code AuthRepository.verifyCode}. */
+/** Continuation of {@code AuthRepository.startEmailSignIn}. */
 public final class LoginSubmitContinuation extends ContinuationImpl {
 
     public final AuthRepository this$0;
@@ -19,9 +19,9 @@ public final class LoginSubmitContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label and keeps its lower bits, then re-enters verifyCode with two
+        // Sets the top bit of label and keeps its lower bits, then re-enters startEmailSignIn with two
         // null arguments.
         this.label  |= 0x80000000;
-        return this$0.verifyCode(null, null, this);
+        return this$0.startEmailSignIn(null, null, this);
     }
 }

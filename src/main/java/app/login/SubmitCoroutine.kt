@@ -24,7 +24,7 @@ class SubmitCoroutine(
         val locale = LoginViewModel.`access$lastReachAnswer`(viewModel)
         update { it.with(loading = true, error = null) }
         if (kind == 0) {
-            when (val result = viewModel.authRepository.verifyCode(submitted.email, locale)) {
+            when (val result = viewModel.authRepository.startEmailSignIn(submitted.email, locale)) {
                 is Success -> {
                     val wait = result.value.resendAfterSeconds
                     update { it.with(loading = false, emailStep = EmailStep.CODE, code = "", resendIn = wait) }

@@ -18,7 +18,7 @@ class ViewModelTask(
                 is Failure -> Unit
             }
             1 -> {
-                val result = viewModel.authRepository.fetchSession()
+                val result = viewModel.authRepository.fetchAppVersion()
                 if (result is Success) {
                     val info = result.value
                     // An update link is shown only above this fixed version number and when a URL

@@ -30,7 +30,7 @@ class UpdateViewModel(
     fun check() {
         viewModelScope.launch {
             updateState.value = UpdateChecking
-            val result = authRepository.fetchSession()
+            val result = authRepository.fetchAppVersion()
             val version = (result as? Success)?.value
             // A failed check never blocks the app.
             updateState.value = if (version != null && version.minSupportedVersionCode > APP_VERSION_CODE) {

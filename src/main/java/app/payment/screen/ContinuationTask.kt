@@ -72,7 +72,7 @@ class ContinuationTask(
             updateLogin(viewModel) { it.with(loading = false, error = error) }
             return
         }
-        when (val result = viewModel.authRepository.sendEmailCode(idToken.getOrThrow())) {
+        when (val result = viewModel.authRepository.signInWithGoogle(idToken.getOrThrow())) {
             is Success -> updateLogin(viewModel) { it.with(loading = false, signedInIdentity = result.value) }
             is Failure -> updateLogin(viewModel) { it.with(loading = false, error = ErrorMapper.mapError(result.error)) }
             else -> updateLogin(viewModel) { it.with(loading = false) }
