@@ -77,7 +77,7 @@ class SuspendTask(
     }
 
     private suspend fun decideReview(viewModel: app.inbox.WebsiteViewModel, reviewId: String, approve: Boolean) {
-        val result = viewModel.repository.submitWithFlag(reviewId, approve)
+        val result = viewModel.repository.decideReview(reviewId, approve)
         if (result is app.api.ApiResult.Failure) {
             viewModel._state.update { it.copy(error = ErrorMapper.mapError(result.error)) }
         } else {

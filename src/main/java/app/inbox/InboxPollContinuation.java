@@ -1,7 +1,7 @@
 package app.inbox;
 
 /**
- * Resumes RemoteRepository.submitWithFlag with this continuation; the top bit set in label marks a resumed
+ * Resumes RemoteRepository.decideReview with this continuation; the top bit set in label marks a resumed
  * entry.
  */
 public final class InboxPollContinuation extends pe.c_2 {
@@ -19,6 +19,6 @@ public final class InboxPollContinuation extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return this$0.submitWithFlag(null, false, this);
+        return this$0.decideReview(null, false, this);
     }
 }

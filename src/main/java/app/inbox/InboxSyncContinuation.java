@@ -1,7 +1,7 @@
 package app.inbox;
 
 /**
- * Resumes RemoteRepository.syncRecords with this continuation; the top bit in label marks a resumed
+ * Resumes RemoteRepository.fetchInsights with this continuation; the top bit in label marks a resumed
  * entry.
  */
 public final class InboxSyncContinuation extends pe.c_2 {
@@ -19,6 +19,6 @@ public final class InboxSyncContinuation extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return this$0.syncRecords(this);
+        return this$0.fetchInsights(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.inbox;
 
 /**
- * Resumes RemoteRepository.deleteItem with this continuation; the top bit set in label marks a
+ * Resumes RemoteRepository.deleteIncompleteOrder with this continuation; the top bit set in label marks a
  * resumed entry.
  */
 public final class InboxUpdateContinuation extends pe.c_2 {
@@ -19,6 +19,6 @@ public final class InboxUpdateContinuation extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return this$0.deleteItem(null, this);
+        return this$0.deleteIncompleteOrder(null, this);
     }
 }

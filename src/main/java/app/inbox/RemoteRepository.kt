@@ -20,7 +20,7 @@ class RemoteRepository(
     val json: JsonCodec,
 ) {
 
-    suspend fun fetchData(): ApiResult<List<StorefrontEnquiry>> {
+    suspend fun listEnquiries(): ApiResult<List<StorefrontEnquiry>> {
         return try {
             Success(this.api.listStorefrontEnquiries())
         } catch (throwable: Throwable) {
@@ -33,7 +33,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun fetchPending(): ApiResult<List<StorefrontReview>> {
+    suspend fun listPendingReviews(): ApiResult<List<StorefrontReview>> {
         return try {
             // Only reviews with status "PENDING" are requested.
             Success(this.api.listStorefrontReviews("PENDING"))
@@ -45,7 +45,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun fetchStatus(): ApiResult<List<IncompleteOrder>> {
+    suspend fun listIncompleteOrders(): ApiResult<List<IncompleteOrder>> {
         return try {
             Success(this.api.listIncompleteOrders())
         } catch (throwable: Throwable) {
@@ -56,7 +56,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun loadItems(): ApiResult<StorefrontSite> {
+    suspend fun fetchSite(): ApiResult<StorefrontSite> {
         return try {
             Success(this.api.getStorefrontSite())
         } catch (throwable: Throwable) {
@@ -67,7 +67,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun refresh(): ApiResult<StorefrontSite> {
+    suspend fun publishSite(): ApiResult<StorefrontSite> {
         return try {
             Success(this.api.publishStorefrontSite())
         } catch (throwable: Throwable) {
@@ -78,7 +78,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun syncRecords(): ApiResult<StorefrontInsights> {
+    suspend fun fetchInsights(): ApiResult<StorefrontInsights> {
         return try {
             Success(this.api.getStorefrontInsights())
         } catch (throwable: Throwable) {
@@ -89,7 +89,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun deleteItem(id: String): ApiResult<Unit> {
+    suspend fun deleteIncompleteOrder(id: String): ApiResult<Unit> {
         return try {
             // Whatever the call returns is discarded, and success is reported as Unit.
             this.api.deleteIncompleteOrder(id)
@@ -102,10 +102,10 @@ class RemoteRepository(
         }
     }
 
-    suspend fun updateFlag(enabled: Boolean): ApiResult<StorefrontSite> {
+    suspend fun setOnline(online: Boolean): ApiResult<StorefrontSite> {
         return try {
             // The result carries the site that setStorefrontOnline returns.
-            Success(this.api.setStorefrontOnline(WebsiteOnlineRequest(enabled)))
+            Success(this.api.setStorefrontOnline(WebsiteOnlineRequest(online)))
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) {
                 throw throwable
@@ -114,10 +114,10 @@ class RemoteRepository(
         }
     }
 
-    suspend fun updateItem(id: String, forward: Boolean): ApiResult<Unit> {
+    suspend fun setEnquiryHandled(id: String, handled: Boolean): ApiResult<Unit> {
         return try {
-            // forward goes into the request's handled field unchanged.
-            this.api.updateEnquiryStatus(id, EnquiryStatusRequest(forward))
+            // handled goes into the request's handled field unchanged.
+            this.api.updateEnquiryStatus(id, EnquiryStatusRequest(handled))
             Success(Unit)
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) {
@@ -127,7 +127,7 @@ class RemoteRepository(
         }
     }
 
-    suspend fun submitWithFlag(id: String, approve: Boolean): ApiResult<Unit> {
+    suspend fun decideReview(id: String, approve: Boolean): ApiResult<Unit> {
         return try {
             this.api.decideStorefrontReview(id, ReviewDecisionRequest(approve))
             Success(Unit)

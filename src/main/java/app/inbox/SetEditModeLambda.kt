@@ -4,10 +4,10 @@ import app.api.ApiResult
 
 class SetEditModeLambda(
     private val viewModel: WebsiteViewModel,
-    private val enabled: Boolean,
+    private val online: Boolean,
 ) {
     /**
      * Returns the result as is; the view model's state is not touched.
      */
-    suspend operator fun invoke(): ApiResult<StorefrontSite> = viewModel.repository.updateFlag(enabled)
+    suspend operator fun invoke(): ApiResult<StorefrontSite> = viewModel.repository.setOnline(online)
 }

@@ -36,24 +36,24 @@ class WebsiteViewModel(
     private suspend fun reloadPages() {
         // The four requests run concurrently; a failed one leaves its field null or empty and sets
         // no error.
-        val summary = viewModelScope.async { (repository.syncRecords() as? ApiResult.Success)?.value?.totals }
-        val data = viewModelScope.async { (repository.fetchData() as? ApiResult.Success)?.value.orEmpty() }
-        val items = viewModelScope.async { (repository.fetchStatus() as? ApiResult.Success)?.value.orEmpty() }
-        val suggestions = viewModelScope.async { (repository.fetchPending() as? ApiResult.Success)?.value.orEmpty() }
+        val summary = viewModelScope.async { (repository.fetchInsights() as? ApiResult.Success)?.value?.totals }
+        val enquiries = viewModelScope.async { (repository.listEnquiries() as? ApiResult.Success)?.value.orEmpty() }
+        val incompleteOrders = viewModelScope.async { (repository.listIncompleteOrders() as? ApiResult.Success)?.value.orEmpty() }
+        val reviews = viewModelScope.async { (repository.listPendingReviews() as? ApiResult.Success)?.value.orEmpty() }
         // The results are awaited inside the update, so a retried update reuses the finished requests
         _state.update {
             it.copy(
                 summary = summary.await(),
-                enquiries = data.await(),
-                incompleteOrders = items.await(),
-                reviews = suggestions.await(),
+                enquiries = enquiries.await(),
+                incompleteOrders = incompleteOrders.await(),
+                reviews = reviews.await(),
             )
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     internal suspend fun refreshSite() {
-        val result = repository.loadItems()
+        val result = repository.fetchSite()
 
         // On failure the previous site and pages stay; only the error and loading flag change.
         if (result is ApiResult.Failure) {
@@ -95,10 +95,10 @@ class WebsiteViewModel(
     }
 
     /** Saves the edited site: publishes it, and the answer replaces the site shown. */
-    fun publish() = startEditing { finishEditing(repository.refresh()) }
+    fun publish() = startEditing { finishEditing(repository.publishSite()) }
 
     /** Takes the published site online or offline. */
-    fun setOnline(online: Boolean) = startEditing { finishEditing(repository.updateFlag(online)) }
+    fun setOnline(online: Boolean) = startEditing { finishEditing(repository.setOnline(online)) }
 
     /** Ends edit mode with the backend's answer: the new site, or the error with the old site kept. */
     private fun finishEditing(result: ApiResult<*>) {

@@ -81,7 +81,7 @@ public final class RetryAction implements ye.a_2 {
             case 20: {
                 app.inbox.PageStatusLambda page = new app.inbox.PageStatusLambda((app.inbox.WebsiteViewModel) owner, ((IncompleteOrderDto) value).id);
                 lf.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope((app.inbox.WebsiteViewModel) owner), null, null,
-                        (scope, cont) -> page.deletePage((kotlin.coroutines.Continuation) cont), 3);
+                        (scope, cont) -> page.deleteIncompleteOrder((kotlin.coroutines.Continuation) cont), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
