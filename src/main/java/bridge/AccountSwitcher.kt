@@ -33,7 +33,7 @@ class AccountSwitcher(
             if (prevOwner != null && prevOwner != userId) {
                 // Bridge was suspended and the user switched: drop the device token,
                 // which also clears the suspension.
-                deviceRepository.unbindDevice()
+                deviceRepository.clearLocalDevice()
             } else {
                 // Same user while suspended: clear the suspension.
                 suspensionStore.setSuspended(false)

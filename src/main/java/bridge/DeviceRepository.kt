@@ -40,7 +40,7 @@ class DeviceRepository(
         return Success(res.id)
     }
 
-    suspend fun unbindDevice() {
+    suspend fun clearLocalDevice() {
         // This clears local state only and sends no server request.
         tokenStore.clearDevice()
         suspensionStore.setSuspended(false)
@@ -67,7 +67,7 @@ class DeviceRepository(
     /**
      * Sends one heartbeat describing SMS readiness for every account and platform account.
      */
-    suspend fun syncBindings(
+    suspend fun sendHeartbeat(
         smsPermissionGranted: Boolean,
         accounts: ArrayList<AccountChannelReadiness>,
         platforms: ArrayList<PlatformAccountReadiness>,

@@ -3,7 +3,7 @@ package bridge;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for unbindDevice; each resume sets the sign bit of label and re-enters that
+ * Resumption state for clearLocalDevice; each resume sets the sign bit of label and re-enters that
  * method with this object.
  */
 public final class SuspensionStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class SuspensionStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.unbindDevice(this);
+        return this.repository.clearLocalDevice(this);
     }
 }

@@ -3,7 +3,7 @@ package bridge;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for syncBindings; codec survives the suspension, and each resume re-enters with
+ * Resumption state for sendHeartbeat; codec survives the suspension, and each resume re-enters with
  * false, null, null as arguments.
  */
 public final class VerificationLookupContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class VerificationLookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncBindings(false, null, null, this);
+        return this.repository.sendHeartbeat(false, null, null, this);
     }
 }

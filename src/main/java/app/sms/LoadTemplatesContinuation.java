@@ -16,9 +16,9 @@ public final class LoadTemplatesContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.value = obj;
-        // Sets the sign bit of state, keeping the other bits, then re-enters scheduleRefresh with
+        // Sets the sign bit of state, keeping the other bits, then re-enters loadTemplates with
         // this object.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.scheduleRefresh(this);
+        return this.repository.loadTemplates(this);
     }
 }

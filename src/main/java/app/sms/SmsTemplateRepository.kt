@@ -18,7 +18,7 @@ class SmsTemplateRepository(
     private val versionStore: TemplateStore,
 ) {
     // Current time in milliseconds.
-    private val dispatcher: () -> Long = { System.currentTimeMillis() }
+    private val clock: () -> Long = { System.currentTimeMillis() }
     private val cacheOwner = Mutex()
     private var loaded = false
     private var lastCheckMillis = 0L
@@ -26,7 +26,7 @@ class SmsTemplateRepository(
     val templates: StateFlow<List<CompiledTemplate>> = templatesState.asStateFlow()
 
     suspend fun fetchVersionThrottled(): Boolean {
-        val now = dispatcher()
+        val now = clock()
         val elapsed = now - lastCheckMillis
         // A check made less than two seconds ago counts as still valid.
         if (lastCheckMillis != 0L && elapsed in 0..<2_000) return true
@@ -38,7 +38,7 @@ class SmsTemplateRepository(
         return true
     }
 
-    suspend fun scheduleRefresh(): Unit? {
+    suspend fun loadTemplates(): Unit? {
         loadCachedTemplates()
         // Returns null if the refresh exceeds three seconds; cached templates are already loaded.
         return withTimeoutOrNull(3_000) { refreshTemplates() }
@@ -91,12 +91,12 @@ class SmsTemplateRepository(
         }
     }
 
-    fun toModel(q: SmsTemplateCacheEntity): CompiledTemplate? {
-        val type = q.transactionType.let { raw ->
+    fun toModel(entity: SmsTemplateCacheEntity): CompiledTemplate? {
+        val type = entity.transactionType.let { raw ->
             runCatching { TemplateType.valueOf(raw) }.getOrNull()
         } ?: return null
-        val pattern = runCatching { Regex(q.pattern) }.getOrNull() ?: return null
-        return CompiledTemplate(q.provider, type, pattern)
+        val pattern = runCatching { Regex(entity.pattern) }.getOrNull() ?: return null
+        return CompiledTemplate(entity.provider, type, pattern)
     }
 
     companion object {

@@ -7,7 +7,7 @@ internal class SmsTransactionExtractor(
     private val repository: SmsTemplateRepository,
 ) {
     suspend fun extractTransaction(snapshot: SmsSnapshot): ParsedSmsTransaction? {
-        repository.scheduleRefresh()
+        repository.loadTemplates()
         // The body is trimmed and capped at 1000 characters, so template fields beyond that point
         // cannot match.
         val normalized = snapshot.body.trim().take(1000)

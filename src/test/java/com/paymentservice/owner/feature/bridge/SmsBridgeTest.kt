@@ -254,7 +254,7 @@ class SmsBridgeTest {
         assertTrue(suspension.isSuspended)
         assertNull((health.health.value as BridgeHealth).lastHeartbeatSuccessAt)
         // While suspended no heartbeat is sent at all.
-        assertTrue(devices.syncBindings(true, ArrayList(), ArrayList()) is Failure<*>)
+        assertTrue(devices.sendHeartbeat(true, ArrayList(), ArrayList()) is Failure<*>)
     }
 
     @Test

@@ -42,7 +42,7 @@ class HeartbeatWorker(
         })
         val permission = applicationContext.checkSelfPermission(Manifest.permission.RECEIVE_SMS) == PackageManager.PERMISSION_GRANTED
         health.recordAttempt(System.currentTimeMillis())
-        return when (val result = deviceRepository.syncBindings(permission, accounts, ArrayList<PlatformAccountReadiness>())) {
+        return when (val result = deviceRepository.sendHeartbeat(permission, accounts, ArrayList<PlatformAccountReadiness>())) {
             is Success<*> -> {
                 health.recordSuccess(System.currentTimeMillis())
                 (result.value as? HeartbeatResponse)?.let { templates.refreshIfVersionChanged(it.smsTemplatesVersion) }
