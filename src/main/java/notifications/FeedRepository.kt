@@ -68,6 +68,6 @@ class FeedRepository(
         call { api.markAllNotificationsRead(app.network.dto.ReadAllRequest(businessId)) }.also { if (it is Success) refresh() }
 
     /** Opens one notification (the backend marks it read) and answers its details. */
-    suspend fun fetchDetails(notificationId: String): ApiResult<NotificationDto> =
+    suspend fun markOpened(notificationId: String): ApiResult<NotificationDto> =
         call { api.markNotificationOpened(notificationId) }
 }

@@ -17,6 +17,6 @@ public final class FetchBannersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchDetails(null, this);
+        return this.owner.markOpened(null, this);
     }
 }

@@ -31,8 +31,8 @@ open class NotificationsViewModel(
     private val pendingDestination = MutableStateFlow<PendingNavigation?>(null)
     val pendingDestinationFlow: StateFlow<PendingNavigation?> = pendingDestination.asStateFlow()
 
-    // Reloads the businesses once when the id is not known yet, then checks again.
-    private suspend fun isFeatureEnabled(businessId: String): Boolean {
+    // Makes the business active; reloads the businesses once when the id is not known yet, then tries again.
+    private suspend fun switchToBusiness(businessId: String): Boolean {
         return workspace.selectBusiness(businessId) || workspace.loadBusinesses().run {
             workspace.selectBusiness(businessId)
         }
@@ -42,7 +42,7 @@ open class NotificationsViewModel(
         // Every path below replaces Loading: UiError on failure or a rejected business, Idle once
         // a route is chosen.
         state.value = BridgeStatus.Loading
-        when (val result = notifications.fetchDetails(target.notificationId)) {
+        when (val result = notifications.markOpened(target.notificationId)) {
             is Failure -> {
                 val error = result.error
                 // Either the "access_revoked" code or an HTTP 403 shows the revoked message; any
@@ -65,9 +65,9 @@ open class NotificationsViewModel(
             is Success -> {
                 val dto = result.data
                 // The business in the details takes precedence over the target's; with neither,
-                // the feature check is skipped.
+                // the business switch is skipped.
                 val businessId = dto.business?.id ?: target.businessId
-                if (businessId != null && !isFeatureEnabled(businessId)) {
+                if (businessId != null && !switchToBusiness(businessId)) {
                     state.value = UiError(ResError(R.string.notif_access_revoked, arrayOf<Any>().toList()))
                     pendingDestination.value = PendingNavigation(
                         businessId = null,
