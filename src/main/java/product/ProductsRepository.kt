@@ -15,11 +15,11 @@ import app.util.JsonCodec
  */
 class ProductsRepository(private val api: MerchantApi, private val json: JsonCodec) : ApiClient(api, json) {
     /** One page of balance rows matching search, narrowed to a stock state ("low_stock" ...) when given. */
-    suspend fun fetchDetails(search: String?, stockState: String?, page: Int, pageSize: Int): ApiResult<List<BalanceRowResponse>> =
+    suspend fun fetchBalances(search: String?, stockState: String?, page: Int, pageSize: Int): ApiResult<List<BalanceRowResponse>> =
         searchPage(search, stockState, null, page, pageSize)
 
     /** Sets a variant's low-stock alert: on at threshold, or off (threshold null). */
-    suspend fun setFlagged(itemId: String, variantId: String, threshold: String?, on: Boolean): ApiResult<VariantResponse> =
+    suspend fun setLowStockAlert(itemId: String, variantId: String, threshold: String?, on: Boolean): ApiResult<VariantResponse> =
         try {
             ApiResult.Success(api.updateLowStockAlert(itemId, variantId, SetLowStockAlertRequest(threshold, on)))
         } catch (error: Throwable) {

@@ -56,10 +56,10 @@ class MonthDataLoader(
             val uiState = viewModel.inventoryState
             // Pages hold 30 items; a full page is taken to mean another page
             // exists.
-            val details = viewModel.productsRepository.fetchDetails(target as String, option as String?, page = month, pageSize = 30)
-            when (details) {
+            val balances = viewModel.productsRepository.fetchBalances(target as String, option as String?, page = month, pageSize = 30)
+            when (balances) {
                 is Success -> {
-                    val result = details.value
+                    val result = balances.value
                     uiState.update {
                         // A load for a search, filter or page no longer shown leaves the state as it is.
                         if (it.searchQuery != target || it.stockStateFilter != option || it.page != month) it
@@ -68,7 +68,7 @@ class MonthDataLoader(
                 }
                 is Failure -> uiState.update {
                     if (it.searchQuery != target || it.stockStateFilter != option || it.page != month) it
-                    else it.copy(isLoading = false, error = ErrorMapper.map(details.error))
+                    else it.copy(isLoading = false, error = ErrorMapper.map(balances.error))
                 }
             }
             return

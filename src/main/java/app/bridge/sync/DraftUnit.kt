@@ -16,7 +16,7 @@ class DraftUnit(
     suspend fun save(value: String, hasInput: Boolean): Any? {
         if (kind != 0) throw IllegalStateException("DraftUnit kind $kind is not in the build yet")
         val variantId = checkNotNull(row.variantId) { "Only a row with a variant has a low-stock alert" }
-        return viewModel.productsRepository.setFlagged(row.itemId, variantId, value.takeIf { hasInput }, hasInput)
+        return viewModel.productsRepository.setLowStockAlert(row.itemId, variantId, value.takeIf { hasInput }, hasInput)
     }
 
     /** invoke(value, hasInput, continuation), the suspend call in its compiled form. */

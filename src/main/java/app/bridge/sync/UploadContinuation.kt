@@ -9,7 +9,7 @@ private object UploadContinuation {
      * The `!!` throws for a row without a variant. Only rows with a variantId can be flagged here.
      */
     suspend fun uploadSetup(p: InventoryViewModel, entry: BalanceRowResponse, itemId: String, flagged: Boolean) =
-        p.productsRepository.setFlagged(entry.itemId, entry.variantId!!, itemId, flagged)
+        p.productsRepository.setLowStockAlert(entry.itemId, entry.variantId!!, itemId, flagged)
 
     /**
      * Takes the product id from the view model, not from the row.
