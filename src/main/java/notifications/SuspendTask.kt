@@ -105,7 +105,7 @@ class SuspendTask(
     private suspend fun saveSetup(sells: SetupSells, viewModel: SetupQuestionsViewModel, hasStaff: Boolean) {
         val asked = viewModel.state.value as SetupQuestionsUiState
         val answers = SetupAnswersDto(sells.name, asked.deliversByCourier == true, hasStaff)
-        val result = viewModel.repository.request(answers)
+        val result = viewModel.repository.setupBusiness(answers)
         val state = viewModel.state
         while (true) {
             val value = state.value as SetupQuestionsUiState

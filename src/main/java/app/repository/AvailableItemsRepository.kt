@@ -5,7 +5,7 @@ import app.business.ActiveBusinessStore
 import app.network.dto.FeatureSwitchDto
 
 class AvailableItemsRepository (
-    private val preferences: LanguageRepository,
+    private val featuresRepository: LanguageRepository,
     private val active: ActiveBusinessStore,
 ) {
 
@@ -15,7 +15,7 @@ class AvailableItemsRepository (
         // An empty set cached for a business also counts as a hit.
         FeatureCache.cache[businessId]?.let { return it }
 
-        return when (val result = preferences.fetchList()) {
+        return when (val result = featuresRepository.fetchFeatures()) {
             is Success -> {
                 val codes = result.value.features.filterIsInstance<FeatureSwitchDto>()
                     .filter { it.enabled }

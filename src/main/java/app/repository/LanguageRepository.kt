@@ -24,7 +24,7 @@ class LanguageRepository(
      * The shared feature cache is cleared after the call even when it fails, so the next
      * loadAvailable refetches.
      */
-    suspend fun request(setup: SetupAnswersDto): ApiResult<FeatureStateResponse> = runCatching {
+    suspend fun setupBusiness(setup: SetupAnswersDto): ApiResult<FeatureStateResponse> = runCatching {
         api.setupBusiness(setup)
     }.fold(
         onSuccess = { Success(it) },
@@ -34,7 +34,7 @@ class LanguageRepository(
         },
     ).also { FeatureCache.cache.clear() }
 
-    suspend fun fetchList(): ApiResult<FeatureStateResponse> = runCatching {
+    suspend fun fetchFeatures(): ApiResult<FeatureStateResponse> = runCatching {
         api.getBusinessFeatures()
     }.fold(
         onSuccess = { Success(it) },

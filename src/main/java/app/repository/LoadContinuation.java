@@ -14,9 +14,9 @@ public final class LoadContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.Z$0 = obj;
-        // Setting the sign bit of label marks a resume, so re-entering request continues from the
+        // Setting the sign bit of label marks a resume, so re-entering setupBusiness continues from the
         // saved state. Z$0 holds the resumed result.
         label |= Integer.MIN_VALUE;
-        return repository.request(null, this);
+        return repository.setupBusiness(null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class ObserveContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.Z$0 = obj;
-        // Setting the sign bit of label marks a resume, so fetchList continues from its saved state.
+        // Setting the sign bit of label marks a resume, so fetchFeatures continues from its saved state.
         // Z$0 keeps the result.
         label |= Integer.MIN_VALUE;
-        return repository.fetchList(this);
+        return repository.fetchFeatures(this);
     }
 }

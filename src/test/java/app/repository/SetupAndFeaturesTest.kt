@@ -100,7 +100,7 @@ class SetupAndFeaturesTest {
         val initial = viewModel.state.value as FeaturesUiState
         assertTrue(initial.canEdit)
         assertTrue(initial.isOwner)
-        FeaturesViewModel.updateEnabled(viewModel, (runBlocking { language.fetchList() } as Success).value)
+        FeaturesViewModel.updateEnabled(viewModel, (runBlocking { language.fetchFeatures() } as Success).value)
         val code = (runBlocking { api.getBusinessFeatures() }.features.first() as FeatureSwitchDto).code
         assertEquals(false, (viewModel.state.value as FeaturesUiState).enabled[code])
 

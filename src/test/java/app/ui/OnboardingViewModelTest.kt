@@ -60,7 +60,7 @@ class OnboardingViewModelTest {
         assertEquals(emptySet<String>(), available.loadAvailable())
 
         businesses.createBusiness("Corner Shop", null, null, null)
-        graph.get(LanguageRepository::class.java).request(app.network.dto.SetupAnswersDto("PRODUCTS", true, false))
+        graph.get(LanguageRepository::class.java).setupBusiness(app.network.dto.SetupAnswersDto("PRODUCTS", true, false))
 
         val enabled = graph.get(app.api.MerchantApi::class.java).getBusinessFeatures().features
             .filterIsInstance<app.network.dto.FeatureSwitchDto>().filter { it.enabled }.map { it.code }.toSet()

@@ -50,7 +50,7 @@ public final class FeatureEffect extends pe.i_2 implements ye.e_2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            outcome = viewModel.repository.fetchList(this);
+            outcome = viewModel.repository.fetchFeatures(this);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
