@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Holds the resumption state for TokenRepository.refreshToken.
+ * Holds the resumption state for TokenRepository.logout.
  */
 public final class DeviceStoreClearContinuation extends pe.ContinuationImpl {
     public Object result;
@@ -16,9 +16,9 @@ public final class DeviceStoreClearContinuation extends pe.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters refreshToken with this object holding the
+        // Sets the sign bit of label, then re-enters logout with this object holding the
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshToken(this);
+        return this.this$0.logout(this);
     }
 }

@@ -64,7 +64,7 @@ class TokenRepository(
         }
     }
 
-    suspend fun refreshToken() {
+    suspend fun logout() {
         val currentRefresh = withContext(Dispatchers.IO) { tokenStore.refreshToken }
         if (currentRefresh != null) {
             // Server logout is best effort. Local tokens are cleared either way.
@@ -84,7 +84,7 @@ class TokenRepository(
     suspend fun hasValidSession(): Boolean = hasAnyToken()
 
     /** False when no session can come back without signing in (no refresh token is stored). */
-    suspend fun awaitSession(): Boolean = hasStoredToken()
+    suspend fun canRestoreSession(): Boolean = hasStoredToken()
 
     suspend fun hasStoredToken(): Boolean {
         return withContext(Dispatchers.IO) { tokenStore.refreshToken } != null

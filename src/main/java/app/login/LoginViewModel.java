@@ -46,7 +46,7 @@ public final class LoginViewModel extends ViewModel {
      * Falls back to the code of ENGLISH when there is no locale or LanguageLookup finds nothing
      * for its language.
      */
-    public static final String access$lastReachAnswer(LoginViewModel loginViewModel) {
+    public static final String access$appLanguageCode(LoginViewModel loginViewModel) {
         Locale locale = j.n_2.d().b(0);
         String language = locale != null ? locale.getLanguage() : null;
         ErrorCode found = ErrorLookup.findByCode(language);

@@ -21,7 +21,7 @@ class SubmitCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val locale = LoginViewModel.`access$lastReachAnswer`(viewModel)
+        val locale = LoginViewModel.`access$appLanguageCode`(viewModel)
         update { it.with(loading = true, error = null) }
         if (kind == 0) {
             when (val result = viewModel.authRepository.startEmailSignIn(submitted.email, locale)) {

@@ -27,7 +27,7 @@ class AuthStatusViewModel(
     }
 
     /**
-     * A success returns a destination state. A code below 500 or a failed awaitSession returns
+     * A success returns a destination state. A code below 500 or a failed canRestoreSession returns
      * RetryState. Anything else waits and loops again.
      */
     suspend fun pollAuthStatus(): AuthState {
@@ -45,7 +45,7 @@ class AuthStatusViewModel(
                     return RetryState
                 }
             }
-            if (!authRepository.session.awaitSession()) {
+            if (!authRepository.session.canRestoreSession()) {
                 return RetryState
             }
             // exponential backoff; ceiling prevents unbounded delays

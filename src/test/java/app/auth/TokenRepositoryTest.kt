@@ -57,7 +57,7 @@ class TokenRepositoryTest {
         assertEquals(renewed, tokens.getAccessToken(first.accessToken))
         assertEquals(kept, store.refreshToken)
 
-        tokens.refreshToken()
+        tokens.logout()
         assertFalse(tokens.hasStoredToken())
         // The backend no longer takes the refresh token of the ended session.
         val refused = runCatching { api.refreshAuth(RefreshRequest(kept!!)) }.exceptionOrNull()
