@@ -328,8 +328,8 @@ class ScreenContent(
                 val viewModel = payload as app.alerts.AlertsViewModel
                 val state = extra as State<app.alerts.AlertsUiState>
                 FilterChip(
-                    selected = state.value.enabled,
-                    onClick = { viewModel.setEnabled(!state.value.enabled) },
+                    selected = state.value.unreadOnly,
+                    onClick = { viewModel.setUnreadOnly(!state.value.unreadOnly) },
                     label = app.alerts.EnabledChipLabel
                 )
             }

@@ -44,8 +44,8 @@ open class AlertsViewModel(
     }
 
     /** Lists only the unread alerts (the "Unread only" chip) or all of them, loading them again. */
-    fun setEnabled(unreadOnly: Boolean) {
-        state.update { it.copy(enabled = unreadOnly) }
+    fun setUnreadOnly(unreadOnly: Boolean) {
+        state.update { it.copy(unreadOnly = unreadOnly) }
         refresh()
     }
 
@@ -74,7 +74,7 @@ open class AlertsViewModel(
     }
 
     // The backend's unread filter: true for unread only, null (no filter) for all.
-    private suspend fun list() = api.listAlerts(if (state.value.enabled) true else null, PAGE_SIZE, null)
+    private suspend fun list() = api.listAlerts(if (state.value.unreadOnly) true else null, PAGE_SIZE, null)
 
     private companion object {
         const val PAGE_SIZE = 50
