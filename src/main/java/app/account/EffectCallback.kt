@@ -573,7 +573,7 @@ class EffectCallback(
             }
             else -> {
                 val accountStatusViewModel = target as AccountStatusViewModel
-                accountStatusViewModel.refreshHasAccounts()
+                accountStatusViewModel.loadNudge()
                 EmptyPauseOrDisposeResult()
             }
         }

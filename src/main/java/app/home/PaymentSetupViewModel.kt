@@ -29,7 +29,7 @@ class PaymentSetupViewModel(
     val uiState: StateFlow<PaymentSetupNudgeState> = state.asStateFlow()
 
     /** The home card's load effect: loads the nudge in the view model's scope. */
-    fun refreshHasAccounts() {
+    fun loadNudge() {
         viewModelScope.launch { load() }
     }
 

@@ -60,7 +60,7 @@ class PaymentSetupViewModelTest {
     /** The home card's load effect, then the main looper until the load has landed. */
     private fun refresh() {
         val before = viewModel.uiState.value
-        viewModel.refreshHasAccounts()
+        viewModel.loadNudge()
         val end = System.currentTimeMillis() + 60_000
         while (viewModel.uiState.value === before && System.currentTimeMillis() < end) {
             Thread.sleep(10)
