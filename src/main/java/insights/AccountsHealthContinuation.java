@@ -20,9 +20,9 @@ public final class AccountsHealthContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; fetchAccountsHealth is re-entered with null arguments
+        // Sign bit marks a resumption; fetchTopProducts is re-entered with null arguments
         // because its saved state lives in this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchAccountsHealth(null, null, null, null, null, this);
+        return this.owner.fetchTopProducts(null, null, null, null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class CustomerLeadsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; fetchCustomerLeads is re-entered with a null argument
+        // Sign bit marks a resumption; fetchDueOverview is re-entered with a null argument
         // because its saved state lives in this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchCustomerLeads(null, this);
+        return this.owner.fetchDueOverview(null, this);
     }
 }

@@ -23,7 +23,7 @@ class ExpandLambda(
         val to = if (period == InsightsRequest.CUSTOM) state.customTo else null
         // No limit: the backend sends its full list. Same sort as the collapsed list.
         val result = if (kind == 1) {
-            viewModel.repository.fetchAccountsHealth(period.name, from, to, "sales", null)
+            viewModel.repository.fetchTopProducts(period.name, from, to, "sales", null)
         } else {
             viewModel.repository.fetchTopCustomers(period.name, from, to, "collected", null)
         }

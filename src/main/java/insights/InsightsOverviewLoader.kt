@@ -31,7 +31,7 @@ class InsightsOverviewLoader(
 
         // The overview gates the rest: if it fails, the error is shown and no other request is
         // made.
-        val overviewResult = insightsRepository.fetchSalesSummary(period, startDate, endDate)
+        val overviewResult = insightsRepository.fetchOverview(period, startDate, endDate)
         if (overviewResult is AppResult.Failure<*>) {
             // Only loading and error change (mask: every bit but 1 and 65536 keeps its field).
             state.update {
@@ -46,32 +46,32 @@ class InsightsOverviewLoader(
         // This cast holds because a Failure has already returned above.
         val successOverview = (overviewResult as AppResult.Success<InsightsOverviewResponse>).value
 
-        val summaryResult = insightsRepository.fetchPaymentMethods(period, "collected", startDate, endDate)
+        val timeSeriesResult = insightsRepository.fetchTimeSeries(period, "collected", startDate, endDate)
 
-        val pendingResult = insightsRepository.fetchOrderStatus(period, startDate, endDate)
+        val orderStatusResult = insightsRepository.fetchOrderStatus(period, startDate, endDate)
 
-        val breakdownResult = insightsRepository.fetchOutstandingDue(period, startDate, endDate)
+        val sourcesResult = insightsRepository.fetchSourceBreakdown(period, startDate, endDate)
 
         // Both top lists are capped at five entries.
         val topSalesResult =
-            insightsRepository.fetchAccountsHealth(period, startDate, endDate, "sales", 5)
+            insightsRepository.fetchTopProducts(period, startDate, endDate, "sales", 5)
 
         val topCollectedResult =
             insightsRepository.fetchTopCustomers(period, startDate, endDate, "collected", 5)
 
-        val dueResult = insightsRepository.fetchCustomerLeads(5)
+        val dueResult = insightsRepository.fetchDueOverview(5)
 
-        val timeSeriesResult = insightsRepository.fetchTopProducts(period, startDate, endDate)
+        val providersResult = insightsRepository.fetchProviderBreakdown(period, startDate, endDate)
 
-        val recentResult = insightsRepository.fetchReceivingAccounts(period, startDate, endDate)
+        val accountsBreakdownResult = insightsRepository.fetchReceivingAccounts(period, startDate, endDate)
 
         val accountsResult = accountsRepository.syncActiveBusiness()
 
         // Failed secondary calls leave their part empty instead of failing the whole screen
         state.update {
-            // Summary and due stay null when their call fails, while the list sections fall back
+            // The time series and due stay null when their call fails, while the list sections fall back
             // to empty lists.
-            val summary = summaryResult.valueOrNull()
+            val timeSeries = timeSeriesResult.valueOrNull()
 
             val due = dueResult.valueOrNull()
 
@@ -83,16 +83,16 @@ class InsightsOverviewLoader(
                 false, // loading
                 null, null, null, // period, customFrom, customTo (kept)
                 successOverview, // overview
-                summary, // timeSeries
-                timeSeriesResult.valueOrNull() ?: emptyList<Any>(), // providers
-                recentResult.valueOrNull() ?: emptyList<Any>(), // accounts
+                timeSeries, // timeSeries
+                providersResult.valueOrNull() ?: emptyList<Any>(), // providers
+                accountsBreakdownResult.valueOrNull() ?: emptyList<Any>(), // accounts
                 topSalesResult.valueOrNull() ?: emptyList<Any>(), // products
                 false, // productsExpanded (kept)
                 topCollectedResult.valueOrNull() ?: emptyList<Any>(), // customers
                 false, // customersExpanded (kept)
                 due, // due
-                pendingResult.valueOrNull() ?: emptyList<Any>(), // orderStatuses
-                breakdownResult.valueOrNull() ?: emptyList<Any>(), // sources
+                orderStatusResult.valueOrNull() ?: emptyList<Any>(), // orderStatuses
+                sourcesResult.valueOrNull() ?: emptyList<Any>(), // sources
                 accountsResult.valueOrNull() ?: emptyList<Any>(), // paymentAccounts
                 null, // error (kept)
                 68110

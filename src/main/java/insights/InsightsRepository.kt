@@ -24,11 +24,11 @@ class InsightsRepository(
     private val json: Json,
 ) {
     /** The overview figures (collected, sales, outstanding due, counts) with the previous period. */
-    suspend fun fetchSalesSummary(period: String?, from: String?, to: String?): ApiResult<InsightsOverviewResponse> =
+    suspend fun fetchOverview(period: String?, from: String?, to: String?): ApiResult<InsightsOverviewResponse> =
         runCatchingApi(json) { api.getInsightsOverview(period, from, to) }
 
     /** One series per day; metric is "collected" or "sales". */
-    suspend fun fetchPaymentMethods(period: String?, metric: String?, from: String?, to: String?): ApiResult<InsightsTimeSeriesResponse> =
+    suspend fun fetchTimeSeries(period: String?, metric: String?, from: String?, to: String?): ApiResult<InsightsTimeSeriesResponse> =
         runCatchingApi(json) { api.getInsightsTimeseries(period, metric, from, to) }
 
     /** The products sold, best first by sort ("sales" or "quantity"), at most limit rows. */
@@ -36,7 +36,7 @@ class InsightsRepository(
         runCatchingApi(json) { api.getProductBreakdown(period, from, to, sort, limit) }
 
     /** The product breakdown under the name the insights screen's loader calls. */
-    suspend fun fetchAccountsHealth(period: String?, from: String?, to: String?, sort: String?, limit: Int?): ApiResult<List<ProductBreakdownResponse>> =
+    suspend fun fetchTopProducts(period: String?, from: String?, to: String?, sort: String?, limit: Int?): ApiResult<List<ProductBreakdownResponse>> =
         getProductBreakdown(period, from, to, sort, limit)
 
     /** The customers who bought or paid, best first by sort ("sales", "collected" or "due"). */
@@ -44,7 +44,7 @@ class InsightsRepository(
         runCatchingApi(json) { api.getCustomerBreakdown(period, from, to, sort, limit) }
 
     /** Everything still owed (not bound to a period), with at most limit top customers. */
-    suspend fun fetchCustomerLeads(limit: Int?): ApiResult<DueOverviewResponse> =
+    suspend fun fetchDueOverview(limit: Int?): ApiResult<DueOverviewResponse> =
         runCatchingApi(json) { api.getDueInsights(limit) }
 
     /** How many orders of the period are in each status. */
@@ -56,10 +56,10 @@ class InsightsRepository(
         runCatchingApi(json) { api.getAccountBreakdown(period, from, to) }
 
     /** Orders, customers and money by the customers' source. */
-    suspend fun fetchOutstandingDue(period: String?, from: String?, to: String?): ApiResult<List<SourceBreakdownResponse>> =
+    suspend fun fetchSourceBreakdown(period: String?, from: String?, to: String?): ApiResult<List<SourceBreakdownResponse>> =
         runCatchingApi(json) { api.getSourcesBreakdown(period, from, to) }
 
     /** What each payment provider (method) collected. */
-    suspend fun fetchTopProducts(period: String?, from: String?, to: String?): ApiResult<List<ProviderBreakdownResponse>> =
+    suspend fun fetchProviderBreakdown(period: String?, from: String?, to: String?): ApiResult<List<ProviderBreakdownResponse>> =
         runCatchingApi(json) { api.getProviderBreakdown(period, from, to) }
 }

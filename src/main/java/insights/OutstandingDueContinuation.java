@@ -20,9 +20,9 @@ public final class OutstandingDueContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; fetchOutstandingDue is re-entered with null arguments
+        // Sign bit marks a resumption; fetchSourceBreakdown is re-entered with null arguments
         // because its saved state lives in this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchOutstandingDue(null, null, null, this);
+        return this.owner.fetchSourceBreakdown(null, null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class PaymentMethodsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; fetchPaymentMethods is re-entered with null arguments
+        // Sign bit marks a resumption; fetchTimeSeries is re-entered with null arguments
         // because its saved state lives in this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchPaymentMethods(null, null, null, null, this);
+        return this.owner.fetchTimeSeries(null, null, null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class SalesSummaryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; fetchSalesSummary is re-entered with null arguments because
+        // Sign bit marks a resumption; fetchOverview is re-entered with null arguments because
         // its saved state lives in this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchSalesSummary(null, null, null, this);
+        return this.owner.fetchOverview(null, null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class TopProductsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption; fetchTopProducts is re-entered with null arguments because
+        // Sign bit marks a resumption; fetchProviderBreakdown is re-entered with null arguments because
         // its saved state lives in this object.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchTopProducts(null, null, null, this);
+        return this.owner.fetchProviderBreakdown(null, null, null, this);
     }
 }

@@ -54,7 +54,7 @@ suspend fun InsightsRepository.checkHealthMessage(key: String): app.network.AppR
 
 /** Refreshes the figures of section (the profit margin reads this month's overview). */
 suspend fun InsightsRepository.registerDevice(section: SnapshotSection) = when (section) {
-    SnapshotSection.ProfitMargin -> fetchSalesSummary("THIS_MONTH", null, null)
+    SnapshotSection.ProfitMargin -> fetchOverview("THIS_MONTH", null, null)
 }
 
 /** The sum of decimal amounts given as strings ("2" and "3" give "5"); blank ones count as 0. */
