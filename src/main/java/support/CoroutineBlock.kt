@@ -37,7 +37,7 @@ class CoroutineBlock private constructor(
         (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun run(p1: Any?): Any? = when (kind) {
-        12 -> (target as TransactionsViewModel).repository.fetchItem((p1 as IncomingTransactionResponse).id)
+        12 -> (target as TransactionsViewModel).repository.ignoreTransaction((p1 as IncomingTransactionResponse).id)
         20 -> saveReminders(target as app.order.RemindersViewModel, argument as app.network.dto.ReminderSettings)
         31 -> runUpload(target as suspend () -> Any?, argument as app.order.GettingPaidViewModel)
         25 -> showTrend(target as androidx.compose.runtime.State<*>, argument as refresh.ItemStore, p1)

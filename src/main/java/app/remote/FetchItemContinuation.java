@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for RemoteClient.fetchItem, holding the collector, the pending result and the
+ * Resume state for RemoteClient.ignoreTransaction, holding the collector, the pending result and the
  * resume label.
  */
 public final class FetchItemContinuation extends ContinuationImpl {
@@ -20,8 +20,8 @@ public final class FetchItemContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks the re-entry as a resume, so fetchItem reuses this object.
+        // Setting the sign bit marks the re-entry as a resume, so ignoreTransaction reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchItem(null, this);
+        return owner.ignoreTransaction(null, this);
     }
 }

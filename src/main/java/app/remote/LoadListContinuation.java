@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for RemoteClient.loadList, holding the collector, the pending result and the resume
+ * Resume state for RemoteClient.listTransactions, holding the collector, the pending result and the resume
  * label.
  */
 public final class LoadListContinuation extends ContinuationImpl {
@@ -20,8 +20,8 @@ public final class LoadListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks the re-entry as a resume, so loadList reuses this object.
+        // Setting the sign bit marks the re-entry as a resume, so listTransactions reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadList(null, this);
+        return owner.listTransactions(null, this);
     }
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.update
  * not used.
  */
 class RefreshJob(
-    private val repository: TransactionsViewModel,
+    private val viewModel: TransactionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     private val state: MutableStateFlow<TransactionsUiState>
-        get() = repository.mutableState as MutableStateFlow<TransactionsUiState>
+        get() = viewModel.mutableState as MutableStateFlow<TransactionsUiState>
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 reloads the transaction list. Any other value reloads pending payments.
@@ -32,7 +32,7 @@ class RefreshJob(
                 state.update { TransactionsUiState.copy(it, true, null, null, null, null, false, null, false, null, 502) }
                 // The query is read once, when the request starts. A filter change during the
                 // request does not affect this result.
-                when (val result = repository.repository.loadList(state.value.filter.query)) {
+                when (val result = viewModel.repository.listTransactions(state.value.filter.query)) {
                     is Success -> {
                         // Mask 506 (all bits but 1 and 4).
                         state.update {
@@ -49,7 +49,7 @@ class RefreshJob(
             else -> {
                 // This branch never sets actionBusy itself but always clears it. Failures go to
                 // actionError, leaving the list's error untouched.
-                when (val result = repository.repository.fetchPending()) {
+                when (val result = viewModel.repository.listPendingPayments()) {
                     is Success -> {
                         // Mask 319 (all bits but 64 and 128).
                         state.update {

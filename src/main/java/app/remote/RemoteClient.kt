@@ -19,7 +19,7 @@ class RemoteClient(
     private val api: MerchantApi,
     private val json: zf.c_2,
 ) {
-    suspend fun fetchItem(id: String): ApiResult<IncomingTransactionResponse> = try {
+    suspend fun ignoreTransaction(id: String): ApiResult<IncomingTransactionResponse> = try {
         Success(api.ignoreTransaction(id))
     } catch (error: Throwable) {
         // Cancellation is rethrown so the coroutine really stops, instead of being reported as a
@@ -28,7 +28,7 @@ class RemoteClient(
         Failure(PermissionChecker.toApiError(error, json))
     }
 
-    suspend fun loadList(query: String?): ApiResult<List<IncomingTransactionResponse>> =
+    suspend fun listTransactions(query: String?): ApiResult<List<IncomingTransactionResponse>> =
         try {
             // The page size is fixed at 50 here.
             Success(api.listTransactions(query, 50, null))
@@ -37,7 +37,7 @@ class RemoteClient(
             Failure(PermissionChecker.toApiError(error, json))
         }
 
-    suspend fun sendMessage(transactionId: String, paymentId: String): ApiResult<IncomingTransactionResponse> =
+    suspend fun matchTransaction(transactionId: String, paymentId: String): ApiResult<IncomingTransactionResponse> =
         try {
             Success(api.matchTransaction(transactionId, ManualMatchRequest(paymentId)))
         } catch (error: Throwable) {
@@ -45,7 +45,7 @@ class RemoteClient(
             Failure(PermissionChecker.toApiError(error, json))
         }
 
-    suspend fun fetchPending(): ApiResult<List<PaymentResponse>> =
+    suspend fun listPendingPayments(): ApiResult<List<PaymentResponse>> =
         try {
             Success(api.listPaymentsWithDefaults(status = "PENDING", limit = 50))
         } catch (error: Throwable) {

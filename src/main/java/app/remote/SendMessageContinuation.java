@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for RemoteClient.sendMessage, holding the collector, the pending result and the
+ * Resume state for RemoteClient.matchTransaction, holding the collector, the pending result and the
  * resume label.
  */
 public final class SendMessageContinuation extends ContinuationImpl {
@@ -20,8 +20,8 @@ public final class SendMessageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks the re-entry as a resume, so sendMessage reuses this object.
+        // Setting the sign bit marks the re-entry as a resume, so matchTransaction reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return owner.sendMessage(null, null, this);
+        return owner.matchTransaction(null, null, this);
     }
 }

@@ -14,10 +14,10 @@ public final class SuspendContinuation extends pe.c_2 {
 
    @Override
    public final Object t(Object result) {
-      // Stores the result before flagging the label, so fetchPending sees both when it is
+      // Stores the result before flagging the label, so listPendingPayments sees both when it is
       // re-entered.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.client.fetchPending(this);
+      return this.client.listPendingPayments(this);
    }
 }

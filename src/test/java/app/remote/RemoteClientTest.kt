@@ -41,8 +41,8 @@ class RemoteClientTest {
     @After fun stop() = MerchantServer.stop()
 
     @Test fun anEmptyQueueLoadsAndAnUnknownTransactionIsAFailure() = runBlocking {
-        assertTrue((client.loadList("UNMATCHED") as Success).value.isEmpty())
-        assertTrue((client.fetchPending() as Success).value.isEmpty())
-        assertEquals("not_found", (client.fetchItem("nope") as Failure).error.code)
+        assertTrue((client.listTransactions("UNMATCHED") as Success).value.isEmpty())
+        assertTrue((client.listPendingPayments() as Success).value.isEmpty())
+        assertEquals("not_found", (client.ignoreTransaction("nope") as Failure).error.code)
     }
 }

@@ -45,7 +45,7 @@ class DeliveryActionLambda private constructor(
     private suspend fun run(argument: Any?): Any? {
         if (action == null) {
             // The match: the transaction it is invoked with, paired with the chosen payment.
-            return viewModel.repository.sendMessage((argument as IncomingTransactionResponse).id, paymentId!!)
+            return viewModel.repository.matchTransaction((argument as IncomingTransactionResponse).id, paymentId!!)
         }
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.mutableState as MutableStateFlow<TransactionsUiState>
