@@ -58,9 +58,9 @@ public final class SetupScreenContent implements ye.f_2 {
                 answer(R.string.setup_sells_both, () -> viewModel.setSells(SetupSells.BOTH), inner);
             } else if (ui.step == SetupStep.COURIER) {
                 text(wb.a_2.R(R.string.setup_courier_question, inner), inner);
-                // setHasStaff stores the courier answer and moves on to the staff question.
-                answer(R.string.common_yes, () -> viewModel.setHasStaff(true), inner);
-                answer(R.string.common_no, () -> viewModel.setHasStaff(false), inner);
+                // setDeliversByCourier stores the courier answer and moves on to the staff question.
+                answer(R.string.common_yes, () -> viewModel.setDeliversByCourier(true), inner);
+                answer(R.string.common_no, () -> viewModel.setDeliversByCourier(false), inner);
             } else {
                 text(wb.a_2.R(R.string.setup_staff_question, inner), inner);
                 answer(R.string.setup_staff_yes, () -> viewModel.completeSetup(true), inner);

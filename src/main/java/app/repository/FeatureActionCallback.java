@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * i selects the action: 0/1 completeSetup true/false, 2/3 setHasStaff true/false, 4 PRODUCTS, 5
+ * i selects the action: 0/1 completeSetup true/false, 2/3 setDeliversByCourier true/false, 4 PRODUCTS, 5
  * SERVICES, and any other value BOTH.
  */
 public final class FeatureActionCallback implements ye.a_2{
@@ -21,8 +21,8 @@ public final class FeatureActionCallback implements ye.a_2{
         switch (i){
             case 0: viewModel.completeSetup(true);break;
             case 1: viewModel.completeSetup(false);break;
-            case 2: viewModel.setHasStaff(true);break;
-            case 3: viewModel.setHasStaff(false);break;
+            case 2: viewModel.setDeliversByCourier(true);break;
+            case 3: viewModel.setDeliversByCourier(false);break;
             case 4: viewModel.setSells(SetupSells.PRODUCTS);break;
             case 5: viewModel.setSells(SetupSells.SERVICES);break;
             default: viewModel.setSells(SetupSells.BOTH);

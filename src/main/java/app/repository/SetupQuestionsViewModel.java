@@ -27,7 +27,7 @@ public final class SetupQuestionsViewModel extends ViewModel {
         this.uiState = r0_2.e(this.state);
     }
 
-    public final void setHasStaff(boolean z) {
+    public final void setDeliversByCourier(boolean deliversByCourier) {
         MutableStateFlow stateFlow;
         Object value;
         // Retries until no other update happened between the read and the compareAndSet, so
@@ -35,7 +35,7 @@ public final class SetupQuestionsViewModel extends ViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, SetupQuestionsUiState.copy((SetupQuestionsUiState) value, SetupStep.STAFF, null, Boolean.valueOf(z), null, false, null, 122)));
+        } while (!stateFlow.compareAndSet(value, SetupQuestionsUiState.copy((SetupQuestionsUiState) value, SetupStep.STAFF, null, Boolean.valueOf(deliversByCourier), null, false, null, 122)));
     }
 
     public final void setSells(SetupSells setupSells) {
@@ -54,7 +54,7 @@ public final class SetupQuestionsViewModel extends ViewModel {
         }
     }
 
-    public final void completeSetup(boolean z) {
+    public final void completeSetup(boolean hasStaff) {
         MutableStateFlow stateFlow = this.state;
         SetupSells setupSells = ((SetupQuestionsUiState) stateFlow.getValue()).sells;
         // Nothing is saved or launched until sells has been answered.
@@ -64,8 +64,8 @@ public final class SetupQuestionsViewModel extends ViewModel {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, SetupQuestionsUiState.copy((SetupQuestionsUiState) value, null, null, null, Boolean.valueOf(z), true, null, 39)));
+        } while (!stateFlow.compareAndSet(value, SetupQuestionsUiState.copy((SetupQuestionsUiState) value, null, null, null, Boolean.valueOf(hasStaff), true, null, 39)));
         // The task receives the sells value read before the update loop.
-        y_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(setupSells, this, z, null, 2), 3);
+        y_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(setupSells, this, hasStaff, null, 2), 3);
     }
 }

@@ -70,7 +70,7 @@ class SetupAndFeaturesTest {
         val viewModel = SetupQuestionsViewModel(language)
         viewModel.setSells(SetupSells.PRODUCTS)
         assertEquals(SetupStep.COURIER, (viewModel.uiState.value as SetupQuestionsUiState).step)
-        viewModel.setHasStaff(true)
+        viewModel.setDeliversByCourier(true)
         assertEquals(SetupStep.STAFF, (viewModel.uiState.value as SetupQuestionsUiState).step)
 
         viewModel.completeSetup(false)
