@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import json.JsonCodec;
 
 /**
- * Suspension frame for fetchSummary, holding the codec, the resume label and the last result.
+ * Suspension frame for fetchBusiness, holding the codec, the resume label and the last result.
  */
 public final class FirstStepContinuation extends ContinuationImpl {
     public JsonCodec codec;
@@ -21,9 +21,9 @@ public final class FirstStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object p) {
         // Stores the resumed value and sets the sign bit of label to mark re-entry, then calls
-        // fetchSummary again with this frame.
+        // fetchBusiness again with this frame.
         this.result = p;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSummary(this);
+        return this.this$0.fetchBusiness(this);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun SetupStepViewModel.refresh() {
     state.update { it.copy(loading = true) }
-    val businessResult = repository.fetchSummary()
+    val businessResult = repository.fetchBusiness()
     // A failed business fetch stops the refresh: loading is cleared, the mapped error is shown,
     // and the other fetches never run.
     if (businessResult is AppResult.Failure) {
@@ -15,7 +15,7 @@ suspend fun SetupStepViewModel.refresh() {
     }
 
     val methodsResult = accountsRepository.refreshBusiness()
-    val paymentsResult = repository.fetchItem(50)
+    val paymentsResult = repository.fetchPayments(50)
     val summaryResult = repository.fetchToday()
 
     // The business result must be Success here because Failure returned early. Failed secondary

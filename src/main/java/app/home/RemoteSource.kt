@@ -15,9 +15,9 @@ class RemoteSource(
     private val api: MerchantApi,
     private val json: JsonCodec,
 ) {
-    suspend fun fetchSummary(): AppResult<BusinessResponse> = runCatchingApi(json) { api.getBusiness() }
+    suspend fun fetchBusiness(): AppResult<BusinessResponse> = runCatchingApi(json) { api.getBusiness() }
 
-    suspend fun fetchItem(limit: Int): AppResult<List<PaymentResponse>> = runCatchingApi(json) { api.listPaymentsWithDefaults(limit = limit) }
+    suspend fun fetchPayments(limit: Int): AppResult<List<PaymentResponse>> = runCatchingApi(json) { api.listPaymentsWithDefaults(limit = limit) }
 
     /**
      * The period is sent as the literal "today".

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import json.JsonCodec;
 
 /**
- * Suspension frame for fetchItem, holding the codec, the resume label and the last result.
+ * Suspension frame for fetchPayments, holding the codec, the resume label and the last result.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public JsonCodec codec;
@@ -21,9 +21,9 @@ public final class SecondStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object p) {
         // Stores the resumed value and sets the sign bit of label to mark re-entry, then calls
-        // fetchItem again with this frame and 0.
+        // fetchPayments again with this frame and 0.
         this.result = p;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchItem(0, this);
+        return this.this$0.fetchPayments(0, this);
     }
 }

@@ -51,12 +51,12 @@ class RemoteSourceTest {
         assertEquals("today", today.period)
         assertEquals(2, today.paymentCount)
         assertEquals(150.5, today.received.toDouble(), 0.001)
-        assertEquals(2, (source.fetchItem(50) as Success).value.size)
-        assertEquals("Tea House", (source.fetchSummary() as Success).value.name)
+        assertEquals(2, (source.fetchPayments(50) as Success).value.size)
+        assertEquals("Tea House", (source.fetchBusiness() as Success).value.name)
     }
 
     @Test fun aRefusedCallComesBackAsAFailure() = runBlocking {
         // Not signed in: the backend refuses, and the caller gets the mapped error, not an exception.
-        assertEquals("unauthorized", (source.fetchSummary() as Failure).error.code)
+        assertEquals("unauthorized", (source.fetchBusiness() as Failure).error.code)
     }
 }
