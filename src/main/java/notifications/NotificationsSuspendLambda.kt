@@ -21,7 +21,7 @@ internal suspend fun NotificationsListViewModel.refreshCount() {
 }
 
 internal suspend fun NotificationsListViewModel.loadPushPage() {
-    pushRegistration.load(null)
+    pushRegistration.register(null)
 }
 
 internal suspend fun NotificationsListViewModel.loadFirstPage() {

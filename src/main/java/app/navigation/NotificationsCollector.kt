@@ -12,14 +12,14 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) {
                 prefs.getBoolean("synced_notifications_allowed", false) == viewModel.pushRegistration.notificationsAllowed())
         ) {
             // A missing key counts as a mismatch, so the first sync always re-registers.
-            viewModel.pushRegistration.refresh(null)
+            viewModel.pushRegistration.registerDevice(null)
         }
         viewModel.newOrders.clearNewOrderNotifications()
     }
 
     suspend fun syncFeed() {
         // Unlike syncPushAllowed, this re-registers even when the stored permission state matches.
-        viewModel.pushRegistration.refresh(null)
+        viewModel.pushRegistration.registerDevice(null)
         viewModel.notifications.refresh()
         viewModel.newOrders.clearNewOrderNotifications()
     }

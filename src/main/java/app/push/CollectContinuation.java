@@ -1,7 +1,7 @@
 package app.push;
 
 /**
- * Saved state of a suspended refresh call. t stores the result and re-enters refresh with this
+ * Saved state of a suspended registerDevice call. t stores the result and re-enters registerDevice with this
  * object.
  */
 public final class CollectContinuation extends pe.c_2 {
@@ -19,6 +19,6 @@ public final class CollectContinuation extends pe.c_2 {
         this.result = result;
         // Marks this call as a resumption of the suspended state machine
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.refresh(null, this);
+        return this.owner.registerDevice(null, this);
     }
 }

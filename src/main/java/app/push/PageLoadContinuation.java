@@ -1,7 +1,7 @@
 package app.push;
 
 /**
- * Saved state of a suspended load call. Resuming stores the result and re-enters load with
+ * Saved state of a suspended register call. Resuming stores the result and re-enters register with
  * this object.
  */
 public final class PageLoadContinuation extends pe.c_2 {
@@ -22,6 +22,6 @@ public final class PageLoadContinuation extends pe.c_2 {
         this.result = result;
         // Marks this call as a resumption of the suspended state machine
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.register(null, this);
     }
 }

@@ -28,7 +28,7 @@ class PageLoader(
      * Registers this device with the given push token (null keeps the last one known). A failed
      * registration leaves the synced setting as it was, so the next check tries again.
      */
-    suspend fun refresh(token: String?) {
+    suspend fun registerDevice(token: String?) {
         if (token != null) prefs.edit().putString(KEY_TOKEN, token).apply()
         val deviceId = prefs.getString(KEY_DEVICE, null) ?: UUID.randomUUID().toString().also {
             prefs.edit().putString(KEY_DEVICE, it).apply()
@@ -43,8 +43,8 @@ class PageLoader(
         prefs.edit().putBoolean(KEY_SYNCED, allowed).apply()
     }
 
-    /** refresh under the name the notification list calls it by. */
-    suspend fun load(token: String?) = refresh(token)
+    /** registerDevice under the name the notification list calls it by. */
+    suspend fun register(token: String?) = registerDevice(token)
 
     private companion object {
         const val KEY_TOKEN = "push_token"

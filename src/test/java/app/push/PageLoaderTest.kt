@@ -34,11 +34,11 @@ class PageLoaderTest {
     @Test
     fun theSyncedSettingFollowsWhatTheBackendWasLastTold() = runBlocking {
         val registration = PageLoader(context, SignedInUser(base, "owner@shop.test").api)
-        registration.refresh("push-token-1")
+        registration.registerDevice("push-token-1")
         assertTrue(registration.prefs.getBoolean("synced_notifications_allowed", false))
 
         Shadows.shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        registration.load(null)
+        registration.register(null)
         assertFalse(registration.prefs.getBoolean("synced_notifications_allowed", true))
     }
 
@@ -46,7 +46,7 @@ class PageLoaderTest {
     fun aRefusedRegistrationLeavesTheSettingUnsynced() = runBlocking {
         val signedOut = ApiConfig.service(MerchantApi::class.java, base, OkHttpClient(), ApiConfig.json())
         val registration = PageLoader(context, signedOut)
-        registration.refresh("push-token-1")
+        registration.registerDevice("push-token-1")
         assertFalse(registration.prefs.contains("synced_notifications_allowed"))
     }
 }
