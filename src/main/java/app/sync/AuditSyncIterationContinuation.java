@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link AuditSyncWorker#deliverEvents}. */
+/** Continuation state for {@link AuditSyncWorker#markResults}. */
 public final class AuditSyncIterationContinuation extends ContinuationImpl {
   /**
-   * Holds the deliverEvents loop iterator and index across suspensions, so the loop can continue
+   * Holds the markResults loop iterator and index across suspensions, so the loop can continue
    * at the same element.
    */
   public Iterator iterator;
@@ -28,6 +28,6 @@ public final class AuditSyncIterationContinuation extends ContinuationImpl {
     this.result = result;
     label |= 0x80000000;
     // Only this object carries state on resume; the first argument is passed as null.
-    return worker.deliverEvents(null, this);
+    return worker.markResults(null, this);
   }
 }

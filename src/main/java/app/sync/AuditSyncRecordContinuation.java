@@ -10,10 +10,10 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link AuditSyncWorker#replay}. */
+/** Continuation state for {@link AuditSyncWorker#sendBatch}. */
 public final class AuditSyncRecordContinuation extends ContinuationImpl {
   /**
-   * The fields hold replay's locals across suspensions, and replay reads them back when it is
+   * The fields hold sendBatch's locals across suspensions, and sendBatch reads them back when it is
    * re-entered through invokeSuspend.
    */
   public List records;
@@ -34,6 +34,6 @@ public final class AuditSyncRecordContinuation extends ContinuationImpl {
     this.result = result;
     // OR-ing in the sign bit leaves the low bits of label unchanged.
     label |= 0x80000000;
-    return worker.replay(this);
+    return worker.sendBatch(this);
   }
 }

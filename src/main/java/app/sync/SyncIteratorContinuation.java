@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link SyncWorker#notifyReceiptEvents}. */
+/** Continuation state for {@link SyncWorker#markResults}. */
 public final class SyncIteratorContinuation extends ContinuationImpl {
   /**
-   * The notifyReceiptEvents loop iterator and index survive suspensions here.
+   * The markResults loop iterator and index survive suspensions here.
    */
   public Iterator iterator;
   public int index;
@@ -27,6 +27,6 @@ public final class SyncIteratorContinuation extends ContinuationImpl {
     this.result = result;
     label |= 0x80000000;
     // Re-entered with a null first argument; only this object carries state.
-    return worker.notifyReceiptEvents(null, this);
+    return worker.markResults(null, this);
   }
 }

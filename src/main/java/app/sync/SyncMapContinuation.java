@@ -7,10 +7,10 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link SyncWorker#applyAcceptedMappings}. */
+/** Continuation state for {@link SyncWorker#markEvents}. */
 public final class SyncMapContinuation extends ContinuationImpl {
   /**
-   * Keeps the applyAcceptedMappings map and iterator alive across suspensions.
+   * Keeps the markEvents map and iterator alive across suspensions.
    */
   public Map index;
   public Iterator iterator;
@@ -29,6 +29,6 @@ public final class SyncMapContinuation extends ContinuationImpl {
     label |= 0x80000000;
     // Both arguments are null on resume; the state lives in this object, with the sign bit of
     // label set.
-    return worker.applyAcceptedMappings(null, null, this);
+    return worker.markEvents(null, null, this);
   }
 }

@@ -31,7 +31,7 @@ class AuditSyncWorker(
 
     override suspend fun doWork(): Result {
         while (true) {
-            replay()?.let { return it }
+            sendBatch()?.let { return it }
         }
     }
 
@@ -39,7 +39,7 @@ class AuditSyncWorker(
      * Sends one batch of pending audit rows. Returns the work's result, or null when a full batch
      * went through and more rows may wait.
      */
-    suspend fun replay(): Result? {
+    suspend fun sendBatch(): Result? {
         val batch = audit.syncEvents(BATCH_SIZE, System.currentTimeMillis())
         if (batch.isEmpty()) return Result.success()
         val response: AuditIngestBatchResponse = try {
@@ -51,7 +51,7 @@ class AuditSyncWorker(
             audit.resetSyncing()
             return Result.retry()
         }
-        deliverEvents(response.results)
+        markResults(response.results)
         // Rows the server said nothing about stay queued for the next run.
         audit.resetSyncing()
         if (response.results.isEmpty()) return Result.retry()
@@ -60,7 +60,7 @@ class AuditSyncWorker(
     }
 
     /** The server's answer for each sent row: recorded or duplicate rows are SYNCED, the rest REJECTED. */
-    suspend fun deliverEvents(results: List<*>) {
+    suspend fun markResults(results: List<*>) {
         for (result in results) {
             result as AuditIngestResultResponse
             when (result.outcome) {

@@ -40,7 +40,7 @@ class SyncWorker(
                 events.resetSyncing()
                 return Result.retry()
             }
-            notifyReceiptEvents(response.results)
+            markResults(response.results)
             // Rows the server said nothing about stay queued for the next run.
             events.resetSyncing()
             if (response.results.isEmpty()) return Result.retry()
@@ -49,7 +49,7 @@ class SyncWorker(
     }
 
     /** The server's answer for each sent event: accepted or duplicate rows are SYNCED, the rest REJECTED. */
-    suspend fun notifyReceiptEvents(results: List<*>) {
+    suspend fun markResults(results: List<*>) {
         val accepted = LinkedHashMap<String, String?>()
         val rejected = LinkedHashMap<String, String?>()
         for (result in results) {
@@ -59,12 +59,12 @@ class SyncWorker(
                 else -> rejected[result.clientEventId] = result.reason ?: result.outcome
             }
         }
-        applyAcceptedMappings(accepted, SyncStatus.SYNCED)
-        applyAcceptedMappings(rejected, SyncStatus.REJECTED)
+        markEvents(accepted, SyncStatus.SYNCED)
+        markEvents(rejected, SyncStatus.REJECTED)
     }
 
     /** Marks each event of [reasons] (client event id to reason) with [status]. */
-    suspend fun applyAcceptedMappings(reasons: Map<String, String?>, status: SyncStatus) {
+    suspend fun markEvents(reasons: Map<String, String?>, status: SyncStatus) {
         for ((clientEventId, reason) in reasons) events.markResult(clientEventId, status, reason)
     }
 
