@@ -163,7 +163,7 @@ class CoroutineRunner(
         block: Function2<Any?, Any?, Any?>
     ) : this(null, factory, running, block, 5)
 
-    private suspend fun updateOwnerState(): Any? {
+    private suspend fun loadTeam(): Any? {
         val viewModel = captured4 as TeamViewModel
         val repository = viewModel.repository
         val state = viewModel.state
@@ -226,7 +226,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    private suspend fun runSession(receiver: Any?): Any? {
+    private suspend fun detectTaps(receiver: Any?): Any? {
         val pointer = captured2 as PointerScope
         val press = PressState(pointer)
         TapGestures.detect(
@@ -236,7 +236,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    private suspend fun refreshTags(): Any? {
+    private suspend fun loadGettingPaid(): Any? {
         val id = captured3 as String
         val viewModel = captured2 as DetailsViewModel
         val repository = viewModel.repository
@@ -264,7 +264,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    private suspend fun updateConnectedDevices(): Any? {
+    private suspend fun loadParcels(): Any? {
         val viewModel = captured3 as ParcelViewModel
         val repository = viewModel.repository
         val roles = viewModel.featureFlags.loadAvailable() as Set<*>
@@ -281,7 +281,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    private suspend fun handleLoadResult(): Any? {
+    private suspend fun sendSupportReply(): Any? {
         val viewModel = captured2 as SupportTicketViewModel
         val state = viewModel.state
         val json = viewModel.json
@@ -311,7 +311,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    private suspend fun applyTextClassifier(): Any? {
+    private suspend fun runWithClassifier(): Any? {
         val session = captured3 as ClassifierSession
         // The mutex lets one caller load a classifier while others wait. A live, undestroyed
         // classifier is reused.
@@ -328,7 +328,7 @@ class CoroutineRunner(
         return withTimeoutOrNull(200L) { (captured4 as suspend (Any?) -> Any?).invoke(classifier) }
     }
 
-    private suspend fun fetchAndSetValue(): Any? {
+    private suspend fun loadAssetUrl(): Any? {
         val target = captured4 as MutableValue<Any?>
         val assetId = (captured2 as OrderDto).assetId
         // A missing asset id clears the value without a request.
@@ -342,7 +342,7 @@ class CoroutineRunner(
         return Unit
     }
 
-    private suspend fun updateItemStatus(): Any? {
+    private suspend fun updateMember(): Any? {
         val viewModel = captured1 as MemberViewModel
         val state = viewModel.state
         val result = viewModel.repository.updateMember(captured2 as String, captured3 as MemberUpdateRequest) as ApiResult<*>
@@ -659,7 +659,7 @@ class CoroutineRunner(
                     }
                 }
             }
-            17 -> return updateConnectedDevices()
+            17 -> return loadParcels()
             18 -> {
                 // A 400 ms wait before searching. If the coroutine is cancelled during it, no
                 // search is made.
@@ -671,8 +671,8 @@ class CoroutineRunner(
                 // Stores the lookup's result for the typed query (null when nothing was found).
                 results.value = found
             }
-            19 -> return handleLoadResult()
-            20 -> return applyTextClassifier()
+            19 -> return sendSupportReply()
+            20 -> return runWithClassifier()
             21 -> {
                 val bounds = captured3 as Rect
                 // The Android Rect is converted to IntBounds for the request, and the returned
@@ -684,12 +684,12 @@ class CoroutineRunner(
                 ) as IntBounds
                 (captured4 as Consumer<Rect>).accept(Rect(image.left, image.top, image.right, image.bottom))
             }
-            22 -> return fetchAndSetValue()
-            23 -> return updateItemStatus()
-            24 -> return updateOwnerState()
+            22 -> return loadAssetUrl()
+            23 -> return updateMember()
+            24 -> return loadTeam()
             25 -> return runGuarded(receiver)
-            26 -> return runSession(receiver)
-            27 -> return refreshTags()
+            26 -> return detectTaps(receiver)
+            27 -> return loadGettingPaid()
             28 -> return resumeWithContext(receiver)
             else -> {
                 // Any kind outside 0..28 lands here and observes table invalidations.
