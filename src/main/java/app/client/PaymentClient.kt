@@ -100,9 +100,9 @@ class PaymentClient(val api: MerchantApi, val json: Json) {
      * One page of payments together with the server's total count, taken from the
      * `X-Total-Count` response header (`null` when absent or not a number).
      */
-    suspend fun listPaged(query: String?, limit: Int, offset: Int) = try {
+    suspend fun listPaged(status: String?, limit: Int, offset: Int) = try {
         // Filters this method does not expose are passed as null.
-        val response = api.listPaymentsWithResponse(query, null, null, null, null, null, limit, offset)
+        val response = api.listPaymentsWithResponse(status, null, null, null, null, null, limit, offset)
         if (!response.isSuccessful) {
             // A non-2xx status is turned into an HttpException so it goes through the same
             // toMappedError path as the calls that return a body directly.
