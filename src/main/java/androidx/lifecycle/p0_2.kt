@@ -180,7 +180,7 @@ class p0_2 private constructor(
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	private suspend fun resumeWithSearchResult(): Any {
+	private suspend fun saveAddress(): Any {
 		val code = arg2 as String
 		val viewModel = arg1 as ConfirmViewModel
 		val uiState = viewModel._state
@@ -582,7 +582,7 @@ class p0_2 private constructor(
 
 			13 -> return resumeWithPages(receiver)
 
-			14 -> return resumeWithSearchResult()
+			14 -> return saveAddress()
 
 			15 -> {
 				val request = arg4 as x.c_2
