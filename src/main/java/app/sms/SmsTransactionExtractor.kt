@@ -12,7 +12,7 @@ internal class SmsTransactionExtractor(
         // cannot match.
         val normalized = snapshot.body.trim().take(1000)
         // Templates are tried in order; the first one that yields a transaction wins.
-        return fieldReader.templates.value
+        return repository.templates.value
             // Only templates whose provider matches the SMS sender are tried.
             .filter { template ->
                 when (template.provider) {
@@ -61,6 +61,4 @@ internal class SmsTransactionExtractor(
                 }
             }
     }
-
-    private val fieldReader = repository
 }
