@@ -106,7 +106,7 @@ class NotificationsListViewModel(
     }
 
     /** Marks one notification read (read = true) or unread; the row in the list takes the new state. */
-    internal suspend fun markRead(read: Boolean, notificationId: String) {
+    internal suspend fun setRead(read: Boolean, notificationId: String) {
         when (val result = if (read) repository.markRead(notificationId) else repository.markUnread(notificationId)) {
             is Success -> state.update { s ->
                 s.copy(items = s.items.map { if (it.id == notificationId) readCopy(it, read) else it })

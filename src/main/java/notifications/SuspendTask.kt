@@ -39,7 +39,7 @@ class SuspendTask(
 
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (second as NotificationsListViewModel).markRead(first as Boolean, third as String)
+            0 -> (second as NotificationsListViewModel).setRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
             2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
             4 -> decideReview(first as app.inbox.WebsiteViewModel, second as String, third as Boolean)
