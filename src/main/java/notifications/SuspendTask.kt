@@ -39,7 +39,7 @@ class SuspendTask(
 
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (second as NotificationsListViewModel).markRead(first as Boolean, third as String)
+            0 -> (second as NotificationsListViewModel).setRead(first as Boolean, third as String)
             1 -> switchFeature(first as FeaturesViewModel, second as String, third as Boolean)
             2 -> saveSetup(first as SetupSells, second as SetupQuestionsViewModel, third as Boolean)
             4 -> decideReview(first as app.inbox.WebsiteViewModel, second as String, third as Boolean)
@@ -77,7 +77,7 @@ class SuspendTask(
     }
 
     private suspend fun decideReview(viewModel: app.inbox.WebsiteViewModel, reviewId: String, approve: Boolean) {
-        val result = viewModel.repository.submitWithFlag(reviewId, approve)
+        val result = viewModel.repository.decideReview(reviewId, approve)
         if (result is app.api.ApiResult.Failure) {
             viewModel._state.update { it.copy(error = ErrorMapper.mapError(result.error)) }
         } else {
@@ -105,7 +105,7 @@ class SuspendTask(
     private suspend fun saveSetup(sells: SetupSells, viewModel: SetupQuestionsViewModel, hasStaff: Boolean) {
         val asked = viewModel.state.value as SetupQuestionsUiState
         val answers = SetupAnswersDto(sells.name, asked.deliversByCourier == true, hasStaff)
-        val result = viewModel.repository.request(answers)
+        val result = viewModel.repository.setupBusiness(answers)
         val state = viewModel.state
         while (true) {
             val value = state.value as SetupQuestionsUiState

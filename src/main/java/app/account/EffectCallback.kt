@@ -573,7 +573,7 @@ class EffectCallback(
             }
             else -> {
                 val setupViewModel = target as PaymentSetupViewModel
-                setupViewModel.refreshHasAccounts()
+                setupViewModel.loadNudge()
                 EmptyPauseOrDisposeResult()
             }
         }

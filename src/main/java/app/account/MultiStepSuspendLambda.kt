@@ -102,7 +102,7 @@ class MultiStepSuspendLambda : pe.i_2, ye.e_2 {
             val repository = captured as CustomerViewModel
             val id = (owner as CustomerNoteResponse).id
             label = 1
-            if ((suspend { repository.removeItem(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if ((suspend { repository.removeNote(id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -70,7 +70,7 @@ class SetupAndFeaturesTest {
         val viewModel = SetupQuestionsViewModel(language)
         viewModel.setSells(SetupSells.PRODUCTS)
         assertEquals(SetupStep.COURIER, (viewModel.uiState.value as SetupQuestionsUiState).step)
-        viewModel.setHasStaff(true)
+        viewModel.setDeliversByCourier(true)
         assertEquals(SetupStep.STAFF, (viewModel.uiState.value as SetupQuestionsUiState).step)
 
         viewModel.completeSetup(false)
@@ -100,7 +100,7 @@ class SetupAndFeaturesTest {
         val initial = viewModel.state.value as FeaturesUiState
         assertTrue(initial.canEdit)
         assertTrue(initial.isOwner)
-        FeaturesViewModel.updateEnabled(viewModel, (runBlocking { language.fetchList() } as Success).value)
+        FeaturesViewModel.updateEnabled(viewModel, (runBlocking { language.fetchFeatures() } as Success).value)
         val code = (runBlocking { api.getBusinessFeatures() }.features.first() as FeatureSwitchDto).code
         assertEquals(false, (viewModel.state.value as FeaturesUiState).enabled[code])
 
