@@ -535,8 +535,8 @@ public final class CoroutineLambda extends suspend.ContinuationImpl2 implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerId, "customerId");
                     // The id is assigned before the launch, so a repeat call with the same id
                     // starts nothing.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(settingsViewModel.getLastQuery(), customerId)) {
-                        settingsViewModel.setLastQuery(customerId);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(settingsViewModel.getCustomerId(), customerId)) {
+                        settingsViewModel.setCustomerId(customerId);
                         coroutines.BuildersKt.launchWithDefaults(ViewModelKt.getViewModelScope(settingsViewModel), null, null, (functions.Function2) (scope, cont) -> new app.address.ui.StateUpdater(settingsViewModel, customerId).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     break;

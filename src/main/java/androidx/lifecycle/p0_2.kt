@@ -184,7 +184,7 @@ class p0_2 private constructor(
 		val code = arg2 as String
 		val viewModel = arg1 as ConfirmViewModel
 		val uiState = viewModel._state
-		val result: ApiResult<*> = viewModel.repository.sendRequest(code, arg3 as String?, arg4 as ConfirmationDetails)
+		val result: ApiResult<*> = viewModel.repository.saveAddress(code, arg3 as String?, arg4 as ConfirmationDetails)
 		when (result) {
 			is ApiSuccess<*> -> {}
 			is ApiFailure<*> -> {
@@ -192,7 +192,7 @@ class p0_2 private constructor(
 				return Unit
 			}
 		}
-		ConfirmViewModel.loadItems(viewModel, code)
+		ConfirmViewModel.loadAddresses(viewModel, code)
 		uiState.update { CustomerAddressesUiState.`copy$default`(it, null, null, false, false, null, 23) }
 		(arg5 as () -> Unit)()
 		return Unit

@@ -138,7 +138,7 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
             }
             case 15: {
                 // (SettingsViewModel, customer id) the addresses screen's effect: the id becomes the
-                // view model's lastQuery (the screen's save and delete use it) and StateUpdater
+                // view model's customerId (the screen's save and delete use it) and StateUpdater
                 // loads the addresses, the districts and the delivery flag. It runs once with this
                 // block as its continuation; value marks it started, so its resumption ends here.
                 if (value == this) {
@@ -146,7 +146,7 @@ public final class q_2 extends pe.i_2 implements ye.e_2 {
                 }
                 app.address.ui.SettingsViewModel viewModel = (app.address.ui.SettingsViewModel) first;
                 String customerId = (String) second;
-                viewModel.setLastQuery(customerId);
+                viewModel.setCustomerId(customerId);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                 value = this;
                 return new app.address.ui.StateUpdater(viewModel, customerId).invoke(scope, this);

@@ -1352,7 +1352,7 @@ public final class ActionLambda implements ye.c_2 {
                     CustomerAddressResponse editing = (CustomerAddressResponse) editingState.getValue();
                     String editingId = editing != null ? editing.id : null;
                     ResetStateAction onSaved = new ResetStateAction(successState, editingState, 9);
-                    String phone = settingsViewModel.getLastQuery();
+                    String phone = settingsViewModel.getCustomerId();
                     // Without a phone the method returns without any state change or launch, and
                     // the editing and success states keep their values.
                     if (phone != null) {

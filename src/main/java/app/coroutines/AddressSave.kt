@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The address form's save (b0_2 kind 28): the address being edited (none for a new one) is
- * created or updated for the customer whose addresses the view model holds (lastQuery), in the
+ * created or updated for the customer whose addresses the view model holds (customerId), in the
  * view model's scope. saving is set while it runs; on success the addresses are loaded again and
  * the form closes, on a failure the form stays open with the error.
  */
@@ -24,13 +24,13 @@ fun saveAddress(
     showForm: MutableState<Boolean>,
     request: CustomerAddressRequest,
 ) {
-    val customerId = viewModel.lastQuery ?: return
+    val customerId = viewModel.customerId ?: return
     // Mask 23 keeps everything but saving.
     viewModel._state.update { CustomerAddressesUiState.`copy$default`(it, null, null, false, true, null, 23) }
     viewModel.viewModelScope.launch {
-        when (val result = viewModel.repository.sendRequest(customerId, editing.value?.id, request)) {
+        when (val result = viewModel.repository.saveAddress(customerId, editing.value?.id, request)) {
             is Success -> {
-                viewModel.loadItems(customerId)
+                viewModel.loadAddresses(customerId)
                 // Mask 7 keeps the lists and deliveryOn; saving ends and the error clears.
                 viewModel._state.update { CustomerAddressesUiState.`copy$default`(it, null, null, false, false, null, 7) }
                 editing.value = null
@@ -61,7 +61,7 @@ fun closeAddressForm(
 
 /**
  * The confirm of the address delete dialog (app.more.ViewModelAction kind 9): the dialog closes and
- * the address is deleted for the customer whose addresses the view model holds (lastQuery), in the
+ * the address is deleted for the customer whose addresses the view model holds (customerId), in the
  * view model's scope; on success the addresses are loaded again, a failure shows its error.
  */
 fun deleteAddress(
@@ -70,10 +70,10 @@ fun deleteAddress(
     pendingDelete: MutableState<CustomerAddressResponse?>,
 ) {
     pendingDelete.value = null
-    val customerId = viewModel.lastQuery ?: return
+    val customerId = viewModel.customerId ?: return
     viewModel.viewModelScope.launch {
-        when (val result = viewModel.repository.submitItem(customerId, address.id)) {
-            is Success<*> -> viewModel.loadItems(customerId)
+        when (val result = viewModel.repository.deleteAddress(customerId, address.id)) {
+            is Success<*> -> viewModel.loadAddresses(customerId)
             is Failure -> viewModel._state.update {
                 // Mask 15 keeps everything but the error.
                 CustomerAddressesUiState.`copy$default`(it, null, null, false, false, ErrorMapper.mapError(result.error), 15)

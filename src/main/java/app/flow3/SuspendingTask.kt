@@ -41,7 +41,7 @@ fun SuspendingTask(switchId: Int, argument: Any?) = object : suspend (CoroutineS
             2 -> {
                 val viewModel = argument as DeliveryZonesViewModel
                 // Saves the zones in state when this runs; isSaving is reset on both outcomes.
-                when (val result = viewModel.repository.saveItems(((viewModel.uiState.value as DeliveryZonesUiState).zones as List<*>).map { it as app.network.dto.DeliveryZoneDto })) {
+                when (val result = viewModel.repository.updateZones(((viewModel.uiState.value as DeliveryZonesUiState).zones as List<*>).map { it as app.network.dto.DeliveryZoneDto })) {
                     is Success -> viewModel.uiState.update {
                         (it as DeliveryZonesUiState).copy(zones = result.data, saving = false, saved = true)
                     }

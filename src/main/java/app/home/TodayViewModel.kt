@@ -26,7 +26,7 @@ class TodayViewModel(
      */
     suspend fun load() {
         val features = featureFlags.loadAvailable()
-        val today = repository.fetchConfig()
+        val today = repository.fetchToday()
         state.update {
             it.copy(
                 today = (today as? Success<*>)?.value as TodayResponse? ?: it.today,

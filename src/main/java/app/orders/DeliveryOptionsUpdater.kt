@@ -7,5 +7,5 @@ internal suspend fun OrderFormViewModel.updateDeliveryOptions() {
     // Flags are stored even when delivery is off; districts load only with "DELIVERY".
     formState.update { (it as OrderFormUiState).copy(features = features) }
     if (!features.contains("DELIVERY")) return
-    formState.update { (it as OrderFormUiState).copy(districts = deliveryRepository.getItems()) }
+    formState.update { (it as OrderFormUiState).copy(districts = deliveryRepository.getDistricts()) }
 }

@@ -25,7 +25,7 @@ open class DeliveryQuoteJob(
  * to another district; no quote (no zone, or a failed call) leaves the charge as it is.
  */
 internal suspend fun OrderFormViewModel.quoteDelivery(draft: DeliveryDraft) {
-    val charge = deliveryRepository.fetchName(draft.district) ?: return
+    val charge = deliveryRepository.fetchCharge(draft.district) ?: return
     formState.update {
         val state = it as OrderFormUiState
         val current = state.delivery

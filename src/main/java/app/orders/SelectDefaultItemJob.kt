@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 internal suspend fun OrderFormViewModel.selectDefaultItem(customerDetails: CustomerResponse?) {
     // Districts are fetched only if none are loaded yet.
     if ((formState.value as OrderFormUiState).districts.isEmpty()) {
-        formState.update { (it as OrderFormUiState).copy(districts = deliveryRepository.getItems()) }
+        formState.update { (it as OrderFormUiState).copy(districts = deliveryRepository.getDistricts()) }
     }
     // A null customer or a failed fetch gives an empty list, which clears earlier saved addresses.
     val addresses = customerDetails
-        ?.let { deliveryRepository.fetchItem(it.id) }
+        ?.let { deliveryRepository.fetchAddresses(it.id) }
         ?.let { result -> if (result is Success<*>) result.value as List<CustomerAddressResponse> else null }
         .orEmpty()
     formState.update { (it as OrderFormUiState).copy(savedAddresses = addresses) }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchSettings.
+ * Resume frame for DataRepository.fetchZones.
  */
 public final class AddressListContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class AddressListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchSettings that this frame is being resumed, not freshly called.
+        // The sign bit tells fetchZones that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSettings(this);
+        return this.this$0.fetchZones(this);
     }
 }

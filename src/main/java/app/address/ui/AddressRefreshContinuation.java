@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchConfig.
+ * Resume frame for DataRepository.fetchToday.
  */
 public final class AddressRefreshContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class AddressRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchConfig that this frame is being resumed, not freshly called.
+        // The sign bit tells fetchToday that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchConfig(this);
+        return this.this$0.fetchToday(this);
     }
 }

@@ -3,7 +3,7 @@ package app.address.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SettingsViewModel.loadItems.
+ * Resume frame for SettingsViewModel.loadAddresses.
  */
 public final class AddressesSaveContinuation extends ContinuationImpl {
     public int label;
@@ -18,8 +18,8 @@ public final class AddressesSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells loadItems that this frame is being resumed, not freshly called.
+        // The sign bit tells loadAddresses that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.loadItems(this.viewModel, null, this);
+        return SettingsViewModel.loadAddresses(this.viewModel, null, this);
     }
 }

@@ -23,14 +23,14 @@ class DataRepository(
     private val json: JsonCodec,
 ) {
     /**
-     * Volatile so a list cached by getItems on one thread is visible to calls on other threads.
+     * Volatile so a list cached by getDistricts on one thread is visible to calls on other threads.
      */
     @Volatile
-    private var cachedItems: List<Any>? = null
+    private var cachedDistricts: List<Any>? = null
 
-    suspend fun fetchItem(userSlug: String): ApiResult<List<Any>> =
+    suspend fun fetchAddresses(customerId: String): ApiResult<List<Any>> =
         try {
-            Success(api.getCustomerAddresses(userSlug).addresses as List<Any>)
+            Success(api.getCustomerAddresses(customerId).addresses as List<Any>)
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation stops the caller instead of becoming a Failure;
             // every method here does the same.
@@ -40,9 +40,9 @@ class DataRepository(
         }
 
     /** Delete a saved customer address. */
-    suspend fun submitItem(userSlug: String, itemId: String): ApiResult<Unit> =
+    suspend fun deleteAddress(customerId: String, addressId: String): ApiResult<Unit> =
         try {
-            api.deleteCustomerAddress(userSlug, itemId)
+            api.deleteCustomerAddress(customerId, addressId)
             // Reached only if the delete call returned without throwing.
             Success(Unit)
         } catch (e: CancellationException) {
@@ -52,11 +52,11 @@ class DataRepository(
         }
 
     /** Available districts; a non-empty list is cached, a failure yields an empty list. */
-    suspend fun getItems(): List<Any> =
-        cachedItems ?: try {
-            val items = api.listDistricts().districts as List<Any>
+    suspend fun getDistricts(): List<Any> =
+        cachedDistricts ?: try {
+            val districts = api.listDistricts().districts as List<Any>
             // An empty list is not cached, so the next call asks the API again.
-            items.also { if (it.isNotEmpty()) cachedItems = it }
+            districts.also { if (it.isNotEmpty()) cachedDistricts = it }
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -67,11 +67,11 @@ class DataRepository(
         }
 
     /**
-     * Delivery-zone charge for a zone id, or `null` when the lookup fails.
+     * Delivery-zone charge for a district, or `null` when the lookup fails.
      */
-    suspend fun fetchName(zoneId: String): String? =
+    suspend fun fetchCharge(district: String): String? =
         try {
-            api.quoteDeliveryZone(zoneId).zone.charge
+            api.quoteDeliveryZone(district).zone.charge
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -79,17 +79,17 @@ class DataRepository(
             null
         }
 
-    /** Create ([customerId] null) or update a customer address. */
-    suspend fun sendRequest(
-        userSlug: String,
-        customerId: String?,
-        booking: CustomerAddressRequest,
+    /** Create ([addressId] null) or update a customer address. */
+    suspend fun saveAddress(
+        customerId: String,
+        addressId: String?,
+        request: CustomerAddressRequest,
     ): ApiResult<Any> =
         try {
-            if (customerId == null) {
-                Success(api.createCustomerAddress(userSlug, booking))
+            if (addressId == null) {
+                Success(api.createCustomerAddress(customerId, request))
             } else {
-                Success(api.updateCustomerAddress(userSlug, customerId, booking))
+                Success(api.updateCustomerAddress(customerId, addressId, request))
             }
         } catch (e: CancellationException) {
             throw e
@@ -97,10 +97,10 @@ class DataRepository(
             Failure(t.toError(json))
         }
 
-    suspend fun saveItems(items: List<Any>): ApiResult<List<Any>> =
+    suspend fun updateZones(zones: List<Any>): ApiResult<List<Any>> =
         try {
-            // Returns the zones from the response, not the items that were sent.
-            Success(api.updateDeliveryZone(DeliveryZonesDto(items)).zones as List<Any>)
+            // Returns the zones from the response, not those that were sent.
+            Success(api.updateDeliveryZone(DeliveryZonesDto(zones)).zones as List<Any>)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -108,7 +108,7 @@ class DataRepository(
         }
 
     /** Today snapshot. */
-    suspend fun fetchConfig(): ApiResult<Any> =
+    suspend fun fetchToday(): ApiResult<Any> =
         try {
             Success(api.getToday())
         } catch (e: CancellationException) {
@@ -118,7 +118,7 @@ class DataRepository(
         }
 
     /** Lists the delivery zones. */
-    suspend fun fetchSettings(): ApiResult<List<DeliveryZoneDto>> =
+    suspend fun fetchZones(): ApiResult<List<DeliveryZoneDto>> =
         try {
             Success(api.listDeliveryZones().zones as List<DeliveryZoneDto>)
         } catch (e: CancellationException) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.getItems.
+ * Resume frame for DataRepository.getDistricts.
  */
 public final class DistrictLoadContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class DistrictLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells getItems that this frame is being resumed, not freshly called.
+        // The sign bit tells getDistricts that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getItems(this);
+        return this.this$0.getDistricts(this);
     }
 }

@@ -15,7 +15,7 @@ class ItemSyncJob(
 ) {
     suspend fun run() {
         val uiState = scope.uiState
-        when (val result = scope.repository.fetchSettings()) {
+        when (val result = scope.repository.fetchZones()) {
             is Success -> {
                 // Zones without an id get a fallback label, chosen by whether they have districts
                 val zones = result.value
@@ -29,12 +29,12 @@ class ItemSyncJob(
                         }
                     }
                 // MutableStateFlow.update may re-run this lambda if another write races it, so
-                // getItems() can be called more than once per sync.
+                // getDistricts() can be called more than once per sync.
                 uiState.update { state ->
                     (state as DeliveryZonesUiState).copy(
                         loading = false,
                         zones = zones,
-                        districts = scope.repository.getItems(),
+                        districts = scope.repository.getDistricts(),
                     )
                 }
             }

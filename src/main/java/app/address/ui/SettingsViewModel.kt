@@ -24,19 +24,19 @@ class SettingsViewModel(
             /* saving = */ false,
         )
     )
-    var lastQuery: String? = null
+    var customerId: String? = null
     val state: StateFlow<CustomerAddressesUiState> = _state.asStateFlow()
 
     companion object {
-        /** loadItems of [viewModel], reached statically: its continuation re-enters it this way. */
+        /** loadAddresses of [viewModel], reached statically: its continuation re-enters it this way. */
         @JvmStatic
-        suspend fun loadItems(viewModel: SettingsViewModel, id: String) = viewModel.loadItems(id)
+        suspend fun loadAddresses(viewModel: SettingsViewModel, id: String) = viewModel.loadAddresses(id)
     }
 
     /** Replaces the addresses in the state; a failed lookup leaves the state unchanged. */
-    suspend fun loadItems(id: String) {
+    suspend fun loadAddresses(id: String) {
         // The cast checks only the Success class; the element type is erased and not verified.
-        val list = (repository.fetchItem(id) as? Success<List<Any>>)?.value
+        val list = (repository.fetchAddresses(id) as? Success<List<Any>>)?.value
         // Unlike StateUpdater, a failed lookup keeps the current addresses.
         if (list != null) {
             // Mask 30 keeps districts, deliveryOn, saving and error.

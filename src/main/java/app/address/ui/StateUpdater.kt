@@ -17,13 +17,13 @@ class StateUpdater(
         // A Failure, or any other non-Success result, becomes an empty list, so earlier addresses
         // are cleared rather than kept.
         val addresses =
-            (viewModel.repository.fetchItem(customerId) as? Success<List<Any>>)?.value ?: emptyList()
+            (viewModel.repository.fetchAddresses(customerId) as? Success<List<Any>>)?.value ?: emptyList()
         // All three fields are set in one update, so observers never see new addresses with old
         // districts.
         viewModel._state.update {
             // Mask 24 keeps saving and error.
             CustomerAddressesUiState.`copy$default`(
-                it, addresses, viewModel.repository.getItems(), deliveryOn, false, null, 24,
+                it, addresses, viewModel.repository.getDistricts(), deliveryOn, false, null, 24,
             )
         }
     }

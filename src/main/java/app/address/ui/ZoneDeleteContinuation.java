@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.submitItem.
+ * Resume frame for DataRepository.deleteAddress.
  */
 public final class ZoneDeleteContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class ZoneDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells submitItem that this frame is being resumed, not freshly called.
+        // The sign bit tells deleteAddress that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitItem(null, null, this);
+        return this.this$0.deleteAddress(null, null, this);
     }
 }

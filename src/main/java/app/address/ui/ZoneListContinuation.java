@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.saveItems.
+ * Resume frame for DataRepository.updateZones.
  */
 public final class ZoneListContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class ZoneListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells saveItems that this frame is being resumed, not freshly called.
+        // The sign bit tells updateZones that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveItems(null, this);
+        return this.this$0.updateZones(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchName.
+ * Resume frame for DataRepository.fetchCharge.
  */
 public final class ZoneRefreshContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class ZoneRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchName that this frame is being resumed, not freshly called.
+        // The sign bit tells fetchCharge that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchName(null, this);
+        return this.this$0.fetchCharge(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchItem.
+ * Resume frame for DataRepository.fetchAddresses.
  */
 public final class ZoneSaveContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class ZoneSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchItem that this frame is being resumed, not freshly called.
+        // The sign bit tells fetchAddresses that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchItem(null, this);
+        return this.this$0.fetchAddresses(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.sendRequest.
+ * Resume frame for DataRepository.saveAddress.
  */
 public final class ZoneUpdateContinuation extends ContinuationImpl {
     public int label;
@@ -21,9 +21,9 @@ public final class ZoneUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells sendRequest that this frame is being resumed, not freshly called,
+        // The sign bit tells saveAddress that this frame is being resumed, not freshly called,
         // with its three arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendRequest(null, null, null, this);
+        return this.this$0.saveAddress(null, null, null, this);
     }
 }

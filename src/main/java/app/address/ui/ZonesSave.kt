@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun saveZones(viewModel: DeliveryZonesViewModel) {
     val zones = ((viewModel.uiState.value as DeliveryZonesUiState).zones as List<*>).map { it as DeliveryZoneDto }
-    val result = viewModel.repository.saveItems(zones)
+    val result = viewModel.repository.updateZones(zones)
     viewModel.uiState.update {
         val state = it as DeliveryZonesUiState
         when (result) {

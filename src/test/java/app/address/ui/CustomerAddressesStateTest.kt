@@ -60,7 +60,7 @@ class CustomerAddressesStateTest {
     fun addressesDistrictsAndTheDeliverySwitchAreLoadedTogether() = runBlocking {
         val customer = api.createCustomer(CreateCustomerRequest("Rina", "01711111111", null, null, null, null)).id
         val request = CustomerAddressRequest("Home", "Rina", "01711111111", "Dhaka", "Dhaka", "Mirpur", "Road 2", false)
-        viewModel.repository.sendRequest(customer, null, request)
+        viewModel.repository.saveAddress(customer, null, request)
         api.updateBusinessFeature("DELIVERY", SetFeatureRequest(true))
 
         StateUpdater(viewModel, customer)(this)
@@ -74,11 +74,11 @@ class CustomerAddressesStateTest {
     @Test
     fun aFailedLookupKeepsTheAddressesInLoadItemsButClearsThemInStateUpdater() = runBlocking {
         val customer = api.createCustomer(CreateCustomerRequest("Rina", "01711111111", null, null, null, null)).id
-        viewModel.repository.sendRequest(customer, null, CustomerAddressRequest("Home", "Rina", "01711111111", "Dhaka", "Dhaka", null, "Road 2", false))
-        viewModel.loadItems(customer)
+        viewModel.repository.saveAddress(customer, null, CustomerAddressRequest("Home", "Rina", "01711111111", "Dhaka", "Dhaka", null, "Road 2", false))
+        viewModel.loadAddresses(customer)
         assertEquals(1, viewModel.state.value.addresses.size)
 
-        viewModel.loadItems("cus_unknown")
+        viewModel.loadAddresses("cus_unknown")
         assertEquals(1, viewModel.state.value.addresses.size)
         StateUpdater(viewModel, "cus_unknown")(this)
         assertTrue(viewModel.state.value.addresses.isEmpty())
@@ -88,11 +88,11 @@ class CustomerAddressesStateTest {
     @Test
     fun theScreensLoadRemembersTheCustomerForItsSaveAndDelete() = runBlocking {
         val customer = api.createCustomer(CreateCustomerRequest("Rina", "01711111111", null, null, null, null)).id
-        viewModel.repository.sendRequest(customer, null, CustomerAddressRequest("Home", "Rina", "01711111111", "Dhaka", "Dhaka", null, "Road 2", false))
+        viewModel.repository.saveAddress(customer, null, CustomerAddressRequest("Home", "Rina", "01711111111", "Dhaka", "Dhaka", null, "Road 2", false))
 
         (androidx.lifecycle.q_2(viewModel, customer, null, 15) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this)
 
-        assertEquals(customer, viewModel.lastQuery)
+        assertEquals(customer, viewModel.customerId)
         assertEquals(listOf("Home"), viewModel.state.value.addresses.map { (it as CustomerAddressResponse).label })
     }
 }

@@ -51,29 +51,29 @@ class DeliveryZonesRepositoryTest {
     fun savedZonesAreListedAndPriceADistrict() = runBlocking {
         val dhaka = DeliveryZoneDto(null, "Inside Dhaka", "60", listOf("Dhaka"))
         val rest = DeliveryZoneDto(null, "Outside Dhaka", "120", emptyList<String>())
-        val saved = repository.saveItems(listOf(dhaka, rest)) as Success<List<Any>>
+        val saved = repository.updateZones(listOf(dhaka, rest)) as Success<List<Any>>
         assertEquals(2, saved.value.size)
-        val listed = (repository.fetchSettings() as Success<List<Any>>).value.map { it as DeliveryZoneDto }
+        val listed = (repository.fetchZones() as Success<List<Any>>).value.map { it as DeliveryZoneDto }
         assertEquals(listOf("Inside Dhaka" to "60.00", "Outside Dhaka" to "120.00"), listed.map { it.name to it.charge })
         // A district in no zone is charged by the zone that covers the rest of the country.
-        assertEquals("60.00", repository.fetchName("Dhaka"))
-        assertEquals("120.00", repository.fetchName("Khulna"))
+        assertEquals("60.00", repository.fetchCharge("Dhaka"))
+        assertEquals("120.00", repository.fetchCharge("Khulna"))
     }
 
     @Test
     fun aDistrictInTwoZonesIsRefusedAndAnUnknownOneHasNoPrice() = runBlocking {
         val a = DeliveryZoneDto(null, "A", "60", listOf("Dhaka"))
         val b = DeliveryZoneDto(null, "B", "80", listOf("Dhaka"))
-        assertTrue(repository.saveItems(listOf(a, b)) is Failure)
-        assertNull(repository.fetchName("Atlantis"))
+        assertTrue(repository.updateZones(listOf(a, b)) is Failure)
+        assertNull(repository.fetchCharge("Atlantis"))
     }
 
     @Test
     fun theDistrictListIsCachedOnceLoaded() = runBlocking {
-        val first = repository.getItems()
+        val first = repository.getDistricts()
         assertTrue(first.isNotEmpty())
         MerchantServer.stop()
         // The server is gone; the cached list still answers.
-        assertEquals(first, repository.getItems())
+        assertEquals(first, repository.getDistricts())
     }
 }

@@ -79,7 +79,7 @@ class DeliveryZonesViewModelTest {
     @Test
     fun editedNamesAndPricesAreSaved() = runBlocking {
         assertTrue(state().canEdit)
-        repository.saveItems(listOf(DeliveryZoneDto(null, "Inside Dhaka", "60", listOf("Dhaka")), DeliveryZoneDto(null, "Outside Dhaka", "120", emptyList<String>())))
+        repository.updateZones(listOf(DeliveryZoneDto(null, "Inside Dhaka", "60", listOf("Dhaka")), DeliveryZoneDto(null, "Outside Dhaka", "120", emptyList<String>())))
         // The screen's load: the saved zones and the district list.
         @Suppress("UNCHECKED_CAST")
         (ZonesLoadTask(viewModel, "Inside", "Outside", null, 7) as suspend (CoroutineScope) -> Any?).invoke(this)
@@ -99,7 +99,7 @@ class DeliveryZonesViewModelTest {
         settle()
         assertTrue(state().saved)
         assertFalse(state().saving)
-        val listed = (repository.fetchSettings() as Success<List<DeliveryZoneDto>>).value
+        val listed = (repository.fetchZones() as Success<List<DeliveryZoneDto>>).value
         assertEquals(listOf("Dhaka city" to "60.00", "Outside Dhaka" to "150.00"), listed.map { it.name to it.charge })
         assertEquals(listOf("Dhaka"), listed[0].districts)
     }
