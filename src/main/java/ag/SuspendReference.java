@@ -21,7 +21,7 @@ public final class SuspendReference extends ze.h_2 implements ye.e_2 {
     public final Object j(Object query, Object continuation) {
         switch (kind) {
             case 8:
-                return ((app.orderform.QuickPaymentViewModel) this.h).customersRepository.refreshItems(((String) query).trim(), (Continuation) continuation);
+                return ((app.orderform.QuickPaymentViewModel) this.h).customersRepository.searchCustomers(((String) query).trim(), (Continuation) continuation);
             default:
                 throw new IllegalStateException("ag.SuspendReference kind " + kind + " is not in the build yet");
         }

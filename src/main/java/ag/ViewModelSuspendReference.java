@@ -21,7 +21,7 @@ public final class ViewModelSuspendReference extends ze.h_2 implements ye.e_2 {
     public final Object j(Object query, Object continuation) {
         switch (kind) {
             case 6:
-                return ((app.orders.OrderFormViewModel) this.h).customersRepository.refreshItems(((String) query).trim(), (Continuation) continuation);
+                return ((app.orders.OrderFormViewModel) this.h).customersRepository.searchCustomers(((String) query).trim(), (Continuation) continuation);
             default:
                 throw new IllegalStateException("ag.ViewModelSuspendReference kind " + kind + " is not in the build yet");
         }

@@ -21,7 +21,7 @@ public final class SuspendReference extends ze.h_2 implements ye.e_2 {
         switch (kind) {
             case 8:
                 // The quick payment's customer search: the customers matching the query.
-                return ((app.orderform.QuickPaymentViewModel) this.h).customersRepository.refreshItems((String) argument, completion);
+                return ((app.orderform.QuickPaymentViewModel) this.h).customersRepository.searchCustomers((String) argument, completion);
             case 18:
                 // A new attribute of that name.
                 return ((app.product.ProductFormViewModel) this.h).repository.createNamedAttribute((String) argument, completion);

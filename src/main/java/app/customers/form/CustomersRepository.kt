@@ -31,7 +31,7 @@ class CustomersRepository(
     }
 
     /** Searches the customers for [query] (a blank query lists them all). */
-    suspend fun refreshItems(query: String): ApiResult<List<CustomerResponse>> = call {
+    suspend fun searchCustomers(query: String): ApiResult<List<CustomerResponse>> = call {
         api.searchCustomers(query.trim().ifEmpty { null }, PAGE_SIZE, 0)
     }
 

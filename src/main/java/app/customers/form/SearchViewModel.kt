@@ -46,7 +46,7 @@ open class SearchViewModel(private val repository: CustomersRepository) : ViewMo
         _uiState.update { CustomersUiState.copy(it, true, null, query, null, 2) }
         // The refresh runs in viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch {
-            when (val result = repository.refreshItems(query)) {
+            when (val result = repository.searchCustomers(query)) {
                 is Success -> _uiState.update { if (it.searchQuery != query) it else CustomersUiState.copy(it, false, result.value, null, null, 4) }
                 is Failure -> _uiState.update { if (it.searchQuery != query) it else CustomersUiState.copy(it, false, null, null, ErrorMapper.mapError(result.error), 6) }
             }

@@ -95,7 +95,7 @@ class OrderDetailViewModel(
         repository.setOrderId(paymentId, orderId)
 
     suspend fun searchCustomers(query: String): ApiResult<List<CustomerResponse>> =
-        customersRepository.refreshItems(query.trim())
+        customersRepository.searchCustomers(query.trim())
 
     /** The first page of orders whose number or customer matches the query. */
     suspend fun searchOrders(query: String): ApiResult<List<OrderResponse>> =

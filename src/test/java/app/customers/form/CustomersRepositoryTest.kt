@@ -61,18 +61,18 @@ class CustomersRepositoryTest {
     fun addedCustomersAreFoundBySearch() = runBlocking {
         ok(repository.createCustomer("Rahim Uddin", "01712345678", null, "Near the mosque", "Walk-in", null))
         ok(repository.createCustomer("Karim", "01898765432", "karim@mail.test", null, null, null))
-        val found = ok(repository.refreshItems("rahim"))
+        val found = ok(repository.searchCustomers("rahim"))
         assertEquals(listOf("Rahim Uddin"), found.map { it.name })
         assertEquals("Near the mosque", found[0].note)
         assertEquals("Walk-in", found[0].source)
-        assertEquals(2, ok(repository.refreshItems("  ")).size)
+        assertEquals(2, ok(repository.searchCustomers("  ")).size)
     }
 
     @Test
     fun aCustomerWithoutANameIsRefused() = runBlocking {
         val refused = repository.createCustomer("  ", "01712345678", null, null, null, null)
         assertEquals("validation_error", (refused as ApiResult.Failure).error.code)
-        assertTrue(ok(repository.refreshItems("")).isEmpty())
+        assertTrue(ok(repository.searchCustomers("")).isEmpty())
     }
 
     @Test

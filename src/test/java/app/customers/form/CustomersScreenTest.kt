@@ -148,9 +148,9 @@ class CustomersScreenTest {
         clickLast(view, "Add customer")
         val edits = { views(view).filterIsInstance<EditText>() }
         settle { edits().size > 2 }
-        val before = (runBlocking { repository.refreshItems("") } as ApiResult.Success).value.size
+        val before = (runBlocking { repository.searchCustomers("") } as ApiResult.Success).value.size
         clickLast(view, "Add customer")
-        assertEquals(before, (runBlocking { repository.refreshItems("") } as ApiResult.Success).value.size)
+        assertEquals(before, (runBlocking { repository.searchCustomers("") } as ApiResult.Success).value.size)
 
         edits()[1].setText("Karim Mia")
         edits()[2].setText("01799999999")
@@ -158,7 +158,7 @@ class CustomersScreenTest {
         clickLast(view, "Add customer")
         settle { "Karim Mia" in texts(view) }
         assertTrue(texts(view).toString(), "Karim Mia" in texts(view))
-        val added = (runBlocking { repository.refreshItems("Karim Mia") } as ApiResult.Success).value.single()
+        val added = (runBlocking { repository.searchCustomers("Karim Mia") } as ApiResult.Success).value.single()
         assertEquals("01799999999", added.phone)
         assertEquals(null, added.note)
     }

@@ -3,22 +3,22 @@ package app.customers.form;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchStoreContinuation extends ContinuationImpl {
+public final class AddCustomerContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public final SearchViewModel store;
+    public final SearchViewModel viewModel;
 
-    public SearchStoreContinuation(SearchViewModel store, Continuation completion) {
+    public AddCustomerContinuation(SearchViewModel viewModel, Continuation completion) {
         super(completion);
-        this.store = store;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Records the resumed value and sets the sign bit of state, then re-enters addCustomer
-        // on store passing this continuation.
+        // on viewModel passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.store.addCustomer(null, null, null, null, null, null, this);
+        return this.viewModel.addCustomer(null, null, null, null, null, null, this);
     }
 }

@@ -4,13 +4,13 @@ import json.JsonCodec;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearErrorContinuation extends ContinuationImpl {
+public final class FetchSummaryContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public ClearErrorContinuation(CustomersRepository repository, ContinuationImpl continuation) {
+    public FetchSummaryContinuation(CustomersRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

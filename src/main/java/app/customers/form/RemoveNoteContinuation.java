@@ -4,13 +4,13 @@ import json.JsonCodec;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteCustomerContinuation extends ContinuationImpl {
+public final class RemoveNoteContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public DeleteCustomerContinuation(CustomersRepository repository, ContinuationImpl continuation) {
+    public RemoveNoteContinuation(CustomersRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
