@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The courier actions that CouriersViewModel.connect runs (one class for the call sites, [kind]):
+ * The courier actions that CouriersViewModel.runBusyTask runs (one class for the call sites, [kind]):
  * - 0: saves the Steadfast API key and secret key of the couriers screen;
  * - 1: disconnects Steadfast.
  * Each answers the courier list as an ApiResult.

@@ -320,7 +320,7 @@ public final class LoginCoroutine extends ze.h_2 implements ye.a_2 {
             case 23: {
                 CouriersViewModel couriersViewModel = (CouriersViewModel) this.h;
                 couriersViewModel.getClass();
-                couriersViewModel.connect(new ConnectTaskLambda(couriersViewModel, null, 1));
+                couriersViewModel.runBusyTask(new ConnectTaskLambda(couriersViewModel, null, 1));
                 return unit;
             }
             case 24:

@@ -39,7 +39,7 @@ public final class CouriersViewModel extends c1_2 {
     }
 
     // marks the state busy and runs the block in the view model scope
-    public final void connect(ye.c_2 block) {
+    public final void runBusyTask(ye.c_2 block) {
         d1_2 $this$update$iv;
         Object value;
         // This retries until the compare-and-set succeeds, so concurrent updates are not lost.

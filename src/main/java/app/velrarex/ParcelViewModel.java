@@ -22,10 +22,10 @@ public final class ParcelViewModel extends ViewModel {
 
     public final m0_2 uiState;
 
-    public ParcelViewModel(CouriersRepository bulkRepository, AvailableItemsRepository featureFlags) {
-        ze.j_2.e(bulkRepository, "repository");
+    public ParcelViewModel(CouriersRepository repository, AvailableItemsRepository featureFlags) {
+        ze.j_2.e(repository, "repository");
         ze.j_2.e(featureFlags, "featureFlags");
-        this.repository = bulkRepository;
+        this.repository = repository;
         this.featureFlags = featureFlags;
         ke.q_2 empty;
         // Initial state is disabled, not busy and without an error, and one value is shared by
@@ -51,8 +51,8 @@ public final class ParcelViewModel extends ViewModel {
         lf.y_2.y(w0.g(this), null, null, new ParcelBusyTask(block, onComplete, this, null), 3);
     }
 
-    public final void cancelOrder(String str) {
-        ze.j_2.e(str, "orderId");
-        lf.y_2.y(w0.g(this), null, null, new n0_2(this, str, null, 17), 3);
+    public final void cancelParcels(String orderId) {
+        ze.j_2.e(orderId, "orderId");
+        lf.y_2.y(w0.g(this), null, null, new n0_2(this, orderId, null, 17), 3);
     }
 }

@@ -100,7 +100,7 @@ class CouriersViewModelTest {
 
     @Test
     fun theScreenLoadsTheAccountsAndWhatIsOwed() {
-        viewModel.connect(ConnectTaskLambda(viewModel, "api-key-123", "secret-key-456", null, 0))
+        viewModel.runBusyTask(ConnectTaskLambda(viewModel, "api-key-123", "secret-key-456", null, 0))
         settle()
         val fresh = CouriersViewModel(viewModel.repository, businesses)
         @Suppress("UNCHECKED_CAST")

@@ -111,7 +111,7 @@ class ParcelViewModelTest {
         assertNull(state().error)
         assertEquals(listOf("BOOKED"), statuses())
 
-        viewModel.cancelOrder(order.id)
+        viewModel.cancelParcels(order.id)
         val end = System.currentTimeMillis() + 60_000
         while (statuses() != listOf("CANCELLED") && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()

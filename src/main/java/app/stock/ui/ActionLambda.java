@@ -53,7 +53,7 @@ public final class ActionLambda implements ye.a_2 {
                 CouriersViewModel viewModel = (CouriersViewModel) first;
                 String apiKey = (String) ((d1.b1_2) second).getValue();
                 String secretKey = (String) ((d1.b1_2) third).getValue();
-                viewModel.connect(new ConnectTaskLambda(viewModel, apiKey, secretKey, null, 0));
+                viewModel.runBusyTask(new ConnectTaskLambda(viewModel, apiKey, secretKey, null, 0));
                 return je.b0_2.a;
             }
             case 4:
