@@ -57,7 +57,7 @@ class BusinessRepository(
 
     /** The business a bridge account is bound to; it wins over any earlier choice. */
     @Volatile
-    var selectedId: String? = null
+    var boundBusinessId: String? = null
 
     /**
      * Takes the user's businesses and keeps the active one when it is still among them; otherwise
@@ -65,7 +65,7 @@ class BusinessRepository(
      */
     fun reconcileSelection(list: List<BusinessSummary>) {
         businesses.value = list
-        val bound = selectedId?.takeIf { id -> list.any { it.id == id } }
+        val bound = boundBusinessId?.takeIf { id -> list.any { it.id == id } }
         val kept = active.getActiveBusinessId()?.takeIf { id -> list.any { it.id == id } }
         activate(list.firstOrNull { it.id == (bound ?: kept) } ?: list.firstOrNull())
     }
@@ -114,7 +114,7 @@ class BusinessRepository(
     /** Forgets the businesses and the active one (sign-out). */
     fun clear() {
         businesses.value = emptyList()
-        selectedId = null
+        boundBusinessId = null
         loading.value = false
         activate(null)
     }

@@ -136,7 +136,7 @@ class AuthRepository(
 
         // This is non-null only for bridge accounts. For other accounts any earlier selection is
         // cleared.
-        workspace.selectedId = me.bridgeBusinessId.takeIf { isBridge }
+        workspace.boundBusinessId = me.bridgeBusinessId.takeIf { isBridge }
 
         val businesses = me.businesses.filterIsInstance<MeBusiness>().map { b ->
             BusinessSummary(
@@ -146,7 +146,7 @@ class AuthRepository(
             )
         }
 
-        // This runs after selectedId is assigned, so reconciliation sees this response's bridge
+        // This runs after boundBusinessId is assigned, so reconciliation sees this response's bridge
         // selection.
         workspace.reconcileSelection(businesses)
 

@@ -87,7 +87,7 @@ class BusinessRepositoryTest {
         assertEquals(b, businesses.state.value)
         assertEquals("STAFF", businesses.role.value)
 
-        businesses.selectedId = "a"
+        businesses.boundBusinessId = "a"
         businesses.reconcileSelection(listOf(a, b))
         assertEquals(a, businesses.state.value)
 

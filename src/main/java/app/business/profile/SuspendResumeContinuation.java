@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * it was last resumed with.
  */
 public final class SuspendResumeContinuation extends ContinuationImpl {
-    public final com.paymentservice.owner.feature.bridge.sync.HeartbeatWorker starter;
+    public final com.paymentservice.owner.feature.bridge.sync.HeartbeatWorker worker;
 
     public int savedInt;
     public Object result;
     public int state;
 
-    public SuspendResumeContinuation(com.paymentservice.owner.feature.bridge.sync.HeartbeatWorker heartbeatStarter, ContinuationImpl completion) {
+    public SuspendResumeContinuation(com.paymentservice.owner.feature.bridge.sync.HeartbeatWorker worker, ContinuationImpl completion) {
         super(completion);
-        this.starter = heartbeatStarter;
+        this.worker = worker;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells doWork() that it is being resumed
         this.state |= Integer.MIN_VALUE;
-        return this.starter.doWork(this);
+        return this.worker.doWork(this);
     }
 }
