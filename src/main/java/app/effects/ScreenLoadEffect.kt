@@ -26,7 +26,7 @@ class ScreenLoadEffect(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             16 -> loadMessages(viewModel as MessagesViewModel)
-            17 -> (viewModel as TeamViewModel).loadTeam()
+            17 -> (viewModel as TeamViewModel).loadRecurring()
             18 -> loadTeam(viewModel as DraftViewModel)
             else -> throw IllegalStateException("ScreenLoadEffect kind $kind is not in the build yet")
         }

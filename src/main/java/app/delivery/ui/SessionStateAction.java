@@ -6,13 +6,13 @@ import app.network.dto.RecurringOrderDto;
 
 public final class SessionStateAction implements ye.a_2 {
     public final int caseIndex;
-    public final TeamViewModel sessionController;
-    public final RecurringOrderDto event;
+    public final TeamViewModel viewModel;
+    public final RecurringOrderDto order;
 
-    public SessionStateAction(TeamViewModel sessionController, RecurringOrderDto event, int caseIndex) {
+    public SessionStateAction(TeamViewModel viewModel, RecurringOrderDto order, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.sessionController = sessionController;
-        this.event = event;
+        this.viewModel = viewModel;
+        this.order = order;
     }
 
     @Override
@@ -22,28 +22,28 @@ public final class SessionStateAction implements ye.a_2 {
 
     @Override
     public final Object invoke() {
-        TeamViewModel tvm;
+        TeamViewModel model;
         // Case 0 sends pause, 1 sends resume, and any other value sends end. Every case passes the
-        // event id with that string to updateRole.
+        // order id with that string to recurringAction.
         switch (caseIndex) {
             case 0: {
-                // The event must be non-null. Its id is read only when the action runs, not at
+                // The order must be non-null. Its id is read only when the action runs, not at
                 // construction.
-                String id = this.event.id;
-                tvm = this.sessionController;
-                tvm.updateRole(id, "pause");
+                String id = this.order.id;
+                model = this.viewModel;
+                model.recurringAction(id, "pause");
                 return Unit.INSTANCE;
             }
             case 1: {
-                String id2 = this.event.id;
-                tvm = this.sessionController;
-                tvm.updateRole(id2, "resume");
+                String id2 = this.order.id;
+                model = this.viewModel;
+                model.recurringAction(id2, "resume");
                 return Unit.INSTANCE;
             }
             default: {
-                String id3 = this.event.id;
-                tvm = this.sessionController;
-                tvm.updateRole(id3, "end");
+                String id3 = this.order.id;
+                model = this.viewModel;
+                model.recurringAction(id3, "end");
                 return Unit.INSTANCE;
             }
         }

@@ -25,13 +25,13 @@ public final class TeamViewModel extends c1_2 {
         this.state = r0_2.e(this.uiState);
     }
 
-    public final void updateRole(String id, String role) {
-        // Only id is null-checked. role may be null.
+    public final void recurringAction(String id, String action) {
+        // Only id is null-checked. action may be null.
         Intrinsics.e(id, "id");
-        lf.y_2.y(w0.g(this), null, null, new UpdateRoleTask(this, id, role, null, 0), 3);
+        lf.y_2.y(w0.g(this), null, null, new UpdateRoleTask(this, id, action, null, 0), 3);
     }
 
-    public final b1_2 loadTeam() {
+    public final b1_2 loadRecurring() {
         return lf.y_2.y(w0.g(this), null, null, new SuspendingTask(this, null, 1), 3);
     }
 }

@@ -39,7 +39,7 @@ class RecurringViewModelTest {
 
     @Test
     fun theOrdersLoadAndOneIsPausedAndResumed() {
-        viewModel.loadTeam()
+        viewModel.loadRecurring()
         waitUntil { state().items != null }
         val order = items().single()
         assertEquals("Weekly milk", order.title)
@@ -54,7 +54,7 @@ class RecurringViewModelTest {
 
     @Test
     fun aRefusedActionShowsItsErrorAndKeepsTheList() {
-        viewModel.loadTeam()
+        viewModel.loadRecurring()
         waitUntil { state().items != null }
         val order = items().single()
 
@@ -66,20 +66,20 @@ class RecurringViewModelTest {
 
     @Test
     fun aReloadClearsAnEarlierError() {
-        viewModel.loadTeam()
+        viewModel.loadRecurring()
         waitUntil { state().items != null }
         SessionStateAction(viewModel, items().single(), 1).invoke()
         waitUntil { state().error != null }
 
         // Coming back to the screen loads the list again, and the old error goes.
-        val reload = viewModel.loadTeam()
+        val reload = viewModel.loadRecurring()
         waitUntil { reload.isCompleted }
         assertNull(state().error)
     }
 
     @Test
     fun aNewOrderFromTheFormIsSavedAndListedAndABadOneIsRefused() {
-        viewModel.loadTeam()
+        viewModel.loadRecurring()
         waitUntil { state().items != null }
         val startsOn = LocalDate.now().plusDays(3).toString()
 
