@@ -19,9 +19,9 @@ class ProductFormLoad(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val units = (repository.refreshAll() as? Success)?.value ?: emptyList()
-        val brands = (repository.setEnabled(null, false) as? Success)?.value ?: emptyList()
-        val categories = (repository.resolveName("") as? Success)?.value ?: emptyList()
+        val units = (repository.listUnits() as? Success)?.value ?: emptyList()
+        val brands = (repository.listBrands(null, false) as? Success)?.value ?: emptyList()
+        val categories = (repository.listCategories("") as? Success)?.value ?: emptyList()
         viewModel.mutableUiState.update {
             // Mask: every bit but units (2), brands (3) and categories (4) keeps the current value.
             ProductUiState.copy(

@@ -29,7 +29,7 @@ public final class SuspendFunctionReference extends ze.h_2 implements ye.j_2, ye
         Continuation continuation = (Continuation) p2;
         switch (kind) {
             case 21:
-                return product.getProductRepository$owner().createNamedAttribute((String) p1, continuation);
+                return product.getProductRepository$owner().createAttribute((String) p1, continuation);
             case 22:
                 return product.getProductRepository$owner().listAttributeValues((String) p1, false, continuation);
             case 23:
@@ -45,7 +45,7 @@ public final class SuspendFunctionReference extends ze.h_2 implements ye.j_2, ye
                         break;
                     }
                 }
-                return product.getProductRepository$owner().submitBatch(product.getProductId(), first.id, (java.util.List) p1, continuation);
+                return product.getProductRepository$owner().setVariantFeatures(product.getProductId(), first.id, (java.util.List) p1, continuation);
             }
             case 26:
                 return product.updateItem((app.network.dto.UpdateItemRequest) p1, continuation);

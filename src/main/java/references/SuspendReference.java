@@ -24,7 +24,7 @@ public final class SuspendReference extends ze.h_2 implements ye.e_2 {
                 return ((app.orderform.QuickPaymentViewModel) this.h).customersRepository.searchCustomers((String) argument, completion);
             case 18:
                 // A new attribute of that name.
-                return ((app.product.ProductFormViewModel) this.h).repository.createNamedAttribute((String) argument, completion);
+                return ((app.product.ProductFormViewModel) this.h).repository.createAttribute((String) argument, completion);
             case 19:
                 // The values of the attribute with that id, archived ones left out.
                 return ((app.product.ProductFormViewModel) this.h).repository.listAttributeValues((String) argument, false, completion);
@@ -32,7 +32,7 @@ public final class SuspendReference extends ze.h_2 implements ye.e_2 {
                 // The variants, created at once on the item that the form's basic step saved.
                 app.product.ProductFormViewModel viewModel = (app.product.ProductFormViewModel) this.h;
                 String itemId = ((app.product.ProductUiState) viewModel.uiState.getValue()).itemId;
-                return viewModel.repository.sendMessage(itemId, (java.util.List) argument, completion);
+                return viewModel.repository.createVariantsBulk(itemId, (java.util.List) argument, completion);
             }
             default:
                 throw new IllegalStateException("SuspendReference kind " + kind + " (" + getName() + ") is not written yet");

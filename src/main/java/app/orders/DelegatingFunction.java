@@ -91,7 +91,7 @@ public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductFormViewModel) this.h).repository.attachLink(text, otherText, continuation);
+            return ((ProductFormViewModel) this.h).repository.addAttributeValue(text, otherText, continuation);
          }
          // Cases 6 and 7 make the same repository call.
          case 6: {
@@ -110,13 +110,13 @@ public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductEditViewModel) this.h).getProductRepository$owner().attachLink(text, otherText, continuation);
+            return ((ProductEditViewModel) this.h).getProductRepository$owner().addAttributeValue(text, otherText, continuation);
          }
          case 9: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((ProductEditViewModel) this.h).getProductRepository$owner().createRecord(text, otherText, continuation);
+            return ((ProductEditViewModel) this.h).getProductRepository$owner().createUnit(text, otherText, continuation);
          }
          // Cases 10 and 11 take productId from the view model, not from the arguments.
          case 10: {
@@ -124,27 +124,27 @@ public final class DelegatingFunction extends ze.h_2 implements ye.f_2 {
             UpdateVariantRequest request = (UpdateVariantRequest) second;
             Continuation continuation = (Continuation) third;
             ProductEditViewModel target = (ProductEditViewModel) this.h;
-            return target.getProductRepository$owner().assignLabel(target.getProductId(), text, request, continuation);
+            return target.getProductRepository$owner().updateVariant(target.getProductId(), text, request, continuation);
          }
          case 11: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
             ProductEditViewModel target = (ProductEditViewModel) this.h;
-            return target.getProductRepository$owner().updateTextField(target.getProductId(), text, otherText, continuation);
+            return target.getProductRepository$owner().setVariantCost(target.getProductId(), text, otherText, continuation);
          }
          case 12: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((CategoriesViewModel) this.h).repository.createNamed(text, otherText, continuation);
+            return ((CategoriesViewModel) this.h).repository.updateBrand(text, otherText, continuation);
          }
          // Every variant above 12 lands here and calls SearchViewModel.
          default: {
             String text = (String) first;
             String otherText = (String) second;
             Continuation continuation = (Continuation) third;
-            return ((SearchViewModel) this.h).repository.renameItem(text, otherText, continuation);
+            return ((SearchViewModel) this.h).repository.updateCategory(text, otherText, continuation);
          }
       }
    }

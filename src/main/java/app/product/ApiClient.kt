@@ -29,32 +29,32 @@ class ApiClient(
     val api: MerchantApi,
     val json: JsonCodec,
 ) {
-    suspend fun createRecord(name: String, slug: String) =
-        runCatching { api.createCatalogUnit(CreateUnitRequest(name, slug)) }.toApiResult(json = json)
+    suspend fun createUnit(code: String, label: String) =
+        runCatching { api.createCatalogUnit(CreateUnitRequest(code, label)) }.toApiResult(json = json)
 
     suspend fun createVariant(productId: String, body: CreateVariantRequest) =
         runCatching { api.createVariant(productId, body) }.toApiResult(json = json)
 
-    suspend fun requestRecord(name: String) =
+    suspend fun createBrand(name: String) =
         runCatching { api.createBrand(NameRequest(name)) }.toApiResult(json = json)
 
-    suspend fun createNamed(id: String, name: String) =
+    suspend fun updateBrand(id: String, name: String) =
         runCatching { api.updateBrand(id, NameRequest(name)) }.toApiResult(json = json)
 
-    suspend fun removeById(id: String) =
+    suspend fun archiveBrand(id: String) =
         runCatching { api.archiveBrand(id) }.toApiResult(json = json)
 
-    suspend fun createNamedAttribute(name: String) =
+    suspend fun createAttribute(name: String) =
         runCatching { api.createAttribute(CreateAttributeRequest(name)) }.toApiResult(json = json)
 
-    suspend fun attachLink(id: String, value: String) =
-        runCatching { api.createAttributeValue(id, AddAttributeValueRequest(value)) }.toApiResult(json = json)
+    suspend fun addAttributeValue(attributeId: String, value: String) =
+        runCatching { api.createAttributeValue(attributeId, AddAttributeValueRequest(value)) }.toApiResult(json = json)
 
     /**
-     * The level is passed on as a String, and on is sent alongside it in the same request.
+     * The threshold is passed on as a String, and enabled is sent alongside it in the same request.
      */
-    suspend fun setFlagged(id: String, attrId: String, level: String, on: Boolean) =
-        runCatching { api.updateLowStockAlert(id, attrId, SetLowStockAlertRequest(level, on)) }.toApiResult(json = json)
+    suspend fun setLowStockAlert(productId: String, variantId: String, threshold: String, enabled: Boolean) =
+        runCatching { api.updateLowStockAlert(productId, variantId, SetLowStockAlertRequest(threshold, enabled)) }.toApiResult(json = json)
 
     suspend fun listAttributeValues(attributeId: String?, includeArchived: Boolean) =
         runCatching {
@@ -63,93 +63,93 @@ class ApiClient(
             api.listAttributeValues(attributeId?.takeIf { it.isNotBlank() }, includeArchived)
         }.toApiResult(json = json)
 
-    suspend fun submitBatch(id: String, attrId: String, values: List<String>) =
-        runCatching { api.updateVariantFeatures(id, attrId, SetFeaturesRequest(values)) }.toApiResult(json = json)
+    suspend fun setVariantFeatures(productId: String, variantId: String, features: List<String>) =
+        runCatching { api.updateVariantFeatures(productId, variantId, SetFeaturesRequest(features)) }.toApiResult(json = json)
 
     /**
-     * This issues setPrimaryCatalogImage, with valueId as the second path argument.
+     * This issues setPrimaryCatalogImage, with imageId as the second path argument.
      */
-    suspend fun removeEntry(id: String, valueId: String) =
-        runCatching { api.setPrimaryCatalogImage(id, valueId) }.toApiResult(json = json)
+    suspend fun setPrimaryImage(productId: String, imageId: String) =
+        runCatching { api.setPrimaryCatalogImage(productId, imageId) }.toApiResult(json = json)
 
-    suspend fun registerToken(key: String) =
-        runCatching { api.createCategory(NameRequest(key)) }.toApiResult(json = json)
+    suspend fun createCategory(name: String) =
+        runCatching { api.createCategory(NameRequest(name)) }.toApiResult(json = json)
 
-    suspend fun renameItem(id: String, key: String) =
-        runCatching { api.updateCategory(id, NameRequest(key)) }.toApiResult(json = json)
+    suspend fun updateCategory(id: String, name: String) =
+        runCatching { api.updateCategory(id, NameRequest(name)) }.toApiResult(json = json)
 
-    suspend fun removeById_2(id: String) =
+    suspend fun archiveCategory(id: String) =
         runCatching { api.archiveCategory(id) }.toApiResult(json = json)
 
-    suspend fun lookupEntity(id: String) =
+    suspend fun getAsset(id: String) =
         runCatching { api.getAsset(id) }.toApiResult(json = json)
 
     /**
      * This issues archiveCatalogItem for the given id.
      */
-    suspend fun checkStatus(id: String) =
+    suspend fun archiveItem(id: String) =
         runCatching { api.archiveCatalogItem(id) }.toApiResult(json = json)
 
-    suspend fun lookupKey(id: String) =
+    suspend fun completeAsset(id: String) =
         runCatching { api.completeAsset(id) }.toApiResult(json = json)
 
     /**
-     * The request takes version first, then key, then sizeBytes, which is not this method's
+     * The request takes purpose first, then contentType, then sizeBytes, which is not this method's
      * parameter order.
      */
-    suspend fun scheduleAt(key: String, sizeBytes: Long, version: String) =
-        runCatching { api.uploadAsset(CreateUploadIntentRequest(version, key, sizeBytes)) }.toApiResult(json = json)
+    suspend fun createUploadIntent(contentType: String, sizeBytes: Long, purpose: String) =
+        runCatching { api.uploadAsset(CreateUploadIntentRequest(purpose, contentType, sizeBytes)) }.toApiResult(json = json)
 
-    suspend fun sendRequest(body: CreateItemRequest) =
+    suspend fun createItem(body: CreateItemRequest) =
         runCatching { api.createCatalogItem(body) }.toApiResult(json = json)
 
     /**
      * This issues getCatalogItem, a read of the item with this id.
      */
-    suspend fun deleteEntity(id: String) =
+    suspend fun getItem(id: String) =
         runCatching { api.getCatalogItem(id) }.toApiResult(json = json)
 
-    suspend fun refreshAll() =
+    suspend fun listUnits() =
         runCatching { api.listUnits(false) }.toApiResult(json = json)
 
-    suspend fun applyPolicy(id: String, body: UpdateItemRequest) =
+    suspend fun updateItem(id: String, body: UpdateItemRequest) =
         runCatching { api.updateCatalogItem(id, body) }.toApiResult(json = json)
 
     /**
-     * This issues listVariants, keyed by unitId.
+     * This issues listVariants, keyed by productId.
      */
-    suspend fun disableFlag(unitId: String) =
-        runCatching { api.listVariants(unitId) }.toApiResult(json = json)
+    suspend fun listVariants(productId: String) =
+        runCatching { api.listVariants(productId) }.toApiResult(json = json)
 
-    suspend fun sendMessage(productId: String, variants: List<CreateVariantRequest>) =
+    suspend fun createVariantsBulk(productId: String, variants: List<CreateVariantRequest>) =
         runCatching { api.updateVariantsBulk(productId, BulkCreateVariantsRequest(variants)) }.toApiResult(json = json)
 
-    suspend fun updateTextField(productId: String, variantId: String, value: String) =
-        runCatching { api.updateVariantCost(productId, variantId, SetVariantCostRequest(value)) }.toApiResult(json = json)
+    suspend fun setVariantCost(productId: String, variantId: String, cost: String) =
+        runCatching { api.updateVariantCost(productId, variantId, SetVariantCostRequest(cost)) }.toApiResult(json = json)
 
-    suspend fun assignLabel(productId: String, variantId: String, body: UpdateVariantRequest) =
+    suspend fun updateVariant(productId: String, variantId: String, body: UpdateVariantRequest) =
         runCatching { api.updateVariant(productId, variantId, body) }.toApiResult(json = json)
 
     /**
      * This issues archiveVariant for the variant under productId.
      */
-    suspend fun findByName(productId: String, variantId: String) =
+    suspend fun archiveVariant(productId: String, variantId: String) =
         runCatching { api.archiveVariant(productId, variantId) }.toApiResult(json = json)
 
-    suspend fun fetchById(variantId: String) =
-        runCatching { api.listItemImages(variantId) }.toApiResult(json = json)
+    suspend fun listImages(productId: String) =
+        runCatching { api.listItemImages(productId) }.toApiResult(json = json)
 
-    suspend fun connectPair(productId: String, attrId: String, variantId: String?) =
-        runCatching { api.uploadCatalogImage(productId, AttachImageRequest(attrId, variantId)) }.toApiResult(json = json)
+    suspend fun attachImage(productId: String, assetId: String, variantId: String?) =
+        runCatching { api.uploadCatalogImage(productId, AttachImageRequest(assetId, variantId)) }.toApiResult(json = json)
 
-    suspend fun renameEntry(linkId: String, idx: String) =
-        runCatching { api.listVariantFeatures(linkId, idx) }.toApiResult(json = json)
+    suspend fun listVariantFeatures(productId: String, variantId: String) =
+        runCatching { api.listVariantFeatures(productId, variantId) }.toApiResult(json = json)
 
-    suspend fun resetFlag() =
+    suspend fun listAttributes() =
         runCatching { api.listCatalogAttributes(false) }.toApiResult(json = json)
 
-    suspend fun resolveName(categoryId: String) =
-        runCatching { api.listCategories(categoryId, false) }.toApiResult(json = json)
+    suspend fun listCategories(query: String) =
+        runCatching { api.listCategories(query, false) }.toApiResult(json = json)
 
     suspend fun searchRecords(query: String?, type: String, status: String, page: Int, limit: Int) =
         runCatching {
@@ -159,7 +159,7 @@ class ApiClient(
             api.searchCatalogItems(query?.takeIf { it.isNotBlank() }, type, status, null, null, page, limit)
         }.toApiResult(json = json)
 
-    suspend fun searchPaged(query: String?, page: Int, limit: Int) =
+    suspend fun searchVariants(query: String?, page: Int, limit: Int) =
         runCatching {
             // searchCatalogVariants is a Java interface method, so its three arguments are
             // positional: query, page, page size.
@@ -170,11 +170,11 @@ class ApiClient(
             )
         }.toApiResult(json = json)
 
-    suspend fun setEnabled(search: String?, all: Boolean) =
+    suspend fun listBrands(search: String?, includeArchived: Boolean) =
         runCatching {
             // Same blank-to-null rule as the other list calls, so an empty search box and a null
             // search give the same request.
-            api.listBrands(search?.takeIf { it.isNotBlank() }, all)
+            api.listBrands(search?.takeIf { it.isNotBlank() }, includeArchived)
         }.toApiResult(json = json)
 }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of one assignLabel call: label records the resume point and L$0 keeps
+ * Holds the suspended state of one updateVariant call: label records the resume point and L$0 keeps
  * the codec across the suspension.
  */
 public final class AssignLabelContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class AssignLabelContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as resuming from a suspension.
         this.label |= Integer.MIN_VALUE;
-        Object obj = this.this$0.assignLabel(null, null, null, this);
+        Object obj = this.this$0.updateVariant(null, null, null, this);
         return obj;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * answer for an older query is dropped.
  */
 internal suspend fun loadBrands(viewModel: CategoriesViewModel, query: String) {
-    val result = viewModel.repository.setEnabled(query, false)
+    val result = viewModel.repository.listBrands(query, false)
     viewModel.mutableState.update {
         val state = it as BrandsUiState
         // An answer for a query that has been replaced since comes too late and is dropped.
@@ -31,7 +31,7 @@ internal suspend fun loadBrands(viewModel: CategoriesViewModel, query: String) {
  * categories that match the query. A failure keeps the categories shown and sets the error.
  */
 internal suspend fun loadCategories(viewModel: SearchViewModel, query: String) {
-    val result = viewModel.repository.resolveName(query)
+    val result = viewModel.repository.listCategories(query)
     viewModel.mutableState.update {
         val state = it as CategoriesUiState
         if (state.query != query) return@update state

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of one fetchById call: label records the resume point and L$0 keeps
+ * Holds the suspended state of one listImages call: label records the resume point and L$0 keeps
  * the codec across the suspension.
  */
 public final class FetchByIdContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class FetchByIdContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as resuming from a suspension.
         this.label |= Integer.MIN_VALUE;
-        Object obj = this.this$0.fetchById(null, this);
+        Object obj = this.this$0.listImages(null, this);
         return obj;
     }
 }

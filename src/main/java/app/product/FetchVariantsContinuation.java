@@ -1,7 +1,7 @@
 package app.product;
 
 /**
- * A continuation object that re-enters ApiClient.submitBatch with itself, carrying the value
+ * A continuation object that re-enters ApiClient.setVariantFeatures with itself, carrying the value
  * passed to t.
  */
 public final class FetchVariantsContinuation extends pe.c_2 {
@@ -20,6 +20,6 @@ public final class FetchVariantsContinuation extends pe.c_2 {
         this.result = obj;
         // Sets only the top bit (0x80000000); the lower 31 bits of labelBits are kept.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.submitBatch(null, null, null, this);
+        return this.owner.setVariantFeatures(null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FilterContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume; the lower bits still hold the
         // suspension point in label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.findByName(null, null, this);
+        return this.this$0.archiveVariant(null, null, this);
     }
 }

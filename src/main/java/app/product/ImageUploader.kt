@@ -51,7 +51,7 @@ constructor(
   // and later steps are skipped.
   suspend fun uploadBytes(bytes: ByteArray, purpose: String, onProgress: (UploadProgress) -> Unit, contentType: String): AppResult<String> {
     // Request an upload slot, send the bytes to it, then register the uploaded asset.
-    val pending = repository.scheduleAt(contentType, bytes.size.toLong(), purpose)
+    val pending = repository.createUploadIntent(contentType, bytes.size.toLong(), purpose)
     return when (pending) {
       is AppResult.Failure<*> -> AppResult.Failure(pending.error)
 
@@ -65,7 +65,7 @@ constructor(
         } else {
           // Only success matters here; the returned id comes from the upload slot, not from this
           // response.
-          val registered = repository.lookupKey(upload.assetId)
+          val registered = repository.completeAsset(upload.assetId)
 
           when (registered) {
             is AppResult.Failure<*> -> AppResult.Failure(registered.error)

@@ -56,10 +56,10 @@ internal class ListingSubmitCoroutine(
     if (draft.type == "SERVICE") {
       if (draft.features.isNotEmpty()) {
         @Suppress("UNCHECKED_CAST")
-        scope.repository.submitBatch(productId, variant.id, draft.features as List<String>)
+        scope.repository.setVariantFeatures(productId, variant.id, draft.features as List<String>)
       }
     } else if (draft.trackInventory && draft.lowStockThreshold.isNotBlank()) {
-      scope.repository.setFlagged(productId, variant.id, draft.lowStockThreshold.trim(), true)
+      scope.repository.setLowStockAlert(productId, variant.id, draft.lowStockThreshold.trim(), true)
     }
     scope.mutableUiState.update { (it as ProductUiState).copy(saving = false, createdItemId = productId) }
   }

@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume; the lower bits still hold the
         // suspension point in label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.lookupEntity(null, this);
+        return this.this$0.getAsset(null, this);
     }
 }

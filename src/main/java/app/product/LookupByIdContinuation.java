@@ -17,9 +17,9 @@ public final class LookupByIdContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so searchPaged continues from
+        // Setting the sign bit marks this continuation as resumed, so searchVariants continues from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.searchPaged(null, 0, 0, this);
+        return this.repository.searchVariants(null, 0, 0, this);
     }
 }

@@ -17,9 +17,9 @@ public final class LookupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so attachLink continues from
+        // Setting the sign bit marks this continuation as resumed, so addAttributeValue continues from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.attachLink(null, null, this);
+        return this.repository.addAttributeValue(null, null, this);
     }
 }

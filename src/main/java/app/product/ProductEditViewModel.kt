@@ -71,7 +71,7 @@ constructor(
   // This makes one value request per attribute. Value ids with no label are dropped, and the rest
   // are sorted, so a variant with "Size: M" and "Color: Red" gets "Color: Red, Size: M".
   internal suspend fun resolveLabels(variants: List<VariantRecord>): Map<String, String> {
-    val attrs = productRepository.resetFlag().let { (it as? AppResult.Success)?.value ?: emptyList() }
+    val attrs = productRepository.listAttributes().let { (it as? AppResult.Success)?.value ?: emptyList() }
     val valueToLabel = mutableMapOf<String, String>()
     for (attr in attrs) {
       val values = productRepository.listAttributeValues(attr.id, false).let { (it as? AppResult.Success)?.value ?: emptyList() }
@@ -126,15 +126,15 @@ constructor(
    * active variant. Only the item itself must load: a failed list shows as an empty one.
    */
   private suspend fun ApiClient.fetchSessionOrDefault(productId: String): AppResult<ProductSession> {
-    val result = deleteEntity(productId)
+    val result = getItem(productId)
     if (result is AppResult.Failure) {
       return AppResult.Failure(result.error)
     }
     // The early return above leaves only Success here, so this cast always holds.
     val item = (result as AppResult.Success<CatalogItemResponse>).data
-    val unitsResult = refreshAll()
-    val variantsResult = disableFlag(productId)
-    val imagesResult = fetchById(productId)
+    val unitsResult = listUnits()
+    val variantsResult = listVariants(productId)
+    val imagesResult = listImages(productId)
     // A failed variants load shows as no variants instead of an error.
     val variants: List<VariantResponse> = (variantsResult as? AppResult.Success)?.data ?: emptyList()
     // Only the first ACTIVE variant supplies the features; any later active ones are ignored.
@@ -142,7 +142,7 @@ constructor(
     val catalogItemId = activeVariant?.id
     // Only service items with an active variant have anything to resolve.
     val servicesResult = if (item.type == "SERVICE" && catalogItemId != null) {
-      renameEntry(productId, catalogItemId)
+      listVariantFeatures(productId, catalogItemId)
     } else {
       AppResult.Success(emptyList())
     }
@@ -197,7 +197,7 @@ constructor(
    */
   suspend fun updateVariant(variantId: String, stock: StockDraft): AppResult<VariantRecord> {
     val result =
-      productRepository.assignLabel(
+      productRepository.updateVariant(
         productId,
         variantId,
         // Mask 7 leaves sku, barcode and price out of the request.
@@ -220,7 +220,7 @@ constructor(
    * opening stock). The saved variant takes its place in the list, keeping its known image.
    */
   suspend fun updateVariant(variantId: String, body: UpdateVariantRequest): AppResult<VariantRecord> {
-    val result = productRepository.assignLabel(productId, variantId, body)
+    val result = productRepository.updateVariant(productId, variantId, body)
     if (result is AppResult.Success) {
       val saved = result.value
       setVariants(uiState.value.variantList.map { if (it.id == variantId) saved.copy(imageUrl = it.imageUrl) else it })
@@ -230,14 +230,14 @@ constructor(
 
   /** Saves the details tab (name, description, brand, category); the saved item is shown. */
   suspend fun updateItem(body: UpdateItemRequest): AppResult<CatalogItemResponse> {
-    val result = productRepository.applyPolicy(productId, body)
+    val result = productRepository.updateItem(productId, body)
     if (result is AppResult.Success) selectItem(result.value)
     return result
   }
 
   /** Archives the product; the archived item is shown. */
   suspend fun archiveItem(): AppResult<CatalogItemResponse> {
-    val result = productRepository.checkStatus(productId)
+    val result = productRepository.archiveItem(productId)
     if (result is AppResult.Success) selectItem(result.value)
     return result
   }
@@ -247,7 +247,7 @@ constructor(
    * with their labels resolved.
    */
   suspend fun createVariantsBulk(variants: List<CreateVariantRequest>): AppResult<List<VariantRecord>> {
-    val result = productRepository.sendMessage(productId, variants)
+    val result = productRepository.createVariantsBulk(productId, variants)
     if (result is AppResult.Success) {
       val all = uiState.value.variantList + result.value
       val labels = resolveLabels(all)
@@ -258,7 +258,7 @@ constructor(
 
   /** Sets what one unit of a variant costs the business (for the profit figures). */
   suspend fun setVariantCost(variantId: String, cost: String): AppResult<VariantRecord> {
-    val result = productRepository.updateTextField(productId, variantId, cost.trim())
+    val result = productRepository.setVariantCost(productId, variantId, cost.trim())
     if (result is AppResult.Success) {
       val saved = result.value
       uiState.update { state ->
@@ -273,7 +273,7 @@ constructor(
    * place in the list; a refusal (the product's last active variant) leaves the list as it was.
    */
   suspend fun archiveVariant(variantId: String): AppResult<VariantRecord> {
-    val result = productRepository.findByName(productId, variantId)
+    val result = productRepository.archiveVariant(productId, variantId)
     if (result is AppResult.Success) {
       val archived = result.value
       setVariants(
@@ -305,7 +305,7 @@ constructor(
         }
     // A link failure returns after the asset has already been uploaded and registered.
     val image =
-      productRepository.connectPair(productId, key, variantId).let { result ->
+      productRepository.attachImage(productId, key, variantId).let { result ->
         when (result) {
           is AppResult.Failure -> return AppResult.Failure(result.error)
           is AppResult.Success -> result.value
@@ -316,11 +316,11 @@ constructor(
     // skip it.
     if (variantId == null && !image.primary) {
       // The result is ignored; the image itself is already saved.
-      productRepository.removeEntry(productId, image.id)
+      productRepository.setPrimaryImage(productId, image.id)
     }
     // Resolve the uploaded key to its URL so the open screen can show the image.
     val resolvedEntity =
-      productRepository.lookupEntity(key).let {
+      productRepository.getAsset(key).let {
         // A failed URL lookup does not fail the upload; url is just null.
         if (it is AppResult.Success) it.value else null
       }

@@ -23,7 +23,7 @@ fun ProductUiState.copy(
  * a refusal shows its error and the form stays on the basic step.
  */
 internal suspend fun saveBasicStep(state: ProductUiState, viewModel: ProductFormViewModel) {
-    val result = viewModel.repository.sendRequest(
+    val result = viewModel.repository.createItem(
         app.network.dto.CreateItemRequest(
             state.type,
             state.name.trim(),

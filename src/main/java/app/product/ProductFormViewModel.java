@@ -101,7 +101,7 @@ public final class ProductFormViewModel extends ViewModel {
 
     /** Makes a unit (code and label) for the unit picker (DelegatingFunction kind 7); an AppResult of the UnitResponse. */
     public final Object createUnit(String code, String label, kotlin.coroutines.Continuation continuation) {
-        return this.repository.createRecord(code, label, continuation);
+        return this.repository.createUnit(code, label, continuation);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.product;
 
 /**
- * Holds the suspended state of client.createRecord. result keeps the value this continuation is
+ * Holds the suspended state of client.createUnit. result keeps the value this continuation is
  * resumed with before the call is entered again.
  */
 public final class ProductLoadContinuation extends pe.c_2 {
@@ -20,6 +20,6 @@ public final class ProductLoadContinuation extends pe.c_2 {
         this.result = result;
         // Marks the continuation as resumed and re-enters the suspending call
         label |= 0x80000000;
-        return client.createRecord(null, null, this);
+        return client.createUnit(null, null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ProductRepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so resolveName continues from
+        // Setting the sign bit marks this continuation as resumed, so listCategories continues from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resolveName(null, this);
+        return this.repository.listCategories(null, this);
     }
 }

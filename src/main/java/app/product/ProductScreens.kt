@@ -205,7 +205,7 @@ fun BrandsSheet(onDismiss: () -> Unit) {
     val vm = viewModel<CategoriesViewModel>()
     val state by (vm.state as StateFlow<BrandsUiState>).collectAsState()
     val vmClass = CategoriesViewModel::class.java
-    val create = remember(vm) { ye.e_2.of(vm.repository::requestRecord as (Any?, Any?) -> Any?) }
+    val create = remember(vm) { ye.e_2.of(vm.repository::createBrand as (Any?, Any?) -> Any?) }
     NamedEntityManagerSheet(
         stringResource(R.string.prods_brands), stringResource(R.string.prods_brand_new), stringResource(R.string.prods_brands_empty),
         state.query, setter(vm, "updateQuery") { StoreActionHandler(1, vm, vmClass, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 23) },

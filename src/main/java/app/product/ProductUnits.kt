@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * map as it was.
  */
 internal suspend fun loadUnitsById(viewModel: ProductDetailViewModel) {
-    val result = viewModel.repository.refreshAll()
+    val result = viewModel.repository.listUnits()
     if (result !is Success) return
     val byId = LinkedHashMap<String, UnitResponse>()
     for (unit in result.value) byId[unit.id] = unit

@@ -35,7 +35,7 @@ public final class ProductsActionFunction extends ze.h_2 implements ye.e_2 {
             case 0: {
                 String str = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((SearchViewModel) this.h).repository.registerToken(str, continuation);
+                return ((SearchViewModel) this.h).repository.createCategory(str, continuation);
             }
             case 1: {
                 u1.s_2 previous = (u1.s_2) first;

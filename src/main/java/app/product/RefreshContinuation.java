@@ -3,7 +3,7 @@ package app.product;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
-// Suspended state of ApiClient.deleteEntity.
+// Suspended state of ApiClient.getItem.
 public final class RefreshContinuation extends ContinuationImpl {
     public JsonCodec L$0;
     public int label;
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume; the lower bits still hold the
         // suspension point in label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteEntity(null, this);
+        return this.this$0.getItem(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so refreshAll continues from
+        // Setting the sign bit marks this continuation as resumed, so listUnits continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshAll(this);
+        return this.repository.listUnits(this);
     }
 }

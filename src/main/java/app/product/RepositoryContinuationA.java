@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds ApiClient.resetFlag's suspended progress in L$0, result and label between resumptions.
+ * Holds ApiClient.listAttributes's suspended progress in L$0, result and label between resumptions.
  */
 public final class RepositoryContinuationA extends ContinuationImpl {
     public zf.c_2 L$0;
@@ -22,7 +22,7 @@ public final class RepositoryContinuationA extends ContinuationImpl {
         this.result = obj;
         // Flags the call as resumed so the state machine continues.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters resetFlag with this continuation so it picks up at the saved label.
-        return this.this$0.resetFlag(this);
+        // Re-enters listAttributes with this continuation so it picks up at the saved label.
+        return this.this$0.listAttributes(this);
     }
 }

@@ -18,8 +18,8 @@ public final class RepositoryContinuationB extends ContinuationImpl {
         this.result = obj;
         // Flags the call as resumed so the state machine continues.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters setEnabled with this continuation so it resumes from the saved label and
+        // Re-enters listBrands with this continuation so it resumes from the saved label and
         // result.
-        return this.this$0.setEnabled(null, false, this);
+        return this.this$0.listBrands(null, false, this);
     }
 }

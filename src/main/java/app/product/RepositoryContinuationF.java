@@ -12,13 +12,13 @@ public final class RepositoryContinuationF extends pe.c_2 {
     }
 
     /**
-     * Keeps the resumed result, sets the sign bit of label, then re-enters connectPair with this
+     * Keeps the resumed result, sets the sign bit of label, then re-enters attachImage with this
      * object in place of real arguments.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.connectPair(null, null, null, this);
+        return this.repository.attachImage(null, null, null, this);
     }
 }

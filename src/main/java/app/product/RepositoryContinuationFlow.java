@@ -12,13 +12,13 @@ public final class RepositoryContinuationFlow extends pe.c_2 {
     }
 
     /**
-     * Keeps the resumed result, sets the sign bit of label, then re-enters createNamed with this
+     * Keeps the resumed result, sets the sign bit of label, then re-enters updateBrand with this
      * object in place of real arguments.
      */
     @Override
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.createNamed(null, null, this);
+        return this.repository.updateBrand(null, null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class RepositoryContinuationG extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Keeps the resumed result, sets the sign bit of label, then re-enters lookupKey with this
+        // Keeps the resumed result, sets the sign bit of label, then re-enters completeAsset with this
         // object in place of real arguments.
-        return this.repository.lookupKey(null, this);
+        return this.repository.completeAsset(null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class RepositoryContinuationH extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Keeps the resumed result, sets the sign bit of label, then re-enters registerToken with
+        // Keeps the resumed result, sets the sign bit of label, then re-enters createCategory with
         // this object in place of real arguments.
-        return this.repository.registerToken(null, this);
+        return this.repository.createCategory(null, this);
     }
 }

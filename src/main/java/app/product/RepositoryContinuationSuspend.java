@@ -15,8 +15,8 @@ public final class RepositoryContinuationSuspend extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Keeps the resumed result, sets the sign bit of label, then re-enters renameItem with
+        // Keeps the resumed result, sets the sign bit of label, then re-enters updateCategory with
         // this object in place of real arguments.
-        return this.repository.renameItem(null, null, this);
+        return this.repository.updateCategory(null, null, this);
     }
 }

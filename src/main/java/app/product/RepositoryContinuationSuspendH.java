@@ -15,8 +15,8 @@ public final class RepositoryContinuationSuspendH extends pe.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Keeps the resumed result, sets the sign bit of label, then re-enters applyPolicy with
+        // Keeps the resumed result, sets the sign bit of label, then re-enters updateItem with
         // this object in place of real arguments.
-        return this.repository.applyPolicy(null, null, this);
+        return this.repository.updateItem(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import json.JsonCodec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/* Suspension state of ApiClient.disableFlag. */
+/* Suspension state of ApiClient.listVariants. */
 public final class ResumeContinuation extends ContinuationImpl {
     public JsonCodec collector;
     public Object options;
@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final ApiClient descriptor;
 
     /**
-     * Holds the resume state for ApiClient.disableFlag.
+     * Holds the resume state for ApiClient.listVariants.
      */
     public ResumeContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.options = obj;
         // Setting the sign bit marks a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.descriptor.disableFlag(null, this);
+        return this.descriptor.listVariants(null, this);
     }
 }

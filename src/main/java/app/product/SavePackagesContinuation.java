@@ -1,7 +1,7 @@
 package app.product;
 
 /**
- * A continuation object that re-enters ApiClient.removeById with itself, carrying the delivered
+ * A continuation object that re-enters ApiClient.archiveBrand with itself, carrying the delivered
  * result.
  */
 public final class SavePackagesContinuation extends pe.c_2 {
@@ -20,6 +20,6 @@ public final class SavePackagesContinuation extends pe.c_2 {
         this.result = obj;
         // Sets only the top bit (0x80000000); the lower 31 bits of labelBits are kept.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.removeById(null, this);
+        return this.owner.archiveBrand(null, this);
     }
 }

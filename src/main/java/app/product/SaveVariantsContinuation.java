@@ -1,7 +1,7 @@
 package app.product;
 
 /**
- * A continuation object that re-enters ApiClient.removeEntry with itself, carrying the value
+ * A continuation object that re-enters ApiClient.setPrimaryImage with itself, carrying the value
  * passed to t.
  */
 public final class SaveVariantsContinuation extends pe.c_2 {
@@ -20,6 +20,6 @@ public final class SaveVariantsContinuation extends pe.c_2 {
         this.result = obj;
         // Sets only the top bit (0x80000000); the lower 31 bits of labelBits are kept.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.removeEntry(null, null, this);
+        return this.owner.setPrimaryImage(null, null, this);
     }
 }

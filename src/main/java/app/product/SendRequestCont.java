@@ -1,7 +1,7 @@
 package app.product;
 
 /**
- * This holds the suspended state of ApiClient.sendRequest; t re-enters sendRequest with itself and
+ * This holds the suspended state of ApiClient.createItem; t re-enters createItem with itself and
  * a null first argument.
  */
 public final class SendRequestCont extends pe.c_2 {
@@ -20,6 +20,6 @@ public final class SendRequestCont extends pe.c_2 {
         this.value = value;
         // Mark the call as resumed before re-entering it
         this.label |= 0x80000000;
-        return this.this$0.sendRequest(null, this);
+        return this.this$0.createItem(null, this);
     }
 }

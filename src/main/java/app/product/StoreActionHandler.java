@@ -73,7 +73,7 @@ public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
                 Continuation continuation = (Continuation) obj;
                 // Returns whatever the suspending call returns, which may be the suspension marker
                 // instead of a result; the caller must pass it through unchanged.
-                return ((ProductFormViewModel) this.h).repository.resetFlag(continuation);
+                return ((ProductFormViewModel) this.h).repository.listAttributes(continuation);
             }
             case 15: {
                 List p0 = (List) obj;
@@ -231,7 +231,7 @@ public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
             }
             case 13: {
                 Continuation continuation = (Continuation) obj;
-                return ((ProductEditViewModel) this.h).getProductRepository$owner().resetFlag(continuation);
+                return ((ProductEditViewModel) this.h).getProductRepository$owner().listAttributes(continuation);
             }
             case 19: {
                 CatalogItemResponse p0 = (CatalogItemResponse) obj;

@@ -20,7 +20,7 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
         // The sign bit on label tells logFlow this is a resumption, not a fresh call with these
         // null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.attachLink(null, null, this);
+        return this.owner.addAttributeValue(null, null, this);
     }
 
 }

@@ -18,9 +18,9 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entering scheduleAt, which receives this
+        // The sign bit is set on label before re-entering createUploadIntent, which receives this
         // continuation instead of real arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.scheduleAt(null, 0L, null, this);
+        return this.owner.createUploadIntent(null, 0L, null, this);
     }
 }

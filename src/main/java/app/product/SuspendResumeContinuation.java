@@ -14,11 +14,11 @@ public final class SuspendResumeContinuation extends pe.c_2 {
     @Override
     public final Object t(Object cause) {
         Object obj;
-        // The incoming value is kept in data before the sign bit of label is set. renameEntry is then
+        // The incoming value is kept in data before the sign bit of label is set. listVariantFeatures is then
         // re-entered with this continuation and null for both other arguments.
         this.data = cause;
         this.label |= Integer.MIN_VALUE;
-        obj = this.host.renameEntry(null, null, this);
+        obj = this.host.listVariantFeatures(null, null, this);
         return obj;
     }
 }

@@ -67,8 +67,8 @@ class MultiStepSuspendLambdaTest {
     @Test fun theStockSheetReadsTheQuantityOnHand() {
         val client = graph.get(ApiClient::class.java)
         val (item, variant) = runBlocking {
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
             item to ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("10", null, null), 0x23))).id
         }
         @Suppress("UNCHECKED_CAST")

@@ -53,10 +53,10 @@ class CatalogListsViewModelTest {
         signIn()
         val client = graph.get(ApiClient::class.java)
         runBlocking {
-            client.requestRecord("Lipton")
-            client.requestRecord("Tetley")
-            client.registerToken("Drinks")
-            client.registerToken("Snacks")
+            client.createBrand("Lipton")
+            client.createBrand("Tetley")
+            client.createCategory("Drinks")
+            client.createCategory("Snacks")
         }
         val brands = graph.newViewModel(CategoriesViewModel::class.java.name, null) as CategoriesViewModel
         settle { !(brands.state.value as BrandsUiState).loading }

@@ -51,8 +51,8 @@ class ProductApiClientTest {
 
     /** Creates a product with two variants, finds it in the catalog list and archives a variant. */
     @Test fun createListAndArchiveVariant() = runBlocking {
-        val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-        val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Green Tea", null, null, null, false))).id
+        val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+        val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Green Tea", null, null, null, false))).id
         val small = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "120", unit, true, null, null, 0x23))).id
         ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "200", unit, true, null, null, 0x23)))
 
@@ -61,16 +61,16 @@ class ProductApiClientTest {
         assertEquals(listOf(item), all.map { it.id })
         assertTrue(ok<List<CatalogItemResponse>>(client.searchRecords("coffee", "PRODUCT", "ACTIVE", 1, 20)).isEmpty())
 
-        assertEquals("ARCHIVED", ok<VariantResponse>(client.findByName(item, small)).status)
+        assertEquals("ARCHIVED", ok<VariantResponse>(client.archiveVariant(item, small)).status)
     }
 
     /** The last active variant can't be archived: the refusal comes back as a Failure, not a throw. */
     @Test fun lastVariantIsNotArchived() = runBlocking {
-        val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-        val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Tea", null, null, null, false))).id
+        val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+        val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Tea", null, null, null, false))).id
         val only = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "50", unit, true, null, null, 0x23))).id
 
-        val error = (client.findByName(item, only) as Failure<*>).error
+        val error = (client.archiveVariant(item, only) as Failure<*>).error
         assertEquals("last_variant", error.code)
         assertEquals(409, error.httpStatus)
     }

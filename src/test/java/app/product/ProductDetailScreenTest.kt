@@ -49,8 +49,8 @@ class ProductDetailScreenTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
             client.createVariant(item, CreateVariantRequest(null, null, "120", unit, true, null, StartingStockRequest("5", null, null), 0x23))
         }
     }
@@ -81,7 +81,7 @@ class ProductDetailScreenTest {
     /** A variant row's menu archives that variant. */
     @Test fun aVariantRowsArchiveArchivesIt() {
         val client = graph.get(ApiClient::class.java)
-        runBlocking { client.createVariant(item, CreateVariantRequest(null, null, "150", ok<List<UnitResponse>>(client.refreshAll()).first().id, false, null, null, 0x63)) }
+        runBlocking { client.createVariant(item, CreateVariantRequest(null, null, "150", ok<List<UnitResponse>>(client.listUnits()).first().id, false, null, null, 0x63)) }
         val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to item))) as ProductEditViewModel
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)

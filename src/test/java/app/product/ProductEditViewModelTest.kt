@@ -54,13 +54,13 @@ class ProductEditViewModelTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            val size = ok<AttributeResponse>(client.createNamedAttribute("Size")).id
-            val color = ok<AttributeResponse>(client.createNamedAttribute("Color")).id
-            val m = ok<AttributeValueResponse>(client.attachLink(size, "M")).id
-            val l = ok<AttributeValueResponse>(client.attachLink(size, "L")).id
-            val red = ok<AttributeValueResponse>(client.attachLink(color, "Red")).id
-            item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            val size = ok<AttributeResponse>(client.createAttribute("Size")).id
+            val color = ok<AttributeResponse>(client.createAttribute("Color")).id
+            val m = ok<AttributeValueResponse>(client.addAttributeValue(size, "M")).id
+            val l = ok<AttributeValueResponse>(client.addAttributeValue(size, "L")).id
+            val red = ok<AttributeValueResponse>(client.addAttributeValue(color, "Red")).id
+            item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
             small = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "120", unit, true, listOf(m, red), null, 0x3))).id
             large = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "150", unit, true, listOf(l), null, 0x3))).id
         }
@@ -147,7 +147,7 @@ class ProductEditViewModelTest {
         assertEquals("Linen Shirt", vm.state.value.item!!.name)
 
         val unit = vm.state.value.variantList.first().unitId
-        val xl = ok<AttributeValueResponse>(client.attachLink(ok<List<AttributeResponse>>(client.resetFlag()).first { it.name == "Size" }.id, "XL")).id
+        val xl = ok<AttributeValueResponse>(client.addAttributeValue(ok<List<AttributeResponse>>(client.listAttributes()).first { it.name == "Size" }.id, "XL")).id
         val added = vm.createVariantsBulk(listOf(CreateVariantRequest(null, null, "180", unit, true, listOf(xl), null, 0x3)))
         val newId = ok<List<VariantResponse>>(added).single().id
         assertEquals(3, vm.state.value.variants.size)
@@ -172,7 +172,7 @@ class ProductEditViewModelTest {
         assertTrue(result.toString(), result is AppResult.Success)
         assertNotNull(vm.state.value.item!!.primaryImageUrl)
         assertEquals(1f, progress.last())
-        assertEquals(1, ok<List<*>>(runBlocking { client.fetchById(item) }).size)
+        assertEquals(1, ok<List<*>>(runBlocking { client.listImages(item) }).size)
     }
 
     @Test fun anUnreadableFileIsRefusedBeforeAnyUpload() = runBlocking {
@@ -180,7 +180,7 @@ class ProductEditViewModelTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "gone.png")
         val result = vm.uploadImage(RuntimeEnvironment.getApplication().contentResolver, Uri.fromFile(file), null) {}
         assertEquals("image_unreadable", (result as AppResult.Failure).error.code)
-        assertEquals(0, ok<List<*>>(client.fetchById(item)).size)
+        assertEquals(0, ok<List<*>>(client.listImages(item)).size)
     }
 
     /** A variant's photo, picked on its row, goes up through the row's upload action and the screen's upload job. */

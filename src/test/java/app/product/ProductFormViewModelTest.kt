@@ -96,7 +96,7 @@ class ProductFormViewModelTest {
         settle { !state(vm).saving }
         assertEquals(null, state(vm).error)
         val client = graph.get(ApiClient::class.java)
-        val variants = runBlocking { (client.disableFlag(item) as AppResult.Success<List<VariantResponse>>).value }
+        val variants = runBlocking { (client.listVariants(item) as AppResult.Success<List<VariantResponse>>).value }
         assertEquals(listOf("120"), variants.map { it.price.toBigDecimal().stripTrailingZeros().toPlainString() })
         assertTrue(variants.single().trackInventory)
     }
@@ -105,7 +105,7 @@ class ProductFormViewModelTest {
     @Test fun aServiceTakesTheHourUnitAndNoStock() {
         val vm = graph.newViewModel(ProductFormViewModel::class.java.name, null) as ProductFormViewModel
         settle { !state(vm).loading }
-        val hour = runBlocking { (graph.get(ApiClient::class.java).createRecord("hour", "Hour") as AppResult.Success<UnitResponse>).value }
+        val hour = runBlocking { (graph.get(ApiClient::class.java).createUnit("hour", "Hour") as AppResult.Success<UnitResponse>).value }
         // The unit sheet's result joins the form's units.
         vm.addUnit(hour)
         edit(vm) { ProductUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -50,7 +50,7 @@ class ProductsListViewModelTest {
     }
 
     private fun newItem(name: String): String = runBlocking {
-        ((client.sendRequest(CreateItemRequest("PRODUCT", name, null, null, null, false)) as app.api.Success<*>).value as CatalogItemResponse).id
+        ((client.createItem(CreateItemRequest("PRODUCT", name, null, null, null, false)) as app.api.Success<*>).value as CatalogItemResponse).id
     }
 
     private fun names(vm: ProductDetailViewModel) =
@@ -59,7 +59,7 @@ class ProductsListViewModelTest {
     @Test fun theListShowsActiveProductsAndTheFilterShowsArchivedOnes() {
         newItem("Green Tea")
         val old = newItem("Black Tea")
-        runBlocking { client.checkStatus(old) }
+        runBlocking { client.archiveItem(old) }
         val vm = graph.newViewModel(ProductDetailViewModel::class.java.name, null) as ProductDetailViewModel
         settle { !(vm.state.value as ProductsUiState).loading && (vm.state.value as ProductsUiState).unitsById.isNotEmpty() }
 

@@ -57,7 +57,7 @@ class ProductsScreenTest {
     }
 
     private fun newItem(name: String): String = runBlocking {
-        ((client.sendRequest(CreateItemRequest("PRODUCT", name, null, null, null, false)) as app.api.Success<*>).value as CatalogItemResponse).id
+        ((client.createItem(CreateItemRequest("PRODUCT", name, null, null, null, false)) as app.api.Success<*>).value as CatalogItemResponse).id
     }
 
     private fun views(v: View): List<View> =
@@ -75,7 +75,7 @@ class ProductsScreenTest {
     @Test fun theListShowsActiveProductsTheArchivedChipShowsTheOthersAndATapOpensOne() {
         newItem("Jasmine Tea")
         val old = newItem("Oolong Tea")
-        runBlocking { client.checkStatus(old) }
+        runBlocking { client.archiveItem(old) }
         val vm = graph.newViewModel(ProductDetailViewModel::class.java.name, null) as ProductDetailViewModel
         val opened = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

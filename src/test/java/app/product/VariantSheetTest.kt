@@ -52,11 +52,11 @@ class VariantSheetTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Shirt", null, null, null, false))).id
             val created = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "120", unit, false, null, null, 0x23))).id
             // Created with tracking off, the variant starts untracked.
-            variant = ok(client.assignLabel(item, created, UpdateVariantRequest(null, null, null, false, null, 7)))
+            variant = ok(client.updateVariant(item, created, UpdateVariantRequest(null, null, null, false, null, 7)))
         }
     }
 

@@ -56,8 +56,8 @@ class StockAdjustTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
             variant = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("10", null, null), 0x23))).id
         }
     }

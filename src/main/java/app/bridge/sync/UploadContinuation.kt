@@ -15,5 +15,5 @@ private object UploadContinuation {
      * Takes the product id from the view model, not from the row.
      */
     suspend fun uploadEdit(p: ProductEditViewModel, entry: BalanceRowResponse, itemId: String, flagged: Boolean) =
-        p.productRepository.setFlagged(p.productId, entry.variantId!!, itemId, flagged)
+        p.productRepository.setLowStockAlert(p.productId, entry.variantId!!, itemId, flagged)
 }

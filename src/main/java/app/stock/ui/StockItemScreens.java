@@ -1597,7 +1597,7 @@ public abstract class StockItemScreens {
                 boolean saveAnomalyChanged = composer.h(viewModel) | composer.f(selectedAnomaly);
                 Object saveAnomalyCallback = composer.L();
                 if (saveAnomalyChanged || saveAnomalyCallback == empty) {
-                    saveAnomalyCallback = (ye.f_2) (value, hasInput, cont) -> viewModel.getProductRepository$owner().setFlagged(viewModel.getProductId(), selectedAnomaly.variantId, (String) value, (Boolean) hasInput, (kotlin.coroutines.Continuation) cont);
+                    saveAnomalyCallback = (ye.f_2) (value, hasInput, cont) -> viewModel.getProductRepository$owner().setLowStockAlert(viewModel.getProductId(), selectedAnomaly.variantId, (String) value, (Boolean) hasInput, (kotlin.coroutines.Continuation) cont);
                     composer.h0(saveAnomalyCallback);
                 }
                 ye.f_2 saveAnomaly = (ye.f_2) saveAnomalyCallback;

@@ -51,9 +51,9 @@ class InventoryScreenTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
             for ((name, stock) in listOf("Rice" to "10", "Salt" to "0")) {
-                val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", name, null, null, null, false))).id
+                val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", name, null, null, null, false))).id
                 client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest(stock, null, null), 0x23))
             }
         }

@@ -48,9 +48,9 @@ class InventoryViewModelTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
             for ((name, stock) in listOf("Rice" to "10", "Salt" to "0")) {
-                val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", name, null, null, null, false))).id
+                val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", name, null, null, null, false))).id
                 client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest(stock, null, null), 0x23))
             }
         }
@@ -85,9 +85,9 @@ class InventoryViewModelTest {
         signInWithStock()
         val client = graph.get(ApiClient::class.java)
         runBlocking {
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
             for (n in 1..29) {
-                val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Item $n", null, null, null, false))).id
+                val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Item $n", null, null, null, false))).id
                 client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("1", null, null), 0x23))
             }
         }

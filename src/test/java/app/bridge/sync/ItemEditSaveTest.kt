@@ -47,8 +47,8 @@ class ItemEditSaveTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            val item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            val item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
             client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("4", null, null), 0x23))
         }
         vm = graph.newViewModel(InventoryViewModel::class.java.name, null) as InventoryViewModel
