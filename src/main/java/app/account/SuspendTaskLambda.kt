@@ -109,7 +109,7 @@ class SuspendTaskLambda(
         val batches = fifth as androidx.compose.runtime.MutableState<Any?>
         val balances = viewModel.inventoryRepository.searchPage(null, null, item.id, 1, STOCK_ROWS)
         rows.value = (balances as? Success<*>)?.value ?: emptyList<Any?>()
-        val stock = viewModel.inventoryRepository.fetchByKey(item.id)
+        val stock = viewModel.inventoryRepository.listBatches(item.id)
         if (stock is Success<*>) {
             val page = stock.value as app.network.dto.BatchesResponse
             batches.value = page.batches

@@ -31,7 +31,7 @@ public final class BatchActionCoroutine implements ye.e_2 {
 
     @Override
     public Object invoke(Object page, Object continuation) {
-        return viewModel.inventoryRepository.fetchRange(row.itemId, row.variantId, ((Number) page).intValue(), PAGE_SIZE + 1,
+        return viewModel.inventoryRepository.listMovements(row.itemId, row.variantId, ((Number) page).intValue(), PAGE_SIZE + 1,
                 (Continuation) continuation);
     }
 }

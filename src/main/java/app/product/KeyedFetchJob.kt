@@ -15,12 +15,12 @@ class KeyedFetchJob(
                 // For kind 0 the key must be a String id, and otherwise a StockBatchDto. A key of
                 // the wrong type throws ClassCastException.
                 val variantId = key as String
-                viewModel.inventoryRepository.fetchByKey(variantId)
+                viewModel.inventoryRepository.listBatches(variantId)
             }
             else -> {
                 val summary = key as StockBatchDto
                 // Only the batch's id is passed to the write-off.
-                viewModel.inventoryRepository.fetchCollection(summary.stockBatchId)
+                viewModel.inventoryRepository.writeOffBatch(summary.stockBatchId)
             }
         }
     }

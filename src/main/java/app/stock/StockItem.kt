@@ -15,21 +15,21 @@ class StockItem(
     val variantId: String,
 ) {
     suspend fun addStock(note: String?, draft: StockDraft) = draft.toBatch().let { batch ->
-        api.fetchDetails(productId, variantId, batch.quantity, note, batch.expiresOn, batch.batchCode)
+        api.adjustIn(productId, variantId, batch.quantity, note, batch.expiresOn, batch.batchCode)
     }
 
     /** Takes quantity out; the note carries the reason. */
     suspend fun removeStock(note: String?, draft: StockDraft) =
-        api.fetchSummary(productId, variantId, draft.quantity.trim(), note)
+        api.adjustOut(productId, variantId, draft.quantity.trim(), note)
 
     /** The quantity on hand now (the count sheet compares the entered count with it); null when it can't be read. */
-    suspend fun currentQuantity(): String? = when (val result = api.fetchTags(productId, variantId)) {
+    suspend fun currentQuantity(): String? = when (val result = api.getBalance(productId, variantId)) {
         is Success -> result.value.quantityOnHand
         else -> null
     }
 
     /** Records that quantity is what is on hand now. */
     suspend fun countStock(note: String?, draft: StockDraft) = draft.toBatch().let { batch ->
-        api.fetchLinks(productId, variantId, batch.quantity, note, batch.expiresOn)
+        api.recordCorrection(productId, variantId, batch.quantity, note, batch.expiresOn)
     }
 }

@@ -95,7 +95,7 @@ class ProductEditViewModelTest {
     @Test fun theSalesThisMonthAddUpOverTheOrders() = runBlocking {
         val api = graph.get(app.api.MerchantApi::class.java)
         for ((variant, quantity) in listOf(small to "2", large to "3")) {
-            graph.get(app.bridge.sync.InventoryRepository::class.java).fetchDetails(item, variant, "10", null, null, null)
+            graph.get(app.bridge.sync.InventoryRepository::class.java).adjustIn(item, variant, "10", null, null, null)
             val line = app.network.dto.OrderLineRequest(item, variant, "Shirt", "pcs", quantity, "120")
             val order = api.createOrder(app.network.dto.CreateOrderRequest(null, null, null, emptyList<String>(), null, null, null, null, null, false, null, listOf(line), false))
             api.confirmOrder(order.id)

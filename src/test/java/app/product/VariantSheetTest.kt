@@ -108,7 +108,7 @@ class VariantSheetTest {
         assertEquals("SH-M", saved.sku)
         assertTrue(saved.trackInventory)
         assertEquals(0, BigDecimal("125").compareTo(BigDecimal(saved.price)))
-        val onHand = runBlocking { ok<BalanceResponse>(graph.get(InventoryRepository::class.java).fetchTags(item, variant.id)).quantityOnHand }
+        val onHand = runBlocking { ok<BalanceResponse>(graph.get(InventoryRepository::class.java).getBalance(item, variant.id)).quantityOnHand }
         assertEquals(0, BigDecimal("4").compareTo(BigDecimal(onHand)))
     }
 

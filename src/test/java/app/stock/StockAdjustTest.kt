@@ -65,7 +65,7 @@ class StockAdjustTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun onHand(): String = runBlocking {
-        BigDecimal(ok<BalanceResponse>(inventory.fetchTags(item, variant)).quantityOnHand).stripTrailingZeros().toPlainString()
+        BigDecimal(ok<BalanceResponse>(inventory.getBalance(item, variant)).quantityOnHand).stripTrailingZeros().toPlainString()
     }
 
     private class Sheet(mode: StockMode, quantity: String, note: String) {
@@ -97,7 +97,7 @@ class StockAdjustTest {
         save(sheet)
         assertEquals(1, sheet.done)
         assertEquals("7", onHand())
-        val last = runBlocking { ok<List<MovementResponse>>(inventory.fetchRange(item, variant, 1, 10)) }.first()
+        val last = runBlocking { ok<List<MovementResponse>>(inventory.listMovements(item, variant, 1, 10)) }.first()
         assertEquals("ADJUST_OUT", last.type)
         assertEquals("Damaged: shelf 3", last.note)
     }

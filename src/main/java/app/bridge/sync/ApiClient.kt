@@ -24,7 +24,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
      * Quantity stays a string and is not parsed or checked here; expiresOn and batchCode may be
      * null.
      */
-    suspend fun fetchDetails(itemId: String, variantId: String, quantity: String, note: String?, expiresOn: String?, batchCode: String?): ApiResult<StockMutationResponse> {
+    suspend fun adjustIn(itemId: String, variantId: String, quantity: String, note: String?, expiresOn: String?, batchCode: String?): ApiResult<StockMutationResponse> {
         return try {
             ApiResult.Success(
                 api.adjustInventoryIn(
@@ -42,7 +42,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
         }
     }
 
-    suspend fun fetchSummary(itemId: String, variantId: String, quantity: String, note: String?): ApiResult<StockMutationResponse> {
+    suspend fun adjustOut(itemId: String, variantId: String, quantity: String, note: String?): ApiResult<StockMutationResponse> {
         return try {
             ApiResult.Success(
                 api.adjustInventoryOut(
@@ -59,7 +59,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
      * The counted value travels in the expiresOn field of AdjustRequest, since this request has no
      * field of its own for it.
      */
-    suspend fun fetchLinks(itemId: String, variantId: String, quantity: String, note: String?, counted: String?): ApiResult<StockMutationResponse> {
+    suspend fun recordCorrection(itemId: String, variantId: String, quantity: String, note: String?, counted: String?): ApiResult<StockMutationResponse> {
         return try {
             ApiResult.Success(
                 api.recordInventoryCorrection(
@@ -76,11 +76,11 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
     }
 
     /**
-     * The third argument is always null, so only locationId and itemId narrow the balance lookup.
+     * The location is always null, so only itemId and variantId narrow the balance lookup.
      */
-    suspend fun fetchTags(locationId: String, itemId: String): ApiResult<InventoryBalanceDto> {
+    suspend fun getBalance(itemId: String, variantId: String): ApiResult<InventoryBalanceDto> {
         return try {
-            ApiResult.Success(api.getInventoryBalance(locationId, itemId, null))
+            ApiResult.Success(api.getInventoryBalance(itemId, variantId, null))
         } catch (error: Throwable) {
             if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             ApiResult.Failure(toApiError(error, json))
@@ -109,14 +109,14 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
         }
     }
 
-    suspend fun fetchByKey(key: String): ApiResult<InventoryBatchesPageDto> {
-        return try { ApiResult.Success(api.listInventoryBatches(key)) } catch (error: Throwable) {
+    suspend fun listBatches(itemId: String): ApiResult<InventoryBatchesPageDto> {
+        return try { ApiResult.Success(api.listInventoryBatches(itemId)) } catch (error: Throwable) {
             if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             ApiResult.Failure(toApiError(error, json))
         }
     }
 
-    suspend fun fetchRange(itemId: String, variantId: String?, page: Int, pageSize: Int): ApiResult<List<MovementResponse>> {
+    suspend fun listMovements(itemId: String, variantId: String?, page: Int, pageSize: Int): ApiResult<List<MovementResponse>> {
         return try {
             ApiResult.Success(api.listInventoryMovements(itemId, variantId, null, page, pageSize))
         } catch (error: Throwable) {
@@ -125,7 +125,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
         }
     }
 
-    suspend fun fetchAttributes(
+    suspend fun recordOpening(
         itemId: String, variantId: String,
         quantity: String, note: String, expiresOn: String?, batchCode: String?,
     ): ApiResult<StockMutationResponse> {
@@ -147,7 +147,7 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
     /**
      * The response body is ignored, so success carries only Unit.
      */
-    suspend fun submitWithOptions(itemId: String, enabled: Boolean, warnDays: Int, dates: Map<String, String>): ApiResult<Unit> {
+    suspend fun updateExpiry(itemId: String, enabled: Boolean, warnDays: Int, dates: Map<String, String>): ApiResult<Unit> {
         return try {
             api.updateItemExpiry(itemId, ExpirySettingsRequest(enabled, warnDays, dates))
             ApiResult.Success(Unit)
@@ -157,9 +157,9 @@ open class ApiClient(private val api: MerchantApi, private val json: JsonCodec) 
         }
     }
 
-    suspend fun fetchCollection(itemId: String): ApiResult<WriteOffResultDto> {
-        // The request body is always a default WriteOffRequest; only itemId varies.
-        return try { ApiResult.Success(api.writeOffInventoryBatch(itemId, WriteOffRequest())) } catch (error: Throwable) {
+    suspend fun writeOffBatch(batchId: String): ApiResult<WriteOffResultDto> {
+        // The request body is always a default WriteOffRequest; only batchId varies.
+        return try { ApiResult.Success(api.writeOffInventoryBatch(batchId, WriteOffRequest())) } catch (error: Throwable) {
             if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             ApiResult.Failure(toApiError(error, json))
         }

@@ -8,19 +8,19 @@ public final class ContinuationA extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final ApiClient viewModel;
+    public final ApiClient client;
 
-    public ContinuationA(ApiClient viewModel, ContinuationImpl completion) {
+    public ContinuationA(ApiClient client, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = viewModel;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resume, so fetchDetails continues from
+        // Setting the sign bit of label marks this as a resume, so adjustIn continues from
         // this saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchDetails(null, null, null, null, null, null, this);
+        return this.client.adjustIn(null, null, null, null, null, null, this);
     }
 }

@@ -8,19 +8,19 @@ public final class ContinuationB extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final ApiClient viewModel;
+    public final ApiClient client;
 
-    public ContinuationB(ApiClient viewModel, ContinuationImpl completion) {
+    public ContinuationB(ApiClient client, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = viewModel;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resume, so fetchSummary continues from
+        // Setting the sign bit of label marks this as a resume, so adjustOut continues from
         // this saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchSummary(null, null, null, null, this);
+        return this.client.adjustOut(null, null, null, null, this);
     }
 }

@@ -8,19 +8,19 @@ public final class ContinuationC extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final ApiClient viewModel;
+    public final ApiClient client;
 
-    public ContinuationC(ApiClient viewModel, ContinuationImpl completion) {
+    public ContinuationC(ApiClient client, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = viewModel;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resume, so fetchLinks continues from this
+        // Setting the sign bit of label marks this as a resume, so recordCorrection continues from this
         // saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchLinks(null, null, null, null, null, this);
+        return this.client.recordCorrection(null, null, null, null, null, this);
     }
 }

@@ -8,19 +8,19 @@ public final class ContinuationD extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final ApiClient viewModel;
+    public final ApiClient client;
 
-    public ContinuationD(ApiClient viewModel, ContinuationImpl completion) {
+    public ContinuationD(ApiClient client, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = viewModel;
+        this.client = client;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label marks this as a resume, so fetchTags continues from this saved
+        // The sign bit of label marks this as a resume, so getBalance continues from this saved
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchTags(null, null, this);
+        return this.client.getBalance(null, null, this);
     }
 }

@@ -8,11 +8,11 @@ public final class ContinuationE extends ContinuationImpl {
     public JsonCodec codec;
     public Object result;
     public int label;
-    public final ApiClient viewModel;
+    public final ApiClient client;
 
-    public ContinuationE(ApiClient viewModel, ContinuationImpl completion) {
+    public ContinuationE(ApiClient client, ContinuationImpl completion) {
         super(completion);
-        this.viewModel = viewModel;
+        this.client = client;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ContinuationE extends ContinuationImpl {
         // The sign bit of label marks this as a resume, so searchPage continues from this saved
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.searchPage(null, null, null, 0, 0, this);
+        return this.client.searchPage(null, null, null, 0, 0, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge.sync;
 
-// Suspend state of ApiClient.fetchCollection.
+// Suspend state of ApiClient.writeOffBatch.
 public final class FifthStepContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public int label;
@@ -15,9 +15,9 @@ public final class FifthStepContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so fetchCollection continues from this object
+        // Setting the sign bit marks a resumption, so writeOffBatch continues from this object
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCollection(null, this);
+        return this.this$0.writeOffBatch(null, this);
     }
 }

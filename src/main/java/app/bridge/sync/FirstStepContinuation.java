@@ -1,6 +1,6 @@
 package app.bridge.sync;
 
-// Suspend state of ApiClient.fetchByKey.
+// Suspend state of ApiClient.listBatches.
 public final class FirstStepContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public int label;
@@ -15,9 +15,9 @@ public final class FirstStepContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Sets label's sign bit so fetchByKey treats the call as a resumption and continues from
+        // Sets label's sign bit so listBatches treats the call as a resumption and continues from
         // this state object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchByKey(null, this);
+        return this.owner.listBatches(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge.sync;
 
-// Suspend state of ApiClient.submitWithOptions.
+// Suspend state of ApiClient.updateExpiry.
 public final class FourthStepContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public Object result;
@@ -15,9 +15,9 @@ public final class FourthStepContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so submitWithOptions continues from this object
+        // Setting the sign bit marks a resumption, so updateExpiry continues from this object
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitWithOptions(null, false, 0, null, this);
+        return this.this$0.updateExpiry(null, false, 0, null, this);
     }
 }

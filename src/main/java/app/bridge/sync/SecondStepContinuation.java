@@ -1,6 +1,6 @@
 package app.bridge.sync;
 
-// Suspend state of ApiClient.fetchRange.
+// Suspend state of ApiClient.listMovements.
 public final class SecondStepContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public int label;
@@ -15,9 +15,9 @@ public final class SecondStepContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so fetchRange continues from this object
+        // Setting the sign bit marks a resumption, so listMovements continues from this object
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchRange(null, null, 0, 0, this);
+        return this.owner.listMovements(null, null, 0, 0, this);
     }
 }

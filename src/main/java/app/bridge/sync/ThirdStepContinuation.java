@@ -1,6 +1,6 @@
 package app.bridge.sync;
 
-// Suspend state of ApiClient.fetchAttributes.
+// Suspend state of ApiClient.recordOpening.
 public final class ThirdStepContinuation extends pe.c_2 {
     public zf.c_2 L$0;
     public int label;
@@ -15,9 +15,9 @@ public final class ThirdStepContinuation extends pe.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so fetchAttributes continues from this object
+        // Setting the sign bit marks a resumption, so recordOpening continues from this object
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAttributes(null, null, null, null, null, null, this);
+        return this.owner.recordOpening(null, null, null, null, null, null, this);
     }
 }

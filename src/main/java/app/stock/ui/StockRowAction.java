@@ -20,7 +20,7 @@ public final class StockRowAction implements ye.g_2 {
 
     @Override
     public final Object n(Object enabled, Object warnDays, Object dates, Object continuation) {
-        return viewModel.inventoryRepository.submitWithOptions(viewModel.getProductId(), (Boolean) enabled,
+        return viewModel.inventoryRepository.updateExpiry(viewModel.getProductId(), (Boolean) enabled,
                 (Integer) warnDays, (Map) dates, (Continuation) continuation);
     }
 }

@@ -55,25 +55,25 @@ class InventoryApiClientTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> ok(result: Any?): T = (result as Success<T>).value
 
-    private fun onHand() = runBlocking { ok<BalanceResponse>(client.fetchTags(item, variant)).quantityOnHand.toBigDecimal() }
+    private fun onHand() = runBlocking { ok<BalanceResponse>(client.getBalance(item, variant)).quantityOnHand.toBigDecimal() }
 
     /** Stock in 10, out 3 with a reason, then a count of 5 sets the balance to what was counted. */
     @Test fun stockInOutAndCount() = runBlocking {
-        assertEquals("ADJUST_IN", ok<MovementResponse>(client.fetchDetails(item, variant, "10", "delivery", null, null)).type)
-        val out = ok<MovementResponse>(client.fetchSummary(item, variant, "3", "damaged"))
+        assertEquals("ADJUST_IN", ok<MovementResponse>(client.adjustIn(item, variant, "10", "delivery", null, null)).type)
+        val out = ok<MovementResponse>(client.adjustOut(item, variant, "3", "damaged"))
         assertEquals("damaged", out.note)
         assertEquals(7, onHand().toInt())
 
-        ok<MovementResponse>(client.fetchLinks(item, variant, "5", "count", null))
+        ok<MovementResponse>(client.recordCorrection(item, variant, "5", "count", null))
         assertEquals(5, onHand().toInt())
         assertEquals(listOf(variant), ok<List<BalanceRowResponse>>(client.searchPage(" ", null, null, 1, 20)).map { it.variantId })
     }
 
     /** An invalid quantity and taking out more than is on hand are refused as Failures; stock stays. */
     @Test fun invalidQuantityAndShortStockAreRefused() = runBlocking {
-        ok<MovementResponse>(client.fetchDetails(item, variant, "2", "delivery", null, null))
-        assertEquals(400, (client.fetchDetails(item, variant, "-4", "delivery", null, null) as Failure<*>).error.httpStatus)
-        val short = (client.fetchSummary(item, variant, "5", "sold") as Failure<*>).error
+        ok<MovementResponse>(client.adjustIn(item, variant, "2", "delivery", null, null))
+        assertEquals(400, (client.adjustIn(item, variant, "-4", "delivery", null, null) as Failure<*>).error.httpStatus)
+        val short = (client.adjustOut(item, variant, "5", "sold") as Failure<*>).error
         assertEquals("insufficient_stock", short.code)
         assertEquals(2, onHand().toInt())
     }
