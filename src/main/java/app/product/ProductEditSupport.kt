@@ -41,7 +41,7 @@ enum class SnapshotSection { ProfitMargin }
 /** This month's figures of one variant ("variant:ID"): Ready when it has sales this month. */
 class InsightSnapshot(val key: String, val status: InsightStatus)
 
-suspend fun InsightsRepository.checkHealthMessage(key: String): app.network.AppResult<InsightSnapshot> {
+suspend fun InsightsRepository.fetchSnapshot(key: String): app.network.AppResult<InsightSnapshot> {
     val variantId = key.removePrefix("variant:")
     return when (val result = getProductBreakdown("THIS_MONTH", null, null, null, null)) {
         is app.api.Success -> app.api.Success(
@@ -53,12 +53,12 @@ suspend fun InsightsRepository.checkHealthMessage(key: String): app.network.AppR
 }
 
 /** Refreshes the figures of section (the profit margin reads this month's overview). */
-suspend fun InsightsRepository.registerDevice(section: SnapshotSection) = when (section) {
+suspend fun InsightsRepository.refreshSnapshot(section: SnapshotSection) = when (section) {
     SnapshotSection.ProfitMargin -> fetchSalesSummary("THIS_MONTH", null, null)
 }
 
 /** The sum of decimal amounts given as strings ("2" and "3" give "5"); blank ones count as 0. */
-fun joinValues(values: List<String?>): String =
+fun sumAmounts(values: List<String?>): String =
     values.fold(BigDecimal.ZERO) { sum, v -> if (v.isNullOrBlank()) sum else sum + BigDecimal(v.trim()) }.stripTrailingZeros().toPlainString()
 
 /** The state with the named fields replaced (ProductDetailUiState is a Java class). */

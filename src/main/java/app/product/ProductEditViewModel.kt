@@ -171,9 +171,9 @@ constructor(
     // only.
     val summary = if (breakdown.isEmpty()) null else ProductSalesSummary(
       breakdown.sumOf { it.orderCount },
-      joinValues(breakdown.map { it.quantitySold }),
+      sumAmounts(breakdown.map { it.quantitySold }),
       breakdown.first().unit,
-      joinValues(breakdown.map { it.sales }),
+      sumAmounts(breakdown.map { it.sales }),
     )
     uiState.update { it.copy(salesThisMonth = summary) }
   }
@@ -347,12 +347,12 @@ constructor(
   private suspend fun syncRollingProfitMarginSnapshot() {
     val state = uiState.value
     for (variant in state.variantList) {
-      insightsRepository.checkHealthMessage("variant:${variant.id}")
+      insightsRepository.fetchSnapshot("variant:${variant.id}")
         .let { snapshot ->
           if (snapshot is AppResult.Success && snapshot.value.status == InsightStatus.Ready) {
-            insightsRepository.registerDevice(SnapshotSection.ProfitMargin)
+            insightsRepository.refreshSnapshot(SnapshotSection.ProfitMargin)
           } else if (snapshot is AppResult.Success) {
-            insightsRepository.checkHealthMessage("variant:${variant.id}")
+            insightsRepository.fetchSnapshot("variant:${variant.id}")
           }
         }
     }

@@ -54,13 +54,13 @@ public final class InventoryViewModel extends ViewModel {
         BuildersKt.launch(w0.g(this), null, null, new MonthDataLoader(this, q, fStatus, capturedPage, null, 1), 3);
     }
 
-    public final void setStockStateFilter(String q) {
+    public final void setStockStateFilter(String stockState) {
         MutableStateFlow sf = this.uiState;
         while (true) {
             Object current = sf.getValue();
             // Mask 103 sets the filter and resets the page to 1. Loading is left as-is for refresh
             // to set.
-            if (sf.compareAndSet(current, InventoryUiState.copy((InventoryUiState)current, false, null, null, q, 1, false, null, 103))) {
+            if (sf.compareAndSet(current, InventoryUiState.copy((InventoryUiState)current, false, null, null, stockState, 1, false, null, 103))) {
                 break;
             }
         }
