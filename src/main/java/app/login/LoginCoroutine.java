@@ -217,12 +217,12 @@ public final class LoginCoroutine extends ze.h_2 implements ye.a_2 {
                 } while (!stateFlow.j(value, ProductUiState.copy$default((ProductUiState) value, ProductFormStep.BASIC, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134215678)));
                 return unit;
             }
-            // Labels 12 and 13 run the same reset, just as 14 and 15 run the same submit.
+            // Labels 12 and 13 run the same clearVariantState, just as 14 and 15 run the same submit.
             case 12:
-                ((ProductFormViewModel) this.h).reset();
+                ((ProductFormViewModel) this.h).clearVariantState();
                 return unit;
             case 13:
-                ((ProductFormViewModel) this.h).reset();
+                ((ProductFormViewModel) this.h).clearVariantState();
                 return unit;
             case 14:
                 ((ProductFormViewModel) this.h).submit();

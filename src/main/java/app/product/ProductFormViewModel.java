@@ -45,7 +45,7 @@ public final class ProductFormViewModel extends ViewModel {
         lf.y_2.y(ViewModelKt.getViewModelScope(this), null, null, new k0.ProductFormLoad(this, digitalService, null), 3);
     }
 
-    public final void reset() {
+    public final void clearVariantState() {
         of.d1_2 mutableStateFlow = this.mutableUiState;
         Object current = mutableStateFlow.getValue();
         // If j rejects the swap, the copy is rebuilt from the freshly read value before the next
@@ -68,18 +68,18 @@ public final class ProductFormViewModel extends ViewModel {
         }
     }
 
-    public final void setPrimaryFlag(boolean primary) {
+    public final void setVariantState(boolean variantState) {
         of.d1_2 mutableStateFlow = this.mutableUiState;
         Object current = mutableStateFlow.getValue();
         ProductUiState state = (ProductUiState) current;
-        while (!mutableStateFlow.j(current, ProductUiState.copy(state, null, null, null, null, null, null, null, null, null, null, primary, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134215679))) {
+        while (!mutableStateFlow.j(current, ProductUiState.copy(state, null, null, null, null, null, null, null, null, null, null, variantState, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, 134215679))) {
             current = mutableStateFlow.getValue();
             state = (ProductUiState) current;
         }
     }
 
     /** The price's text (ProductFormStepContent's setPrice, StoreActionHandler kinds 3 and 10): field 12. */
-    public final void setSearchQuery(String value) {
+    public final void setPrice(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         of.d1_2 mutableStateFlow = this.mutableUiState;
         Object current = mutableStateFlow.getValue();

@@ -360,7 +360,7 @@ fun CreateProductSheet(onCreated: (String) -> Unit, onDismiss: () -> Unit, formV
     val createdItemId = state.createdItemId
     if (createdItemId != null) {
         LaunchedEffect(createdItemId) {
-            vm.reset()
+            vm.clearVariantState()
             onCreated(createdItemId)
         }
     }

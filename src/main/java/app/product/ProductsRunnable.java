@@ -4,7 +4,8 @@ import je.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both reset the owner, kind 2 clears the primary flag, and any other kind sets it.
+ * Kinds 0 and 1 both clear the owner's variant choice, kind 2 chooses one simple variant, and any
+ * other kind variants with options.
  */
 public final class ProductsRunnable implements ye.a_2 {
     public final int kind;
@@ -24,16 +25,16 @@ public final class ProductsRunnable implements ye.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.reset();
+                this.owner.clearVariantState();
                 return Unit.a;
             case 1:
-                this.owner.reset();
+                this.owner.clearVariantState();
                 return Unit.a;
             case 2:
-                this.owner.setPrimaryFlag(false);
+                this.owner.setVariantState(false);
                 return Unit.a;
             default:
-                this.owner.setPrimaryFlag(true);
+                this.owner.setVariantState(true);
                 return Unit.a;
         }
     }

@@ -46,7 +46,7 @@ public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
         switch (this.opcode) {
             case 10: {
                 String p0 = (String) obj;
-                ((ProductFormViewModel) this.h).setSearchQuery(p0);
+                ((ProductFormViewModel) this.h).setPrice(p0);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -382,7 +382,7 @@ public final class StoreActionHandler extends ze.h_2 implements ye.c_2 {
             }
             case 3: {
                 String p0 = (String) obj;
-                ((ProductFormViewModel) this.h).setSearchQuery(p0);
+                ((ProductFormViewModel) this.h).setPrice(p0);
                 return Unit.INSTANCE;
             }
             default: {
