@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchToday.
+ * Resume frame for DataRepository.deleteAddress.
  */
-public final class FetchTodayContinuation extends ContinuationImpl {
+public final class ZoneDeleteContinuation extends ContinuationImpl {
     public int label;
     public JsonCodec codec;
     public Object result;
     public final DataRepository this$0;
 
-    public FetchTodayContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+    public ZoneDeleteContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dataRepository;
     }
@@ -21,8 +21,8 @@ public final class FetchTodayContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchToday that this frame is being resumed, not freshly called.
+        // The sign bit tells deleteAddress that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchToday(this);
+        return this.this$0.deleteAddress(null, null, this);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for SettingsViewModel.loadAddresses.
  */
-public final class LoadAddressesContinuation extends ContinuationImpl {
+public final class AddressesSaveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsViewModel viewModel;
 
-    public LoadAddressesContinuation(SettingsViewModel settingsViewModel, ContinuationImpl continuationImpl) {
+    public AddressesSaveContinuation(SettingsViewModel settingsViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = settingsViewModel;
     }

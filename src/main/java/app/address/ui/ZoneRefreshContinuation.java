@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.saveAddress.
+ * Resume frame for DataRepository.fetchCharge.
  */
-public final class SaveAddressContinuation extends ContinuationImpl {
+public final class ZoneRefreshContinuation extends ContinuationImpl {
     public int label;
     public JsonCodec codec;
     public Object result;
     public final DataRepository this$0;
 
-    public SaveAddressContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+    public ZoneRefreshContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dataRepository;
     }
@@ -21,9 +21,8 @@ public final class SaveAddressContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells saveAddress that this frame is being resumed, not freshly called,
-        // with its three arguments.
+        // The sign bit tells fetchCharge that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveAddress(null, null, null, this);
+        return this.this$0.fetchCharge(null, this);
     }
 }

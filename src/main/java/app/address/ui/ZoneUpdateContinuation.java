@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchAddresses.
+ * Resume frame for DataRepository.saveAddress.
  */
-public final class FetchAddressesContinuation extends ContinuationImpl {
+public final class ZoneUpdateContinuation extends ContinuationImpl {
     public int label;
     public JsonCodec codec;
     public Object result;
     public final DataRepository this$0;
 
-    public FetchAddressesContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+    public ZoneUpdateContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dataRepository;
     }
@@ -21,8 +21,9 @@ public final class FetchAddressesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchAddresses that this frame is being resumed, not freshly called.
+        // The sign bit tells saveAddress that this frame is being resumed, not freshly called,
+        // with its three arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchAddresses(null, this);
+        return this.this$0.saveAddress(null, null, null, this);
     }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchZones.
+ * Resume frame for DataRepository.fetchToday.
  */
-public final class FetchZonesContinuation extends ContinuationImpl {
+public final class AddressRefreshContinuation extends ContinuationImpl {
     public int label;
     public JsonCodec codec;
     public Object result;
     public final DataRepository this$0;
 
-    public FetchZonesContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+    public AddressRefreshContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dataRepository;
     }
@@ -21,8 +21,8 @@ public final class FetchZonesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchZones that this frame is being resumed, not freshly called.
+        // The sign bit tells fetchToday that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchZones(this);
+        return this.this$0.fetchToday(this);
     }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.fetchCharge.
+ * Resume frame for DataRepository.updateZones.
  */
-public final class FetchChargeContinuation extends ContinuationImpl {
+public final class ZoneListContinuation extends ContinuationImpl {
     public int label;
     public JsonCodec codec;
     public Object result;
     public final DataRepository this$0;
 
-    public FetchChargeContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+    public ZoneListContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dataRepository;
     }
@@ -21,8 +21,8 @@ public final class FetchChargeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchCharge that this frame is being resumed, not freshly called.
+        // The sign bit tells updateZones that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCharge(null, this);
+        return this.this$0.updateZones(null, this);
     }
 }

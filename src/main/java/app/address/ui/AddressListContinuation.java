@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zf.JsonCodec;
 
 /**
- * Resume frame for DataRepository.deleteAddress.
+ * Resume frame for DataRepository.fetchZones.
  */
-public final class DeleteAddressContinuation extends ContinuationImpl {
+public final class AddressListContinuation extends ContinuationImpl {
     public int label;
     public JsonCodec codec;
     public Object result;
     public final DataRepository this$0;
 
-    public DeleteAddressContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
+    public AddressListContinuation(DataRepository dataRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dataRepository;
     }
@@ -21,8 +21,8 @@ public final class DeleteAddressContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells deleteAddress that this frame is being resumed, not freshly called.
+        // The sign bit tells fetchZones that this frame is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteAddress(null, null, this);
+        return this.this$0.fetchZones(this);
     }
 }
