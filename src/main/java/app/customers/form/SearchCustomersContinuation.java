@@ -18,9 +18,9 @@ public final class SearchCustomersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters
-        // searchCustomers (the repository's search) passing this continuation.
+        // Records the resumed value and sets the sign bit of state, then re-enters updateProfileImage
+        // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.searchCustomers(null, this);
+        return this.repository.updateProfileImage(null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package app.customers.form;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddCustomerContinuation extends ContinuationImpl {
+public final class SearchStoreContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final SearchViewModel viewModel;
 
-    public AddCustomerContinuation(SearchViewModel viewModel, Continuation completion) {
+    public SearchStoreContinuation(SearchViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

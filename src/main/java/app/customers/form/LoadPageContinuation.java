@@ -5,13 +5,13 @@ import json.JsonCodec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateCustomerContinuation extends ContinuationImpl {
+public final class LoadPageContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public CreateCustomerContinuation(CustomersRepository repository, Continuation completion) {
+    public LoadPageContinuation(CustomersRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,9 +19,9 @@ public final class CreateCustomerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters createCustomer
+        // Records the resumed value and sets the sign bit of state, then re-enters fetchNotes
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.createCustomer(null, null, null, null, null, null, this);
+        return this.repository.fetchNotes(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge.sync
 import app.network.dto.BalanceRowResponse
 import app.product.ProductEditViewModel
 
-private object LowStockAlerts {
+private object UploadContinuation {
 
     /**
      * The `!!` throws for a row without a variant. Only rows with a variantId can be flagged here.

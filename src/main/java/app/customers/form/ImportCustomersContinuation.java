@@ -4,13 +4,13 @@ import json.JsonCodec;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchSummaryContinuation extends ContinuationImpl {
+public final class ImportCustomersContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public FetchSummaryContinuation(CustomersRepository repository, ContinuationImpl continuation) {
+    public ImportCustomersContinuation(CustomersRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,9 +18,9 @@ public final class FetchSummaryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters fetchSummary
+        // Records the resumed value and sets the sign bit of state, then re-enters updateCustomer
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetchSummary(null, this);
+        return this.repository.updateCustomer(null, null, null, null, null, null, null, this);
     }
 }

@@ -4,13 +4,13 @@ import json.JsonCodec;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddNoteContinuation extends ContinuationImpl {
+public final class SelectCustomerContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public AddNoteContinuation(CustomersRepository repository, ContinuationImpl continuation) {
+    public SelectCustomerContinuation(CustomersRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,9 +18,9 @@ public final class AddNoteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters addNote
+        // Records the resumed value and sets the sign bit of state, then re-enters getCustomer
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.addNote(null, null, this);
+        return this.repository.getCustomer(null, this);
     }
 }

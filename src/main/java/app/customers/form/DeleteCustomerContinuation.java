@@ -2,26 +2,25 @@ package app.customers.form;
 
 import json.JsonCodec;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchNotesContinuation extends ContinuationImpl {
+public final class DeleteCustomerContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public FetchNotesContinuation(CustomersRepository repository, Continuation completion) {
-        super(completion);
+    public DeleteCustomerContinuation(CustomersRepository repository, ContinuationImpl continuation) {
+        super(continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters fetchNotes
+        // Records the resumed value and sets the sign bit of state, then re-enters removeNote
         // passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetchNotes(null, this);
+        return this.repository.removeNote(null, null, this);
     }
 }

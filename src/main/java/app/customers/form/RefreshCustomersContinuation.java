@@ -4,13 +4,13 @@ import json.JsonCodec;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateNoteContinuation extends ContinuationImpl {
+public final class RefreshCustomersContinuation extends ContinuationImpl {
     public JsonCodec scope;
     public int state;
     public Object result;
     public final CustomersRepository repository;
 
-    public UpdateNoteContinuation(CustomersRepository repository, ContinuationImpl continuation) {
+    public RefreshCustomersContinuation(CustomersRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,9 +18,9 @@ public final class UpdateNoteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Records the resumed value and sets the sign bit of state, then re-enters updateNote
-        // passing this continuation.
+        // Records the resumed value and sets the sign bit of state, then re-enters
+        // searchCustomers (the repository's search) passing this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.updateNote(null, null, null, this);
+        return this.repository.searchCustomers(null, this);
     }
 }
