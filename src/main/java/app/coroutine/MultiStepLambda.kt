@@ -197,7 +197,7 @@ internal class MultiStepLambda(
                 Unit
             }
             // There are two suspension points. Label 1 resumes after the request. Label 2 resumes
-            // after onProductAdded and only writes the product id.
+            // after onOptionCreated and only writes the product id.
             2 -> {
                 val inputState = second as MutableState<Any?>
                 val value: Any?
@@ -246,7 +246,7 @@ internal class MultiStepLambda(
                 // back after resuming.
                 subject = outcome
                 label = 2
-                if (ProductScreensKt.onProductAdded(
+                if (ProductScreensKt.onOptionCreated(
                         fourth as (Any?, Any?) -> Any?, fifth as MutableState<*>, product as Product, this,
                     ) === COROUTINE_SUSPENDED
                 ) {

@@ -180,7 +180,7 @@ public final class ProductScreensKt {
      * onAdded (the attribute's id, then the continuation) and it joins the builder's options
      * (addingState) with none chosen; may return COROUTINE_SUSPENDED.
      */
-    public static Object onProductAdded(Function2 onAdded, MutableState addingState, Object product, Continuation continuation) {
-        return BuilderComponents.addCreatedOption(onAdded, addingState, (app.network.dto.AttributeResponse) product, continuation);
+    public static Object onOptionCreated(Function2 onAdded, MutableState addingState, Object attribute, Continuation continuation) {
+        return BuilderComponents.addCreatedOption(onAdded, addingState, (app.network.dto.AttributeResponse) attribute, continuation);
     }
 }

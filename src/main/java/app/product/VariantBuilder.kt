@@ -194,7 +194,7 @@ fun VariantGeneratorScreen(
 }
 
 /**
- * A new option of the builder card (ProductScreensKt.onProductAdded): its values are loaded with
+ * A new option of the builder card (ProductScreensKt.onOptionCreated): its values are loaded with
  * listAttributeValues, and it joins the options with none chosen (no values when the load fails).
  */
 suspend fun addCreatedOption(listAttributeValues: Any?, dimensions: MutableState<Any?>, attribute: AttributeResponse): Any? {

@@ -125,12 +125,12 @@ public abstract class StockItemScreens {
      * variantLabels, or position when that entry is null or z0 holds for it. For example, with v2
      * not the default, {v2: "Red"} gives "Red", and an empty map gives position.
      */
-    public static final String labelFor(List items, CatalogItemResponse item, Map variantLabels, String position,
+    public static final String labelFor(List variants, CatalogItemResponse item, Map variantLabels, String position,
         String variantId) {
 
         String displayName;
         Object match = null;
-        Iterator it = items.iterator();
+        Iterator it = variants.iterator();
         // Only the first variant whose id equals variantId is used.
         while (true) {
             if (!it.hasNext()) {
@@ -159,12 +159,12 @@ public abstract class StockItemScreens {
     }
 
     /**
-     * This returns the label of the unit used by the variant variantId. balanceRows is read as
-     * VariantResponse. It returns "" when no unit matches or the matched unit's label is null.
+     * This returns the label of the unit used by the variant variantId. It returns "" when no unit
+     * matches or the matched unit's label is null.
      */
-    public static final String unitFor(List items, List balanceRows, String variantId) {
+    public static final String unitFor(List units, List variants, String variantId) {
         UnitResponse unit;
-        Iterator it = items.iterator();
+        Iterator it = units.iterator();
         while (true) {
             if (!it.hasNext()) {
                 unit = null;
@@ -175,13 +175,13 @@ public abstract class StockItemScreens {
             VariantResponse variant;
             // The variant lookup gives the same result on every pass, and the first unit whose id
             // equals that variant's unitId wins.
-            Iterator balanceIterator = balanceRows.iterator();
+            Iterator variantIterator = variants.iterator();
             while (true) {
-                if (!balanceIterator.hasNext()) {
+                if (!variantIterator.hasNext()) {
                     variant = null;
                     break;
                 }
-                Object p = balanceIterator.next();
+                Object p = variantIterator.next();
                 if (ze.j_2.a(((VariantResponse) p).id, variantId)) {
                     variant = (VariantResponse) p;
                     break;
