@@ -76,7 +76,7 @@ class SearchFlowLambda private constructor(
 
     constructor(
         adjuster: StockAdjuster,
-        title: String,
+        reason: String,
         onAdjusted: () -> Unit,
         onDismiss: () -> Unit,
         noteState: MutableState<String>,
@@ -86,7 +86,7 @@ class SearchFlowLambda private constructor(
         errorState: MutableState<Any?>
     ) : this(3, {
         adjustStock(
-            adjuster, title, onAdjusted, onDismiss, noteState,
+            adjuster, reason, onAdjusted, onDismiss, noteState,
             adjustModeState, draftState, loadingState, errorState
         )
     })
@@ -94,7 +94,7 @@ class SearchFlowLambda private constructor(
     /** The stock adjust job in the form the stock sheet's save action launches it (kind 3). */
     constructor(
         adjuster: StockAdjuster,
-        title: String,
+        reason: String,
         onAdjusted: Function0<*>,
         onDismiss: Function0<*>,
         noteState: MutableState<String>,
@@ -104,7 +104,7 @@ class SearchFlowLambda private constructor(
         errorState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this(adjuster, title, { onAdjusted(); Unit }, { onDismiss(); Unit }, noteState, adjustModeState, draftState, loadingState, errorState)
+    ) : this(adjuster, reason, { onAdjusted(); Unit }, { onDismiss(); Unit }, noteState, adjustModeState, draftState, loadingState, errorState)
 
     // Runs the block on the receiver as the current mutator, holding the mutex.
     constructor(
@@ -251,7 +251,7 @@ private suspend fun saveProduct(
 
 private suspend fun adjustStock(
     adjuster: StockAdjuster,
-    title: String,
+    reason: String,
     onAdjusted: () -> Unit,
     onDismiss: () -> Unit,
     noteState: MutableState<String>,
@@ -269,10 +269,10 @@ private suspend fun adjustStock(
     val response = when (adjustModeState.value.ordinal) {
         0 -> adjuster.addStock(note, draftState.value)
         1 -> {
-            // The reason (title) prefixes the note, e.g. "Damaged" with note "shelf 3" gives
+            // The reason prefixes the note, e.g. "Damaged" with note "shelf 3" gives
             // "Damaged: shelf 3". Without a note it is just "Damaged".
-            val reason = note?.let { "$title: $it" } ?: title
-            adjuster.removeStock(reason, draftState.value)
+            val reasonNote = note?.let { "$reason: $it" } ?: reason
+            adjuster.removeStock(reasonNote, draftState.value)
         }
         2 -> adjuster.countStock(note, draftState.value)
         else -> throw NoWhenBranchMatchedException()

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StockSaveSheet implements ye.e_2 {
     public final int $r8$classId;
     public final Object $v;
-    public final boolean $isOwner;
+    public final boolean $requiresExpiry;
     public final CoroutineScope $scope;
     public final Object $lang;
     public final MutableState $stockSaveMode$delegate;
@@ -41,7 +41,7 @@ public final class StockSaveSheet implements ye.e_2 {
      * Branch 0 constructor. $lang is a Function2, $store and $items are MutableState holders, and
      * the first state holds a name String.
      */
-    public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, VariantResponse variantResponse, CoroutineScope coroutineScope, Function2 function2, boolean z) {
+    public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, VariantResponse variantResponse, CoroutineScope coroutineScope, Function2 function2, boolean requiresExpiry) {
         this.$r8$classId = 0;
         this.$stockSaveMode$delegate = mutableState;
         this.$isSaving$delegate = mutableState2;
@@ -50,7 +50,7 @@ public final class StockSaveSheet implements ye.e_2 {
         this.$showSheet$delegate = mutableState5;
         this.$scope = coroutineScope;
         this.$v = variantResponse;
-        this.$isOwner = z;
+        this.$requiresExpiry = requiresExpiry;
         this.$lang = function2;
         this.$items = mutableState8;
         this.$visibleErrors$delegate = mutableState6;
@@ -67,7 +67,7 @@ public final class StockSaveSheet implements ye.e_2 {
         switch (this.$r8$classId) {
             case 0: {
                 VariantResponse v = (VariantResponse) this.$v;
-                Function2 lang = (Function2) this.$lang;
+                Function2 submit = (Function2) this.$lang;
                 MutableState store = (MutableState) this.$store;
                 MutableState items = (MutableState) this.$items;
                 Composer composer = (Composer) p0;
@@ -81,16 +81,16 @@ public final class StockSaveSheet implements ye.e_2 {
                     // Save is enabled only for a non-blank name while no save is in progress.
                     boolean enabled = !isBlank && !(Boolean) isSaving.getValue();
                     boolean changedValue = composer.changedInstance(v);
-                    boolean isOwner = this.$isOwner;
-                    boolean invalid = changedValue | composer.changed(isOwner);
+                    boolean requiresExpiry = this.$requiresExpiry;
+                    boolean invalid = changedValue | composer.changed(requiresExpiry);
                     CoroutineScope scope = this.$scope;
-                    // The remembered action is rebuilt only when v, isOwner, scope or lang change.
+                    // The remembered action is rebuilt only when v, requiresExpiry, scope or submit change.
                     // The MutableState holders are not compared, so a cached action keeps the
                     // holders it was built with.
-                    boolean invalidAll = invalid | composer.changedInstance(scope) | composer.changedInstance(lang);
+                    boolean invalidAll = invalid | composer.changedInstance(scope) | composer.changedInstance(submit);
                     Object remembered = composer.rememberedValue();
                     if (invalidAll || remembered == Composer.Companion.getEmpty()) {
-                        LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) this.$stockDraft$delegate, (d1.b1_2) this.$vat$delegate, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$visibleErrors$delegate, (d1.b1_2) nameInput, (d1.b1_2) store, (d1.b1_2) items, v, (lf.v_2) scope, (ye.e_2) lang, isOwner);
+                        LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) this.$stockDraft$delegate, (d1.b1_2) this.$vat$delegate, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$visibleErrors$delegate, (d1.b1_2) nameInput, (d1.b1_2) store, (d1.b1_2) items, v, (lf.v_2) scope, (ye.e_2) submit, requiresExpiry);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -102,7 +102,7 @@ public final class StockSaveSheet implements ye.e_2 {
             }
             default: {
                 StockItem v = (StockItem) this.$v;
-                String lang = (String) this.$lang;
+                String reason = (String) this.$lang;
                 Function0 store = (Function0) this.$store;
                 Function0 items = (Function0) this.$items;
                 Composer composer = (Composer) p0;
@@ -133,15 +133,15 @@ public final class StockSaveSheet implements ye.e_2 {
                     // Enabled only when the draft quantity is non-blank. The saving flag goes to
                     // SaveButton separately, not into this check.
                     boolean enabled = !StringsKt.isBlank(((StockDraft) stockDraft.getValue()).quantity);
-                    boolean isOwner = this.$isOwner;
-                    boolean changedOwner = composer.changed(isOwner);
+                    boolean requiresExpiry = this.$requiresExpiry;
+                    boolean changedExpiry = composer.changed(requiresExpiry);
                     CoroutineScope scope = this.$scope;
-                    // Changes to isOwner, scope, v, lang or either callback rebuild the action.
-                    // scope and v are compared by identity; lang, store and items by equality.
-                    boolean invalid = changedOwner | composer.changedInstance(scope) | composer.changedInstance(v) | composer.changed(lang) | composer.changed(store) | composer.changed(items);
+                    // Changes to requiresExpiry, scope, v, reason or either callback rebuild the action.
+                    // scope and v are compared by identity; reason, store and items by equality.
+                    boolean invalid = changedExpiry | composer.changedInstance(scope) | composer.changedInstance(v) | composer.changed(reason) | composer.changed(store) | composer.changed(items);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) stockDraft, (d1.b1_2) stockSaveMode, (d1.b1_2) this.$vat$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) this.$visibleErrors$delegate, lang, (lf.v_2) scope, v, (ye.a_2) store, (ye.a_2) items, isOwner);
+                        LoadCategoriesAction action = new LoadCategoriesAction((d1.b1_2) stockDraft, (d1.b1_2) stockSaveMode, (d1.b1_2) this.$vat$delegate, (d1.b1_2) isSaving, (d1.b1_2) this.$showSheet$delegate, (d1.b1_2) this.$visibleErrors$delegate, reason, (lf.v_2) scope, v, (ye.a_2) store, (ye.a_2) items, requiresExpiry);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -158,7 +158,7 @@ public final class StockSaveSheet implements ye.e_2 {
      * Branch 1 constructor. $lang is a String, $store and $items are Function0 callbacks, and the
      * first state holds a StockMode.
      */
-    public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, CoroutineScope coroutineScope, StockItem stockItem, Function0 function0, Function0 function02, boolean z) {
+    public StockSaveSheet(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, CoroutineScope coroutineScope, StockItem stockItem, Function0 function0, Function0 function02, boolean requiresExpiry) {
         this.$r8$classId = 1;
         this.$stockSaveMode$delegate = mutableState;
         this.$isSaving$delegate = mutableState2;
@@ -169,7 +169,7 @@ public final class StockSaveSheet implements ye.e_2 {
         this.$lang = str;
         this.$scope = coroutineScope;
         this.$v = stockItem;
-        this.$isOwner = z;
+        this.$requiresExpiry = requiresExpiry;
         this.$store = function0;
         this.$items = function02;
     }

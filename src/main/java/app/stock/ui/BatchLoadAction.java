@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Validates the current draft and starts the save only when validation passes.
  */
 public final class BatchLoadAction implements ye.a_2 {
-    public final boolean allowExpiry;
+    public final boolean requiresExpiry;
     public final CoroutineScope scope;
     public final MutableState draftState;
     public final MutableState resultState;
@@ -25,8 +25,8 @@ public final class BatchLoadAction implements ye.a_2 {
     public final Function0 onChanged;
     public final MutableState batchesState;
 
-    public BatchLoadAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, Function0 function0, Function2 function2, boolean z) {
-        this.allowExpiry = z;
+    public BatchLoadAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, Function0 function0, Function2 function2, boolean requiresExpiry) {
+        this.requiresExpiry = requiresExpiry;
         this.scope = coroutineScope;
         this.draftState = mutableState;
         this.resultState = mutableState2;
@@ -44,8 +44,8 @@ public final class BatchLoadAction implements ye.a_2 {
     @Override
     public final Object invoke() {
         // allowZero is true, so a zero quantity passes. An expiry is required only when
-        // allowExpiry is set and the quantity is non-zero.
-        this.resultState.setValue(((StockDraft) this.draftState.getValue()).validationError(this.allowExpiry, true));
+        // requiresExpiry is set and the quantity is non-zero.
+        this.resultState.setValue(((StockDraft) this.draftState.getValue()).validationError(this.requiresExpiry, true));
         // Null means valid. Otherwise resultState keeps the failing field and nothing is launched.
         if (((DraftUnit) this.resultState.getValue()) == null) {
             // Set before the launch, so the flag is already true when the coroutine starts.

@@ -68,7 +68,7 @@ public final class StockDraft {
      * Returns null when valid, otherwise the first failing field. Checks run in this order:
      * format, then zero, then expiry.
      */
-    public final DraftUnit validationError(boolean expiryMode, boolean allowZero) {
+    public final DraftUnit validationError(boolean requiresExpiry, boolean allowZero) {
         boolean expiryMissing;
         String clean = StringsKt.trim(this.quantity).toString();
         // The quantity is trimmed before matching, so " 5 " passes, while "1." and ".5" fail.
@@ -80,7 +80,7 @@ public final class StockDraft {
             return DraftUnit.QUANTITY;
         }
         // Only non-blankness is checked; the expiry text is never parsed as a date.
-        if (expiryMode && !QuantityPatterns.zeroRegex.matches(clean)) {
+        if (requiresExpiry && !QuantityPatterns.zeroRegex.matches(clean)) {
             if (StringsKt.isBlank(this.expiresOn)) {
                 expiryMissing = true;
             } else {
