@@ -173,13 +173,13 @@ public abstract class StockAdjustDialogKt {
                 it6 = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(it6);
             }
-            MutableState unitState = (MutableState) it6;
+            MutableState invalidFieldState = (MutableState) it6;
             Object it7 = composer.rememberedValue();
             if (it7 == empty) {
                 it7 = ComposeHelpers.mutableStateOf(false);
                 composer.updateRememberedValue(it7);
             }
-            MutableState saveAsNewState = (MutableState) it7;
+            MutableState savingState = (MutableState) it7;
             Object it8 = composer.rememberedValue();
             if (it8 == empty) {
                 it8 = ComposeHelpers.mutableStateOf(null);
@@ -220,7 +220,7 @@ public abstract class StockAdjustDialogKt {
             }
             // (dirty & 14) passes label's bits. (dirty >> 18) & 112 moves onDismiss's pair from
             // bits 22 and 23 down to bits 4 and 5, the sheet's second slot.
-            AppComponents.ModalSheet(label, ye.a_2.of(onDismiss), null, null, c2.g_2.of(icon), null, false, false, errorMessage, false, null, ComposableLambdas.remember(-1875670464, new StockSaveSheet(modeState, saveAsNewState, draftState, unitState, errorState, noteState, adjustReason, scope, actions, onDone, onDismiss, requiresExpiry), composer), ComposableLambdas.remember(2011273217, new OrderFormScreen(modeList, unitLabel, requiresExpiry, trackExpiry, d1.k1_2.of(currentQtyState), d1.k1_2.of(modeState), d1.k1_2.of(unitState), d1.k1_2.of(draftState), d1.k1_2.of(reasonState), d1.k1_2.of(noteState)), composer), composer, (dirty & 14) | 1572864 | ((dirty >> 18) & 112), 432, 1708);
+            AppComponents.ModalSheet(label, ye.a_2.of(onDismiss), null, null, c2.g_2.of(icon), null, false, false, errorMessage, false, null, ComposableLambdas.remember(-1875670464, new StockSaveSheet(modeState, savingState, draftState, invalidFieldState, errorState, noteState, adjustReason, scope, actions, onDone, onDismiss, requiresExpiry), composer), ComposableLambdas.remember(2011273217, new OrderFormScreen(modeList, unitLabel, requiresExpiry, trackExpiry, d1.k1_2.of(currentQtyState), d1.k1_2.of(modeState), d1.k1_2.of(invalidFieldState), d1.k1_2.of(draftState), d1.k1_2.of(reasonState), d1.k1_2.of(noteState)), composer), composer, (dirty & 14) | 1572864 | ((dirty >> 18) & 112), 432, 1708);
         } else {
             composer.skipToGroupEnd();
             // Keeps the caller's mode, so a restart replays it unchanged.
