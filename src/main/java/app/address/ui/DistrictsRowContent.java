@@ -29,16 +29,16 @@ import ze.Intrinsics;
  * districts, then one chip per district in list order.
  */
 public final class DistrictsRowContent implements ye.f_2 {
-    public final DeliveryZoneDto $items;
+    public final DeliveryZoneDto $zone;
     public final State $searchState;
     public final DeliveryZonesViewModel $viewModel;
-    public final int $zoneId;
+    public final int $zoneIndex;
 
     public DistrictsRowContent(DeliveryZoneDto deliveryZoneDto, State state, DeliveryZonesViewModel deliveryZonesViewModel, int i) {
-        this.$items = deliveryZoneDto;
+        this.$zone = deliveryZoneDto;
         this.$searchState = state;
         this.$viewModel = deliveryZonesViewModel;
-        this.$zoneId = i;
+        this.$zoneIndex = i;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DistrictsRowContent implements ye.f_2 {
         // The body runs unless the change flags report nothing relevant changed and skipping is
         // allowed. Otherwise the whole group is skipped.
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            DeliveryZoneDto deliveryZoneDto = this.$items;
+            DeliveryZoneDto deliveryZoneDto = this.$zone;
             if (deliveryZoneDto.districts.isEmpty()) {
                 // Each branch opens a group with its own key, so the single endGroup below always
                 // closes exactly one group. This keeps slots aligned when the list switches
@@ -78,11 +78,11 @@ public final class DistrictsRowContent implements ye.f_2 {
                 State state = this.$searchState;
                 // The toggle callback is rebuilt if the search state, view model, zone index or
                 // district name changes. Otherwise the remembered instance is reused.
-                boolean zChanged = composer2.changed(state) | composer2.changedInstance(this.$viewModel) | composer2.changed(this.$zoneId) | composer2.changed(str);
+                boolean zChanged = composer2.changed(state) | composer2.changedInstance(this.$viewModel) | composer2.changed(this.$zoneIndex) | composer2.changed(str);
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
                     DeliveryZonesViewModel deliveryZonesViewModel = this.$viewModel;
-                    objRememberedValue2 = new DistrictToggleCallback(deliveryZonesViewModel, this.$zoneId, state, str, 1);
+                    objRememberedValue2 = new DistrictToggleCallback(deliveryZonesViewModel, this.$zoneIndex, state, str, 1);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 // The chip icon is only shown to users who may edit delivery zones.

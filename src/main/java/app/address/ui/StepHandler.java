@@ -8,18 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose content that renders addressScreen with the captured name and view model. Both variants
- * do the same and always pass keyHash(1) rather than the caller's flags.
+ * Compose content that renders addressScreen with the captured customer id and view model. Both
+ * variants do the same and always pass keyHash(1) rather than the caller's flags.
  */
 public final class StepHandler implements ye.e_2 {
     public final int variant;
-    public final SettingsViewModel $callback;
-    public final String $name;
+    public final SettingsViewModel $viewModel;
+    public final String $customerId;
 
     public StepHandler(String str, SettingsViewModel settingsViewModel, int i, int i2) {
         this.variant = i2;
-        this.$name = str;
-        this.$callback = settingsViewModel;
+        this.$customerId = str;
+        this.$viewModel = settingsViewModel;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class StepHandler implements ye.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AddressScreenKt.addressScreen(this.$name, this.$callback, composer, ComposeHelpers.keyHash(1));
+                AddressScreenKt.addressScreen(this.$customerId, this.$viewModel, composer, ComposeHelpers.keyHash(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AddressScreenKt.addressScreen(this.$name, this.$callback, composer2, ComposeHelpers.keyHash(1));
+                AddressScreenKt.addressScreen(this.$customerId, this.$viewModel, composer2, ComposeHelpers.keyHash(1));
                 return unit;
         }
     }

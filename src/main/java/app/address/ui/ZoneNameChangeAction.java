@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import ze.Intrinsics;
 
 /**
- * Text-change callback that rewrites one zone through updateZoneAt. $zoneId is used as a list
+ * Text-change callback that rewrites one zone through updateZoneAt. $zoneIndex is the zone's list
  * index there, so an out-of-range value changes no zone. The variant only changes the second
  * ZoneNameFunction argument.
  */
 public final class ZoneNameChangeAction implements ye.c_2 {
     public final int variant;
     public final DeliveryZonesViewModel $viewModel;
-    public final int $zoneId;
+    public final int $zoneIndex;
 
     public ZoneNameChangeAction(DeliveryZonesViewModel deliveryZonesViewModel, int i, int i2) {
         this.variant = i2;
         this.$viewModel = deliveryZonesViewModel;
-        this.$zoneId = i;
+        this.$zoneIndex = i;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class ZoneNameChangeAction implements ye.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "v");
-                this.$viewModel.updateZoneAt(this.$zoneId, new ZoneNameFunction(str, 6));
+                this.$viewModel.updateZoneAt(this.$zoneIndex, new ZoneNameFunction(str, 6));
                 return unit;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "v");
-                this.$viewModel.updateZoneAt(this.$zoneId, new ZoneNameFunction(str2, 8));
+                this.$viewModel.updateZoneAt(this.$zoneIndex, new ZoneNameFunction(str2, 8));
                 return unit;
         }
     }
