@@ -31,11 +31,11 @@ public final class AddressItemContent implements ye.g_2 {
     public final MutableState $dialogVisible;
     public final ArrayList $items;
     public final Function1 $onClick;
-    public final boolean $useFirstName;
+    public final boolean $bengali;
 
     public AddressItemContent(ArrayList arrayList, boolean z, Function1 function1, MutableState mutableState) {
         this.$items = arrayList;
-        this.$useFirstName = z;
+        this.$bengali = z;
         this.$onClick = function1;
         this.$dialogVisible = mutableState;
     }
@@ -62,9 +62,9 @@ public final class AddressItemContent implements ye.g_2 {
         if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
             Pair pair = (Pair) this.$items.get(iIntValue);
             composer.startReplaceableGroup(1495808805);
-            // With $useFirstName the label is pair.second, otherwise pair.first. The click always
-            // reports pair.first.
-            String str = (String) (this.$useFirstName ? pair.getSecond() : pair.getFirst());
+            // With $bengali the label is pair.second (the Bengali name), otherwise pair.first. The
+            // click always reports pair.first.
+            String str = (String) (this.$bengali ? pair.getSecond() : pair.getFirst());
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f);
             Function1 function1 = this.$onClick;
             // $dialogVisible is not a key, so a new state object alone does not rebuild the

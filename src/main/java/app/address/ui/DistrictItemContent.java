@@ -31,11 +31,11 @@ import java.util.ArrayList;
 public final class DistrictItemContent implements ye.g_2 {
     public final ArrayList $items;
     public final Function1 $onClick;
-    public final boolean $useFirstName;
+    public final boolean $bengali;
 
     public DistrictItemContent(ArrayList arrayList, boolean z, Function1 function1) {
         this.$items = arrayList;
-        this.$useFirstName = z;
+        this.$bengali = z;
         this.$onClick = function1;
     }
 
@@ -64,9 +64,9 @@ public final class DistrictItemContent implements ye.g_2 {
             // The index comes from the lazy list and must lie within $items, or get throws.
             DistrictDto districtDto = (DistrictDto) this.$items.get(iIntValue);
             composer.startReplaceableGroup(-2083102832);
-            // $useFirstName switches both parts of the label to the nameBn and divisionBn fields.
-            String str = this.$useFirstName ? districtDto.nameBn : districtDto.name;
-            String str2 = this.$useFirstName ? districtDto.divisionBn : districtDto.division;
+            // $bengali switches both parts of the label to the nameBn and divisionBn fields.
+            String str = this.$bengali ? districtDto.nameBn : districtDto.name;
+            String str2 = this.$bengali ? districtDto.divisionBn : districtDto.division;
             String label = StringResources.concat(str, " \u00b7 ", str2);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f);
             Function1 function1 = this.$onClick;
