@@ -399,7 +399,7 @@ public abstract class CustomerFormSheetKt {
         recomposeScope.d = new DispatchLambda(customer, onDismiss, onSave, onSaved, iconClick, finalMode, finalViewModel, changed, defaults);
     }
 
-    public static final void submitCustomer(CustomerFormMode mode, lf.v_2 scope, b1_2 nameState, b1_2 isSubmitting, b1_2 errorState, ye.j_2 onSubmit, ye.c_2 onSuccess, b1_2 addressState, b1_2 phoneState, b1_2 emailState, b1_2 categoryState, b1_2 otherCategoryState) {
+    public static final void submitCustomer(CustomerFormMode mode, lf.v_2 scope, b1_2 nameState, b1_2 isSubmitting, b1_2 errorState, ye.j_2 onSubmit, ye.c_2 onSuccess, b1_2 phoneState, b1_2 emailState, b1_2 noteState, b1_2 categoryState, b1_2 otherCategoryState) {
         // NOTE mode skips the name check because the name field is hidden in that mode. Any call
         // made while isSubmitting is true does nothing.
         if ((mode == CustomerFormMode.NOTE || !hf.m_2.z0((String) nameState.getValue())) && !((Boolean) isSubmitting.getValue()).booleanValue()) {
@@ -408,7 +408,7 @@ public abstract class CustomerFormSheetKt {
             // flag back to false. The task is given isSubmitting and errorState.
             isSubmitting.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            lf.y_2.y(scope, null, null, new SubmitCustomerTask(onSubmit, onSuccess, nameState, addressState, phoneState, emailState, categoryState, otherCategoryState, errorState, isSubmitting, null), 3);
+            lf.y_2.y(scope, null, null, new SubmitCustomerTask(onSubmit, onSuccess, nameState, phoneState, emailState, noteState, categoryState, otherCategoryState, errorState, isSubmitting, null), 3);
         }
     }
 }

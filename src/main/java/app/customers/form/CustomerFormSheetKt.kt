@@ -16,9 +16,9 @@ private suspend fun submitCustomer(
     submit: suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String>,
     onSuccess: (String) -> Unit,
     nameState: MutableState<String>,
-    addressState: MutableState<String>,
     phoneState: MutableState<String>,
     emailState: MutableState<String>,
+    noteState: MutableState<String>,
     leadSourceState: MutableState<String>,
     otherSourceNameState: MutableState<String>,
     errorState: MutableState<UiError?>,
@@ -28,9 +28,9 @@ private suspend fun submitCustomer(
     // even when it is blank.
     when (val result = submit(
         nameState.value.trim(),
-        addressState.value.trim().ifBlank { null },
         phoneState.value.trim().ifBlank { null },
         emailState.value.trim().ifBlank { null },
+        noteState.value.trim().ifBlank { null },
         leadSourceState.value.ifBlank { null },
         if (leadSourceState.value == "Other") {
             otherSourceNameState.value.trim().ifBlank { null }
@@ -58,9 +58,9 @@ class SubmitCustomerTask(
     private val submit: Any?,
     private val onSuccess: Any?,
     private val nameState: MutableState<String>,
-    private val addressState: MutableState<String>,
     private val phoneState: MutableState<String>,
     private val emailState: MutableState<String>,
+    private val noteState: MutableState<String>,
     private val leadSourceState: MutableState<String>,
     private val otherSourceNameState: MutableState<String>,
     private val errorState: MutableState<UiError?>,
@@ -72,7 +72,7 @@ class SubmitCustomerTask(
         submitCustomer(
             submit as suspend (String, String?, String?, String?, String?, String?) -> ApiResult<String>,
             onSuccess as (String) -> Unit,
-            nameState, addressState, phoneState, emailState, leadSourceState, otherSourceNameState,
+            nameState, phoneState, emailState, noteState, leadSourceState, otherSourceNameState,
             errorState, loadingState,
         )
         return Unit

@@ -10,9 +10,9 @@ import je.b0_2;
  * those fields.
  */
 public final class CustomerFormSubmitAction extends ze.h_2 implements ye.a_2 {
-    public final b1_2 addressState;
+    public final b1_2 phoneState;
     public final b1_2 categoryState;
-    public final b1_2 emailState;
+    public final b1_2 noteState;
     public final b1_2 errorState;
     public final b1_2 isSubmitting;
     public final CustomerFormMode mode;
@@ -20,11 +20,11 @@ public final class CustomerFormSubmitAction extends ze.h_2 implements ye.a_2 {
     public final ye.j_2 onSubmit;
     public final ye.c_2 onSuccess;
     public final b1_2 otherCategoryState;
-    public final b1_2 phoneState;
+    public final b1_2 emailState;
     public final lf.v_2 scope;
     public final int variant;
 
-    public CustomerFormSubmitAction(CustomerFormMode mode, lf.v_2 scope, b1_2 nameState, b1_2 isSubmitting, b1_2 errorState, ye.j_2 onSubmit, ye.c_2 onSuccess, b1_2 addressState, b1_2 phoneState, b1_2 emailState, b1_2 categoryState, b1_2 otherCategoryState, int variant) {
+    public CustomerFormSubmitAction(CustomerFormMode mode, lf.v_2 scope, b1_2 nameState, b1_2 isSubmitting, b1_2 errorState, ye.j_2 onSubmit, ye.c_2 onSuccess, b1_2 phoneState, b1_2 emailState, b1_2 noteState, b1_2 categoryState, b1_2 otherCategoryState, int variant) {
         super(0, ze.i_2.class, "submit", "CustomerFormSheet$submit(Lcom/paymentservice/owner/feature/customers/CustomerFormMode;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function7;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.mode = mode;
@@ -34,9 +34,9 @@ public final class CustomerFormSubmitAction extends ze.h_2 implements ye.a_2 {
         this.errorState = errorState;
         this.onSubmit = onSubmit;
         this.onSuccess = onSuccess;
-        this.addressState = addressState;
         this.phoneState = phoneState;
         this.emailState = emailState;
+        this.noteState = noteState;
         this.categoryState = categoryState;
         this.otherCategoryState = otherCategoryState;
     }
@@ -52,12 +52,12 @@ public final class CustomerFormSubmitAction extends ze.h_2 implements ye.a_2 {
                 // Most holders share one type, so the argument order must match submitCustomer's
                 // parameter list exactly. A swap would still compile but would send values to the
                 // wrong fields.
-                CustomerFormSheetKt.submitCustomer(this.mode, this.scope, this.nameState, this.isSubmitting, this.errorState, this.onSubmit, this.onSuccess, this.addressState, this.phoneState, this.emailState, category, otherCategory);
+                CustomerFormSheetKt.submitCustomer(this.mode, this.scope, this.nameState, this.isSubmitting, this.errorState, this.onSubmit, this.onSuccess, this.phoneState, this.emailState, this.noteState, category, otherCategory);
                 return b0_2.a;
             default:
                 b1_2 category2 = this.categoryState;
                 b1_2 otherCategory2 = this.otherCategoryState;
-                CustomerFormSheetKt.submitCustomer(this.mode, this.scope, this.nameState, this.isSubmitting, this.errorState, this.onSubmit, this.onSuccess, this.addressState, this.phoneState, this.emailState, category2, otherCategory2);
+                CustomerFormSheetKt.submitCustomer(this.mode, this.scope, this.nameState, this.isSubmitting, this.errorState, this.onSubmit, this.onSuccess, this.phoneState, this.emailState, this.noteState, category2, otherCategory2);
                 return b0_2.a;
         }
     }
