@@ -18,7 +18,7 @@ import app.network.dto.BalanceRowResponse;
  */
 public final class ScreenContent implements ye.e_2 {
     public final int $dirty;
-    public final BalanceRowResponse movement;
+    public final BalanceRowResponse row;
     public final ye.a_2 onDismiss;
     public final ye.a_2 onConfirm;
 
@@ -27,7 +27,7 @@ public final class ScreenContent implements ye.e_2 {
      */
     public ScreenContent(BalanceRowResponse balanceRowResponse, ye.a_2 function0, ye.a_2 function02) {
         this.$dirty = 0;
-        this.movement = balanceRowResponse;
+        this.row = balanceRowResponse;
         this.onDismiss = function0;
         this.onConfirm = function02;
     }
@@ -64,7 +64,7 @@ public final class ScreenContent implements ye.e_2 {
                         }
                         o2.h_2 setModifier = o2.j_2.d;
                         d1.b_2.y(composer, materialized, setModifier);
-                        BalanceRowResponse row = movement;
+                        BalanceRowResponse row = this.row;
                         // Name and detail share one line, separated by a single space; without a
                         // detail the name stands alone.
                         String detail = row.variantDescription;
@@ -110,7 +110,7 @@ public final class ScreenContent implements ye.e_2 {
                     // The incoming change bits are discarded, and d1.b_2.B(1) supplies new ones
                     // for the rerun.
                     int updatedChanged = d1.b_2.B(1);
-                    InventoryComposables.ItemRow(movement, onDismiss, onConfirm, composer, updatedChanged);
+                    InventoryComposables.ItemRow(row, onDismiss, onConfirm, composer, updatedChanged);
                     return je.b0_2.a;
                 }
         }
@@ -121,7 +121,7 @@ public final class ScreenContent implements ye.e_2 {
      */
     public ScreenContent(BalanceRowResponse balanceRowResponse, ye.a_2 function0, ye.a_2 function02, int i) {
         this.$dirty = 1;
-        this.movement = balanceRowResponse;
+        this.row = balanceRowResponse;
         this.onDismiss = function0;
         this.onConfirm = function02;
     }

@@ -65,7 +65,7 @@ class CustomersRepository(
         api.listCustomerNotes(id)
     }
 
-    /** Edits a customer; the fields map as in [createCustomer] (birthday is the source, titleId its detail). */
+    /** Edits a customer; the fields map as in [createCustomer]. */
     suspend fun updateCustomer(
         id: String,
         name: String,
