@@ -13,24 +13,24 @@ import kotlinx.coroutines.launch
 
 /**
  * The business switcher of the home screen and the sheets: the user's businesses with their
- * unread notification counts; picking one makes it active (businessStore.select).
+ * unread notification counts; picking one makes it active (businessRepository.select).
  */
 class WorkspaceViewModel(
-    @JvmField val businessStore: BusinessRepository,
+    @JvmField val businessRepository: BusinessRepository,
     private val api: MerchantApi,
 ) : ViewModel() {
     private val unread = MutableStateFlow<Map<String, Int>>(emptyMap())
 
     @JvmField
     val uiState: StateFlow<WorkspaceUiState> =
-        combine(businessStore.businesses, businessStore.state, unread) { list, active, counts ->
+        combine(businessRepository.businesses, businessRepository.state, unread) { list, active, counts ->
             WorkspaceUiState(list, (active as BusinessSummary?)?.id, counts)
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             WorkspaceUiState(
-                businessStore.businesses.value,
-                (businessStore.state.value as BusinessSummary?)?.id,
+                businessRepository.businesses.value,
+                (businessRepository.state.value as BusinessSummary?)?.id,
                 emptyMap(),
             ),
         )

@@ -175,7 +175,7 @@ public final class ActionRunner implements ye.a_2 {
                 // select runs only when a different business is picked. The flag above is cleared
                 // either way.
                 if (!ze.j_2.a(businessId, ((WorkspaceUiState) workspaceState.getValue()).activeBusinessId)) {
-                    workspaceViewModel.businessStore.select(businessId);
+                    workspaceViewModel.businessRepository.select(businessId);
                 }
                 return je.b0_2.a;
             }

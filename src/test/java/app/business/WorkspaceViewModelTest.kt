@@ -54,7 +54,7 @@ class WorkspaceViewModelTest {
 
         val other = BusinessSummary("b2", "Market Stall", null, null, "STAFF", null, emptyList<String>())
         businesses.reconcileSelection(listOf(created, other))
-        viewModel.businessStore.select("b2")
+        viewModel.businessRepository.select("b2")
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf(created, other), viewModel.uiState.value.businesses)

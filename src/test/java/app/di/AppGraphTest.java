@@ -83,6 +83,6 @@ public class AppGraphTest {
         WorkspaceViewModel second = (WorkspaceViewModel) screens.create(WorkspaceViewModel.class, n5.a_2.b);
 
         assertNotSame(first, second);
-        assertSame(first.businessStore, second.businessStore);
+        assertSame(first.businessRepository, second.businessRepository);
     }
 }

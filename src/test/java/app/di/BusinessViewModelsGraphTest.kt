@@ -33,6 +33,6 @@ class BusinessViewModelsGraphTest {
         assertTrue(factory.create(FeaturesViewModel::class.java, n5.a_2.b) is FeaturesViewModel)
         assertTrue(factory.create(SetupQuestionsViewModel::class.java, n5.a_2.b) is SetupQuestionsViewModel)
         assertTrue(factory.create(LanguageViewModel::class.java, n5.a_2.b) is LanguageViewModel)
-        assertSame(graph.get(app.business.BusinessRepository::class.java), workspace.businessStore)
+        assertSame(graph.get(app.business.BusinessRepository::class.java), workspace.businessRepository)
     }
 }
