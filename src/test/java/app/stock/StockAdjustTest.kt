@@ -56,8 +56,8 @@ class StockAdjustTest {
             graph.get(app.auth.TokenRepository::class.java)
                 .saveTokens(api.verifyEmailAuth(EmailVerifyRequest("owner@shop.test", MerchantServer.lastCode("owner@shop.test")!!, "en")))
             graph.get(BusinessRepository::class.java).createBusiness("Tea House", null, null, null)
-            val unit = ok<List<UnitResponse>>(client.refreshAll()).first().id
-            item = ok<CatalogItemResponse>(client.sendRequest(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
+            val unit = ok<List<UnitResponse>>(client.listUnits()).first().id
+            item = ok<CatalogItemResponse>(client.createItem(CreateItemRequest("PRODUCT", "Rice", null, null, null, false))).id
             variant = ok<VariantResponse>(client.createVariant(item, CreateVariantRequest(null, null, "80", unit, true, null, StartingStockRequest("10", null, null), 0x23))).id
         }
     }
@@ -65,7 +65,7 @@ class StockAdjustTest {
     @After fun stop() = MerchantServer.stop()
 
     private fun onHand(): String = runBlocking {
-        BigDecimal(ok<BalanceResponse>(inventory.fetchTags(item, variant)).quantityOnHand).stripTrailingZeros().toPlainString()
+        BigDecimal(ok<BalanceResponse>(inventory.getBalance(item, variant)).quantityOnHand).stripTrailingZeros().toPlainString()
     }
 
     private class Sheet(mode: StockMode, quantity: String, note: String) {
@@ -97,7 +97,7 @@ class StockAdjustTest {
         save(sheet)
         assertEquals(1, sheet.done)
         assertEquals("7", onHand())
-        val last = runBlocking { ok<List<MovementResponse>>(inventory.fetchRange(item, variant, 1, 10)) }.first()
+        val last = runBlocking { ok<List<MovementResponse>>(inventory.listMovements(item, variant, 1, 10)) }.first()
         assertEquals("ADJUST_OUT", last.type)
         assertEquals("Damaged: shelf 3", last.note)
     }

@@ -8,12 +8,12 @@ private object UploadContinuation {
     /**
      * The `!!` throws for a row without a variant. Only rows with a variantId can be flagged here.
      */
-    suspend fun uploadSetup(p: InventoryViewModel, entry: BalanceRowResponse, itemId: String, flagged: Boolean) =
-        p.productsRepository.setLowStockAlert(entry.itemId, entry.variantId!!, itemId, flagged)
+    suspend fun setRowAlert(viewModel: InventoryViewModel, row: BalanceRowResponse, threshold: String, enabled: Boolean) =
+        viewModel.productsRepository.setLowStockAlert(row.itemId, row.variantId!!, threshold, enabled)
 
     /**
      * Takes the product id from the view model, not from the row.
      */
-    suspend fun uploadEdit(p: ProductEditViewModel, entry: BalanceRowResponse, itemId: String, flagged: Boolean) =
-        p.productRepository.setFlagged(p.productId, entry.variantId!!, itemId, flagged)
+    suspend fun setVariantAlert(viewModel: ProductEditViewModel, row: BalanceRowResponse, threshold: String, enabled: Boolean) =
+        viewModel.productRepository.setLowStockAlert(viewModel.productId, row.variantId!!, threshold, enabled)
 }
