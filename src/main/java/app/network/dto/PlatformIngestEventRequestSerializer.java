@@ -88,7 +88,7 @@ public final class PlatformIngestEventRequestSerializer implements yf.y_2 {
                     seen |= 256;
                     break;
                 case 9:
-                    smsReceivedAt = composite.k(desc, 9);
+                    smsReceivedAt = (String) composite.A(desc, 9, yf.g1_2.a, smsReceivedAt);
                     seen |= 512;
                     break;
                 case 10:
@@ -113,9 +113,9 @@ public final class PlatformIngestEventRequestSerializer implements yf.y_2 {
         yf.k0_2 longSerializer = yf.k0_2.a;
         uf.a_2 nullableLong = ke.k.c0(longSerializer);
         yf.g1_2 stringSerializer = yf.g1_2.a;
-        // This must line up index for index with the descriptor: the long at 5, nullable long at
-        // 10, strings everywhere else.
-        return new uf.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableLong};
+        // This must line up index for index with the descriptor: the long at 5, nullable string at
+        // 9, nullable long at 10, strings everywhere else.
+        return new uf.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, ke.k.c0(stringSerializer), nullableLong};
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class PlatformIngestEventRequestSerializer implements yf.y_2 {
         composite.u(desc, 6, value.occurredAt);
         composite.u(desc, 7, value.smsSender);
         composite.u(desc, 8, value.smsRawBody);
-        composite.u(desc, 9, value.smsReceivedAt);
+        composite.p(desc, 9, yf.g1_2.a, value.smsReceivedAt);
         // A null balanceMinor is omitted unless w(desc) is true. A later decode then leaves bit
         // 1024 clear and the field null.
         if (composite.w(desc) || balanceMinor != null) {

@@ -48,6 +48,13 @@ public class DtoJsonTest {
     }
 
     @Test
+    public void aNullSmsReceivedAtRoundTrips() {
+        Object event = new PlatformIngestEventRequest("fa1", "BKASH", "e1", "t1", "01700000000", 5000, "2026-01-02T10:00:00Z", "bKash", "You have received Tk 50.00", null, null);
+        String text = json.encodeToString(PlatformIngestEventRequestSerializer.INSTANCE, event);
+        assertEquals(event, json.decodeFromString(PlatformIngestEventRequestSerializer.INSTANCE, text));
+    }
+
+    @Test
     public void numbersRoundTrip() {
         Object totals = json.decodeFromString(WebsiteTotalsDtoSerializer.INSTANCE,
                 "{\"visitors\":12,\"revenueMinor\":5000000000,\"conversionRate\":0.25}");
