@@ -36,12 +36,18 @@ public final class OrderFormUiState {
     public final String quoteValidUntil;
 
     public OrderFormUiState(boolean loadingExisting, UiError loadError, CustomerResponse customer, List lines, String customerNote, String internalNote, String tagsText, String discount, boolean submitting, UiError error, DeliveryDraft delivery, List savedAddresses, List districts, String dueDate, boolean dueEdited, Set features, boolean isQuotation, String quoteValidUntil) {
-        // Only the collections are checked here. The strings, errors, customer and delivery may be
-        // null at construction.
+        // The same fields as copy are checked here. Only the errors and customer may be null.
         Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(customerNote, "customerNote");
+        Intrinsics.checkNotNullParameter(internalNote, "internalNote");
+        Intrinsics.checkNotNullParameter(tagsText, "tagsText");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(delivery, "delivery");
         Intrinsics.checkNotNullParameter(savedAddresses, "savedAddresses");
         Intrinsics.checkNotNullParameter(districts, "districts");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
         Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(quoteValidUntil, "quoteValidUntil");
         this.loadingExisting = loadingExisting;
         this.loadError = loadError;
         this.customer = customer;
@@ -85,8 +91,8 @@ public final class OrderFormUiState {
         boolean isQuotation2 = (newValue1 & 65536) != 0 ? original.isQuotation : isQuotation;
         String quoteValidUntil2 = (newValue1 & 131072) != 0 ? original.quoteValidUntil : quoteValidUntil;
         // These checks run after merging. A null argument whose bit is set passes, and a null
-        // argument whose bit is clear throws. A state built with a null note, date, tags text,
-        // discount or delivery throws here even when its bit keeps that value.
+        // argument whose bit is clear throws. The kept values passed the same checks at
+        // construction.
         Intrinsics.checkNotNullParameter(lines2, "lines");
         Intrinsics.checkNotNullParameter(customerNote2, "customerNote");
         Intrinsics.checkNotNullParameter(internalNote2, "internalNote");
