@@ -113,7 +113,7 @@ public class LineChartLayer(
     ) {
         val desiredInset = (0 until (model as ChartModel).series.size)
             .mapNotNull { seriesIndex -> markerProvider.getMarker(seriesIndex, model.extraStore) }
-            .maxOf { max(2f, 0f) }
+            .maxOfOrNull { max(2f, 0f) } ?: 0f
 
         // Half of the largest marker extent is reserved above and below.
         val scaledInset = context.scale(desiredInset / 2)

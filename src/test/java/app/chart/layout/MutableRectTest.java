@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class MutableRectTest {
     @Test
     public void intersectShrinksToTheOverlapAndPrintsOneDecimal() {
@@ -30,5 +33,14 @@ public class MutableRectTest {
         rect.top = 1f;
         MutableRect.clampInto(rect, 3f, 0f, 2);
         assertEquals(1f, rect.top, 0f);
+    }
+
+    @Test
+    public void aLineLayerPadsNothingForAModelWithNoSeries() {
+        MutableRect insets = new MutableRect(1);
+        new chart.LineChartLayer(new chart.LineProvider(java.util.List.of())).applyPadding(
+                new DefaultChartContext(null, true, null, refresh.ChartValuesDefaults.empty, null),
+                new MutableHorizontalDimensions(), new refresh.ChartModel(java.util.List.of(), null), insets);
+        assertEquals("MutableRect(0.0, 0.0, 0.0, 0.0)", insets.toString());
     }
 }
