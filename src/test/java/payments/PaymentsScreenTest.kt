@@ -73,4 +73,17 @@ class PaymentsScreenTest {
         assertEquals(true, (actions[0] as String).startsWith("pay_"))
         assertEquals("new", actions[1])
     }
+
+    @Test fun aFilterWithNoPaymentsShowsTheEmptyState() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { PaymentsComposables.paymentsScreen(ye.c_2.of { _: Any? -> }, ye.a_2.of { }, null, d1.s_2.wrap(currentComposer) as runtime.Composer, 48) }
+        val texts = { views(view).filterIsInstance<TextView>().map { it.text.toString() } }
+        val until = System.currentTimeMillis() + 60_000
+        while ("৳250" !in texts() && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        click(views(view).last { it is TextView && it.text.toString() == "Cancelled" })
+        while ("No payments yet" !in texts() && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals(texts().toString(), true, "No payments yet" in texts() && "Payments you create or receive appear here." in texts())
+    }
 }
