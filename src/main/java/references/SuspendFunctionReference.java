@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * - 21 to 26: ProductEditViewModel's suspend functions of one argument that the product detail
  *   (ItemDetailScreen) hands on: 21 createAttribute (a name), 22 listAttributeValues (an attribute
  *   id), 23 createVariantsBulk, 24 archiveVariant (a variant id), 25 setFeatures (a service's
- *   features, saved on its first active variant), 26 updateItem.
+ *   features, saved on its first active variant; with none, the save fails), 26 updateItem.
  * The other kinds are written with their own screens.
  */
 public final class SuspendFunctionReference extends ze.h_2 implements ye.j_2, ye.e_2 {
@@ -44,6 +44,11 @@ public final class SuspendFunctionReference extends ze.h_2 implements ye.j_2, ye
                         first = (app.network.dto.VariantResponse) v;
                         break;
                     }
+                }
+                // A service with no active variant has nowhere to keep its features: the save
+                // fails with variant_required ("Add a variant first.").
+                if (first == null) {
+                    return new app.api.Failure(new app.api.ApiError("variant_required", "The service has no active variant"));
                 }
                 return product.getProductRepository$owner().setVariantFeatures(product.getProductId(), first.id, (java.util.List) p1, continuation);
             }

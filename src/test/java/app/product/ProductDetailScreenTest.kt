@@ -94,6 +94,24 @@ class ProductDetailScreenTest {
         assertEquals(listOf("150"), vm.state.value.variantList.filter { it.status == "ARCHIVED" }.map { java.math.BigDecimal(it.price).stripTrailingZeros().toPlainString() })
     }
 
+    /** A service with no variant yet: saving its features asks for a variant first. */
+    @Test fun savingTheFeaturesOfAServiceWithNoVariantAsksForOne() {
+        val service = runBlocking { ok<CatalogItemResponse>(graph.get(ApiClient::class.java).createItem(CreateItemRequest("SERVICE", "Haircut", null, null, null, false))).id }
+        val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to service))) as ProductEditViewModel
+        Thread.currentThread().setUncaughtExceptionHandler { _, _ -> }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { ProductDetailScreen({}, vm) }
+        settle { "Included" in texts(view) }
+        views(view).filterIsInstance<EditText>().last().setText("Beard trim")
+        ShadowLooper.idleMainLooper()
+        clickLast(view) { it.contentDescription?.toString() == "Add features" }
+        clickLast(view) { (it as? TextView)?.text?.toString() == "Save" }
+        settle { "Add a variant first." in texts(view) }
+        assertTrue(texts(view).toString(), "Add a variant first." in texts(view))
+    }
+
     private fun clickLast(root: View, match: (View) -> Boolean) {
         var v: View? = views(root).last(match)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
