@@ -98,7 +98,8 @@ class ProductDetailScreenTest {
     @Test fun savingTheFeaturesOfAServiceWithNoVariantAsksForOne() {
         val service = runBlocking { ok<CatalogItemResponse>(graph.get(ApiClient::class.java).createItem(CreateItemRequest("SERVICE", "Haircut", null, null, null, false))).id }
         val vm = graph.newViewModel(ProductEditViewModel::class.java.name, SavedStateHandle(mapOf("productId" to service))) as ProductEditViewModel
-        Thread.currentThread().setUncaughtExceptionHandler { _, _ -> }
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
@@ -110,6 +111,7 @@ class ProductDetailScreenTest {
         clickLast(view) { (it as? TextView)?.text?.toString() == "Save" }
         settle { "Add a variant first." in texts(view) }
         assertTrue(texts(view).toString(), "Add a variant first." in texts(view))
+        assertTrue(errors.toString(), errors.isEmpty())
     }
 
     private fun clickLast(root: View, match: (View) -> Boolean) {
